@@ -1,0 +1,115 @@
+package com.garvitix.android.auth.ui.emailVerification
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+import com.garvitix.android.auth.databinding.FragmentConfirmEmailBinding
+import com.garvitix.android.common_ui.base.BaseFragment
+
+import unnamed.BaseViewModel
+import unnamed.ColorResources
+import unnamed.LayoutResources
+import unnamed.OperationResult
+import unnamed.RootViewKeyListener
+import unnamed.SplashViewModel
+import unnamed.StringResources
+
+class ConfirmEmailFragment : BaseFragment(
+    LayoutResources.fragment_confirm_email
+) {
+
+    /**
+     * Scoped to the host activity, so this state survives fragment recreation and is shared with
+     * other fragments of that activity.
+     */
+    private val viewModel: SplashViewModel by activityViewModels { viewModelFactory }
+
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentConfirmEmailBinding.bind(view)
+        PlaybackStateCompatApi21.g(requireActivity(), ContextCompat.getColor(requireContext(), ColorResources.colorAccent))
+
+        view.let { parentView ->
+            with(parentView) {
+                // The root view must be focusable in touch mode and hold focus, or key events
+                // never reach RootViewKeyListener.
+                isFocusableInTouchMode = true
+                requestFocus()
+                setOnKeyListener(RootViewKeyListener)
+            }
+        }
+
+        binding.let { activeBinding ->
+            PlaybackStateCompatApi21.g1(this, viewModel.emailVerificationState) { emailVerificationState ->
+                when (emailVerificationState) {
+                    // Idle is rendered as verification in progress, with no actions offered yet.
+                    OperationResult.Idle -> {
+                        PlaybackStateCompatApi21.W1(activeBinding.progressBar)
+                        PlaybackStateCompatApi21.C0(activeBinding.icon)
+                        PlaybackStateCompatApi21.C0(activeBinding.verifyBvn)
+                        activeBinding.infoView.text = getString(StringResources.verifying_email)
+                        PlaybackStateCompatApi21.C0(activeBinding.cancel)
+                    }
+                    is OperationResult.Success -> {
+                        PlaybackStateCompatApi21.C0(activeBinding.progressBar)
+                        PlaybackStateCompatApi21.W1(activeBinding.icon)
+                        YoYo.with(Techniques.ZoomIn)
+                            .duration(700)
+                            .playOn(activeBinding.icon)
+                        // The flag passed is true only when the success result reports no BVN.
+                        PlaybackStateCompatApi21.T1(activeBinding.verifyBvn, emailVerificationState.hasBVN.not())
+                        activeBinding.infoView.text = emailVerificationState.message
+                        PlaybackStateCompatApi21.W1(activeBinding.cancel)
+                    }
+                    is OperationResult.Failure -> {
+                        PlaybackStateCompatApi21.C0(activeBinding.progressBar)
+                        PlaybackStateCompatApi21.C0(activeBinding.icon)
+                        PlaybackStateCompatApi21.C0(activeBinding.verifyBvn)
+                        activeBinding.infoView.text = emailVerificationState.error
+                        PlaybackStateCompatApi21.W1(activeBinding.cancel)
+                    }
+                }
+            }
+
+            // gotoMainActivity is declared below, but property initializers run when the fragment
+            // is constructed, so it is already set by the time onViewCreated runs.
+            activeBinding.cancel.setOnClickListener(gotoMainActivity)
+            activeBinding.verifyBvn.setOnClickListener {
+                Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED").let { intent ->
+                    if (intent.resolveActivity(requireContext().packageManager) != null) {
+                        startActivity(intent)
+                    }
+                }
+                activity?.finish()
+            }
+        }
+    }
+
+    // Opens the main screen in a fresh task and closes this one
+    private val gotoMainActivity = View.OnClickListener {
+        Intent("com.garvitix.android.intents.MAIN_ACTION").apply {
+            // NEW_TASK with CLEAR_TASK drops the existing task, so Back cannot return to
+            // verification.
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }.let { intent ->
+            if (intent.resolveActivity(requireContext().packageManager) != null) {
+                startActivity(intent)
+            }
+        }
+        activity?.finish()
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,325 @@
+package com.garvitix.android.auth.ui.forgotpassword
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvitix.android.auth.R
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.utils.ext.handleConsentResult
+import com.garvitix.android.core.utils.ext.handleSmsReceiver
+import com.garvitix.android.core.views.CountDownTimerView
+import com.garvitix.android.validation.TextInputLayoutRxValidator
+import kotlinx.android.synthetic.main.fragment_forgot_password.*
+import unnamed.BaseViewModel
+import unnamed.CombinedValidator
+import unnamed.CustomerSupport
+import unnamed.ForgotPasswordFragmentArgs
+import unnamed.ForgotPasswordValidObserver
+import unnamed.ForgotPasswordViewModel
+import unnamed.LengthValidator
+import unnamed.NavigationAction
+import unnamed.NotEmptyValidator
+import unnamed.OtpListener
+import unnamed.attachProgressButton
+import unnamed.bindProgressButton
+import unnamed.clearProgress
+import unnamed.formatPhoneNumber
+
+class ForgotPasswordFragment(
+    private val customerSupport: CustomerSupport
+) : BaseFragment(R.layout.fragment_forgot_password) {
+
+    companion object{
+        /**
+         * One configurator per page button. Each only sets the loading label and white, and has no
+         * fields, so sharing them across fragment instances keeps no state.
+         */
+        private val RECOVERY_LOADING = LoadingStateConfigurator()
+        private val OTP_LOADING = LoadingStateConfigurator()
+        private val PASSWORD_LOADING = LoadingStateConfigurator()
+    }
+
+    private val viewModel: ForgotPasswordViewModel by viewModels { getViewModelFactory() }
+
+    private val countdownListener = object : CountDownTimerView.CountDownListener {
+
+        override fun onTimerFinished() {
+
+            PlaybackStateCompatApi21.y0(count_down_timer)
+            PlaybackStateCompatApi21.q2(did_not_get_code)
+
+        }
+
+        override fun onTimerTick() {
+
+
+        }
+
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun showLoading() {
+
+        // The flipper's current page picks which button shows progress: 0 is the recovery-number
+        // page, 1 the OTP page, and any other index the new-password page.
+        when(forgot_password_flipper.displayedChild){
+            0 -> {
+                bindProgressButton(send_recovery_method_textView)
+                PlaybackStateCompatApi21.k(send_recovery_method_textView, null, 1)
+                send_recovery_method_textView.attachProgressButton(RECOVERY_LOADING)
+                PlaybackStateCompatApi21.Q(
+                    send_recovery_method_textView,
+                    forgot_recovery_edittext)
+            }
+
+            1 -> {
+                bindProgressButton(send_reset_otp_textView)
+                PlaybackStateCompatApi21.k(send_reset_otp_textView, null, 1)
+                send_reset_otp_textView.attachProgressButton(OTP_LOADING)
+                PlaybackStateCompatApi21.Q(
+                    send_reset_otp_textView,
+                    otp_text_view
+                )
+            }
+
+            else -> {
+                bindProgressButton(save_changed_password_text_view)
+                PlaybackStateCompatApi21.k(save_changed_password_text_view, null, 1)
+                save_changed_password_text_view.attachProgressButton(PASSWORD_LOADING)
+                PlaybackStateCompatApi21.Q(
+                    save_changed_password_text_view,
+                    password_field, confirm_password_field
+                )
+            }
+
+        }
+
+    }
+
+    override fun hideLoading() {
+
+        // Branches on the page shown now, so it clears the button of whichever page is current
+        // when loading ends.
+        when(forgot_password_flipper.displayedChild){
+            0 -> {
+                send_recovery_method_textView.clearProgress(null)
+                send_recovery_method_textView.setTitle(R.string.send_otp)
+                PlaybackStateCompatApi21.Y(
+                    send_recovery_method_textView,
+                    forgot_recovery_edittext
+                )
+            }
+
+            1 -> {
+                send_reset_otp_textView.clearProgress(null)
+                send_reset_otp_textView.setTitle(R.string.continue_to)
+                PlaybackStateCompatApi21.Y(
+                    send_reset_otp_textView,
+                    otp_text_view
+                )
+            }
+
+            else -> {
+                save_changed_password_text_view.clearProgress(null)
+                save_changed_password_text_view.setTitle(R.string.continue_to)
+                PlaybackStateCompatApi21.Y(
+                    save_changed_password_text_view,
+                    password_field, confirm_password_field
+                )
+            }
+
+        }
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // The safe call skips filling the OTP when the view is not there as the result arrives.
+        handleConsentResult(requestCode, resultCode, data, PlaybackStateCompatApi21.l0(this)) {
+            this.otp_text_view?.setOTP(it)
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+
+        handleSmsReceiver {
+
+            // Request code of the SMS consent prompt
+            startActivityForResult(
+                this,
+                2001
+            )
+
+            PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Stops the countdown with the view, since its listener works on this view's widgets.
+        this.count_down_timer.stopTimer()
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without arguments no phone number is passed to the view model.
+        getArguments()?.let {
+
+            val args = ForgotPasswordFragmentArgs.create(it)
+            val phoneNumber = args.phoneNumber
+
+            viewModel.setPhoneNumber(phoneNumber)
+        }
+
+        // state opens the OTP page, passwordChanged leaves the screen, and otpValidation opens the
+        // new-password page.
+        PlaybackStateCompatApi21.g1(this, viewModel.state, ::navigateToValidateOtpScreen)
+
+        PlaybackStateCompatApi21.g1(this, viewModel.passwordChanged, ::goBack)
+
+        PlaybackStateCompatApi21.g1(this, viewModel.otpValidation, ::navigateToSetPasswordScreen)
+
+        forgot_recovery_edittext.apply {
+            requestFocus()
+            PlaybackStateCompatApi21.o1(this@ForgotPasswordFragment)
+        }
+
+        // Starts disabled; the validation stream below reports whether the number is acceptable.
+        send_recovery_method_textView.isEnabled = false
+
+        val lengthValidator = TextInputLayoutRxValidator(forgot_password_wrapper).apply {
+            add(NotEmptyValidator())
+            add(LengthValidator(9))
+        }
+
+        // distinctUntilChanged means the observer hears only changes in validity, not every
+        // keystroke that keeps the same result.
+        addDisposable(
+            CombinedValidator(lengthValidator.asObservable()).validate()
+                .distinctUntilChanged()
+                .subscribe(ForgotPasswordValidObserver(this@ForgotPasswordFragment))
+        )
+
+        with(forgot_password_flipper) {
+
+            // Set before any page switch so every forward move slides in from the right.
+            setInAnimation(this@ForgotPasswordFragment.context, R.anim.enter_from_right)
+            setOutAnimation(this@ForgotPasswordFragment.context, R.anim.exit_to_left)
+
+        }
+
+        send_recovery_method_textView.setOnClickListener {
+
+            PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+
+            // The number is formatted before submitting; the OTP prompt and the resend format the
+            // field text the same way.
+            viewModel.selectRecoveryMethod(forgot_recovery_edittext.text.toString().formatPhoneNumber())
+
+        }
+
+        otp_text_view.setOtpListener(object : OtpListener {
+
+            override fun onOtpComplete(otp: String) {
+
+                PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+
+                viewModel.validateOtp(otp)
+
+            }
+
+            override fun onOtpCleared() {
+
+            }
+
+        })
+
+        PlaybackStateCompatApi21.X0(
+            forgot_recovery_tv,
+            getString(R.string.forgot_recovery),
+            getString(R.string.contact_support)
+        ){
+            customerSupport.contactSupport(getString(R.string.contact_support_message))
+        }
+
+        save_changed_password_text_view.setOnClickListener {
+
+            viewModel.setPassword(
+                password_field.text.toString(),
+                confirm_password_field.text.toString()
+            )
+
+        }
+
+        // Resend submits the number again and restarts the one-minute countdown.
+        did_not_get_code.setOnClickListener {
+
+            viewModel.submitRecoveryMethod(forgot_recovery_edittext.text.toString().formatPhoneNumber())
+
+            PlaybackStateCompatApi21.W1(count_down_timer)
+            count_down_timer.startTimer()
+            PlaybackStateCompatApi21.y0(did_not_get_code)
+
+        }
+
+        // onTimerFinished fires after this one-minute timeout.
+        count_down_timer.timeOutMinutes = 1
+        count_down_timer.setCountDownListener(countdownListener)
+
+        PlaybackStateCompatApi21.D1(did_not_get_code, getString(R.string.didn_t_get_code_tap_here))
+
+    }
+
+    private fun navigateToValidateOtpScreen(viewState: ForgotPasswordViewModel.ViewState?) {
+
+        // A null state, or showOTPPage false, leaves the current page as it is.
+        if (viewState != null && viewState.showOTPPage) {
+
+            enter_pin.text = getString(
+                R.string.enter_pin,
+                forgot_recovery_edittext.text.toString().formatPhoneNumber()
+            )
+
+            forgot_password_flipper.displayedChild = 1
+            PlaybackStateCompatApi21.o1(this)
+
+            otp_text_view.b()
+            count_down_timer.startTimer()
+        }
+
+    }
+
+    private fun goBack(unit: Unit?) {
+
+        // Only a non-null emission pops the screen; null is ignored.
+        if (unit != null) {
+            // Pop off the forgot password fragment from the stack
+            navigateTo(
+                NavigationAction.BackAction
+            )
+        }
+
+    }
+
+    private fun navigateToSetPasswordScreen(isValid: Boolean?) {
+
+        // Only true moves to the new-password page; null or false keeps the OTP page.
+        if(isValid != null && isValid){
+            forgot_password_flipper.displayedChild = 2
+        }
+
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.garvitix.android.auth.ui.usersetup
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import com.garvitix.android.common_model.model.NoticeModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.dialog.NoticeDialog
+import kotlinx.android.synthetic.main.fragment_recovery_method.*
+import unnamed.BaseViewModel
+import unnamed.BiometricsDialogListener
+import unnamed.DrawableResources
+import unnamed.LayoutResources
+import unnamed.RecoveryViewModel
+import unnamed.StringResources
+import unnamed.attachToLifecycle
+import unnamed.configureButton
+import unnamed.resetButton
+
+/**
+ * Final setup step. It submits a recovery contact, then offers the biometrics and notifications
+ * prompts before opening the main screen.
+ */
+class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_method) {
+    /**
+     * Activity-scoped, so this is the instance CreatePasswordFragment already used.
+     */
+    private val setupViewModel: RecoveryViewModel by activityViewModels { viewModelFactory }
+
+    override fun getViewModel(): BaseViewModel {
+        return setupViewModel
+    }
+
+    /**
+     * Same rule as the password step: extras only on Lollipop and up. "login" must match the
+     * getTransitionViews key.
+     */
+    override fun getNavigatorExtras(): FragmentNavigator.Extras {
+        var extras: FragmentNavigator.Extras = FragmentNavigatorExtras()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            extras = FragmentNavigatorExtras(
+                proceed_btn to "login"
+            )
+
+        }
+        return extras
+    }
+
+    override fun getTransitionViews(): Map<String, View> {
+        val navMap = HashMap<String, View>()
+        navMap["login"] = proceed_btn
+        return navMap
+
+    }
+
+    override fun hideLoading() {
+        proceed_btn.isClickable = false
+        proceed_btn.resetButton(null)
+        proceed_btn.setTitle(StringResources.continue_to)
+        PlaybackStateCompatApi21.Y(arrayOf<View>(proceed_btn, recovery_contact))
+    }
+
+    override fun showLoading() {
+        proceed_btn.attachToLifecycle(this)
+        PlaybackStateCompatApi21.k(proceed_btn, null, 1)
+
+        proceed_btn.configureButton {
+            title = StringResources.loading
+            color = Color.WHITE
+        }
+        PlaybackStateCompatApi21.Q(arrayOf<View>(proceed_btn, recovery_contact))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The observer is registered before any input can be submitted, so a success result is not
+        // missed.
+        PlaybackStateCompatApi21.g1(this, setupViewModel.recoverySuccessData, ::showNeededDialogs)
+        recovery_contact.requestFocus()
+        PlaybackStateCompatApi21.n1(requireContext())
+        proceed_btn.setOnClickListener {
+            PlaybackStateCompatApi21.H0(this)
+            // The contact is trimmed, so leading and trailing whitespace never reaches the view
+            // model.
+            setupViewModel.submitRecoveryInput(recovery_contact.text.toString().trim())
+        }
+    }
+
+    /**
+     * A null value is ignored. When the check is true, the biometrics prompt is shown with
+     * BiometricsDialogListener. Otherwise the notifications prompt is shown directly.
+     */
+    private fun showNeededDialogs(unit: Unit?) {
+        if (unit != null) {
+            if (PlaybackStateCompatApi21.g2(requireContext())) {
+                NoticeDialog.show(
+                    childFragmentManager,
+                    NoticeModel(
+                        title = StringResources.biometrics,
+                        positiveText = StringResources.enable,
+                        cancelText = StringResources.not_now,
+                        body = StringResources.biometrics_desc,
+                        shouldShowCloseButton = true,
+                        icon = DrawableResources.ic_finger_print
+                    ),
+                    BiometricsDialogListener(this)
+                )
+            } else showNotificationsDialog()
+            PlaybackStateCompatApi21.H0(this)
+        }
+    }
+
+    /**
+     * Either button completes registration: true on confirm, false on cancel. It then opens the
+     * main screen and closes this activity.
+     */
+    fun showNotificationsDialog() {
+        NoticeDialog.show(
+            childFragmentManager,
+            NoticeModel(
+                title = StringResources.notifications,
+                positiveText = StringResources.enable,
+                cancelText = StringResources.not_now,
+                body = StringResources.notifications_desc,
+                shouldShowCloseButton = true,
+                icon = DrawableResources.ic_push_icon
+            ),
+            object : NoticeDialog.ButtonClickListener {
+                override fun onConfirm() {
+                    setupViewModel.completeRegistration(true)
+                    val intent = Intent("com.garvitix.android.intents.MAIN_ACTION")
+                    // resolveActivity guards startActivity from throwing ActivityNotFoundException
+                    // when nothing handles the action. The activity still finishes in that case.
+                    if (intent.resolveActivity(requireContext().packageManager) != null) {
+                        startActivity(intent)
+                    }
+                    activity?.finish()
+                }
+
+                override fun onCancel() {
+                    setupViewModel.completeRegistration(false)
+                    val intent = Intent("com.garvitix.android.intents.MAIN_ACTION")
+                    // Same guard as onConfirm. Only the flag passed to completeRegistration
+                    // differs.
+                    if (intent.resolveActivity(requireContext().packageManager) != null) {
+                        startActivity(intent)
+                    }
+                    activity?.finish()
+                }
+
+            })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,178 @@
+package com.garvitix.android.billpayments.ui.billinfo
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
+import com.garvitix.android.core.views.SimpleEmptyStateView
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_bill_selector.*
+import unnamed.BillPaymentViewModel
+import unnamed.BillViewState
+import unnamed.BillerPlanModel
+import unnamed.DrawableResources
+import unnamed.ItemAdapter
+import unnamed.ItemClickListener
+import unnamed.ItemDividerDecoration
+import unnamed.LayoutIds
+import unnamed.SearchTextConsumer
+import unnamed.StringIds
+import unnamed.ViewModelFactory
+import unnamed.m94
+import unnamed.ml3
+import unnamed.mr3
+import unnamed.o94
+import unnamed.oc4
+
+class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<BillerPlanModel> {
+
+    private val billsAdapter = ItemAdapter<BillerPlanModel>(LayoutIds.item_bill, this)
+
+    private var optionClickListener: OptionClickListener? = null
+
+    fun setOptionClickListener(optionClickListener: OptionClickListener?) {
+        this.optionClickListener = optionClickListener
+    }
+
+    @LayoutRes
+    override fun getLayoutRes() = LayoutIds.fragment_bill_selector
+
+    /**
+     * The listener is called before dismiss(). With no listener set, a tap only closes the sheet.
+     */
+    override fun onItemClick(data: BillerPlanModel) {
+        optionClickListener?.onOptionSelected(data)
+        dismiss()
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * Shared with the host activity. viewModelFactory must be set before this is first read in
+     * onViewCreated.
+     */
+    private val viewModel: BillPaymentViewModel by activityViewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mr3.f(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable.e()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        disposable.e()
+        super.onDismiss(dialog)
+    }
+
+    // Updates the list, progress bar, empty state and search bar for the current plans state
+    private fun renderState(state: BillViewState?) {
+        // A null state changes nothing on screen.
+        if (state != null)
+            when (state) {
+                is BillViewState.SuccessState -> {
+                    billsAdapter.setItems(state.plans)
+                    PlaybackStateCompatApi21.T1(progress_bar, false)
+                    // The caption and button are set even when the empty state stays hidden. They
+                    // only show once the plan list is empty.
+                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    empty_state.caption = getString(StringIds.plan_unavailable)
+                    empty_state.setButtonVisible(true)
+                    empty_state.setTitleVisible(false)
+                    // With no plans at all, the search bar is hidden because there is nothing to
+                    // filter.
+                    PlaybackStateCompatApi21.T1(search_bar, !state.plans.isEmpty())
+                }
+
+                is BillViewState.SearchingState -> {
+                    billsAdapter.setItems(state.plans)
+                    PlaybackStateCompatApi21.T1(progress_bar, false)
+                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    empty_state.caption = getString(StringIds.plan_not_found)
+                    // A search with no match gets no retry button. Retry appears only on empty
+                    // success and on error.
+                    empty_state.setButtonVisible(false)
+                    empty_state.setTitleVisible(false)
+                    // Kept visible even with no match, so the query can still be changed.
+                    PlaybackStateCompatApi21.T1(search_bar, true)
+                }
+
+                // Only the progress bar and empty state change here. The list and search bar keep
+                // their last state.
+                BillViewState.IdleState -> {
+                    PlaybackStateCompatApi21.T1(progress_bar, true)
+                    PlaybackStateCompatApi21.T1(empty_state, false)
+                }
+
+                is BillViewState.ErrorState -> {
+                    billsAdapter.setItems(state.plans)
+                    PlaybackStateCompatApi21.T1(progress_bar, false)
+                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    empty_state.caption = state.error
+                    empty_state.setButtonVisible(true)
+                    empty_state.setTitleVisible(true)
+                    PlaybackStateCompatApi21.T1(search_bar, !state.plans.isEmpty())
+                }
+            }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // This runs every time the view is created, not just the first time.
+        viewModel.reloadBills()
+
+        PlaybackStateCompatApi21.g1(this, viewModel.getBillDialogViewState(), ::renderState)
+
+        with(items_list) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = billsAdapter
+            addItemDecoration(ItemDividerDecoration(context, DrawableResources.item_divider))
+        }
+
+        // Skip the initial text emission and debounce typing before filtering
+        disposable.d(ml3.a(search_bar)
+            .o(1L)
+            .e(300L, TimeUnit.MILLISECONDS)
+            .r(oc4.c)
+            .m(m94.a())
+            .p(SearchTextConsumer(this)))
+
+        // The action button is visible only in the success and error states, so retry reloads from
+        // there.
+        empty_state.setActionBtnClickListener(object : SimpleEmptyStateView.OnActionClickListener {
+            override fun invoke() {
+                viewModel.reloadBills()
+            }
+        })
+    }
+
+
+    /**
+     * Initialised at construction, so it exists before onViewCreated uses it, even though it is
+     * declared below.
+     */
+    private var disposable = o94()
+
+    interface OptionClickListener {
+        fun onOptionSelected(biller: BillerPlanModel)
+    }
+
+    companion object {
+        val TAG: String = BillSelectorDialogFragment::class.java.simpleName
+    }
+}

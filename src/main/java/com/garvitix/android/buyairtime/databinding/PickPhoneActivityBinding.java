@@ -1,0 +1,78 @@
+package com.garvitix.android.buyairtime.databinding;
+
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.garvitix.android.core.views.SimpleEmptyStateView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * View-binding holder for the contact picker: the list, empty-state and permission views, and the
+ * search bar.
+ */
+public final class PickPhoneActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final RecyclerView contactsRv;
+
+    @NonNull
+    public final SimpleEmptyStateView noContactView;
+
+    /**
+     * A separate view from noContactView, so the missing-permission state and the empty-list state
+     * can be shown independently.
+     */
+    @NonNull
+    public final SimpleEmptyStateView noPermissionView;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final EditText searchBar;
+
+    @NonNull
+    public final TextView textToolbarTitle;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public PickPhoneActivityBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+            @NonNull RecyclerView contactsRv, @NonNull SimpleEmptyStateView noContactView,
+            @NonNull SimpleEmptyStateView noPermissionView, @NonNull ProgressBar progressBar,
+            @NonNull EditText searchBar, @NonNull TextView textToolbarTitle,
+            @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.contactsRv = contactsRv;
+        this.noContactView = noContactView;
+        this.noPermissionView = noPermissionView;
+        this.progressBar = progressBar;
+        this.searchBar = searchBar;
+        this.textToolbarTitle = textToolbarTitle;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Declared as ConstraintLayout rather than View, so callers get the layout type without a
+     * cast.
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,17 @@
+package com.garvitix.android.buyairtime.presentation
+
+import kotlin.jvm.internal.Lambda
+import unnamed.AccountVerifyPrompter
+import unnamed.UserDomainModel
+
+/**
+ * Maps each emitted user and posts it, so it may run off the main thread. Any input other than
+ * UserDomainModel throws ClassCastException.
+ */
+internal class AccountVerifyPrompterUserObserver(private val prompter: AccountVerifyPrompter) :
+    Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
+        prompter.userLiveData.postValue(prompter.userMapper.map(p1 as UserDomainModel))
+        return Unit
+    }
+}

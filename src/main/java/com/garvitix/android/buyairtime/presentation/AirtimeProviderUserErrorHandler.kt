@@ -1,0 +1,17 @@
+package com.garvitix.android.buyairtime.presentation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.BaseAirtimeDataViewModel
+
+/**
+ * Bound reference to handleError on the given view model. A non-Throwable argument throws
+ * ClassCastException.
+ */
+internal class AirtimeProviderUserErrorHandler(viewModel: BaseAirtimeDataViewModel) :
+    FunctionReferenceImpl(1, viewModel, BaseAirtimeDataViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
+    (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
+        (receiver as BaseAirtimeDataViewModel).handleError(p1 as Throwable)
+        return Unit
+    }
+}

@@ -1,0 +1,326 @@
+package com.garvitix.android.buyairtime.ui.airtime
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import com.garvitix.android.buyairtime.databinding.BuyAirtimeFragmentBinding
+import com.garvitix.android.buyairtime.model.AirtimeProvider
+import com.garvitix.android.buyairtime.ui.contacts.PickContactActivity
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogModel
+import com.garvitix.android.contacts.ContactModel
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.BuyAirtimeFragmentArgs
+import unnamed.BuyAirtimeViewModel
+import unnamed.CharacterCountValidator
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.DrawableIds2
+import unnamed.ImageLoader
+import unnamed.LayoutIds3
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.PhoneEntryFormatter
+import unnamed.PhoneNumberValidator
+import unnamed.SchedulePaymentValidityConsumer
+import unnamed.StringIds2
+import unnamed.bindProgressButton
+import unnamed.formatAmount
+import unnamed.formatPhoneNo
+import unnamed.hideProgress
+import unnamed.setupForBiometricAuth
+import unnamed.showProgress
+import unnamed.toDoubleAmount
+import unnamed.toPlainPhoneNo
+
+class BuyAirtimeFragment(
+    private val imageLoader: ImageLoader
+) : BaseFragment(LayoutIds3.buy_airtime_fragment) {
+
+    /**
+     * The view model is scoped to the host activity, so its state is shared with other fragments
+     * there.
+     */
+    val buyAirtimeViewModel: BuyAirtimeViewModel by activityViewModels { viewModelFactory }
+
+    private val args: BuyAirtimeFragmentArgs by navArgs()
+
+    /**
+     * Lazy, because binding is usable only once the view exists.
+     */
+    private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.editText) }
+    private val config = BiometricAuthConfig.build()
+    private val binding by PlaybackStateCompatApi21.p2(this, BuyAirtimeFragmentBinding::bind)
+
+    override fun getClickableViews(): Array<View?> {
+        return arrayOf(
+            binding.buyAirtimeBtn,
+            binding.amountText.editText,
+            binding.transactionLimitPrompt,
+            binding.contacts,
+            binding.schedulePaymentBtn
+        )
+    }
+
+    override fun getViewModel(): BaseViewModel = buyAirtimeViewModel
+
+    override fun showLoading() {
+        super.showLoading()
+        bindProgressButton(binding.buyAirtimeBtn)
+        PlaybackStateCompatApi21.k(binding.buyAirtimeBtn, null, 1)
+        binding.buyAirtimeBtn.showProgress {
+            buttonTextRes = StringIds2.loading
+            progressColor = Color.WHITE
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.buyAirtimeBtn.hideProgress(null)
+        // The title is restored because showProgress replaced the button text with the loading
+        // string.
+        binding.buyAirtimeBtn.setTitle(StringIds2.buy_airtime_title)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // transitionName needs API 21. Both names come from the same displayName resource id, so
+        // the label and icon names stay distinct: an id of 2131 gives "2131" and "2131_icon".
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            binding.label.transitionName = getAirtimeProvider().displayName.toString()
+            binding.image.transitionName = "${getAirtimeProvider().displayName}_icon"
+        }
+
+        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.amount) { value ->
+            currencyAmountMask.detach()
+            value?.let {
+                binding.amountText.text = value.formatAmount()
+            }
+            currencyAmountMask.attach()
+        }
+
+        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.airtimePurchaseSuccess) {
+            if (it != null) {
+                // The SELF message names no recipient. The others include the contact info and the
+                // entered phone number.
+                val body = if (getAirtimeProvider().id == AirtimeProvider.Id.SELF)
+                    getString(
+                        StringIds2.self_success_message,
+                        binding.amountText.text,
+                        getString(getAirtimeProvider().displayName)
+                    )
+                else
+                    getString(
+                        StringIds2.airtime_success_message,
+                        binding.amountText.text,
+                        getString(getAirtimeProvider().displayName),
+                        buyAirtimeViewModel.contactInfo.first,
+                        binding.phoneNo.text,
+                        buyAirtimeViewModel.contactInfo.second
+                    )
+                // This uses childFragmentManager, so the dialog belongs to this fragment.
+                SuccessDialogFragment.show(
+                    childFragmentManager, SuccessDialogModel(
+                        body
+                    )
+                )
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.verifyAccountPrompt) { prompt ->
+            prompt?.run {
+                PlaybackStateCompatApi21.T1(binding.transactionLimitPrompt, !prompt.hasBvn)
+                binding.transactionLimitPrompt.text =
+                    getString(
+                        StringIds2.transc_limit_not_available,
+                        prompt.limit
+                    )
+            }
+        }
+
+        // The button starts disabled until the combined validator emits. distinctUntilChanged
+        // passes on only changes in validity.
+        binding.buyAirtimeBtn.isEnabled = false
+        val validationDisposable = CombinedValidator(
+            arrayOf(
+                TitledEditTextRxValidator(binding.amountText).apply {
+                    add(NotEmptyValidator())
+                    add(
+                        MinimumAmountValidator(
+                            resources = resources,
+                            minimumAmount = 50.0
+                        )
+                    )
+                }.asObservable(),
+                TitledEditTextRxValidator(binding.phoneNo).apply {
+                    add(NotEmptyValidator())
+                    add(CharacterCountValidator(11))
+                    add(PhoneNumberValidator())
+                }.asObservable())
+        ).asObservable()
+            .distinctUntilChanged()
+            .subscribe(SchedulePaymentValidityConsumer(this))
+        addDisposable(validationDisposable)
+
+        // These callbacks are registered only if the network was available when the view was
+        // created. Connectivity gained later does not register them.
+        if (isNetworkAvailable) {
+            config.onAuthenticationSucceeded {
+                // Amount and phone are read when authentication succeeds, so later edits before
+                // that point are used.
+                buyAirtimeViewModel.purchaseAirtime(
+                    binding.amountText.text.toDoubleAmount(),
+                    binding.phoneNo.text.toPlainPhoneNo()
+                )
+            }
+
+            config.onAuthenticationError { _, _ ->
+                showPasswordDialog(binding)
+            }
+        }
+
+        // The view model gets the backend name, while the UI uses the display name.
+        buyAirtimeViewModel.selectedProvider = getString(getAirtimeProvider().backendName)
+
+        binding.label.text = when (getAirtimeProvider().id) {
+            AirtimeProvider.Id.SELF -> {
+                getString(
+                    StringIds2.buy_airtime_for_self_alias,
+                    getString(getAirtimeProvider().displayName)
+                )
+            }
+            AirtimeProvider.Id.RECENTLY_SENT_TO -> {
+                getString(
+                    StringIds2.recent_alias,
+                    getString(getAirtimeProvider().displayName),
+                    buyAirtimeViewModel.contactInfo.second
+                )
+            }
+            else -> {
+                getString(
+                    StringIds2.airtime_alias,
+                    getString(getAirtimeProvider().displayName)
+                )
+            }
+        }
+
+        // -2043 marks a provider whose icon comes from imageURL instead of a drawable
+        if (getAirtimeProvider().image != -2043)
+            // A missing drawable is only logged, and the view keeps its current image.
+            try {
+                binding.image.setImageResource(getAirtimeProvider().image)
+            } catch (e: Resources.NotFoundException) {
+                e.printStackTrace()
+            }
+        else {
+            // A null imageURL leaves the image unchanged. An empty one falls back to the avatar
+            // drawable.
+            getAirtimeProvider().imageURL?.let { url ->
+                if (url.isNotEmpty()) {
+                    imageLoader.loadImageUrl(url, binding.image)
+                } else {
+                    imageLoader.loadImageResource(
+                        DrawableIds2.avatar,
+                        binding.image,
+                    )
+                }
+            }
+        }
+        // Focus goes to the amount when no amount is set yet, or when the number is fixed by the
+        // SELF or RECENTLY_SENT_TO provider. Otherwise it goes to the phone field.
+        if (buyAirtimeViewModel.amountValue == 0.0 ||
+            getAirtimeProvider().id == AirtimeProvider.Id.SELF ||
+            getAirtimeProvider().id == AirtimeProvider.Id.RECENTLY_SENT_TO
+        ) {
+            binding.amountText.requestFocus()
+            PlaybackStateCompatApi21.n1(requireContext())
+        } else {
+            binding.phoneNo.requestFocus()
+            PlaybackStateCompatApi21.n1(requireContext())
+        }
+
+        // The watcher is attached before the prefilled number below is written, so that number
+        // also passes through it.
+        PhoneEntryFormatter(binding.phoneNo.editText).attachPhoneWatcher()
+
+        args.telco.phoneNo?.let { no ->
+            binding.phoneNo.text = no
+        }
+
+        // For SELF and RECENTLY_SENT_TO the number comes from the args and cannot be edited.
+        if (getAirtimeProvider().id == AirtimeProvider.Id.SELF || getAirtimeProvider().id == AirtimeProvider.Id.RECENTLY_SENT_TO) {
+            binding.phoneNo.setIsEditable(false)
+            PlaybackStateCompatApi21.y0(binding.contacts)
+        }
+
+        binding.contacts.setOnClickListener {
+            PlaybackStateCompatApi21.H0(this)
+            // 19 is the request code for picking a contact, checked in onActivityResult
+            startActivityForResult(Intent(context, PickContactActivity::class.java), 19)
+        }
+
+        binding.buyAirtimeBtn.setupForBiometricAuth(this, config) {
+            showPasswordDialog(binding)
+        }
+
+        binding.transactionLimitPrompt.setOnClickListener {
+            val intent = Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION")
+            // The intent is started only if some activity resolves it, which avoids
+            // ActivityNotFoundException.
+            if (intent.resolveActivity(requireContext().packageManager) != null) {
+                startActivity(intent)
+            }
+        }
+
+        binding.schedulePaymentBtn.setOnClickListener {
+            PlaybackStateCompatApi21.H0(this)
+            val model = buyAirtimeViewModel.buildRecurringPayment(
+                binding.amountText.text.toDoubleAmount(),
+                binding.phoneNo.text.toPlainPhoneNo()
+            )
+            // The schedule dialog opens only when buildRecurringPayment returns a model.
+            model?.let { recurringModel ->
+                ScheduleTransactionDialogFragment.show(childFragmentManager, recurringModel)
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 19 && resultCode == Activity.RESULT_OK) {
+            val model = data?.extras?.get(
+                "contactModel"
+            ) as ContactModel
+            binding.phoneNo.text = model.phoneNumber.formatPhoneNo()
+            // The name and formatted number stored here feed the success message and the recent
+            // alias label.
+            buyAirtimeViewModel.setContactInfo(model.name, model.phoneNumber.formatPhoneNo())
+        }
+    }
+
+    private fun getAirtimeProvider() = args.telco.airTimeProvider
+
+    private fun showPasswordDialog(binding: BuyAirtimeFragmentBinding) {
+        PlaybackStateCompatApi21.s1(this, { password ->
+            buyAirtimeViewModel.purchaseAirtimeWithPassword(
+                binding.amountText.text.toDoubleAmount(),
+                binding.phoneNo.text.toPlainPhoneNo(),
+                password
+            )
+        }) {
+            showPasswordDialog(binding)
+        }
+    }
+}

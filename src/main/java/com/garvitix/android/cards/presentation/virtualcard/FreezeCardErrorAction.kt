@@ -1,0 +1,18 @@
+package com.garvitix.android.cards.presentation.virtualcard
+
+import unnamed.CardDetailsManager
+import unnamed.FreezeViewState
+
+class FreezeCardErrorAction(
+        private val cardDetailsManager: CardDetailsManager,
+        private val action: (String) -> Unit
+) : (Throwable) -> Unit {
+    /**
+     * The freeze state becomes Error even when the throwable has no message to pass on.
+     */
+    override fun invoke(error: Throwable) {
+        cardDetailsManager.freezeState.value = FreezeViewState.Error
+        error.message?.let(action::invoke)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.garvitix.android.cards.presentation.virtualcard
+
+import unnamed.CardTransactionManager
+import unnamed.TransactionListState
+
+class TransactionsErrorAction(
+        private val transactionManager: CardTransactionManager
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        val message = error.message
+        // A throwable without a message posts nothing, so the list state stays as it was.
+        message?.let {
+            transactionManager.mutableTransactionListState.postValue(TransactionListState.Error(message))
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.garvitix.android.cards.presentation.virtualcard
+
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import androidx.arch.core.util.Function
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
+import unnamed.BaseViewModel
+import unnamed.CardDetailsManager
+import unnamed.GetCardByIdUseCase
+import unnamed.GetCurrentUserPasswordUseCase
+import unnamed.Strings
+import unnamed.VirtualCard
+import unnamed.VirtualCardDeleteInfoModel
+import unnamed.VirtualCardMapper
+import unnamed.VirtualCardTransactionViewModel
+
+class VirtualCardDetailViewModel(
+    private val getCardById: GetCardByIdUseCase,
+    private val getCurrentUserPassword: GetCurrentUserPasswordUseCase,
+    private val cardMapper: VirtualCardMapper,
+    private val cardTransactionManager: VirtualCardTransactionViewModel,
+    private val cardDetailsManager: CardDetailsManager,
+    private val cardInfoFetcher: VirtualCardInfoFetcher
+) : BaseViewModel() {
+    /**
+     * Set only by loadCard. Every method that reads cardId throws
+     * UninitializedPropertyAccessException if called before loadCard.
+     */
+    private lateinit var cardId: String
+
+    private val _virtualCard = MutableLiveData<VirtualCard>()
+
+    fun getCardId(): String {
+        return cardId
+    }
+
+    fun getCardDetails() = cardDetailsManager.cardDetails
+
+    fun getCardStatus() = cardDetailsManager.cardStatus
+
+    fun getMaskedCardNumber() = cardDetailsManager.getMaskedCardNumber()
+
+    fun getCardTransactions() = cardTransactionManager.transactionListState
+
+    fun refreshCardTransactions() {
+        cardTransactionManager.loadTransactions(cardId)
+    }
+
+    /**
+     * Each call builds a new mapped LiveData that carries only the hasDeletedVirtualCard flag of
+     * the deletion info.
+     */
+    fun getDeletionAllowed() = Transformations.map(cardInfoFetcher.getDeletionCardInfo(), CanDeleteMapper())
+
+    /**
+     * A new mapped LiveData per call. It emits only after loadCard has posted a card.
+     */
+    fun getVirtualCardModel() = Transformations.map(_virtualCard, CardModelMapper(cardMapper))
+
+    fun isCardFrozen() = cardDetailsManager.isCardFrozen()
+
+    /**
+     * cardId is assigned first so that later refresh, delete and freeze calls act on this card.
+     * The three loads are started independently.
+     */
+    fun loadCard(id: String) {
+        this.cardId = id
+        getCardById.execute(
+            // subscriber built from the error and value callbacks; the mask leaves the first argument at its default
+            PlaybackStateCompatApi21.U(null, ::handleError, _virtualCard::postValue, 1),
+            GetCardByIdUseCase.Params(id)
+        )
+        cardTransactionManager.loadTransactions(id)
+        cardDetailsManager.loadCard(id)
+    }
+
+    /**
+     * Disposes or clears every collaborator that holds running work, so no callback reaches this
+     * view model after it is gone.
+     */
+    override fun onCleared() {
+        getCardById.dispose()
+        cardDetailsManager.clear()
+        cardTransactionManager.clear()
+        getCurrentUserPassword.dispose()
+    }
+
+    fun deleteCard(pin: String) {
+        cardDetailsManager.deleteCard(
+            cardId = getCardId(),
+            pin = pin,
+            onSuccess = {
+                showSuccessDialog(
+                    message = Strings.delete_success,
+                    onDismissAction = { navigateBack() }
+                )
+            },
+            onError = ::showSnackBarError
+        )
+    }
+
+    fun deleteCardWithStoredPassword() {
+        // The stored password is cast to String. A non-String result throws ClassCastException
+        // before any delete request is sent.
+        deleteCard(getCurrentUserPassword.execute() as String)
+    }
+
+    fun setCardFrozen(isCardFrozen: Boolean, pin: String) {
+        cardDetailsManager.setCardFrozen(
+            cardId = getCardId(),
+            isCardFrozen = isCardFrozen,
+            pin = pin,
+            onError = ::showSnackBarError
+        )
+    }
+
+    fun setCardFrozenWithStoredPassword(isCardFrozen: Boolean) {
+        setCardFrozen(
+            isCardFrozen,
+            pin = getCurrentUserPassword.execute() as String
+        )
+    }
+
+    private class CardModelMapper(private val mapper: VirtualCardMapper) : Function<VirtualCard, VirtualCardModel> {
+        override fun apply(input: VirtualCard?): VirtualCardModel {
+            // Input is non-null because _virtualCard only receives card values from the load.
+            return mapper.toModel(input!!)
+        }
+    }
+
+    private class CanDeleteMapper : Function<VirtualCardDeleteInfoModel, Boolean> {
+        override fun apply(input: VirtualCardDeleteInfoModel?): Boolean {
+            // Input is non-null because the fetcher maps only posted deletion info.
+            return input!!.hasDeletedVirtualCard
+        }
+    }
+}

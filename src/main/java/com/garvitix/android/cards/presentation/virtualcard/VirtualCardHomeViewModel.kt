@@ -1,0 +1,129 @@
+package com.garvitix.android.cards.presentation.virtualcard
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.garvitix.android.common_ui.state.Status
+import com.garvitix.android.domain.base.singleObserver
+import unnamed.AtomicReferenceObserver
+import unnamed.BaseViewModel
+import unnamed.CallbackSubscriber
+import unnamed.ClearVirtualCardsCacheUseCase
+import unnamed.GetVirtualCardsUseCase
+import unnamed.LoadUserUseCase
+import unnamed.PagedListUseCase
+import unnamed.VirtualCard
+import unnamed.VirtualCardMapper
+import unnamed.VirtualCardViewState
+
+class VirtualCardHomeViewModel(
+    private val getVirtualCards: GetVirtualCardsUseCase,
+    private val refreshVirtualCards: PagedListUseCase,
+    private val clearVirtualCardsCache: ClearVirtualCardsCacheUseCase,
+    private val mapper: VirtualCardMapper,
+    private val hasVerifiedBvn: LoadUserUseCase
+) : BaseViewModel() {
+
+    private val _virtualCardViewState = MutableLiveData<VirtualCardViewState>()
+
+    private val _hasBvn = MutableLiveData<Boolean>()
+
+    val virtualCardViewState: LiveData<VirtualCardViewState> = _virtualCardViewState
+
+    val hasBvn: LiveData<Boolean> = _hasBvn
+
+    /**
+     * The card stream is subscribed before any page is fetched. RefreshObserver ignores values, so
+     * fetched cards reach the screen only through VirtualCardsObserver.
+     */
+    init {
+        hasVerifiedBvn.execute(singleObserver(onSuccess = _hasBvn::postValue))
+        getVirtualCards.execute(VirtualCardsObserver())
+        _virtualCardViewState.value = getViewState().copy(
+            isLoading = true,
+            isLoadingMore = false,
+            isRefreshing = false,
+            error = null
+        )
+
+        fetchVirtualCards(getViewState().page)
+    }
+
+    /**
+     * Before any state is set, a default state is used. The first fetch takes its page from it.
+     */
+    fun getViewState() = _virtualCardViewState.value ?: VirtualCardViewState()
+
+    fun reloadVirtualCards() {
+        _virtualCardViewState.value = getViewState().copy(
+            isLoading = false,
+            isLoadingMore = false,
+            isRefreshing = true,
+            error = null
+        )
+
+        // A refresh always restarts from page 1, whatever page is stored in state.
+        fetchVirtualCards(1)
+    }
+
+    override fun onCleared() {
+        getVirtualCards.dispose()
+        refreshVirtualCards.dispose()
+        // The cache is cleared, not disposed, so cached cards do not outlive this screen.
+        clearVirtualCardsCache.execute()
+        hasVerifiedBvn.dispose()
+    }
+
+    fun fetchVirtualCards(page: Int) {
+        refreshVirtualCards.execute(RefreshObserver(), PagedListUseCase.Params(page = page))
+    }
+
+    fun loadNextPage() {
+        // The method skips while a load or refresh is running, so the same page is not requested
+        // twice.
+        if (getViewState().isNotLoading && getViewState().isNotRefreshing) {
+            _virtualCardViewState.value = getViewState().copy(
+                isLoading = false,
+                isLoadingMore = true,
+                isRefreshing = false,
+                error = null
+            )
+            fetchVirtualCards(getViewState().page)
+        }
+    }
+
+    inner class VirtualCardsObserver : AtomicReferenceObserver<List<VirtualCard>>() {
+        override fun onNext(value: List<VirtualCard>) {
+            setLoading(Status.SUCCESS)
+            // setValue requires the main thread, so this callback must be delivered there.
+            getViewState().withRemoteCards(
+                value.map(
+                    mapper::toModel
+                )
+            ).also { _virtualCardViewState.value = it }
+        }
+
+        override fun onError(error: Throwable) {
+            handleError(error)
+            getViewState().withError(error).also {
+                _virtualCardViewState.value = it
+            }
+        }
+
+        override fun onComplete() {
+
+        }
+
+    }
+
+    inner class RefreshObserver : CallbackSubscriber<Any>() {
+        override fun onError(error: Throwable) {
+            handleError(error)
+            // Refresh failures go into the same error state as stream failures.
+            getViewState().withError(error).also { _virtualCardViewState.value = it }
+        }
+
+        override fun onComplete() {
+
+        }
+    }
+}

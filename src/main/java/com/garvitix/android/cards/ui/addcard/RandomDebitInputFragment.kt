@@ -1,0 +1,142 @@
+package com.garvitix.android.cards.ui.addcard
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.cards.presentation.debitcard.AddNewCardViewModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.SolidBackgroundButtonView
+import com.garvitix.android.core.views.TitledEditText
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.LayoutIds5
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.StringIds
+import unnamed.ViewIds8
+import unnamed.bindProgressButton
+import unnamed.formatThousandSeparatedAmountStringToDouble
+import unnamed.hideProgress
+import unnamed.updateLabel
+
+internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_random_debit_input) {
+
+    /**
+     * The view model used to share data within this activity.
+     */
+    override val viewModel: AddNewCardViewModel by activityViewModels { viewModelFactory }
+
+    /**
+     * Lazy because requireView() only works once the view exists; the first access is the attach()
+     * call in onViewCreated.
+     */
+    private val currencyAmountMask by lazy {
+        CurrencyEditText(requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText())
+    }
+
+    override fun showLoading() {
+        bindProgressButton(
+            requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+        )
+
+        // Uses the default options
+        PlaybackStateCompatApi21.k(
+            requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
+            null,
+            1
+        )
+
+        // The label switches to the loading text in white while the request runs; hideLoading puts
+        // the proceed title back.
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+            .updateLabel {
+                stringId = StringIds.loading
+                color = Color.WHITE
+            }
+        PlaybackStateCompatApi21.Q(
+            requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
+            requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText()
+        )
+
+    }
+
+    override fun hideLoading() {
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+            .hideProgress(null)
+
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+            .setTitle(StringIds.proceed)
+
+        PlaybackStateCompatApi21.Y(
+            requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
+            requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText()
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Starts disabled and is enabled only when the validation stream below emits true.
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).isEnabled =
+            false
+
+        // An amount is valid only when the field is not empty and passes the minimum of 10.0.
+        val validator = TitledEditTextRxValidator(
+            requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text),
+            1
+        ).apply {
+            add(NotEmptyValidator())
+            add(
+                MinimumAmountValidator(
+                    resources,
+                    10.0
+                )
+            )
+        }
+
+        // Registered through addDisposable so the subscription does not outlive the fragment; each
+        // emission sets the button's enabled state.
+        addDisposable(
+            CombinedValidator(
+                arrayOf(validator.validate())
+            ).validateFlowable()
+                .toObservable()
+                .subscribe { valid ->
+                    requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+                        .isEnabled = valid
+                }
+        )
+
+        currencyAmountMask.attach()
+
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
+            .setOnClickListener {
+                // The field text may contain thousand separators, so it is converted to a Double
+                // before being sent for verification.
+                viewModel.verifyDebitAmount(
+                    requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text)
+                        .getText().formatThousandSeparatedAmountStringToDouble()
+                )
+            }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.validationCompleteData) {
+            // A null value is ignored; any non-null result closes the whole host activity, not
+            // just this fragment.
+            if (it != null)
+                activity?.finish()
+        }
+        // The amount field takes focus as soon as the screen is shown.
+        requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText().requestFocus()
+        PlaybackStateCompatApi21.n1(requireContext())
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

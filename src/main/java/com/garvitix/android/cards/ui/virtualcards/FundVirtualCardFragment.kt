@@ -1,0 +1,169 @@
+package com.garvitix.android.cards.ui.virtualcards
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garvitix.android.cards.databinding.FragmentFundVirtualCardBinding
+import com.garvitix.android.cards.presentation.virtualcard.FundVirtualCardViewModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.AmountFormatter
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CurrencyEditText
+import unnamed.FundValidityConsumer
+import unnamed.FundVirtualCardFragmentArgs
+import unnamed.LayoutIds
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.RxCombineValidator
+import unnamed.StringIds
+import unnamed.attachProgressButton
+import unnamed.clearState
+import unnamed.setupForBiometricAuth
+import unnamed.updateState
+
+class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_card) {
+
+    private val viewModel: FundVirtualCardViewModel by viewModels { viewModelFactory }
+    private val binding by PlaybackStateCompatApi21.p2(this, FragmentFundVirtualCardBinding::bind)
+
+    private val args: FundVirtualCardFragmentArgs by navArgs()
+
+    private lateinit var currencyAmountMask: CurrencyEditText
+
+    private val config = BiometricAuthConfig.create()
+
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
+
+    override val clickableViews: Array<View>
+        get() = arrayOf(binding.proceedBtn, binding.amountEditText.editText)
+
+    override fun showLoading() {
+        super.showLoading()
+        with(binding.proceedBtn) {
+            attachProgressButton(this)
+            PlaybackStateCompatApi21.k(this)
+            updateState {
+                textResId = StringIds.loading
+                color = Color.WHITE
+            }
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.proceedBtn.run {
+            clearState(null)
+            setTitle(StringIds.proceed)
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // The "$" prefix must match the symbol passed to parseAmount and MinimumAmountValidator,
+        // because the parsed text contains it.
+        currencyAmountMask = CurrencyEditText(binding.amountEditText.editText, "$", allowNegative = false)
+        currencyAmountMask.attach()
+        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+            setDisplayHomeAsUpEnabled(true)
+        }
+        PlaybackStateCompatApi21.g1(this, viewModel.rateLiveData) {
+            // A null rate leaves the last shown quote in place.
+            it ?: return@g1
+            binding.rate.text = getString(
+                StringIds.dollar_rate, it.amountInNaira, it.buyingRateInNaira
+            )
+        }
+        fun fetchDollarRate(amount: String) {
+            val amountInDollar = AmountFormatter.parseAmount(amount, "$")
+            with(viewModel) {
+                // Only amounts at or above the minimum are quoted
+                if (amountInDollar >= virtualCardRate) {
+                    requestRate(amountInDollar)
+                } else {
+                    // Clearing the text removes a quote left from an earlier valid amount.
+                    binding.rate.text = getString(StringIds.empty)
+                }
+            }
+        }
+        addDisposable(
+            PlaybackStateCompatApi21.i2(binding.amountEditText) {
+                fetchDollarRate(it)
+            }
+        )
+
+
+        // Biometric success and error handlers are registered only if the network is available
+        // when the view is created; otherwise config keeps no handlers from here.
+        if (isNetworkAvailable) {
+            with(config) {
+                onAuthenticationSucceeded {
+                    // The amount is read from the field when authentication succeeds, so edits
+                    // made after tapping proceed are included.
+                    viewModel.fundVirtualCardWithStoredPassword(
+                        args.cardId, AmountFormatter.parseAmount(binding.amountEditText.text, "$")
+                    )
+                }
+                // A biometric error falls back to asking for the password.
+                onAuthenticationError { _, _ ->
+                    showPasswordDialog()
+                }
+            }
+        }
+
+        // The button starts disabled before any input has been validated.
+        with(binding.proceedBtn) {
+            isEnabled = false
+        }
+        // distinctUntilChanged passes a validity result on only when it differs from the last one,
+        // so keystrokes that keep the same outcome do not notify FundValidityConsumer again.
+        addDisposable(
+            RxCombineValidator(
+                TitledEditTextRxValidator(binding.amountEditText, 1).apply {
+                    add(NotEmptyValidator())
+                    // The minimum here is the same virtualCardRate used as the quote threshold in
+                    // fetchDollarRate.
+                    add(MinimumAmountValidator(resources, viewModel.virtualCardRate, "$"))
+                }.asObservable()
+            ).combineLatest().distinctUntilChanged().subscribe(
+                FundValidityConsumer(this)
+            )
+        )
+
+        binding.amountEditText.editText.requestFocus()
+        PlaybackStateCompatApi21.o1(this)
+
+        binding.proceedBtn.setupForBiometricAuth(
+            this, config,
+            onClick = {
+                showPasswordDialog()
+            }
+        )
+    }
+
+    private fun showPasswordDialog() {
+        PlaybackStateCompatApi21.s1(
+            this,
+            {
+                with(viewModel) {
+                    fundVirtualCard(
+                        args.cardId,
+                        AmountFormatter.parseAmount(binding.amountEditText.text, "$"),
+                        it
+                    )
+                }
+            },
+            {
+                showPasswordDialog()
+            }
+        )
+    }
+}

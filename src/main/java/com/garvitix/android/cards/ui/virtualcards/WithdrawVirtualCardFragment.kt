@@ -1,0 +1,180 @@
+package com.garvitix.android.cards.ui.virtualcards
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garvitix.android.cards.R
+import com.garvitix.android.cards.databinding.FragmentWithdrawVirtualCardBinding
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogModel
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.DialogEvent
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.WithdrawButtonConsumer
+import unnamed.WithdrawVirtualCardFragmentArgs
+import unnamed.WithdrawVirtualCardViewModel
+import unnamed.bindProgressButton
+import unnamed.hideProgress
+import unnamed.setupForBiometricAuth
+import unnamed.showProgress
+import unnamed.toAmount
+
+internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_withdraw_virtual_card) {
+    private val args by navArgs<WithdrawVirtualCardFragmentArgs>()
+    val binding by PlaybackStateCompatApi21.p2(this, FragmentWithdrawVirtualCardBinding::bind)
+    val withdrawViewModel by viewModels<WithdrawVirtualCardViewModel> { getViewModelFactory() }
+    private lateinit var currencyAmountMask: CurrencyEditText
+    private val config = BiometricAuthConfig.create()
+
+    override fun getViewModel(): BaseViewModel = withdrawViewModel
+
+    override fun getClickableViews(): Array<View> {
+        return arrayOf(
+            binding.withdrawBtn,
+            binding.amount.editText
+        )
+    }
+
+    override fun showLoading() {
+        super.showLoading()
+        binding.withdrawBtn.let {
+            bindProgressButton(it)
+            // Default-argument variant of the text change animator setup
+            PlaybackStateCompatApi21.k(it, null, 1)
+            it.showProgress {
+                buttonTextRes = R.string.loading
+                progressColor = -1
+            }
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.withdrawBtn.hideProgress(null)
+        // showLoading swapped the button text for the loading label, so the title has to be set
+        // back here.
+        binding.withdrawBtn.setTitle(R.string.withdraw_money)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The "$" tag here must match the tag used by toAmount and MinimumAmountValidator, or
+        // parsed amounts will not line up.
+        currencyAmountMask = CurrencyEditText(binding.amount.editText, "$", allowNegative = false)
+        currencyAmountMask.attach()
+
+        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+            setDisplayHomeAsUpEnabled(true)
+        }
+
+        PlaybackStateCompatApi21.g1(this, withdrawViewModel.rates) {
+            // Null emissions are skipped, so the label keeps its last rate.
+            it?.let {
+                binding.rate.text = getString(
+                    R.string.dollar_rate,
+                    it.amountInNaira,
+                    it.sellingRateInNaira
+                )
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, withdrawViewModel.withdrawSuccess) { pair ->
+            pair?.let {
+                val successModel = SuccessDialogModel(
+                    defaultMessage = getString(
+                        R.string.withdraw_card_success,
+                        it.first,
+                        it.second
+                    )
+                )
+
+                // Cancelling the success dialog leaves this screen.
+                successModel.setOnCancelClick {
+                    navigateTo(DialogEvent.BackAction)
+                }
+
+                PlaybackStateCompatApi21.T(this, successModel)
+            }
+        }
+
+        // Biometric success and error handlers are only registered when the network is available
+        // at view creation; otherwise config keeps none of these callbacks for this view.
+        if (isNetworkAvailable()) {
+            config.setOnAuthenticationSucceeded { _ ->
+                withdrawViewModel.withdrawWithStoredPassword(
+                    args.dollarAccountNumber,
+                    binding.amount.text
+                )
+            }
+            // Any biometric error falls back to entering the password manually.
+            config.setOnAuthenticationError { _, _ ->
+                showPasswordDialog()
+            }
+        }
+        val titledValidator = TitledEditTextRxValidator(binding.amount, 1)
+        titledValidator.add(NotEmptyValidator())
+        titledValidator.add(
+            MinimumAmountValidator(
+                resources = resources,
+                minimumAmount = withdrawViewModel.minimumWithdrawAmount,
+                currencyTag = "$"
+            )
+        )
+
+        addDisposable(
+            CombinedValidator(titledValidator.asObservable())
+                .validate()
+                .distinctUntilChanged().subscribe(WithdrawButtonConsumer(this))
+        )
+
+        addDisposable(
+            PlaybackStateCompatApi21.i2(binding.amount) { str: String ->
+                val rate = str.toAmount("$")
+                // A rate is only requested for amounts at or above the minimum; below it the label
+                // is cleared so a rate for an earlier amount is not left showing.
+                if (rate >= withdrawViewModel.minimumWithdrawAmount) {
+                    withdrawViewModel.setRate(rate)
+                } else {
+                    binding.rate.text = getString(R.string.empty)
+                }
+            }
+        )
+
+        binding.amount.editText.requestFocus()
+
+        PlaybackStateCompatApi21.o1(this)
+
+        binding.withdrawBtn.setupForBiometricAuth(
+            fragment = this,
+            config = config
+        ) {
+            showPasswordDialog()
+        }
+    }
+
+    private fun showPasswordDialog() {
+        PlaybackStateCompatApi21.s1(
+            this,
+            { password: String ->
+                withdrawViewModel.withdraw(
+                    args.dollarAccountNumber,
+                    binding.amount.text,
+                    password
+                )
+            }, {
+                // The second callback reopens the same password dialog, so the dialog comes back
+                // each time that path fires.
+                showPasswordDialog()
+            }
+        )
+    }
+
+}

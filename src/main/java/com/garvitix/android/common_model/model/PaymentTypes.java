@@ -1,0 +1,55 @@
+package com.garvitix.android.common_model.model;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public enum PaymentTypes {
+    ATM_CARD_SOURCE("atm_card"),
+    GARVITIX_SOURCE("garvitix"),
+    UNKNOWN("");
+
+    private final String type;
+    PaymentTypes(String type) {
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * Scans in declaration order and returns the first constant Intrinsics.b accepts for the
+         * type. Anything else gives UNKNOWN, never null. An empty type lands on UNKNOWN through
+         * its own empty value.
+         */
+        public final PaymentTypes fromType(String type) {
+            PaymentTypes paymentTypes;
+            Intrinsics.f(type, "type");
+            PaymentTypes[] values = PaymentTypes.values();
+            int length = values.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    paymentTypes = null;
+                    break;
+                }
+                PaymentTypes candidate = values[i];
+                if (Intrinsics.b(candidate.getType(), type)) {
+                    paymentTypes = candidate;
+                    break;
+                }
+                i++;
+            }
+            return paymentTypes != null ? paymentTypes : PaymentTypes.UNKNOWN;
+        }
+
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+    }
+}

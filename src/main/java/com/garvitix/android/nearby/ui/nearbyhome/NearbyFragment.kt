@@ -1,0 +1,40 @@
+package com.garvitix.android.nearby.ui.nearbyhome
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import unnamed.BaseViewModel
+import unnamed.LayoutIds
+import unnamed.NearbyFragmentDirections
+import unnamed.NearbyStoresViewModel
+import unnamed.ViewIds
+
+class NearbyFragment : BaseFragment(LayoutIds.nearby_fragment) {
+    /**
+     * Scoped to the activity, so this NearbyStoresViewModel instance is shared with
+     * NearbyProductsFragment, which also obtains it through activityViewModels with the same
+     * factory.
+     */
+    private val nearbyViewModel: NearbyStoresViewModel by activityViewModels { viewModelFactory }
+
+    override fun getViewModel(): BaseViewModel {
+        return nearbyViewModel
+    }
+
+    override fun clearViewCache() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireView().findViewById<LinearLayout>(ViewIds.nearby_stores_holder).setOnClickListener {
+            PlaybackStateCompatApi21.A0(this, NearbyFragmentDirections.actionNearbyFragmentToNearbyStoresFragment())
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.garvitix.android.nearby.ui.stores
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.SimpleEmptyStateView
+import com.garvitix.android.nearby.model.NearbyModel
+import com.garvitix.android.nearby.ui.NearbyActivity
+import com.google.android.material.button.MaterialButton
+import unnamed.BaseViewModel
+import unnamed.ImageLoader
+import unnamed.LayoutIds
+import unnamed.NearbyMapsEvents
+import unnamed.NearbyProductsAdapter
+import unnamed.NearbyProductsFragmentArgs
+import unnamed.NearbyStoresViewModel
+import unnamed.StringUtils
+import unnamed.ViewIds
+
+class NearbyProductsFragment(private val imageLoader: ImageLoader) :
+    BaseFragment(LayoutIds.fragment_nearby_products) {
+    private val nearbyViewModel: NearbyStoresViewModel by activityViewModels { viewModelFactory }
+
+    override fun getViewModel(): BaseViewModel {
+        return nearbyViewModel
+    }
+
+    private val args: NearbyProductsFragmentArgs by navArgs()
+
+    /**
+     * Lazy so one adapter is built per fragment instance and reused when the view is recreated.
+     */
+    private val productsAdapter by lazy {
+        NearbyProductsAdapter(imageLoader)
+    }
+
+    /**
+     * A null list leaves the placeholder, the list and the adapter untouched. An empty list shows
+     * the placeholder instead of the RecyclerView.
+     */
+    private fun displayNearbyProducts(products: List<Any>?) {
+        products?.let {
+            if (it.isEmpty()) {
+                requireView().findViewById<SimpleEmptyStateView>(ViewIds.products_placeholder).visibility = View.VISIBLE
+                requireView().findViewById<RecyclerView>(ViewIds.products_rv).visibility = View.GONE
+            } else {
+                requireView().findViewById<SimpleEmptyStateView>(ViewIds.products_placeholder).visibility = View.GONE
+                requireView().findViewById<RecyclerView>(ViewIds.products_rv).visibility = View.VISIBLE
+            }
+            productsAdapter.setProducts(it)
+        }
+        // Runs for null lists too, so the progress bar gets the same call as in hideLoading
+        // whatever arrives.
+        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+    }
+
+    override fun showLoading() {
+        super.showLoading()
+        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val nearbyModel = args.store
+        (requireActivity() as NearbyActivity).setToolbarTitle(StringUtils.toTitleCase(nearbyModel.storeName))
+
+        // An empty image string skips loading, leaving store_image as the layout defines it.
+        if (nearbyModel.image.isNotEmpty()) {
+            imageLoader.loadImage(nearbyModel.image, requireView().findViewById<ImageView>(ViewIds.store_image))
+        }
+        requireView().findViewById<TextView>(ViewIds.store_name).text = nearbyModel.storeName
+        requireView().findViewById<TextView>(ViewIds.store_email).text = nearbyModel.email
+
+        PlaybackStateCompatApi21.K1(requireView().findViewById<TextView>(ViewIds.store_time), nearbyModel)
+
+        // initiate loading for nearby products
+        nearbyViewModel.loadStoreProducts(nearbyModel._id)
+
+        requireView().findViewById<RecyclerView>(ViewIds.products_rv).apply {
+            adapter = productsAdapter
+            layoutManager = LinearLayoutManager(this.context)
+        }
+
+        // apply listener to directions image
+        requireView().findViewById<ImageView>(ViewIds.directions_image).setOnClickListener {
+            logEvent(NearbyMapsEvents.startedNearbyMapsView)
+            openDirections(nearbyModel)
+        }
+
+        // apply listener to directions text
+        requireView().findViewById<TextView>(ViewIds.directions_text).setOnClickListener {
+            logEvent(NearbyMapsEvents.startedNearbyMapsView)
+            openDirections(nearbyModel)
+        }
+
+        requireView().findViewById<MaterialButton>(ViewIds.btn_call).setOnClickListener {
+            // With a null phone the call button does nothing.
+            nearbyModel.phone?.let {
+                val phoneNumber: Int = it.toInt()
+                val intent = Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("tel:$phoneNumber")
+                )
+                startActivity(intent)
+            }
+        }
+
+        // observe products changes
+        PlaybackStateCompatApi21.g1(this, nearbyViewModel.nearbyProducts, ::displayNearbyProducts)
+    }
+
+    private fun openDirections(store: NearbyModel) {
+        // Coordinates are read longitude-first and latitude-last, while the query wants latitude
+        // first. For example, [3.38, 6.52] gives "google.navigation:q=6.52,3.38".
+        val uri =
+            "google.navigation:q=${store.coordinates.last().toDouble()},${store.coordinates.first().toDouble()}"
+        val intent = Intent(
+            Intent.ACTION_VIEW, Uri.parse(uri)
+        )
+        // Restricted to Google Maps, which handles the google.navigation scheme.
+        intent.setPackage(GOOGLE_MAP_PACKAGE)
+        // Without a resolving activity the tap is ignored instead of startActivity throwing
+        // ActivityNotFoundException.
+        if (intent.resolveActivity(requireContext().packageManager) != null) {
+            startActivity(intent)
+        }
+    }
+
+    override fun clearViewCache() {
+    }
+
+    companion object {
+        const val GOOGLE_MAP_PACKAGE = "com.google.android.apps.maps"
+    }
+}

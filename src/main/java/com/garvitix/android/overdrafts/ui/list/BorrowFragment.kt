@@ -1,0 +1,164 @@
+package com.garvitix.android.overdrafts.ui.list
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.ViewFlipper
+
+import androidx.fragment.app.activityViewModels
+
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogModel
+import com.garvitix.android.core.views.SolidBackgroundButtonView
+import com.garvitix.android.core.views.TitledEditText
+import com.garvitix.android.overdrafts.R
+
+import unnamed.BiometricAuthConfig
+import unnamed.BorrowButtonClickListener
+import unnamed.CurrencyEditText
+import unnamed.OverdraftViewModel
+import unnamed.applyLoadingStyle
+import unnamed.attachToLifecycle
+import unnamed.resetButton
+import unnamed.toAmount
+
+class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
+
+    override val viewModel: OverdraftViewModel by activityViewModels { viewModelFactory }
+
+    /**
+     * Lazy because requireView() only works once the view exists. First use is in onViewCreated,
+     * so the mask is bound to that view's edit text.
+     */
+    private val currencyAmountMask by lazy {
+        CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.amount_text).editText)
+    }
+
+    /**
+     * Its callbacks are only assigned in onViewCreated when biometrics are enabled; otherwise they
+     * stay at the defaults from createDefault().
+     */
+    private val config = BiometricAuthConfig.createDefault()
+
+    override fun showLoading() {
+        with(requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn)) {
+            this@BorrowFragment.attachToLifecycle(this)
+            PlaybackStateCompatApi21.k(this, null, 1)
+            applyLoadingStyle {
+                textRes = R.string.loading
+                color = Color.WHITE
+            }
+        }
+
+        // Block further input while the request is running
+        PlaybackStateCompatApi21.Q(
+            requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
+            requireView().findViewById<TitledEditText>(R.id.amount_text).editText
+        )
+    }
+
+    /**
+     * resetButton() runs before setTitle, so the title ends up as "next" rather than the loading
+     * text.
+     */
+    override fun hideLoading() {
+        requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).resetButton()
+        requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).setTitle(R.string.next)
+        PlaybackStateCompatApi21.Y(
+            requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
+            requireView().findViewById<TitledEditText>(R.id.amount_text).editText
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Animations are set before displayedChild is changed below, so that switch is animated.
+        requireView().findViewById<ViewFlipper>(R.id.borrow_flipper)
+            .apply {
+                setInAnimation(this@BorrowFragment.context, R.anim.enter_from_right)
+                setOutAnimation(this@BorrowFragment.context, R.anim.exit_to_left)
+            }
+
+        currencyAmountMask.attach()
+
+        PlaybackStateCompatApi21.g1(this, viewModel.pendingOverdraft) { limit ->
+            PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progressbar_pending))
+            if (limit != null) {
+                // Detach the mask so the preset amount is not reformatted while it is set
+                currencyAmountMask.detach()
+                requireView().findViewById<TitledEditText>(R.id.amount_text)
+                    .setText(limit.amount)
+                // Reattached so later user edits are formatted again.
+                currencyAmountMask.attach()
+                with(requireView().findViewById<TextView>(R.id.limit_text)) {
+                    text = limit.amount
+                }
+                // Index 1 relies on the order of the flipper's children in the layout.
+                requireView().findViewById<ViewFlipper>(R.id.borrow_flipper).displayedChild = 1
+            }
+            // The placeholder is shown only while there is no pending limit.
+            requireView().findViewById<LinearLayout>(R.id.borrow_placeholder).visibility =
+                if (limit == null) View.VISIBLE else View.GONE
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.overdraftAccepted) { state ->
+            if (state != null) {
+                // The listener is set only once a non-null state arrives. Each later non-null
+                // value replaces it with one holding the newer state.
+                requireView().findViewById<View>(R.id.borrow_some_money_btn).setOnClickListener(
+                    BorrowButtonClickListener(
+                        state,
+                        this@BorrowFragment
+                    )
+                )
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.borrowSuccess) { result ->
+            if (result != null) {
+                // Every non-null emission opens another success dialog.
+                SuccessDialogFragment.show(
+                    childFragmentManager,
+                    SuccessDialogModel(getString(R.string.overdraft_success))
+                )
+            }
+        }
+
+        // Biometric confirmation falls back to the password dialog on error
+        if (isBiometricsEnabled()) {
+            config.onAuthenticationSucceeded = {
+                with(viewModel) {
+                    // The amount is read when authentication succeeds, not when the button was
+                    // clicked.
+                    acceptOverdraftWithStoredPassword(requireView().findViewById<TitledEditText>(R.id.amount_text).text.toAmount())
+                }
+            }
+            config.onAuthenticationError = { _, _ ->
+                showPasswordDialog()
+            }
+        }
+    }
+
+    private fun showPasswordDialog() {
+        // The second callback reopens the dialog. This code sets no retry limit.
+        PlaybackStateCompatApi21.s1(
+            this,
+            { password: String ->
+                with(viewModel) {
+                    acceptOverdraftWithPassword(
+                        requireView().findViewById<TitledEditText>(R.id.amount_text).text.toAmount(), password
+                    )
+                }
+            },
+            {
+                showPasswordDialog()
+            }
+        )
+    }
+}

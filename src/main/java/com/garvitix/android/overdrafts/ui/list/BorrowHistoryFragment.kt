@@ -1,0 +1,77 @@
+package com.garvitix.android.overdrafts.ui.list
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.Group
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.SimpleEmptyStateView
+import com.garvitix.android.overdrafts.R
+import com.garvitix.android.overdrafts.ui.OverdraftInfoBottomSheet
+
+import unnamed.DrawableDividerItemDecoration
+import unnamed.OverdraftItem
+import unnamed.OverdraftViewModel
+import unnamed.OverdraftsAdapter
+
+class BorrowHistoryFragment : BaseFragment(R.layout.fragment_borrow_history) {
+
+    override val viewModel: OverdraftViewModel by activityViewModels { viewModelFactory }
+
+    /**
+     * The adapter belongs to the fragment, so a recreated view reuses it with its current items.
+     */
+    private val itemsAdapter = OverdraftsAdapter()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Runs on every view creation, including a return from the back stack.
+        viewModel.refreshOverdrafts()
+
+        with(view.findViewById<RecyclerView>(R.id.overdrafts_recycler)) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = itemsAdapter
+            addItemDecoration(
+                DrawableDividerItemDecoration(context, R.drawable.item_divider)
+            )
+        }
+
+        requireView().findViewById<TextView>(R.id.info).setOnClickListener {
+            val sheet = OverdraftInfoBottomSheet()
+            // The new sheet's tag is still null here, so it is shown without a tag.
+            sheet.show(childFragmentManager, sheet.tag)
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.overdrafts) { items -> showOverdrafts(items) }
+    }
+
+    /**
+     * A null list leaves the adapter's items unchanged. An empty list is still passed to the
+     * adapter.
+     */
+    private fun showOverdrafts(items: List<OverdraftItem>?) {
+        with(requireView()) {
+            if (items != null) {
+                PlaybackStateCompatApi21.C0(findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder))
+                PlaybackStateCompatApi21.W1(findViewById<Group>(R.id.shown_views))
+                itemsAdapter.setOverdrafts(items)
+            }
+
+            // This check must come after the non-null branch, so that an empty list ends with
+            // these calls overriding the ones above.
+            if (items.isNullOrEmpty()) {
+                PlaybackStateCompatApi21.W1(findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder))
+                PlaybackStateCompatApi21.C0(findViewById<Group>(R.id.shown_views))
+            }
+            PlaybackStateCompatApi21.C0(findViewById<ProgressBar>(R.id.progressBar))
+        }
+    }
+}

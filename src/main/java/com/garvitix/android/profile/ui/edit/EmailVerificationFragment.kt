@@ -1,0 +1,166 @@
+package com.garvitix.android.profile.ui.edit
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.CountDownTimerView
+import com.garvitix.android.profile.R
+import com.garvitix.android.profile.databinding.FragmentEmailVerificationBinding
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import java.util.concurrent.TimeUnit
+import unnamed.AndroidSchedulers
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.EmailValidator
+import unnamed.NotEmptyValidator
+import unnamed.RxTextView
+import unnamed.UserProfileViewModel
+import unnamed.attachToLifecycle
+import unnamed.resetState
+import unnamed.setStatus
+import unnamed.setupForBiometricAuth
+
+class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verification) {
+    private val binding by PlaybackStateCompatApi21.p2(this, FragmentEmailVerificationBinding::bind)
+    private val viewModel by viewModels<UserProfileViewModel> { viewModelFactory }
+
+    private val config = BiometricAuthConfig.create()
+
+    private fun showPasswordDialog() {
+        // Asks for the password, then verifies the email with it
+        PlaybackStateCompatApi21.s1(this, { viewModel.verifyEmail(it, binding.email.text) }) {
+            showPasswordDialog()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+            it.setDisplayHomeAsUpEnabled(true)
+        }
+        with(viewModel) {
+            PlaybackStateCompatApi21.g1(this@EmailVerificationFragment, user) {
+                it?.let { userModel ->
+                    binding.email.text = userModel.email
+                }
+            }
+            PlaybackStateCompatApi21.g1(this@EmailVerificationFragment, buttonState) { buttonState ->
+                buttonState?.let { binding.addEmail.isEnabled = it }
+            }
+        }
+        binding.toolbar.setNavigationOnClickListener {
+            PlaybackStateCompatApi21.k1(PlaybackStateCompatApi21.i(this), PlaybackStateCompatApi21.c0(this))
+        }
+
+        // The success and error callbacks are set only when a network is available; offline, the
+        // config keeps whatever BiometricAuthConfig.create() gave it.
+        if (isNetworkAvailable()) {
+            config.also {
+                it.onAuthenticationSucceeded = {
+                    viewModel.verifyEmailWithStoredPassword(binding.email.text)
+                }
+                it.onAuthenticationError = { _, _ ->
+                    showPasswordDialog()
+                }
+            }
+        }
+
+        binding.addEmail.isEnabled = false
+
+        // distinctUntilChanged sets the button's enabled state only when validity flips, not on
+        // every keystroke.
+        addDisposable(
+            CombinedValidator(
+                TitledEditTextRxValidator(binding.email, 1).also {
+                    it.add(NotEmptyValidator())
+                    it.add(EmailValidator())
+                }.asObservable(),
+            ).validate().distinctUntilChanged().subscribe { valid ->
+                binding.addEmail.isEnabled = valid
+            },
+        )
+
+        addDisposable(
+            RxTextView.afterTextChangeEvents(binding.email.editText).debounce(
+                550L, TimeUnit.MILLISECONDS,
+            ).map {
+                it.editable.toString()
+            }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+                viewModel.onEmailValidated(it)
+            },
+        )
+
+        binding.addEmail.setupForBiometricAuth(this, config) {
+            showPasswordDialog()
+        }
+
+        binding.countDownTimerView.setTimeOutMinutes(1)
+        binding.countDownTimerView.setCountDownListener(countDownTimerListener)
+
+        PlaybackStateCompatApi21.D1(binding.resendCodeBtn, getString(R.string.didn_t_get_email))
+        // Resend reuses the add-email button's click handling rather than making a separate
+        // request.
+        binding.resendCodeBtn.setOnClickListener {
+            startCountdown()
+            binding.addEmail.performClick()
+        }
+    }
+
+    /**
+     * Property initializers run at construction, so this listener already exists when
+     * onViewCreated registers it.
+     */
+    private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
+        override fun onCountdownTick() {}
+
+        override fun onCountdownFinished() {
+            // Hide the timer and offer to resend the code
+            PlaybackStateCompatApi21.y0(binding.countDownTimerView)
+            PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
+            // Once the timer ends, the user may edit the address and submit again.
+            binding.addEmail.isEnabled = true
+            binding.email.setIsEditable(true)
+        }
+    }
+
+    private fun startCountdown() {
+        // Show the running timer and hide the resend button
+        PlaybackStateCompatApi21.W1(binding.countDownTimerView)
+        binding.countDownTimerView.start()
+        PlaybackStateCompatApi21.y0(binding.resendCodeBtn)
+        binding.addEmail.isEnabled = false
+        binding.email.setIsEditable(false)
+    }
+
+    override val cleanupAction: () -> Unit
+        get() = {
+            binding.countDownTimerView.stop()
+        }
+
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
+
+    override fun showLoading() {
+        attachToLifecycle(binding.addEmail)
+        PlaybackStateCompatApi21.k(binding.addEmail, null, 1)
+        binding.addEmail.setStatus {
+            text = R.string.loading
+            color = Color.WHITE
+        }
+        // Each loading state starts the one-minute countdown, which disables the button and locks
+        // the email field until it finishes.
+        startCountdown()
+
+        PlaybackStateCompatApi21.Q(binding.addEmail, binding.email)
+    }
+
+    override fun hideLoading() {
+        binding.addEmail.resetState(null)
+        binding.addEmail.setTitle(R.string.add_email_btn)
+        PlaybackStateCompatApi21.Y(binding.addEmail, binding.email)
+    }
+}

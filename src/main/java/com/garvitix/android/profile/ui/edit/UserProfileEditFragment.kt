@@ -1,0 +1,501 @@
+package com.garvitix.android.profile.ui.edit
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.widget.AdapterView
+import androidx.annotation.StringRes
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import com.garvitix.android.common_model.model.UserModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogModel
+import com.garvitix.android.profile.ImageSelectorFragment
+import com.garvitix.android.profile.databinding.UserProfileEditFragmentBinding
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.BiometricAuthConfig
+import unnamed.BiometricAuthHelper
+import unnamed.ImageLoader
+import unnamed.ImagePickerHelper
+import unnamed.NavigationAction
+import unnamed.PhotoUploadState
+import unnamed.ProfileAnalyticsEvents
+import unnamed.ProgressButtonExtensions
+import unnamed.ProgressButtonRegistry
+import unnamed.ResourceColors
+import unnamed.ResourceIds
+import unnamed.ResourceLayouts
+import unnamed.ResourceMenus
+import unnamed.ResourceStrings
+import unnamed.RxCombineValidator
+import unnamed.SaveChangesObserver
+import unnamed.StringFormatter
+import unnamed.UserProfileViewModel
+import unnamed.ValidatorExtensions
+import unnamed.VerifyAccountClickListener
+import java.io.File
+
+/**
+ * The image loader and picker helper come in through the constructor, so the system can only
+ * recreate this fragment through a FragmentFactory that supplies them.
+ */
+class UserProfileEditFragment(
+        private val imageLoader: ImageLoader,
+        private val imagePickerHelper: ImagePickerHelper
+) : BaseFragment(ResourceLayouts.user_profile_edit_fragment),
+    ImageSelectorFragment.SelectPhotoClickListener {
+
+    /**
+     * These request codes tell apart the gallery, camera and permission results that come back to
+     * this fragment, so each must stay distinct from the others.
+     */
+    companion object {
+        private const val PICK_IMAGE = 98
+        private const val CAPTURE_IMAGE = 14
+        private const val IMAGE_PERMISSION = 92
+    }
+
+    val binding by PlaybackStateCompatApi21.p2(this, UserProfileEditFragmentBinding::bind)
+
+    override val viewModel: UserProfileViewModel by viewModels { viewModelFactory }
+    override fun getClickableViews(): Array<View> {
+        return arrayOf(
+            binding.firstName,
+            binding.lastName,
+            binding.userImageEdit,
+            binding.saveChanges
+        )
+    }
+
+    override fun hideLoading() {
+        ProgressButtonExtensions.clearLoadingState(binding.saveChanges, null)
+        binding.saveChanges.setTitle(ResourceStrings.save_changes)
+        super.hideLoading()
+    }
+
+    override fun showLoading() {
+        ProgressButtonRegistry.attachToLifecycle(this, binding.saveChanges)
+        PlaybackStateCompatApi21.k(binding.saveChanges)
+        ProgressButtonExtensions.applyLoadingState(binding.saveChanges) {
+            textResId = ResourceStrings.loading
+            color = Color.WHITE
+        }
+        super.showLoading()
+    }
+
+    private val genderSelectorListener =
+        object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                parent: AdapterView<*>?,
+                view: View?,
+                position: Int,
+                id: Long
+            ) {
+                // The gender field takes the label of the chosen spinner row, and only when the
+                // spinner reports a selected item.
+                if (parent?.selectedItem != null) {
+                    val text = (view as? AppCompatTextView)?.text
+                    binding.gender.text = "$text"
+                }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+
+    /**
+     * A null user leaves every field as it is. A name or gender that is present is shown and
+     * locked, while an absent one stays editable.
+     */
+    private fun showUserDetails(user: UserModel?) {
+        user?.apply {
+            firstName?.let {
+                binding.firstName.text = StringFormatter.format(it)
+                binding.firstName.isEditable = false
+            }
+
+            lastName?.let {
+                binding.lastName.text = StringFormatter.format(it)
+                binding.lastName.isEditable = false
+            }
+
+            if (PlaybackStateCompatApi21.P0(profileImageUrl)) {
+                imageLoader.loadUrl(
+                    url = profileImageUrl,
+                    imageView = binding.userImageEdit,
+                )
+            }
+
+            // An unverified email is never shown. The field is cleared and shows a hint in the
+            // accent colour instead.
+            if (isEmailVerified) {
+                binding.emailField.text = emailAddress
+            } else {
+                binding.emailField.clearText()
+                binding.emailField.hint = getString(ResourceStrings.set_email_address)
+                binding.emailField.hintColor = ResourceColors.colorAccent
+            }
+
+            gender?.let {
+                binding.gender.text = StringFormatter.format(it)
+                binding.gender.isEditable = false
+                binding.gender.iconView?.let { icon -> PlaybackStateCompatApi21.C0(icon) }
+            }
+
+            if (isBvnVerified) {
+                binding.bvnField.text = bvnNumber
+            } else {
+                // Only an unverified BVN gets a click listener, which starts verification.
+                binding.bvnField.setOnClickListener(VerifyAccountClickListener(this@UserProfileEditFragment))
+                binding.bvnField.hint = getString(ResourceStrings.set_bvn)
+                binding.bvnField.hintColor = ResourceColors.colorAccent
+            }
+        }
+    }
+
+    private val config = BiometricAuthConfig.create()
+    private fun showPasswordDialog() {
+        // Choosing to reset the password reopens this same dialog, so the user stays in the flow
+        // until a password is submitted.
+        PlaybackStateCompatApi21.s1(this, onPasswordSubmitted = {
+            viewModel.updateProfile(
+                first = binding.firstName.text,
+                last = binding.lastName.text,
+                gender = binding.gender.text,
+                password = it
+            )
+        }, onResetPassword = {
+            showPasswordDialog()
+        })
+    }
+
+    /**
+     * Sets up observers, validation and click listeners once the view is created.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+            setDisplayHomeAsUpEnabled(true)
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.profileCompleteStatus) {
+            it?.apply {
+                PlaybackStateCompatApi21.T1(binding.saveChanges, this)
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.editSuccess) {
+            it?.apply {
+                PlaybackStateCompatApi21.T(
+                    this@UserProfileEditFragment,
+                    SuccessDialogModel(
+                        message = ResourceStrings.profile_update_success
+                    ).apply {
+                        onCancelClick = {
+                            if (ResourceIds.userProfileEditFragment == PlaybackStateCompatApi21.c0(this@UserProfileEditFragment).graph.startDestination) {
+                                activity?.finish()
+                            } else {
+                                navigateTo(NavigationAction.BackAction)
+                            }
+                        }
+                    }
+                )
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.user) {
+            showUserDetails(it)
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.photoUploadState) {
+            it?.apply {
+                when (it) {
+                    PhotoUploadState.Idle -> {
+                        PlaybackStateCompatApi21.C0(binding.imageLoading)
+                        binding.userImageEdit.isClickable = true
+                        binding.userImageEdit.alpha = 1f
+                    }
+                    // While a photo uploads, the image is dimmed to half opacity and cannot be
+                    // tapped, so a second upload cannot start. Idle and Failed both restore it.
+                    PhotoUploadState.Uploading -> {
+                        PlaybackStateCompatApi21.W1(binding.imageLoading)
+                        binding.userImageEdit.isClickable = false
+                        binding.userImageEdit.alpha = 0.5f
+                    }
+                    PhotoUploadState.Failed -> {
+                        PlaybackStateCompatApi21.C0(binding.imageLoading)
+                        binding.userImageEdit.isClickable = true
+                        binding.userImageEdit.alpha = 1f
+                    }
+                }
+            }
+        }
+
+        // The biometric success and error callbacks are set only when the network is available.
+        // Otherwise the config keeps whatever create() gave it.
+        if (isNetworkAvailable()) {
+            config.onAuthenticationSucceeded = {
+                viewModel.updateProfileWithStoredPassword(
+                    firstName = binding.firstName.text,
+                    lastName = binding.lastName.text,
+                    gender = binding.gender.text
+                )
+            }
+            config.onAuthenticationError = { _, _ ->
+                showPasswordDialog()
+            }
+        }
+
+        // Save stays disabled until the combined validation of first name, last name and gender
+        // emits. distinctUntilChanged passes on only changes in that result.
+        binding.saveChanges.isEnabled = false
+
+        val firstNameValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.firstName, 1))
+        val lastNameValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.lastName, 1))
+        val genderValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.gender, 1))
+        addDisposable(
+            RxCombineValidator(
+                firstNameValidation,
+                lastNameValidation,
+                genderValidation
+            ).validate().distinctUntilChanged().subscribe(SaveChangesObserver(this))
+        )
+
+        binding.toolbar.setNavigationOnClickListener {
+            PlaybackStateCompatApi21.k1(
+                PlaybackStateCompatApi21.i(this),
+                PlaybackStateCompatApi21.c0(this)
+            )
+        }
+
+        // Storage permission is checked before camera permission, and only one is asked about per
+        // tap. The selector opens only when both are already granted, or later from the permission
+        // result.
+        binding.userImageEdit.setOnClickListener {
+            when {
+                ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ) != PackageManager.PERMISSION_GRANTED -> {
+                    requestPermissionWithRationale(
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        ResourceStrings.permission_read_storage_rationale
+                    )
+                }
+                ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.CAMERA
+                ) != PackageManager.PERMISSION_GRANTED -> {
+                    requestPermissionWithRationale(
+                        Manifest.permission.CAMERA,
+                        ResourceStrings.permission_camera_rationale
+                    )
+                }
+                ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED -> {
+                    showImageSelector()
+                }
+
+            }
+
+        }
+
+        // The gender field forwards taps to the spinner, whose selection is copied back by
+        // genderSelectorListener.
+        binding.gender.setOnClickListener {
+            binding.genderSelector.performClick()
+        }
+
+        BiometricAuthHelper.setupForBiometricAuth(
+            binding.saveChanges,
+            this,
+            config
+        ) {
+            PlaybackStateCompatApi21.H0(this@UserProfileEditFragment)
+            showPasswordDialog()
+        }
+
+        binding.emailField.setOnClickListener {
+            navigateTo(
+                NavigationAction.NavigateAction(
+                    ActionOnlyNavDirections(
+                        ResourceIds.action_userProfileEditFragment_to_emailVerificationFragment
+                    )
+                )
+            )
+        }
+
+        binding.genderSelector.onItemSelectedListener = genderSelectorListener
+    }
+
+    /**
+     * Both permissions are always requested together, whichever one was missing.
+     * onRequestPermissionsResult reads the results by this order: index 0 is storage and index 1
+     * is camera.
+     */
+    fun requestStoragePermissions() {
+        requestPermissions(
+            arrayOf(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA
+            ), IMAGE_PERMISSION
+        )
+    }
+
+    fun showImageSelector() {
+        ImageSelectorFragment()
+            .apply {
+                setSelectPhotoClickListener(this@UserProfileEditFragment)
+            }
+            .let { it.show(childFragmentManager, it.tag) }
+    }
+
+    /**
+     * The rationale dialog appears only when the system says one should be shown. Either way, its
+     * callback requests both permissions.
+     */
+    fun requestPermissionWithRationale(permission: String, @StringRes rationale: Int) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(
+                requireActivity(),
+                permission
+            )
+        ) {
+            PlaybackStateCompatApi21.Y1(
+                childFragmentManager,
+                ResourceStrings.permission_title_rationale,
+                rationale,
+                callback = {
+                    requestStoragePermissions()
+                }
+            )
+        } else {
+            requestStoragePermissions()
+        }
+    }
+
+    /**
+     * If the loader throws IllegalStateException, it is printed and the previous image stays in
+     * place.
+     */
+    fun setUserImage(contentUri: Uri?) {
+        binding.apply {
+            try {
+                imageLoader.loadUri(uri = contentUri, imageView = userImageEdit)
+            } catch (exc: IllegalStateException) {
+                exc.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Called when a fragment receives an activity result.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results other than RESULT_OK, such as a cancelled pick or capture, are ignored, so no
+        // upload starts.
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                CAPTURE_IMAGE -> {
+                    // With EXTRA_OUTPUT set, the camera writes to the file and returns no data.
+                    // The image is read back from the Uri kept in the view model before launch.
+                    setUserImage(viewModel.photoPathUri)
+                    viewModel.uploadPhoto()
+                }
+                PICK_IMAGE -> {
+                    data?.data?.apply {
+                        // photoPath must be set before uploadPhoto(). For the gallery it is
+                        // resolved from the returned content Uri, and a null Uri skips the whole
+                        // branch.
+                        viewModel.photoPath = imagePickerHelper.resolvePath(this)
+                        setUserImage(this)
+                        viewModel.uploadPhoto()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Inflates the options menu.
+     */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(ResourceMenus.user_profile_edit_menu, menu)
+    }
+
+    /**
+     * Opens the gallery to pick a photo.
+     */
+    override fun onGalleryClick() {
+        logEvent(ProfileAnalyticsEvents.galleryEvent())
+        // The picker offers only JPEG and PNG images from external storage and is shown through a
+        // chooser.
+        val intent = Intent(Intent.ACTION_PICK)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+            .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/jpeg", "image/png"))
+        startActivityForResult(
+            Intent.createChooser(intent, getText(ResourceStrings.select_picture)),
+            PICK_IMAGE
+        )
+    }
+
+    /**
+     * Captures a photo with the camera.
+     */
+    override fun onCameraClick() {
+        logEvent(ProfileAnalyticsEvents.cameraEvent())
+        val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+
+        // If no app can handle image capture, nothing happens and the photo path and Uri are left
+        // unchanged.
+        takePictureIntent.resolveActivity(requireContext().packageManager)?.also {
+            val photoFile: File = imagePickerHelper.createImageFile()
+            viewModel.photoPath = photoFile.absolutePath
+
+            // The authority "<packageName>.provider" must match the FileProvider declared for this
+            // app, or getUriForFile throws.
+            viewModel.photoPathUri = FileProvider.getUriForFile(
+                requireContext(),
+                "${requireContext().packageName}.provider", photoFile
+            )
+
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, viewModel.photoPathUri)
+            startActivityForResult(takePictureIntent, CAPTURE_IMAGE)
+        }
+    }
+
+    /**
+     * Called when permissions have been granted or denied.
+     */
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Both entries must be granted, storage at index 0 and camera at index 1, before the
+        // selector opens.
+        if ((requestCode == IMAGE_PERMISSION) && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            showImageSelector()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.garvitix.android.save.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.core.views.TitledEditText;
+
+/**
+ * Has the same nextButton, savingsTargetAmount and targetAmt fields as FragmentNameAmountBinding
+ * but no name inputs. The two classes share no type, so neither can stand in for the other.
+ */
+public final class FragmentTargetAmountBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final SolidBackgroundButtonView nextButton;
+
+  @NonNull
+  public final TextView savingsTargetAmount;
+
+  @NonNull
+  public final TitledEditText targetAmt;
+
+  public FragmentTargetAmountBinding(@NonNull ScrollView rootView,
+      @NonNull SolidBackgroundButtonView nextButton, @NonNull TextView savingsTargetAmount,
+      @NonNull TitledEditText targetAmt) {
+    this.rootView = rootView;
+    this.nextButton = nextButton;
+    this.savingsTargetAmount = savingsTargetAmount;
+    this.targetAmt = targetAmt;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,127 @@
+package com.garvitix.android.save.ui.addsafe.fragment
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.save.model.SafeInfoModel
+import com.garvitix.android.save.presentation.AddSafeViewModel
+import com.garvitix.android.save.views.SafeInfoBottomSheet
+
+import unnamed.CollectOption
+import unnamed.CollectResources
+import unnamed.ItemAnimatorAdapter
+import unnamed.LayoutIds6
+import unnamed.ResourceIds7
+import unnamed.ResultCallback
+import unnamed.SavePlanOptionsAdapter
+import unnamed.SpacingItemDecoration
+
+class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick_plan),
+    SafeInfoBottomSheet.CreateSafeClickListener {
+
+    override val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
+
+    /**
+     * Only SafePlan answers may reach this callback. Any other CollectOption throws
+     * ClassCastException on the cast.
+     */
+    private val onSafePlanSelectedListener = ResultCallback<CollectOption> { position, answer ->
+        with(answer as CollectOption.SafePlan) {
+            optionsAdapter.lastSelectedAnswer = position
+            // A full refresh is used so the previously selected row is redrawn as unselected too.
+            optionsAdapter.notifyDataSetChanged()
+            // The type is stored before any sheet is shown, so it is kept even when no sheet
+            // appears.
+            viewModel.setSafeType(answer.type)
+
+            // Types 1, 2 and 3 each get their own info sheet. Any other value selects the type
+            // without a sheet.
+            when (answer.type) {
+                1 -> {
+                    // While safeInterestRates is null no sheet opens, and since navigation only
+                    // follows sheet confirmation, the user stays here.
+                    viewModel.safeInterestRates?.let {
+                        SafeInfoBottomSheet.showSafeInfo(
+                            childFragmentManager,
+                            this@PickPlanFragment,
+                            SafeInfoModel(
+                                title = CollectResources.fixed_saving,
+                                message = CollectResources.about_fixed_safe,
+                                interestRate = it.fixedRateRange
+                            )
+                        )
+                    }
+
+                }
+                2 -> {
+                    viewModel.safeInterestRates?.let {
+                        SafeInfoBottomSheet.showSafeInfo(
+                            childFragmentManager,
+                            this@PickPlanFragment,
+                            SafeInfoModel(
+                                title = CollectResources.recurring_saving,
+                                message = CollectResources.about_recurring_safe,
+                                interestRate = it.recurringSafeInterestRate
+                            )
+                        )
+                    }
+                }
+                3 -> {
+                    viewModel.safeInterestRates?.let {
+                        SafeInfoBottomSheet.showSafeInfo(
+                            childFragmentManager,
+                            this@PickPlanFragment,
+                            SafeInfoModel(
+                                title = CollectResources.about_flex_saving,
+                                message = CollectResources.flex_safe_narration,
+                                interestRate = it.flexSafeInterestRate
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private var optionsAdapter: SavePlanOptionsAdapter by PlaybackStateCompatApi21.l(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Created before the observer below, which writes items into it.
+        optionsAdapter = SavePlanOptionsAdapter(onSafePlanSelectedListener)
+        PlaybackStateCompatApi21.g1(this, viewModel.safePlans) {
+            it?.let { optionsAdapter.items = it }
+        }
+
+        requireView().findViewById<RecyclerView>(ResourceIds7.plan_types)
+            .also {
+                it.adapter = optionsAdapter
+                it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
+                it.addItemDecoration(
+                    SpacingItemDecoration(
+                    spacingTop = PlaybackStateCompatApi21.V(it.context, 32),
+                    spacingBottom = PlaybackStateCompatApi21.V(it.context, 16),
+                    paddingLeft = false,
+                    paddingTop = true)
+                )
+                it.itemAnimator = ItemAnimatorAdapter()
+            }
+        // The creation model is reset every time this view is created, so each visit starts a
+        // fresh safe.
+        viewModel.resetCreationOpModel()
+    }
+
+    override fun onSafeInfoConfirmed(safeInfoModel: SafeInfoModel) {
+        // Navigation happens only after the info sheet is confirmed, never on plan selection
+        // alone.
+        PlaybackStateCompatApi21.A0(this, ActionOnlyNavDirections(ResourceIds7.action_pickAPlanFragment_to_nameAmountFragment))
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.garvitix.android.save.ui.addsafe.fragment
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.SummaryItemView
+import com.garvitix.android.save.databinding.FragmentSafeBreakDownBinding
+import com.garvitix.android.save.presentation.AddSafeViewModel
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.BiometricAuthHelper
+import unnamed.CollectResources
+import unnamed.FixedSafePreviewModel
+import unnamed.LayoutIds6
+import unnamed.SafePreviewModel
+import unnamed.bindProgressButton
+import unnamed.doOnClick
+import unnamed.showDynamicLoader
+
+class SafeBreakDownFragment :
+    BaseFragment(LayoutIds6.fragment_safe_break_down) {
+
+    /**
+     * activityViewModels scopes this to the activity, so previews set by earlier screens in the
+     * flow are visible here.
+     */
+    private val viewModel: AddSafeViewModel by activityViewModels {
+        viewModelFactory
+    }
+    /**
+     * This is a fragment property that outlives the view, so recreating the view calls its setters
+     * again on the same instance.
+     */
+    private val config = BiometricAuthConfig.create()
+    private val binding by PlaybackStateCompatApi21.p2(this, FragmentSafeBreakDownBinding::bind)
+
+    override fun getClickableViews(): Array<View> {
+        return arrayOf(binding.nextButton)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.nextButton doOnClick null
+        // Restores the create title once loading ends, since showLoading replaced the button
+        // content with loading text.
+        binding.nextButton.setTitle(CollectResources.create_new_safe)
+    }
+
+    override fun showLoading() {
+        super.showLoading()
+        binding.nextButton.let {
+            bindProgressButton(it)
+            PlaybackStateCompatApi21.k(it, null, 1)
+            it.showDynamicLoader {
+                uiText = CollectResources.loading
+                uiTextColor = Color.WHITE
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both previews are observed. Each fills the shared rows (name, amount, target, dates) and
+        // their titles, so the later non-null emission overwrites them.
+        PlaybackStateCompatApi21.g1(this, viewModel.getFixedSafePreview()) { safeBreakDown ->
+            displayFixedSafeBreakDown(safeBreakDown)
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.safePreview) { safeBreakDown ->
+            displayRecurringSafeBreakDown(safeBreakDown)
+        }
+
+        // The biometric success and error handlers are attached only if the network is available
+        // when the view is created, and this is not checked again later.
+        if (isNetworkAvailable) {
+            config.setOnAuthenticationSucceeded {
+                viewModel.createSafeWithStoredPassword()
+            }
+            // Any biometric error falls back to asking for the password
+            config.setOnAuthenticationError { errorCode, errString ->
+                showPasswordDialog()
+            }
+        }
+
+        // This listener goes to the helper whatever the network state, so the password dialog is
+        // wired even when the config handlers above were skipped.
+        val authPasswordErrorListener = { showPasswordDialog() }
+        BiometricAuthHelper.setupForBiometricAuth(
+            binding.nextButton,
+            this,
+            config,
+            authPasswordErrorListener
+        )
+    }
+
+    private fun displayFixedSafeBreakDown(safeBreakDown: FixedSafePreviewModel?) {
+        // A null preview returns early and leaves whatever the other observer bound.
+        if (safeBreakDown == null) return
+        binding.safeName.bindSummaryItem(safeBreakDown.displayName)
+        binding.amountPa.bindSummaryItem(safeBreakDown.principalText)
+        binding.startDate.bindSummaryItem(safeBreakDown.currentFormattedDate)
+        binding.unlockDate.bindSummaryItem(safeBreakDown.formattedMaturityDate)
+        binding.estimatedReturns.bindSummaryItem(safeBreakDown.estimatedReturn)
+        binding.safeFundingMethod.bindSummaryItem(getString(safeBreakDown.paymentSourceType))
+        binding.target.setTitle(getString(CollectResources.amt_fixed))
+        binding.amountPa.setTitle(getString(CollectResources.amount))
+        binding.fixedSafeDuration.bindSummaryItem(
+            getString(CollectResources.duration_days, safeBreakDown.duration)
+        )
+        // Interest rows get a description only when interest is accepted. Otherwise each row goes
+        // through C0 instead.
+        if (safeBreakDown.isInterestAccepted) {
+            binding.interestPa.bindSummaryItem(safeBreakDown.rate)
+            binding.netInterest.bindSummaryItem(safeBreakDown.netInterest)
+            binding.grossInterest.bindSummaryItem(safeBreakDown.grossInterest)
+            binding.witholdingTax.bindSummaryItem(safeBreakDown.withholdingTaxNaira)
+        } else {
+            PlaybackStateCompatApi21.C0(binding.interestPa)
+            PlaybackStateCompatApi21.C0(binding.netInterest)
+            PlaybackStateCompatApi21.C0(binding.grossInterest)
+            PlaybackStateCompatApi21.C0(binding.witholdingTax)
+        }
+    }
+
+    private fun displayRecurringSafeBreakDown(safeBreakDown: SafePreviewModel?) {
+        if (safeBreakDown == null) return
+        binding.safeName.bindSummaryItem(safeBreakDown.formattedName)
+        binding.amountPa.bindSummaryItem(safeBreakDown.formattedDepositAmount)
+        binding.frequency.bindSummaryItem(safeBreakDown.formattedDepositFrequency)
+        binding.target.bindSummaryItem(safeBreakDown.formattedSavingsTarget)
+        binding.startDate.bindSummaryItem(safeBreakDown.startDateText)
+        binding.unlockDate.bindSummaryItem(safeBreakDown.endDateText)
+        binding.interestPa.bindSummaryItem(safeBreakDown.rate)
+        binding.safeFundingMethod.bindSummaryItem(getString(safeBreakDown.paymentSourceType))
+        binding.target.setTitle(getString(CollectResources.savings_target))
+        binding.amountPa.setTitle(getString(CollectResources.deposit_amount))
+        if (safeBreakDown.isInterestAccepted) {
+            binding.interestPa.bindSummaryItem(safeBreakDown.rate)
+        } else {
+            PlaybackStateCompatApi21.C0(binding.interestPa)
+        }
+    }
+
+    fun SummaryItemView.bindSummaryItem(description: String) {
+        PlaybackStateCompatApi21.T1(this, true)
+        this.description = description
+    }
+
+    // Dismissing the dialog shows it again
+    private fun showPasswordDialog() = PlaybackStateCompatApi21.s1(this, {
+        // A typed password goes to createSafeWithPassword, while biometric success uses
+        // createSafeWithStoredPassword.
+        viewModel.createSafeWithPassword(password = it)
+    }, { showPasswordDialog() })
+}

@@ -1,0 +1,218 @@
+package com.garvitix.android.save.ui.safedetails.details
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.ActionOnlyNavDirections
+
+import com.garvitix.android.common_model.model.PaymentTypes
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.save.databinding.FragmentReoccuringSafeDetailsBinding
+
+import `in`.aabhasjindal.otptextview.R
+
+import unnamed.BiometricAuthConfig
+import unnamed.BiometricAuthHelper
+import unnamed.CollectResources
+import unnamed.CurrencyFormatter
+import unnamed.DividerItemDecoration2
+import unnamed.DrawableResources7
+import unnamed.ItemAdapter
+import unnamed.ItemClickListener
+import unnamed.LayoutIds6
+import unnamed.ResourceIds7
+import unnamed.SafeDetailViewModel
+import unnamed.SafeTransactionItem
+import unnamed.StringUtils
+
+class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring_safe_details),
+    ItemClickListener<SafeTransactionItem> {
+
+    companion object {
+        /**
+         * onOptionsItemSelected dispatches on these ids, so they must stay distinct.
+         */
+        const val EDIT_MENU = 1
+        const val DELETE_MENU = 0
+    }
+
+    private var transactionsAdapter: ItemAdapter<SafeTransactionItem> by PlaybackStateCompatApi21.l(this)
+    private val binding by PlaybackStateCompatApi21.p2(this) {
+        FragmentReoccuringSafeDetailsBinding.bind(it)
+    }
+    private val deleteConfig = BiometricAuthConfig.create()
+    override val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
+
+    override fun showLoading() {
+        super.hideLoading()
+        binding.swipeRefresh.isRefreshing = true
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        binding.swipeRefresh.isRefreshing = false
+    }
+
+    override fun onItemClick(data: SafeTransactionItem) {
+        // Transaction items have no click action.
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        menu.add(Menu.NONE, EDIT_MENU, Menu.NONE, getString(CollectResources.menu_action_edit))
+        menu.add(Menu.NONE, DELETE_MENU, Menu.NONE, getString(CollectResources.menu_action_delete))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            EDIT_MENU -> {
+                PlaybackStateCompatApi21.A0(
+                    this,
+                    ActionOnlyNavDirections(ResourceIds7.action_reoccuringSafeDetailsFragment_to_editSafeFragment2),
+                )
+            }
+            DELETE_MENU -> {
+                // When direct deletion is allowed, the user confirms with biometrics and success
+                // deletes the safe; otherwise this navigates to the separate delete screen.
+                if (viewModel.canDeleteDirectly()) {
+                    BiometricAuthHelper.displayBiometricsDialog(this, deleteConfig) {
+                        showDeletePasswordDialog()
+                    }
+                } else {
+                    PlaybackStateCompatApi21.z0(this, ResourceIds7.action_global_deleteSafeFragment)
+                }
+            }
+        }
+        // Handled items still fall through, so the return value always comes from the superclass.
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        transactionsAdapter = ItemAdapter(LayoutIds6.item_recurring_safe_transaction, this)
+        // Without this, onCreateOptionsMenu is not called and edit and delete never appear.
+        setHasOptionsMenu(true)
+
+        PlaybackStateCompatApi21.g1(this, viewModel.safeDetails()) { data ->
+                    data?.let { safeData ->
+                        binding.run {
+                            // Null emissions are skipped, so the views keep their previous values.
+                            binding.progressbar.setCurrentProgress(safeData.savedPercent)
+                            binding.progressText.text = context?.resources?.run {
+                                getString(
+                                    CollectResources.percent_to_your_target,
+                                    "${R.color.C0(safeData.savedPercent)}%",
+                                )
+                            }
+                            balanceFixed.text = CurrencyFormatter.formatAmount(safeData.balance)
+                            targetFixed.text = CurrencyFormatter.formatAmount(safeData.savingsTarget)
+                            safeTitle.text = CurrencyFormatter.formatTitle(safeData.name)
+                            // interestRate is a fraction scaled to a percentage, so 0.1 becomes 10
+                            // before formatting and gets a "%" suffix.
+                            interestPa.description = "${CurrencyFormatter.formatDecimal(safeData.interestRate * 100)}%"
+                            earnings.description = CurrencyFormatter.formatAmount(safeData.interestAfterTax)
+                            savingsFreq.description = StringUtils.formatLabel(safeData.depositFrequency)
+                            safeStatus.description = StringUtils.formatLabel(safeData.status)
+                            periodicAmt.description = CurrencyFormatter.formatAmount(safeData.depositAmount)
+                            startDate.description = safeData.formattedCreatedAt
+                            nextSavingDate.description = safeData.formattedNextDepositDate
+                            endDate.description = safeData.formattedEndDate
+                            debitMethod.description = getString(safeData.paymentSourceCode)
+                            // The icon is set only for the Garvitix source and is never cleared here
+                            // when the source changes.
+                            if (safeData.paymentSource == PaymentTypes.GARVITIX_SOURCE)
+                                debitMethod.iconLeft = DrawableResources7.ic_tiny_logo
+                            cashOutDay.description = safeData.formattedCashOutDateTime
+                            // Withdraw gets a true flag only for a flex safe that is not cashed
+                            // out; save-now depends only on the cash-out state.
+                            PlaybackStateCompatApi21.T1(withdrawBtn, safeData.isFlex && !safeData.isCashedOut)
+                            PlaybackStateCompatApi21.T1(saveNowBtn, !safeData.isCashedOut)
+                        }
+                    }
+                }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.transactions()) { items ->
+            showTransactions(items)
+        }
+
+        // The delete success and error callbacks are attached only when the network is available
+        // at view creation.
+        if (isNetworkAvailable()) {
+            deleteConfig.setOnAuthenticationSucceeded {
+                viewModel.deleteSafe()
+            }
+
+            // Any biometric error, whatever its code, falls back to the password dialog.
+            deleteConfig.setOnAuthenticationError { _, _ ->
+                showDeletePasswordDialog()
+            }
+        }
+
+        // The index picks the destination: 0 is save now, 1 is withdraw.
+        binding.saveNowBtn.setOnClickListener(
+            NavigationClickListener(0, this),
+        )
+        binding.withdrawBtn.setOnClickListener(
+            NavigationClickListener(1, this),
+        )
+
+        binding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
+
+        transactionsAdapter.let { adapter ->
+            binding.transactionsRv.let {
+                it.adapter = adapter
+                it.isNestedScrollingEnabled = false
+                it.addItemDecoration(
+                    DividerItemDecoration2(
+                        it.context,
+                        DrawableResources7.item_divider,
+                    ),
+                )
+            }
+        }
+
+        // Loading starts after both observers are registered, so they receive its first results.
+        viewModel.loadSafeDetails()
+    }
+
+    private fun showDeletePasswordDialog() {
+        // The second callback shows this same dialog again.
+        PlaybackStateCompatApi21.s1(
+            this,
+            { viewModel.deleteSafeWithPassword(it) },
+            { showDeletePasswordDialog() },
+        )
+    }
+
+    private fun showTransactions(transactions: List<SafeTransactionItem>?) {
+        // The refresh indicator stops on every result, including null or empty.
+        binding.swipeRefresh.isRefreshing = false
+        // On a null or empty list the adapter is not updated and keeps whatever it last received.
+        if (transactions.isNullOrEmpty()) {
+            PlaybackStateCompatApi21.C0(binding.hideables)
+        } else {
+            PlaybackStateCompatApi21.W1(binding.hideables)
+            transactionsAdapter.submitList(transactions)
+        }
+    }
+
+    private class NavigationClickListener(private val index: Int, private val target: Any) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            // The target must be this fragment or the cast throws ClassCastException.
+            val target = target as RecurringSafeDetailsFragment
+            // Only indexes 0 and 1 are valid; any other index throws NullPointerException on
+            // click.
+            when (index) {
+                0 -> PlaybackStateCompatApi21.z0(target, ResourceIds7.gotoSaveNowFragment)
+                1 -> PlaybackStateCompatApi21.z0(target, ResourceIds7.gotoWithdrawFromSafeFragment)
+                else -> throw NullPointerException()
+            }
+        }
+    }
+}

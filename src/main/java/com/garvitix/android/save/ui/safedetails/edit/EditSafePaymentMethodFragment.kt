@@ -1,0 +1,45 @@
+package com.garvitix.android.save.ui.safedetails.edit
+
+import android.os.Bundle
+import android.view.View
+import com.garvitix.android.save.ui.PaymentMethodFragment
+import unnamed.BaseViewModel
+import unnamed.CollectResources
+import unnamed.PaymentMethodClickListener
+import unnamed.PaymentSource
+
+class EditSafePaymentMethodFragment : PaymentMethodFragment() {
+    override val viewModel: BaseViewModel
+        get() = paymentMethodViewModel
+
+    override val confirmButtonText: String
+        get() = getString(CollectResources.confirm)
+
+    override fun createItemActionFactory(): (Int, PaymentSource) -> Unit {
+        // The click listener needs a reference back to this callback
+        lateinit var callback: (Int, PaymentSource) -> Unit
+        // Each selection re-registers the confirm listener with the newly picked method, so
+        // confirm always acts on the last row chosen. The listener gets this same lambda, which is
+        // why it is declared before assignment.
+        callback = { position: Int, paymentMethod: PaymentSource ->
+            paymentsAdapter.selectItem(position)
+            paymentsAdapter.notifyDataSetChanged()
+
+            binding.confirmButton.let {
+                it.isEnabled = true
+                it.setOnClickListener(PaymentMethodClickListener(callback, paymentMethod))
+            }
+        }
+        return callback
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Confirm stays disabled until a row is picked, and the item callback enables it.
+        binding.confirmButton.isEnabled = false
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,123 @@
+package com.garvitix.android.save.ui.safedetails.savenow
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.save.model.SafeModel
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import kotlinx.android.synthetic.main.fragment_add_to_save.*
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.BiometricAuthHelper
+import unnamed.CollectResources
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.LayoutIds6
+import unnamed.MinimumAmountValidator
+import unnamed.NextButtonStateConsumer
+import unnamed.NotEmptyValidator
+import unnamed.SafeDetailViewModel
+import unnamed.bindProgressButton
+import unnamed.hideProgress
+import unnamed.showProgress
+import unnamed.toAmount
+
+class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
+
+    /**
+     * Lazy because amount_text exists only after the view is inflated. The first access is
+     * attach() in onViewCreated.
+     */
+    private val currencyAmountMask: CurrencyEditText by lazy {
+        CurrencyEditText(amount_text.editText)
+    }
+
+    private val config = BiometricAuthConfig.create()
+
+    override val viewModel: BaseViewModel
+        get() = safeDetailViewModel
+
+    val safeDetailViewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
+
+    override fun showLoading() {
+        next_button?.let {
+            bindProgressButton(it)
+            PlaybackStateCompatApi21.k(it, null, 1)
+            it.showProgress {
+                buttonTextRes = CollectResources.loading
+                progressColor = Color.WHITE
+            }
+        }
+        PlaybackStateCompatApi21.Q(next_button, amount_text)
+    }
+
+    override fun hideLoading() {
+        next_button?.hideProgress(null)
+        next_button?.setTitle(CollectResources.save_now)
+        PlaybackStateCompatApi21.Y(next_button, amount_text)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        PlaybackStateCompatApi21.g1(this, safeDetailViewModel.safe, ::showSafeTitle)
+
+        // The auth callbacks are registered only if the network is available when the view is
+        // created. Connectivity is not rechecked later.
+        if (isNetworkAvailable()) {
+            // The amount is read when authentication succeeds, not when the button was pressed.
+            config.onAuthenticationSucceeded { authResult ->
+                safeDetailViewModel.addMoneyToSafe(amount_text.text.toAmount())
+            }
+
+            // Any biometric error falls back to the password dialog, and the error code is
+            // ignored.
+            config.onAuthenticationError { errCode: Int, errString: String ->
+                showPasswordDialog(this)
+            }
+        }
+
+        // Disabled until the validator reports a valid amount.
+        next_button?.isEnabled = false
+
+        val validator = TitledEditTextRxValidator(amount_text, 1)
+        validator.add(NotEmptyValidator())
+        // Empty input and amounts below 100.0 are both rejected.
+        validator.add(MinimumAmountValidator(resources, 100.0))
+
+        val subscription = CombinedValidator(validator.asObservable())
+            .validate()
+            .distinctUntilChanged()
+            .subscribe(NextButtonStateConsumer(this))
+
+        addDisposable(subscription)
+
+        currencyAmountMask.attach()
+
+        BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this) }
+
+        amount_text.editText.requestFocus()
+
+        PlaybackStateCompatApi21.o1(this)
+    }
+
+    private fun showSafeTitle(safe: SafeModel?) {
+        // A null safe leaves the current title text as it is.
+        if (safe != null) {
+            editText2.text = getString(CollectResources.saving_into, safe.name)
+        }
+    }
+
+    companion object {
+        const val ZERO_VALUE = 0
+        private fun showPasswordDialog(cxt: AddToSaveFragment) {
+            // The second callback reopens this same dialog, so the user can retry indefinitely.
+            PlaybackStateCompatApi21.s1(cxt, { password: String ->
+                cxt.safeDetailViewModel.addMoneyWithPassword(cxt.amount_text.text.toAmount(), password)
+            }, { showPasswordDialog(cxt) })
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.garvitix.android.save.ui.safedetails.withdraw
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import kotlinx.android.synthetic.main.fragment_with_draw_from_safe.*
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.CurrencyMask
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.R
+import unnamed.SafeDetailViewModel
+import unnamed.WithDrawFromSafeValidConsumer
+import unnamed.attachToLifecycle
+import unnamed.hideProgress
+import unnamed.parseAmount
+import unnamed.setProgressConfig
+import unnamed.setupForBiometricAuth
+
+class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_safe) {
+
+    /**
+     * Scoped to the activity, so this fragment shares the instance with other fragments in the
+     * same activity.
+     */
+    private val viewModel by activityViewModels<SafeDetailViewModel> { getViewModelFactory() }
+    /**
+     * Lazy because amount_text only exists once the view is created; the mask is attached in
+     * onViewCreated.
+     */
+    private val currencyAmountMask by lazy {
+        CurrencyMask(amount_text.editText)
+    }
+    private val config = BiometricAuthConfig.create()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun getClickableViews(): Array<View> = arrayOf(
+        solidBackgroundButtonView,
+        amount_text
+    )
+
+    override fun hideLoading() {
+        super.hideLoading()
+
+        // Safe calls because loading can end after the view is gone.
+        solidBackgroundButtonView?.hideProgress(null)
+        solidBackgroundButtonView?.setTitle(R.string.with_draw_money)
+    }
+
+    override fun showLoading() {
+        super.showLoading()
+
+        solidBackgroundButtonView?.apply {
+            this@WithDrawFromSafeFragment.attachToLifecycle(this)
+            PlaybackStateCompatApi21.k(this, null, 1)
+            setProgressConfig {
+                text = R.string.loading
+                color = Color.WHITE
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Both callbacks are set only when the network is available; otherwise the config keeps
+        // whatever BiometricAuthConfig.create() gave it, so biometric success does not start a
+        // withdrawal.
+        if (isNetworkAvailable) {
+            // The amount is read when authentication succeeds, not when the button was pressed.
+            config.onAuthenticationSucceeded = {
+                viewModel.withdraw(amount_text.text.parseAmount())
+            }
+            // Fall back to the password dialog when biometric authentication fails
+            config.onAuthenticationError = { _, _ ->
+                showPasswordDialog()
+            }
+        }
+
+        solidBackgroundButtonView?.isEnabled = false
+
+        val validator = TitledEditTextRxValidator(amount_text, 1)
+        validator.add(NotEmptyValidator())
+        validator.add(MinimumAmountValidator(resources, 100.00))
+
+        // distinctUntilChanged passes only changes in the combined result to the consumer, and
+        // addDisposable holds the subscription so it can be released with the fragment.
+        addDisposable(
+            CombinedValidator(validator.asObservable())
+                .validate()
+                .distinctUntilChanged()
+                .subscribe(WithDrawFromSafeValidConsumer(this))
+        )
+
+        currencyAmountMask.attach()
+
+        solidBackgroundButtonView.setupForBiometricAuth(
+            frag = this@WithDrawFromSafeFragment,
+            config = config
+        ) {
+            showPasswordDialog()
+        }
+
+        amount_text.editText.requestFocus()
+        PlaybackStateCompatApi21.o1(this)
+    }
+
+    private fun showPasswordDialog() {
+        PlaybackStateCompatApi21.s1(
+            this,
+            {
+                viewModel.withdrawWithPassword(
+                    amount = amount_text.text.parseAmount(),
+                    password = it
+                )
+            },
+            { showPasswordDialog() }
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.garvitix.android.save.views
+
+import android.content.Context
+import android.graphics.Typeface
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import androidx.appcompat.widget.AppCompatTextView
+import `in`.aabhasjindal.otptextview.R
+import unnamed.CollectResources
+import unnamed.ColorRes4
+
+/**
+ * Null attributes and a zero default style mean only the styling in init applies.
+ */
+class SaveButton(context: Context) : AppCompatTextView(context, null, 0) {
+    init {
+        setText(CollectResources.action_save)
+        R.color.J0(this, ColorRes4.colorAccent)
+        val padding = PlaybackStateCompatApi21.V(context, 16)
+        setPadding(padding, padding, padding, padding)
+        textSize = 16F
+        setTypeface(typeface, Typeface.BOLD)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        if (enabled) {
+            PlaybackStateCompatApi21.b0(this, 1f)
+        } else {
+            PlaybackStateCompatApi21.b0(this, .6F)
+        }
+        // Clickability always tracks the enabled state, so a disabled button also stops taking
+        // clicks.
+        isClickable = enabled
+        super.setEnabled(enabled)
+    }
+}

@@ -1,0 +1,159 @@
+package com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_model.model.UserModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.core.views.TitledEditText
+import com.garvitix.android.sendmoney.R
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import kotlinx.android.synthetic.main.fragment_enter_bank_account.*
+import kotlinx.android.synthetic.main.fragment_enter_bank_account.view.*
+import unnamed.BankSelectedListener
+import unnamed.BankTransferViewModel
+import unnamed.BaseViewModel
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.attachLifecycle
+import unnamed.attachTextColorTracker
+import unnamed.disableFocusAndClick
+import unnamed.enableFocusAndClick
+import unnamed.formatReadableAmount
+import unnamed.observeInViewLifecycle
+import unnamed.restoreText
+import unnamed.setTextColour
+import unnamed.setVisibleOrGone
+import unnamed.unformat
+import unnamed.validate
+
+class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_account) {
+
+    /**
+     * activityViewModels shares this view model with other fragments of the same host activity
+     * rather than scoping it to this fragment.
+     */
+    private val viewModel: BankTransferViewModel by activityViewModels {
+        getViewModelFactory()
+    }
+
+    /**
+     * Assigned in onViewCreated before the amount observer is registered, so showAmount always
+     * finds it set.
+     */
+    private lateinit var currencyAmountMask: CurrencyEditText
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun showLoading() {
+        attachLifecycle(resolve_btn)
+        resolve_btn.attachTextColorTracker()
+        resolve_btn.setTextColour {
+            showText = R.string.loading
+            color = Color.WHITE
+        }
+        // While loading, the amount field and bank chooser take no focus or clicks, so inputs
+        // cannot change mid-request; hideLoading re-enables both.
+        disableFocusAndClick(
+            amount_text.editText,
+            choose_bank
+        )
+    }
+
+    override fun hideLoading() {
+        resolve_btn.restoreText(R.string.find_account_my_account)
+        enableFocusAndClick(
+            amount_text.editText,
+            choose_bank
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val amountText = view.amount_text as TitledEditText
+        val numberEditText = view.account_number_text as TitledEditText
+        // Starts disabled; from then on the combined validator's emissions alone decide whether it
+        // is enabled.
+        view.resolve_btn.isEnabled = false
+        currencyAmountMask = CurrencyEditText(amountText.editText)
+
+        amountText.editText.requestFocus()
+
+        val amountObservable = TitledEditTextRxValidator(amountText)
+        amountObservable.add(NotEmptyValidator())
+        amountObservable.add(
+            MinimumAmountValidator(
+                resources,
+                100.0
+            )
+        )
+
+        val combinedValidator = CombinedValidator(
+            amountObservable.asObservable(),
+            TitledEditTextRxValidator(numberEditText)
+                .validate(10)
+        ).asObservable()
+            .f()
+            .subscribe { valid ->
+                view.resolve_btn.isEnabled = valid
+            }
+        addDisposable(combinedValidator)
+
+        choose_bank.setOnClickListener {
+            BankSelectorDialogFragment.showDialog(
+                childFragmentManager,
+                BankSelectedListener(this, numberEditText)
+            )
+        }
+
+        observeInViewLifecycle(viewModel.observeAmount(), ::showAmount)
+
+        observeInViewLifecycle(viewModel.observeUserModel(), ::showUserDetails)
+
+        transaction_limit_prompt.setOnClickListener {
+            val intent = Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION")
+            // resolveActivity returns null when nothing handles this action; starting the intent
+            // then would throw ActivityNotFoundException, so the tap is ignored instead.
+            if (intent.resolveActivity(requireContext().packageManager) != null)
+                startActivity(intent)
+        }
+
+        resolve_btn.setOnClickListener {
+            // The amount goes to the view model unformatted, without the mask's display
+            // formatting.
+            viewModel.setAmountValue(amountText.text.unformat())
+            viewModel.resolveAccount(numberEditText.text)
+        }
+    }
+
+    // The mask is detached while the formatted amount is written so it does not reformat it.
+    private fun showAmount(amount: Double?) {
+        currencyAmountMask.detach()
+        // A null amount leaves the field's text as it was, but the mask is still reattached.
+        amount?.let {
+            amount_text.setText(it.formatReadableAmount())
+        }
+        currencyAmountMask.attach()
+    }
+
+    private fun showUserDetails(userModel: UserModel?) {
+        userModel?.let {
+            // Shown only when isBvnVerified is false; tapping it opens the verify-account action.
+            transaction_limit_prompt.setVisibleOrGone(it.isBvnVerified.not())
+            transaction_limit_prompt.text = getString(
+                R.string.transc_limit_not_available, it.perTxnLimit.formatReadableAmount()
+            )
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.garvitix.android.settings.ui.account_recovery
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_model.model.UserModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.settings.R
+import com.garvitix.android.settings.databinding.FragmentAccountRecoveryBinding
+import com.garvitix.android.settings.presentation.AccountRecoveryViewModel
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.a94
+import unnamed.registerProgress
+import unnamed.resetProgress
+import unnamed.setLoading
+import unnamed.setupForBiometricAuth
+
+/**
+ * Subclasses supply the texts, the form validity stream and the actions run once the user confirms
+ * by biometrics or password.
+ */
+abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_recovery) {
+
+    override val viewModel: BaseViewModel
+        get() = accountRecoveryViewModel
+
+    /**
+     * Scoped to the activity, so every fragment in it shares this instance.
+     */
+    val accountRecoveryViewModel: AccountRecoveryViewModel by activityViewModels { viewModelFactory }
+
+    val binding by PlaybackStateCompatApi21.p2(this, FragmentAccountRecoveryBinding::bind)
+
+    private val config = BiometricAuthConfig.create()
+
+    override fun getClickableViews(): Array<View> = arrayOf(binding.saveBtn, binding.recoveryMethod.editText)
+
+    abstract val formValidObservable: a94<Boolean>
+
+    override fun showLoading() {
+        super.showLoading()
+        registerProgress(binding.saveBtn)
+        PlaybackStateCompatApi21.k(binding.saveBtn, null, 1)
+        binding.saveBtn.setLoading {
+            loadingText = R.string.loading
+            progressColor = -1
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        // Puts back the label set in onViewCreated, which showLoading replaced with the loading
+        // text.
+        binding.saveBtn.resetProgress(saveButtonText)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        PlaybackStateCompatApi21.g1(this, accountRecoveryViewModel.user, this::showCurrentRecoveryMethod)
+
+        // When offline, no biometric success or error action is registered here.
+        if (isNetworkAvailable){
+            config.biometricAuthSucceededAction {
+                biometricSuccessAction()
+            }
+            // Any biometric error falls back to the password dialog.
+            config.biometricAuthErrorAction {_,_->
+                showPasswordDialog()
+            }
+        }
+
+        // The save button follows the validity of the form
+        binding.saveBtn.isEnabled = false
+        // distinctUntilChanged writes the enabled state only when validity actually flips.
+        val disposable = CombinedValidator(formValidObservable).asObservable()
+            .distinctUntilChanged()
+            .subscribe { valid -> binding.saveBtn.isEnabled = valid }
+        addDisposable(disposable)
+
+        binding.recoveryMethodInfo.setText(recoveryInfoText)
+        binding.recoveryMethod.title = recoveryTitle
+        binding.recoveryMethod.hint = recoveryHint
+        binding.saveBtn.text = saveButtonText
+
+        binding.saveBtn.setupForBiometricAuth(this, config){ showPasswordDialog() }
+    }
+
+    abstract fun showCurrentRecoveryMethod(it: UserModel)
+
+    // Dismissing the dialog without submitting shows it again
+    private fun showPasswordDialog() {
+        PlaybackStateCompatApi21.s1(this, { passwordSubmitAction(it) }) {
+            showPasswordDialog()
+        }
+    }
+
+    abstract val biometricSuccessAction: () -> Unit
+
+    abstract val passwordSubmitAction: (String) -> Unit
+
+    abstract val recoveryInfoText: String
+
+    abstract val recoveryTitle: String
+
+    abstract val recoveryHint: String
+
+    abstract val saveButtonText: String
+}

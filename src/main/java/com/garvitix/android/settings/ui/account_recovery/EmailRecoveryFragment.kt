@@ -1,0 +1,134 @@
+package com.garvitix.android.settings.ui.account_recovery
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import com.garvitix.android.common_model.model.UserModel
+import com.garvitix.android.core.views.CountDownTimerView
+import com.garvitix.android.core.views.EDITTEXT_MODE
+import com.garvitix.android.settings.R
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.RxTextView
+import io.reactivex.Observable
+import unnamed.AndroidSchedulers
+import java.util.concurrent.TimeUnit
+import unnamed.EmailRecoveryClickListener
+import unnamed.EmailValidator
+import unnamed.NonEmptyPredicate
+import unnamed.NotEmptyValidator
+
+/**
+ * This Represents EmailRecovery Fragment
+ */
+class EmailRecoveryFragment : AccountRecoveryFragment() {
+
+  /**
+   * The countdown listener writes to binding, so the timer is stopped as part of cleanup.
+   */
+  override fun getCleanupAction() = {
+    binding.countDownTimerView.stopTimer()
+  }
+
+  /**
+   * Each loading state restarts the countdown, which locks the field and the save button until it
+   * finishes.
+   */
+  override fun showLoading() {
+    super.showLoading()
+    restartCountDown()
+  }
+
+  override fun getSaveButtonText() = getString(R.string.send_email_verification)
+  override fun getRecoveryInfoText() = getString(R.string.email_verification_narration)
+  override fun getBiometricSuccessAction() = {
+    getAccountRecoveryViewModel().updateEmailWithBiometrics(binding.recoveryMethod.text)
+  }
+
+  override fun getPasswordSubmitAction() = { password: String ->
+    getAccountRecoveryViewModel().updateEmail(password, binding.recoveryMethod.text)
+  }
+
+  override fun getRecoveryHint() = getString(R.string.enter_email)
+  override fun getRecoveryTitle() = getString(R.string.email_address_title)
+  override fun getFormValidObservable(): Observable<Boolean> {
+    return TitledEditTextRxValidator(binding.recoveryMethod, 1).apply {
+      add(NotEmptyValidator())
+      add(EmailValidator())
+    }.asObservable()
+  }
+
+  /**
+   * A null user leaves the field as it is.
+   */
+  override fun showCurrentRecoveryMethod2(userModel: UserModel?) {
+    userModel ?: return
+    binding.recoveryMethod.text = userModel.email
+    //show info tooltip if user is not verified, hide it is user is verified
+    PlaybackStateCompatApi21.T1(binding.infoContainer, !userModel.isEmailVerified)
+  }
+
+  /**
+   * Locks the field and disables save. Only the countdown listener's onFinish unlocks them again.
+   */
+  fun restartCountDown() {
+    PlaybackStateCompatApi21.W1(binding.countDownTimerView)
+    binding.countDownTimerView.startTimer()
+
+    PlaybackStateCompatApi21.y0(binding.resendCodeBtn)
+    binding.saveBtn.isEnabled = false
+    binding.recoveryMethod.setIsEditable(false)
+  }
+
+  override fun onViewCreated(view: View, bundle: Bundle?) {
+    super.onViewCreated(view, bundle)
+    // Null validity values are ignored; otherwise the save button follows the form state.
+    PlaybackStateCompatApi21.g1(this, getAccountRecoveryViewModel().isFormValid) {
+      it ?: return@g1
+      binding.saveBtn.isEnabled = it
+      PlaybackStateCompatApi21.T1(binding.infoContainer, it)
+    }
+
+    // Typing is debounced by 550 ms so the listener runs once per pause, then delivered on the
+    // main thread.
+    RxTextView.afterTextChangeEvents(binding.recoveryMethod.editText).debounce(550, TimeUnit.MILLISECONDS)
+        .filter(NonEmptyPredicate)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(EmailRecoveryClickListener(this)).addTo()
+
+    binding.recoveryMethod.inputType = EDITTEXT_MODE.EMAIL
+
+    // One minute must pass before resending is offered.
+    binding.countDownTimerView.setTimeOutMinutes(1)
+    binding.countDownTimerView.setCountDownListener(countDownTimerListener)
+
+    PlaybackStateCompatApi21.D1(binding.resendCodeBtn, getString(R.string.didn_t_get_email))
+    // Restarts the countdown before reusing the save button's click handling to send again.
+    binding.resendCodeBtn.setOnClickListener {
+      restartCountDown()
+      binding.saveBtn.performClick()
+    }
+
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
+  }
+
+  private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
+    override fun onFinish() {
+      PlaybackStateCompatApi21.y0(binding.countDownTimerView)
+      PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
+
+      binding.saveBtn.isEnabled = true
+      binding.recoveryMethod.setIsEditable(true)
+    }
+
+    override fun onTick() {
+    }
+  }
+
+}

@@ -1,0 +1,135 @@
+package com.garvitix.android.settings.ui.account_statement
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.settings.R
+import com.garvitix.android.settings.databinding.AccountStatementFragmentBinding
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.AccountStatementValidObserver
+import unnamed.AccountStatementViewModel
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.asObservable
+import unnamed.attachToLifecycle
+import unnamed.reset
+import unnamed.setLoadingState
+import unnamed.setupForBiometricAuth
+
+/**
+ * Screen that collects a start and end date and requests an account statement, after biometric or
+ * password authentication.
+ */
+class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragment) {
+
+    override fun getViewModel(): BaseViewModel = statementViewModel
+    private val binding by PlaybackStateCompatApi21.p2(this, AccountStatementFragmentBinding::bind)
+
+    private val statementViewModel: AccountStatementViewModel by viewModels { viewModelFactory }
+
+    override fun getClickableViews(): Array<View> {
+        return arrayOf(binding.generateBtn, binding.startDate.editText, binding.endDate.editText)
+    }
+
+    override fun showLoading() {
+        super.showLoading()
+        binding.generateBtn.run {
+            this@AccountStatementFragment.attachToLifecycle(this)
+            // Text change tracking on the button, with its default parameter
+            PlaybackStateCompatApi21.k(this, null, 1)
+            setLoadingState {
+                textResId = R.string.loading
+                color = Color.WHITE
+            }
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        // Title is set after reset() so the button ends on the generate label rather than the
+        // loading text.
+        binding.generateBtn.reset()
+        binding.generateBtn.setTitle(R.string.generate_statement)
+    }
+
+    private val config = BiometricAuthConfig.create()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Stays disabled until the combined validation of both date fields reports a result to
+        // AccountStatementValidObserver.
+        binding.generateBtn.isEnabled = false
+
+        addDisposable(
+            CombinedValidator(
+                TitledEditTextRxValidator(binding.startDate, 1).asObservable(),
+                TitledEditTextRxValidator(binding.endDate, 1).asObservable()
+            )
+                .validate()
+                .distinct()
+                .subscribe(AccountStatementValidObserver(this))
+        )
+
+        // Callbacks are registered only if the network is up when the view is created; otherwise
+        // config gets no success or error handler.
+        if (isNetworkAvailable()) {
+            //Set up biometric authentication callbacks
+            config.onAuthenticationSuccessCallback {
+                // Field text is read when authentication succeeds, so edits made after setup are
+                // used.
+                statementViewModel.requestStatement(
+                    binding.startDate.text,
+                    binding.endDate.text
+                )
+            }
+
+            config.onAuthenticationError { _, _ ->
+                showPasswordDialog(this)
+            }
+        }
+
+        // The block given here opens the password dialog, the same fallback used on a biometric
+        // error.
+        binding.generateBtn.setupForBiometricAuth(this, config) {
+            showPasswordDialog(this)
+        }
+
+        // Date picker for the field; the picked date is written back formatted
+        val startDateET = binding.startDate.editText
+        startDateET.setOnClickListener {
+            // The picker's month is zero-based, so it gets +1 for display: June arrives as 5 and
+            // is shown as 6.
+            PlaybackStateCompatApi21.r1(this, null, startDateET, { _, mYear, mMonth, mDay ->
+                startDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
+            }, 1)
+        }
+
+        val endDateET = binding.endDate.editText
+        endDateET.setOnClickListener {
+            PlaybackStateCompatApi21.r1(this, null, endDateET, { _, mYear, mMonth, mDay ->
+                endDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
+            }, 1)
+        }
+    }
+
+    private fun showPasswordDialog(accountStatementFragment: AccountStatementFragment) {
+        // Password dialog: request the statement with the entered password, show it again on back
+        PlaybackStateCompatApi21.s1(
+            accountStatementFragment,
+            { password: String ->
+                statementViewModel.requestStatementWithPassword(
+                    startDate = binding.startDate.text,
+                    endDate = binding.endDate.text,
+                    password = password
+                )
+            },
+            {
+                showPasswordDialog(this)
+            }
+        )
+    }
+}

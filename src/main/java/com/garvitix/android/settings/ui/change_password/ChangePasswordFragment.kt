@@ -1,0 +1,85 @@
+package com.garvitix.android.settings.ui.change_password
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import kotlinx.android.synthetic.main.fragment_change_password.*
+import unnamed.BaseViewModel
+import unnamed.ChangePasswordButtonConsumer
+import unnamed.ChangePasswordViewModel
+import unnamed.CombinedValidator
+import unnamed.LayoutIds2
+import unnamed.ProgressButtonRegistry
+import unnamed.StringIds
+import unnamed.StringUtils2
+import unnamed.ViewExtensions
+
+class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password) {
+
+    private val viewModel by viewModels<ChangePasswordViewModel> { viewModelFactory }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun showLoading() {
+        with(change_password_btn) {
+            ProgressButtonRegistry.attachToLifecycle(this@ChangePasswordFragment, this)
+
+            PlaybackStateCompatApi21.k(this, null, 1)
+
+            // distinctUntilChanged means the consumer runs only when the combined result flips,
+            // not on every keystroke.
+            ViewExtensions.withProgressButton(this) {
+                text = StringIds.loading
+                color = Color.WHITE
+            }
+
+            PlaybackStateCompatApi21.Q(this,
+                    current_password.editText,
+                    new_password.editText,
+                    confirm_password.editText)
+        }
+    }
+
+    override fun hideLoading() {
+        with(change_password_btn) {
+            ViewExtensions.revertButton(this, null)
+
+            // Puts back the label that showLoading replaced with the loading text.
+            title = StringIds.change_password
+
+            // Keep these three fields in step with the list in showLoading, so every field changed
+            // during loading is changed back.
+            PlaybackStateCompatApi21.Y(this,
+                    current_password.editText,
+                    new_password.editText,
+                    confirm_password.editText)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Starts disabled so the button cannot be pressed before the validator emits its first
+        // result.
+        change_password_btn?.isEnabled = false
+
+        // The button is enabled only while all three fields satisfy their minimum lengths
+        addDisposable(CombinedValidator(
+                StringUtils2.minLength(TitledEditTextRxValidator(current_password, 1), 4),
+                StringUtils2.minLength(TitledEditTextRxValidator(new_password, 1), 6),
+                StringUtils2.minLength(TitledEditTextRxValidator(confirm_password, 1), 6))
+                .validate()
+                .distinctUntilChanged()
+                .subscribe(ChangePasswordButtonConsumer(this)))
+
+        change_password_btn.setOnClickListener {
+            // The fragment never compares the new and confirm fields itself; all three texts go to
+            // the view model.
+            viewModel.changePassword(current_password.text, new_password.text, confirm_password.text)
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package com.garvitix.android.settings.ui.manage_limit
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.success.SuccessDialogModel
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import kotlinx.android.synthetic.main.fragment_increase_limit.*
+import unnamed.BaseViewModel
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.CurrencyEditText
+import unnamed.LayoutIds
+import unnamed.MaxAmountValidator
+import unnamed.MinimumAmountValidator
+import unnamed.NotEmptyValidator
+import unnamed.StringIds
+import unnamed.TransactionLimitViewModel
+import unnamed.ViewIds
+import unnamed.getAmountDisplay
+import unnamed.loadingFor
+import unnamed.setupForBiometricAuth
+import unnamed.showIdleState
+import unnamed.showProgressState
+
+class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
+
+    private lateinit var increaseLimitTranscAmountMask: CurrencyEditText
+    private lateinit var increaseLimitDayAmountMask: CurrencyEditText
+
+    private val increaseLimitViewModel: TransactionLimitViewModel by viewModels{viewModelFactory}
+
+    private val config = BiometricAuthConfig.create()
+
+    override fun getClickableViews(): Array<View>? {
+        return arrayOf(
+            save_btn,
+            increase_limit_transc.editText,
+            increase_limit_day.editText
+        )
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        return increaseLimitViewModel
+    }
+
+    override fun hideLoading() {
+        save_btn.showIdleState()
+        save_btn.setTitle(StringIds.save_changes)
+        super.hideLoading()
+    }
+
+    override fun showLoading() {
+        loadingFor(save_btn)
+        PlaybackStateCompatApi21.k(save_btn, null, 1)
+        save_btn.showProgressState {
+            loadingText = StringIds.loading
+            progressColor = -1
+        }
+        super.showLoading()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        PlaybackStateCompatApi21.j1(this, viewLifecycleOwner) { handleLaunchAction() }
+
+        increaseLimitTranscAmountMask = CurrencyEditText(increase_limit_transc.editText)
+        increaseLimitDayAmountMask = CurrencyEditText(increase_limit_day.editText)
+
+        PlaybackStateCompatApi21.g1(this, increaseLimitViewModel.getUser()) {
+            // A null user skips everything below, so the fields get no validators and the save
+            // button keeps its previous enabled state.
+            it?.let {
+                per_transc_limit.text = it.perTxnLimit.getAmountDisplay()
+                per_day_limit.text = it.totalTxnLimit.getAmountDisplay()
+                // The info text quotes the daily maximum, not the per-transaction one.
+                val maxTodayAmount = it.maxSettableTotalTxnLimit
+                val infoText = getString(
+                    StringIds.max_limit_info2,
+                    maxTodayAmount.getAmountDisplay()
+                )
+                val contactString = getString(StringIds.garvitix_support_email)
+                PlaybackStateCompatApi21.X0(info, infoText, contactString) {
+
+                    val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
+                        // ACTION_SENDTO with a bare mailto: URI limits the chooser to email apps.
+                        // The recipient comes from EXTRA_EMAIL.
+                        data = Uri.parse("mailto:")
+                        putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(StringIds.garvitix_support_email)))
+                        putExtra(Intent.EXTRA_SUBJECT, "")
+                    }
+                    // The email tap does nothing when no app can handle the intent, instead of
+                    // failing to start an activity. context!! throws if the fragment is detached
+                    // when tapped.
+                    if (emailIntent.resolveActivity(context!!.packageManager) != null) {
+                        startActivity(emailIntent)
+                    }
+
+                }
+
+                // Starts disabled until the combined validation below reports both amounts valid.
+                save_btn?.apply {
+                    isEnabled = false
+                }
+
+                // Both limits need a value of at least 10000.0. The upper bounds come from the
+                // user's maximum settable limits. Every non-null emission builds new validators
+                // and adds another subscription.
+                val perTxnValidator = TitledEditTextRxValidator(
+                    increase_limit_transc,
+                    1
+                ).apply {
+                    add(NotEmptyValidator())
+                    add(
+                        MinimumAmountValidator(
+                            resources,
+                            supposedMinimum = 10000.0
+                        )
+                    )
+                    add(
+                        MaxAmountValidator(
+                            resources,
+                            supposedMax = it.maxSettablePerTxnLimit
+                        )
+                    )
+                }.asObservable()
+
+                val totalDayLimitValidator = TitledEditTextRxValidator(increase_limit_day, 1).apply {
+                    add(NotEmptyValidator())
+                    add(
+                        MinimumAmountValidator(
+                            resources,
+                            supposedMinimum = 10000.0
+                        )
+                    )
+                    add(
+                        MaxAmountValidator(
+                            resources,
+                            supposedMax = it.maxSettableTotalTxnLimit
+                        )
+                    )
+
+                }.asObservable()
+
+                // The save button is only enabled while both limits are valid
+                addDisposable(CombinedValidator(perTxnValidator, totalDayLimitValidator)
+                    .validate()
+                    .extractAsLiveData().subscribe { valid ->
+                        save_btn.isEnabled = valid
+                    })
+
+
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, increaseLimitViewModel.getLimitUpdateSuccessEvent()) {
+            it?.let {
+                PlaybackStateCompatApi21.T(
+                    this,
+                    SuccessDialogModel(
+                        message = StringIds.limit_update_success
+                    ).apply {
+                        // Closing the success dialog goes through the same launch-action routing
+                        // as leaving the screen.
+                        onCancelClick = {
+
+                            handleLaunchAction()
+
+                        }
+                    }
+                )
+            }
+        }
+
+        // The biometric callbacks are assigned only if the network is up when the view is created.
+        // Otherwise config keeps whatever callbacks it was created with.
+        if (isNetworkAvailable()) {
+            config.apply {
+                // On biometric success the update uses the stored password instead of asking for
+                // one.
+                onAuthenticationSucceeded = {
+                    increaseLimitViewModel.updateTransactionLimitUsingStoredPassword(
+                        day = increase_limit_day.text,
+                        perTransaction = increase_limit_transc.text
+                    )
+                }
+                // Every biometric error falls back to the password dialog. The error code and
+                // message are ignored.
+                onAuthenticationError = { errorCode, errorMsg ->
+                    showPasswordDialog()
+                }
+            }
+        }
+        increaseLimitTranscAmountMask.attach()
+        increaseLimitDayAmountMask.attach()
+
+
+        // config must get its callbacks before this setup, which is why that block comes first.
+        save_btn.apply {
+            setupForBiometricAuth(this@IncreaseLimitFragment, biometricAuthConfig = config) {
+                showPasswordDialog()
+            }
+        }
+    }
+
+    private fun showPasswordDialog() {
+        // Dismissing the dialog shows it again
+        PlaybackStateCompatApi21.s1(this, {
+            increaseLimitViewModel.updateTransactionLimit(
+                day = increase_limit_day.text,
+                perTransaction = increase_limit_transc.text,
+                password = it
+            )
+            PlaybackStateCompatApi21.H0(this)
+        }, {
+            showPasswordDialog()
+        })
+    }
+
+    /**
+     * Where the user goes next depends on the action of the launching intent. Deep-link entries
+     * finish the activity instead of returning to settings home.
+     */
+    private fun handleLaunchAction() {
+        activity?.intent?.action?.let {
+            when(it) {
+                "com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION" -> {
+                    requireActivity().finish()
+                    // This return skips the default navigation at the end of the method.
+                    return
+                }
+                "com.garvitix.android.intents.OPEN_MANAGE_LIMIT_ACTION" -> {
+                    requireActivity().finish()
+                    return
+                }
+                "com.garvitix.android.intents.OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED" -> {
+                    // MAIN_ACTION is started only if something resolves it. The activity finishes
+                    // either way.
+                    val intent = Intent("com.garvitix.android.intents.MAIN_ACTION")
+                    intent.takeIf {
+                        it.resolveActivity(requireContext().packageManager) != null
+                    }?.let {
+                        startActivity(it)
+                    }
+                    activity?.finish()
+                    return
+                }
+                else -> {
+                    PlaybackStateCompatApi21.A0(
+                        this,
+                        ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
+                    )
+                    return
+                }
+            }
+        }
+        // Reached only when there is no activity, intent or action.
+        PlaybackStateCompatApi21.A0(
+            this,
+            ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
+        )
+    }
+}

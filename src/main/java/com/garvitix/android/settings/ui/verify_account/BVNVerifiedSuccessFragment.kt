@@ -1,0 +1,60 @@
+package com.garvitix.android.settings.ui.verify_account
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.google.android.material.button.MaterialButton
+import unnamed.BaseViewModel
+import unnamed.BvnValidationViewModel
+import unnamed.LayoutIds2
+import unnamed.ResourceIds
+
+class BVNVerifiedSuccessFragment :
+    BaseFragment(LayoutIds2.fragment_bvn_verified_success) {
+    /**
+     * viewModels uses this fragment as owner, so this instance is separate from any
+     * BvnValidationViewModel held by earlier screens.
+     */
+    private val viewModel by viewModels<BvnValidationViewModel> { getViewModelFactory() }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PlaybackStateCompatApi21.j1(this, viewLifecycleOwner) {
+            // Back presses are ignored on this screen
+        }
+
+        val proceedButton = requireView().findViewById<MaterialButton>(ResourceIds.proceed_btn)
+        proceedButton.setOnClickListener {
+            // Proceed is the only forward route from here.
+            PlaybackStateCompatApi21.A0(
+                this,
+                ActionOnlyNavDirections(ResourceIds.action_verifyConfirmationFragment_to_increaseLimitFragment)
+            )
+        }
+
+        val cancelButton = requireView().findViewById<ImageView>(ResourceIds.cancel)
+        cancelButton.setOnClickListener {
+            // This compares the graph's start destination, not the back stack, so the activity
+            // finishes whenever the graph starts at verifyAccountFragment.
+            if (PlaybackStateCompatApi21.c0(this).graph.startDestination == ResourceIds.verifyAccountFragment) {
+                // If verify fragment is the first fragment in the stack
+                requireActivity().finish()
+            } else {
+                // If verify is not the first fragment in the stack
+                PlaybackStateCompatApi21.A0(
+                    this,
+                    ActionOnlyNavDirections(ResourceIds.action_verifyConfirmationFragment_to_settingsHomeFragment)
+                )
+            }
+        }
+    }
+
+}

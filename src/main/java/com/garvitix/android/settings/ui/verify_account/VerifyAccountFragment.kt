@@ -1,0 +1,376 @@
+package com.garvitix.android.settings.ui.verify_account
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.navigation.ActionOnlyNavDirections
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog
+import com.garvitix.android.core.utils.ext.handleConsentResult
+import com.garvitix.android.core.utils.ext.handleSmsReceiver
+import com.garvitix.android.core.views.CountDownTimerView
+import com.garvitix.android.settings.R
+import com.garvitix.android.settings.databinding.FragmentVerifyAccountBinding
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import `in`.aabhasjindal.otptextview.OTPListener
+import unnamed.BvnValidationViewModel
+import unnamed.LengthValidator
+import unnamed.NotEmptyValidator
+import unnamed.PhoneEntryFormatter
+import unnamed.PhoneNumberValidator
+import unnamed.RxCombineValidator
+import unnamed.VerifyAccountDialogCallbacks
+import unnamed.bindProgressButton
+import unnamed.cleanPhoneNumber
+import unnamed.ignoreLeadingZero
+import unnamed.removeProgress
+import unnamed.requireInput
+import unnamed.requireLength
+import unnamed.showProgress
+
+class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
+    private val binding by PlaybackStateCompatApi21.p2(this, FragmentVerifyAccountBinding::bind)
+
+    override val viewModel: BvnValidationViewModel by viewModels()
+
+    /**
+     * Cancels the resend countdown when the base class runs its cleanup, so the timer does not
+     * keep ticking.
+     */
+    override val cleanupAction: (() -> Unit)?
+        get() = {
+            binding.resendCode.cancelTimer()
+        }
+
+
+    override fun hideLoading() {
+        val viewFlipper = binding.viewFlipper
+        // Child 0 is the BVN form and child 1 is the OTP page. Loading state is undone only on the
+        // page being shown, and any other child index does nothing. This must stay in step with
+        // showLoading.
+        when (viewFlipper.displayedChild) {
+            0 -> {
+                binding.verifyBtn.apply {
+                    removeProgress()
+                    setTitle(R.string.verify_acct1)
+                }
+
+                binding.apply {
+                    PlaybackStateCompatApi21.Y(
+                        arrayOf(
+                            verifyBtn,
+                            bvn.editText,
+                            surname.editText,
+                            dob.editText
+                        )
+                    )
+                }
+            }
+
+            1 -> {
+                binding.continueBtn.apply {
+                    removeProgress()
+                    setTitle(R.string.otp_valid)
+                }
+
+                binding.apply {
+                    PlaybackStateCompatApi21.Y(
+                        arrayOf(
+                            continueBtn,
+                            otpTextView
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun showLoading() {
+        val viewFlipper = binding.viewFlipper
+        // Loading state is applied only to the controls of the page being shown. This must stay in
+        // step with hideLoading.
+        when (viewFlipper.displayedChild) {
+            0 -> {
+                binding.verifyBtn.apply {
+                    bindProgressButton(this)
+                    PlaybackStateCompatApi21.k(this, null, 1)
+                    showProgress {
+                        progressColor = Color.WHITE
+                        buttonTextRes = R.string.loading
+                    }
+                }
+
+                binding.apply {
+                    PlaybackStateCompatApi21.Q(
+                        arrayOf(
+                            verifyBtn,
+                            bvn.editText,
+                            surname.editText,
+                            dob.editText
+                        )
+                    )
+                }
+            }
+
+            1 -> {
+                binding.continueBtn.apply {
+                    bindProgressButton(this)
+                    PlaybackStateCompatApi21.k(this, null, 1)
+                    showProgress {
+                        progressColor = Color.WHITE
+                        buttonTextRes = R.string.loading
+                    }
+                }
+
+                binding.apply {
+                    PlaybackStateCompatApi21.Q(
+                        arrayOf(
+                            continueBtn,
+                            otpTextView
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        handleConsentResult(requestCode, resultCode, data, doOnDenied = PlaybackStateCompatApi21.l0(this)
+        ) { message ->
+            binding.apply {
+                // If setOTP throws IllegalStateException when the consent result arrives, it is
+                // logged rather than crashing the fragment.
+                try {
+                    otpTextView.setOTP(message)
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleSmsReceiver {
+
+            // This request code is passed back to onActivityResult, where handleConsentResult
+            // receives it.
+            startActivityForResult(this,
+                2001
+            )
+            PlaybackStateCompatApi21.H0(this@VerifyAccountFragment)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PlaybackStateCompatApi21.j1(
+            this,
+            viewLifecycleOwner
+        ) {
+
+            // Which branch runs depends on the action that started the host activity. With the
+            // after-email action, the main screen is started and the host is finished. Any other
+            // action falls through to the else branch.
+            when (activity?.intent?.action) {
+                "com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION" -> requireActivity().finish()
+                "com.garvitix.android.intents.OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED" -> {
+                    val main = Intent("com.garvitix.android.intents.MAIN_ACTION")
+                    // Starting the main intent only when some activity resolves it avoids
+                    // ActivityNotFoundException. The host activity is finished whether or not it
+                    // resolves.
+                    if (main.resolveActivity(requireContext().packageManager) != null) {
+                        startActivity(main)
+                    }
+
+                    activity?.finish()
+                }
+                else -> PlaybackStateCompatApi21.k1(
+                    PlaybackStateCompatApi21.i(this),
+                    PlaybackStateCompatApi21.c0(this)
+                )
+            }
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.bvnValidation, ::showOTPScreen)
+
+        PlaybackStateCompatApi21.g1(this, viewModel.otpValidation, ::routeUser)
+
+
+        binding.viewFlipper.apply {
+            setInAnimation(this@VerifyAccountFragment.context, R.anim.enter_from_right)
+            setOutAnimation(this@VerifyAccountFragment.context, R.anim.exit_to_left)
+        }
+
+        binding.dob.editText.apply {
+            setOnClickListener {
+                PlaybackStateCompatApi21.r1(
+                    this@VerifyAccountFragment,
+                    null,
+                    this,
+                    { _, y, m, d ->
+                        setText(getString(R.string.formatted_date, y, m + 1, d))
+                    },
+                    1
+                )
+            }
+            // With touch focus off, a tap reaches the click listener instead of focusing the
+            // field, so the date can only be set through the picker.
+            isFocusableInTouchMode = false
+        }
+
+
+        binding.mobileNumber.editText.apply {
+            PhoneEntryFormatter(this).attachPhoneWatcher()
+        }
+
+        // The button starts disabled and is enabled only once the combined validators report every
+        // field valid.
+        binding.verifyBtn.isEnabled = false
+
+        // The BVN field must hold exactly 11 characters.
+        val bvnObservable =
+            TitledEditTextRxValidator(binding.bvn, 1).requireLength(11)
+
+        val surnameObservable =
+            TitledEditTextRxValidator(binding.surname, 1).requireInput()
+
+        val dobObservable =
+            TitledEditTextRxValidator(binding.dob, 1).requireInput()
+        val mobileNumberObservable =
+            TitledEditTextRxValidator(binding.mobileNumber, 1).apply {
+                add(NotEmptyValidator())
+                add(LengthValidator(11))
+                add(PhoneNumberValidator())
+            }.asObservable()
+
+        // The verify button is enabled only while every field is valid
+        RxCombineValidator(
+            bvnObservable,
+            surnameObservable,
+            dobObservable,
+            mobileNumberObservable
+        ).asObservable()
+            .distinctUntilChanged()
+            .subscribe { valid ->
+                binding.verifyBtn.isEnabled = valid
+            }.addToDisposable()
+
+        binding.didNotGetCode.setOnClickListener {
+            AlternativeVerificationDialog.show(
+                childFragmentManager,
+                VerifyAccountDialogCallbacks(this),
+                true
+            )
+        }
+
+        binding.verifyBtn.setOnClickListener {
+            PlaybackStateCompatApi21.H0(this)
+            viewModel.validateBvnWithLoading(
+                bvn = binding.bvn.text,
+                surname = binding.surname.text,
+                dob = binding.dob.text
+            )
+        }
+
+
+        binding.continueBtn.setOnClickListener {
+            PlaybackStateCompatApi21.H0(this)
+            // This button submits the OTP held by the view model, while a completed OTP view
+            // submits the entered code directly.
+            submitOtp(viewModel.otp)
+        }
+
+        binding.otpTextView.apply {
+            otpListener = object : OTPListener {
+                override fun onInteractionListener() {
+                }
+
+                override fun onOTPComplete(otp: String) {
+                    PlaybackStateCompatApi21.H0(this@VerifyAccountFragment)
+                    submitOtp(otp)
+                }
+
+            }
+        }
+
+        binding.resendCode.apply {
+            // The resend countdown runs for one minute.
+            setTimeOutMinutes(1)
+            setCountDownListener(countdownListener)
+        }
+
+        PlaybackStateCompatApi21.D1(binding.didNotGetCode, getString(R.string.didn_t_get_code_tap_here))
+    }
+
+    /**
+     * A null message leaves the form as it is. A message shows the OTP page and starts the resend
+     * countdown.
+     */
+    private fun showOTPScreen(message: String?) {
+        message?.let {
+            PlaybackStateCompatApi21.o1(this)
+            binding.otpPrompt.text = it
+            binding.viewFlipper.displayedChild = 1
+            binding.resendCode.startTimer()
+        }
+    }
+
+    /**
+     * Navigation to the confirmation screen happens only for a non-null result. Null means OTP
+     * validation has not succeeded.
+     */
+    private fun routeUser(result: Unit?) {
+        result?.let {
+            PlaybackStateCompatApi21.A0(
+                this,
+                ActionOnlyNavDirections(R.id.action_verifyAccountFragment_to_verifyConfirmationFragment)
+            )
+        }
+    }
+
+    private fun submitOtp(otp: String?) {
+        viewModel.verifyBvnOtp(
+            mobileNo = binding.mobileNumber.text.trim().cleanPhoneNumber().ignoreLeadingZero(),
+            otp = otp,
+            bvn = binding.bvn.text
+        )
+    }
+
+    /**
+     * When the countdown finishes, y0 is applied to the resend view and W1 to the "didn't get
+     * code" view. startResendCountdown applies them the other way round.
+     */
+    private val countdownListener = object : CountDownTimerView.CountDownListener {
+        override fun onCountDownFinish() {
+            binding.apply {
+                PlaybackStateCompatApi21.y0(resendCode)
+                PlaybackStateCompatApi21.W1(didNotGetCode)
+            }
+        }
+
+        override fun countdownTick() {
+        }
+    }
+
+    companion object {
+        /**
+         * This takes the fragment as a parameter so the dialog callbacks can restart the timer
+         * through its private binding.
+         */
+        fun startResendCountdown(fragment: VerifyAccountFragment) {
+            fragment.apply {
+                binding.apply {
+                    PlaybackStateCompatApi21.W1(resendCode)
+                    resendCode.startTimer()
+                    PlaybackStateCompatApi21.y0(didNotGetCode)
+                }
+            }
+        }
+    }
+
+
+}

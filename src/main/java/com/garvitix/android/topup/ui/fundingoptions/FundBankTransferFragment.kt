@@ -1,0 +1,60 @@
+package com.garvitix.android.topup.ui.fundingoptions
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.topup.R
+import com.garvitix.android.topup.databinding.FundBankTransferFragmentBinding
+import unnamed.BankTransferModel
+import com.garvitix.android.topup.presentation.TopUpViewModel
+import unnamed.BaseViewModel
+
+class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragment) {
+
+    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
+
+    private val binding: FundBankTransferFragmentBinding by PlaybackStateCompatApi21.p2(this, FundBankTransferFragmentBinding::bind)
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Passes each value of bankTransferModel to displayBankDetails, which ignores nulls.
+        PlaybackStateCompatApi21.g1(this, viewModel.bankTransferModel, ::displayBankDetails)
+
+        PlaybackStateCompatApi21.D1(
+            binding.acctNoInfo,
+            getString(R.string.acct_no_info)
+        )
+
+        binding.goHome.setOnClickListener {
+            // If the fragment is detached, activity is null and the tap does nothing.
+            activity?.finish()
+        }
+        // Copy the account number and tell the user what was copied
+        binding.acctNo.setOnClickListener {
+            val button = binding.acctNo
+            PlaybackStateCompatApi21.F(button, binding.acctNo.text)
+            // Drops one trailing colon, so "Account number:" becomes "Account number"; a title
+            // without a colon stays unchanged.
+            val msg = getString(R.string.clip_board_copy, button.title.removeSuffix(":"))
+            PlaybackStateCompatApi21.a2(this, msg, -1)
+        }
+
+    }
+
+    /**
+     * A null model leaves whatever the fields already show.
+     */
+    private fun displayBankDetails(accountDetails: BankTransferModel?) {
+        if (accountDetails != null) {
+            binding.acctNo.text = accountDetails.acctNo
+            binding.acctName.text = accountDetails.accountName
+            // bankName is a string resource id and is resolved here.
+            binding.bankName.text = getString(accountDetails.bankName)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.garvitix.android.topup.ui.fundingoptions
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.topup.R
+import com.garvitix.android.topup.presentation.TopUpViewModel
+import kotlinx.android.synthetic.main.fragment_garvitix_voucher_fund.*
+import unnamed.BaseViewModel
+import unnamed.attachToLifecycle
+import unnamed.hideProgress
+import unnamed.showProgress
+
+class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_voucher_fund) {
+
+    /**
+     * Activity-scoped, so this fragment and any other fragment of the same activity using
+     * TopUpViewModel share one instance and its state.
+     */
+    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        confirm_code_text.setOnClickListener {
+            val promoCode = promo_code_text.text.toString()
+            val ussdCode = promo_ussd_code_text.text.toString()
+            // Both fields go to the view model as raw text, so empty input is passed through
+            // unchecked.
+            viewModel.fundWithVoucher(promoCode, ussdCode)
+        }
+    }
+
+    override fun hideLoading() {
+        // Restore the button and the inputs once loading is done
+        confirm_code_text.hideProgress(null)
+        // The title is set again because showProgress replaced the button text with the loading
+        // string.
+        confirm_code_text.setTitle(R.string.confirm_payment)
+        PlaybackStateCompatApi21.Y(confirm_code_text, promo_code_text, promo_ussd_code_text)
+    }
+
+    override fun showLoading() {
+        // Show progress on the button and block the inputs while loading
+        attachToLifecycle(confirm_code_text)
+        PlaybackStateCompatApi21.k(confirm_code_text, null, 1)
+        confirm_code_text.showProgress {
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
+        }
+        PlaybackStateCompatApi21.Q(confirm_code_text, promo_code_text, promo_ussd_code_text)
+    }
+}

@@ -1,0 +1,144 @@
+package com.garvitix.android.transactionhistory.ui.details
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import com.garvitix.android.common_model.model.NoticeModel
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.common_ui.dialog.NoticeDialog
+import com.garvitix.android.core.views.TitledEditText
+import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel
+import com.garvitix.android.transactionhistory.model.UpcomingTransactionStatus
+import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
+
+import de.hdodenhof.circleimageview.CircleImageView
+
+import unnamed.ColorIds
+import unnamed.CurrencyFormatter
+import unnamed.DrawableResources4
+import unnamed.LayoutIds
+import unnamed.NavigationAction
+import unnamed.StringIds3
+import unnamed.StringUtils
+import unnamed.TransactionDetailsDialogListener
+import unnamed.TransactionMenuIds
+import unnamed.UpcomingTransactionDetailsFragmentArgs
+import unnamed.ViewIds6
+
+class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcoming_transaction_details) {
+
+    private val transactionsViewModel by viewModels<TransactionsViewModel> { viewModelFactory }
+    private val args: UpcomingTransactionDetailsFragmentArgs by navArgs()
+
+    override fun getViewModel() = transactionsViewModel
+
+    override fun showLoading() {
+        PlaybackStateCompatApi21.a2(this, getString(StringIds3.in_progress), -1)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(TransactionMenuIds.upcoming_transactions_details_menu, menu)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without this, onCreateOptionsMenu is not called and the delete item never appears.
+        setHasOptionsMenu(true)
+
+        // Only a non-null emission counts as a finished delete. The item is dropped from the view
+        // model's list first, then the screen closes.
+        PlaybackStateCompatApi21.g1(this, transactionsViewModel.observeDeleteUpcoming()) { it: Unit? ->
+            if (it != null) {
+                transactionsViewModel.removeUpcomingTransaction(args.upcomingTransaction)
+                navigateTo(NavigationAction.BackAction)
+            }
+        }
+
+        val transactionModel: UpcomingTransactionModel =
+            args.upcomingTransaction
+
+        // Show the icon
+        val icon: CircleImageView = requireView().findViewById(ViewIds6.transaction_image)
+        PlaybackStateCompatApi21.c2(icon, transactionModel)
+
+        // Show the transaction name
+        val textView: TextView = requireView().findViewById(ViewIds6.transaction_name)
+        PlaybackStateCompatApi21.d2(textView, transactionModel, textView)
+
+        // Show the status
+        when (transactionModel.status) {
+            UpcomingTransactionStatus.ACTIVE.status -> {
+                // editText!! throws if the field has no inner edit text.
+                requireView().findViewById<TitledEditText>(ViewIds6.status_text)
+                    .editText!!.setTextColor(
+                        ContextCompat.getColor(requireContext(), ColorIds.switch_green)
+                    )
+            }
+            UpcomingTransactionStatus.PENDING.status -> {
+                requireView().findViewById<TitledEditText>(ViewIds6.status_text)
+                    .editText!!.setTextColor(
+                        ContextCompat.getColor(requireContext(), ColorIds.colorAccent)
+                    )
+            }
+        }
+        requireView().findViewById<TitledEditText>(ViewIds6.status_text)
+            .setText(StringUtils.formatLabel(transactionModel.status))
+
+        // Amount
+        requireView().findViewById<TitledEditText>(ViewIds6.amount_text)
+            .setText(CurrencyFormatter.format(transactionModel.formattedAmount, null, 1))
+
+        // Due Date
+        requireView().findViewById<TitledEditText>(ViewIds6.due_date_text)
+            .setText(transactionModel.formattedDate)
+
+        // Frequency
+        requireView().findViewById<TitledEditText>(ViewIds6.frequency)
+            .setText(StringUtils.formatLabel(transactionModel.frequency))
+
+        // Type
+        val type =
+            if (StringUtils.containsDelimiter(transactionModel.paymentType.status, "_", false, 2)) {
+                CurrencyFormatter.capitalize(
+                    StringUtils.replaceText(transactionModel.paymentType.status, "_", " ", false, 4)
+                )
+            } else {
+                transactionModel.paymentType.status
+            }
+        requireView().findViewById<TitledEditText>(ViewIds6.type).setText(type)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+
+        if (item.itemId == ViewIds6.action_delete) {
+
+            val noticeModel = NoticeModel(
+                title = StringIds3.cancel_payment,
+                noText = StringIds3.no,
+                yesText = StringIds3.yes,
+                message = StringIds3.cancel_prompt,
+                drawableResId = DrawableResources4.icon_warning,
+                onCancelable = true
+            )
+
+            // Nothing is deleted here. The answer goes to the listener, and the screen closes only
+            // through the observer set up in onViewCreated.
+            NoticeDialog.show(childFragmentManager, noticeModel, TransactionDetailsDialogListener(this))
+        }
+
+        // The superclass result is returned even for the delete item, so that item is not reported
+        // as handled here.
+        return super.onOptionsItemSelected(item)
+    }
+}

@@ -1,0 +1,58 @@
+package com.garvitix.android.transactionhistory.ui.list
+
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvitix.android.common_ui.base.BaseFragment
+import com.garvitix.android.transactionhistory.databinding.FragmentTransactionsBinding
+import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
+import unnamed.BaseViewModel
+import unnamed.LayoutIds
+import unnamed.TransactionsPagerAdapter
+
+class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {
+
+    private val viewModel: TransactionsViewModel by viewModels { getViewModelFactory() }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    val binding: FragmentTransactionsBinding by PlaybackStateCompatApi21.p2(this, FragmentTransactionsBinding::bind)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The tab titles must stay in the same order as the fragments given to the pager adapter:
+        // History at index 0, Upcoming at index 1.
+        val tabs = listOf(HISTORY_FRAGMENT, UPCOMING_FRAGMENT)
+
+        binding.viewPager.adapter = TransactionsPagerAdapter(
+            childFragmentManager,
+            listOf(), listOf<BaseFragment>(TransactionsHistoryFragment(), UpcomingTransactionsFragment())
+        )
+
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        PlaybackStateCompatApi21.f2(this, binding.tabLayout, tabs)
+
+        // Opened for upcoming transactions: show the second tab
+        when (activity?.intent?.action) {
+            "com.garvitix.android.intents.UPCOMING_TRANSACTIONS_ACTION" -> {
+                // This index depends on the fragment order above. Any other intent action leaves
+                // the pager on History.
+                binding.viewPager.currentItem = 1
+            }
+        }
+    }
+
+
+    companion object {
+        const val UPCOMING_FRAGMENT = "Upcoming"
+        const val HISTORY_FRAGMENT = "History"
+    }
+}

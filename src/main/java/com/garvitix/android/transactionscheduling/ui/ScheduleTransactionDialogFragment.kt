@@ -1,0 +1,303 @@
+package com.garvitix.android.transactionscheduling.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import com.garvitix.android.common_model.model.NoticeModel
+import com.garvitix.android.common_model.model.RecurringPaymentDataModel
+import com.garvitix.android.common_ui.state.Status
+import com.garvitix.android.transactionscheduling.R
+import com.garvitix.android.transactionscheduling.presentation.SuccessMessageModel
+import com.garvitix.android.validation.TextViewValidator
+import com.garvitix.android.validation.TitledEditTextRxValidator
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.schedule_transaction_dialog.*
+import unnamed.BiometricAuthConfig
+import unnamed.CombinedValidator
+import unnamed.FrequencySelectedListener
+import unnamed.LoadingButtonExtensions
+import unnamed.NotEmptyValidator
+import unnamed.ProgressButtonRegistry
+import unnamed.RecurringPaymentViewModel
+import unnamed.RxValidatorExtensions
+import unnamed.ScheduleDialogClickListener
+import unnamed.ScheduleTransactionCheckedListener
+import unnamed.ValidityConsumer
+import unnamed.ViewModelFactory
+import unnamed.mr3
+import unnamed.o94
+
+/**
+ * Full-screen dialog that collects a date, a time and a recurring flag for a payment. Next starts
+ * disabled and is driven by the combined validity of both fields and dummy.
+ */
+class ScheduleTransactionDialogFragment : DialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * viewModels is lazy, so viewModelFactory must be injected before the first access of
+     * viewModel, or lateinit throws.
+     */
+    val viewModel:RecurringPaymentViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Holds the validity subscription from onViewCreated and is disposed in dismiss().
+     */
+    private val compositeDisposable:o94 = o94()
+
+    private val config = BiometricAuthConfig.create()
+
+    private var toolbar:Toolbar?=null
+
+    private var onCloseClickListener:OnCloseClickListener?=null
+
+    // Looked up on each access so the array holds the inflated views
+    private val clickableViews
+        get() =
+            arrayOf<View>(
+                next_button,
+                date_Text,
+                time_Text
+            )
+
+    fun isBiometricAvailable():Boolean{
+        // The second check runs only when the view model reports biometric support.
+        return if (viewModel.isBiometricsSupported && PlaybackStateCompatApi21.g2(requireContext())) {
+            true
+        }
+        else false
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        compositeDisposable.dispose()
+    }
+
+    override fun onCreate(savedInstanceState : Bundle?) {
+        super.onCreate(savedInstanceState)
+        mr3.f(this)
+        // setStyle only takes effect before the dialog is created, so it belongs in onCreate.
+        setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+    }
+
+    override fun onCreateView(
+        inflater : LayoutInflater,
+        container : ViewGroup?,
+        savedInstanceState : Bundle?
+    ) : View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // attachToRoot is false because the DialogFragment adds the view to its dialog itself.
+        val view = inflater.inflate(R.layout.schedule_transaction_dialog, container, false)
+        toolbar = view.findViewById(R.id.toolbar)
+        return view
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activity?.let {
+            // Skipped when the fragment is no longer attached to an activity.
+            PlaybackStateCompatApi21.g(it, ContextCompat.getColor(it, R.color.colorPrimaryDark))
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.let { dialog ->
+            val window = dialog.window!!
+            with(window) {
+                setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                setWindowAnimations(R.style.AppTheme_DefaultDialogSlide)
+            }
+        }
+    }
+
+    override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The integer picks the action in the shared listener: 0 navigation, 1 date field, 2 time
+        // field, 3 Next.
+        toolbar?.setNavigationOnClickListener(ScheduleDialogClickListener(0, this))
+
+        toolbar?.title = ""
+
+        date_Text.setOnClickListener(ScheduleDialogClickListener(1, this))
+
+        time_Text.setOnClickListener(ScheduleDialogClickListener(2, this))
+
+        switch_recurring.setOnCheckedChangeListener(ScheduleTransactionCheckedListener(this))
+
+        frequency_spinner.setOnItemSelectedListener(FrequencySelectedListener(this))
+
+
+        next_button.setOnClickListener(ScheduleDialogClickListener(3, this))
+
+        // Callbacks are attached only when biometrics are available. On an authentication error,
+        // the password dialog is posted to the UI thread.
+        if(isBiometricAvailable()){
+            config.setOnAuthenticationSucceeded {
+                viewModel.scheduleRecurringPayment(
+                    dummy.text.toString().toLowerCase(),
+                    switch_recurring.isChecked
+                )
+
+            }
+            config.setOnAuthenticationError { _, _ ->
+                activity?.runOnUiThread { showPasswordDialog() }
+            }
+        }
+
+
+        // Arguments come from show(). Without them setPaymentModel is never called.
+        arguments?.let {
+            with(viewModel){
+                setPaymentModel(
+                    it.getParcelable<RecurringPaymentDataModel>(
+                        _OPERATION))
+            }
+        }
+
+
+        PlaybackStateCompatApi21.g1(this, viewModel.date) {
+            date_Text.setText(it)
+        }
+
+        PlaybackStateCompatApi21.g1(this, viewModel.time) {
+            time_Text.setText(it)
+        }
+
+        PlaybackStateCompatApi21.h1(this, viewModel.loading, ::renderViewState)
+
+        PlaybackStateCompatApi21.h1(this, viewModel.snackBarMessage, ::displayError)
+
+        PlaybackStateCompatApi21.h1(this, viewModel.notice, ::showNoticeDialog)
+
+        PlaybackStateCompatApi21.g1(this, viewModel.successEvent, ::displaySuccess)
+
+        // Stays disabled until ValidityConsumer receives the combined result of the three
+        // validators below.
+        next_button?.isEnabled = false
+        val textObservable = RxValidatorExtensions.toObservable(TitledEditTextRxValidator(date_Text, 1))
+        val accountObservable = RxValidatorExtensions.toObservable(TitledEditTextRxValidator(time_Text, 1))
+        val reasonOb: TextViewValidator = TextViewValidator(dummy)
+        reasonOb.add(
+            NotEmptyValidator()
+        )
+        val observables = arrayOf(
+            textObservable,
+            accountObservable,
+            reasonOb.asObservable()
+        )
+        val combinedValidator = CombinedValidator(observables)
+        val validitySubscription = combinedValidator.validate().f().p(
+            ValidityConsumer(
+                this
+                )
+            )
+        // Registered so dismiss() disposes it along with the container.
+        compositeDisposable.d(validitySubscription)
+    }
+
+    private fun showPasswordDialog() {
+        // The first callback's value goes to schedulePayment. The second reopens this same dialog.
+        PlaybackStateCompatApi21.s1(
+            this,
+            {
+                viewModel.schedulePayment(
+                    dummy.text.toString().toLowerCase(),
+                    switch_recurring.isChecked,
+                    it
+                )
+            },
+            { showPasswordDialog() }
+        )
+    }
+
+    private fun renderViewState(status : Status?) {
+        // A null status is ignored. Any status other than LOADING restores the button label and
+        // passes clickableViews to Y.
+        when (status) {
+            null -> Unit
+            Status.LOADING -> {
+                ProgressButtonRegistry.attachToLifecycle(this, next_button)
+                PlaybackStateCompatApi21.k(next_button, null, 1)
+                LoadingButtonExtensions.applyLoadingState(next_button) {
+                    it.textRes = R.string.loading
+                    it.color = Color.WHITE
+                }
+                PlaybackStateCompatApi21.Q(clickableViews)
+
+            }
+            else -> {
+                LoadingButtonExtensions.hideLoading(next_button, R.string.schedule_this_payment)
+                PlaybackStateCompatApi21.Y(clickableViews)
+            }
+        }
+    }
+
+    private fun displayError(stringRes : Int) {
+        PlaybackStateCompatApi21.a2(this, getString(stringRes), 0)
+    }
+
+    private fun showNoticeDialog(noticeModel : NoticeModel) {
+        PlaybackStateCompatApi21.S(this, noticeModel)
+    }
+
+    private fun displaySuccess(successMessage : SuccessMessageModel?) {
+        // Shown through childFragmentManager, so the success dialog belongs to this fragment.
+        successMessage?.let { pi ->
+            ScheduleSuccessDialogFragment.show(
+                childFragmentManager,
+                getString(
+                    R.string.schedule_success_message,
+                    pi.recipient,
+                    pi.scheduleTime
+                ),
+                null
+            )
+        }
+    }
+
+    interface OnCloseClickListener {
+        fun onCloseClicked()
+    }
+
+    companion object {
+        /**
+         * The listener is a plain field, not an argument, so it is absent if the system recreates
+         * the fragment.
+         */
+        fun show(
+            fragmentManager : FragmentManager,
+            recurringPayment: RecurringPaymentDataModel,
+            listener : OnCloseClickListener? = null
+        ) {
+            ScheduleTransactionDialogFragment().apply {
+                onCloseClickListener = listener
+                arguments = Bundle().apply {
+                    // Stored under _OPERATION, the key read back in onViewCreated.
+                    putParcelable(_OPERATION,recurringPayment)
+                }
+            }.show(fragmentManager, TAG)
+        }
+
+        private val TAG = "schedule_transaction_dialog"
+
+        private val _OPERATION = "_OPERATION"
+
+    }
+}

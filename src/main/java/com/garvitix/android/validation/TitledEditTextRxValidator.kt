@@ -1,0 +1,36 @@
+package com.garvitix.android.validation
+
+import android.widget.EditText
+import com.garvitix.android.core.views.TitledEditText
+import unnamed.AndroidSchedulers
+import unnamed.Observable
+import unnamed.TextChangeEventObservable
+import unnamed.ToStringMapper
+import java.util.concurrent.TimeUnit
+
+open class TitledEditTextRxValidator(private val inputLayout: TitledEditText, private val skipCount: Int) : Validator() {
+    companion object
+
+    private val editText: EditText by lazy {
+            inputLayout.editText
+    }
+
+    /**
+     * Drops the first skipCount emissions, then waits for 500 ms without changes. Error text is
+     * then set on the main thread.
+     */
+    fun asObservable(): Observable<Boolean> = TextChangeEventObservable(editText)
+            .map(ToStringMapper)
+            .skip(skipCount.toLong())
+            .debounce(500, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .map {
+                validate(it, {
+                    inputLayout.setErrorText(null)
+
+                }, {
+                    inputLayout.setErrorText(it)
+
+                })
+            }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface AccountRepository {
+    /**
+     * Amount is a double here, passed with a code string.
+     */
+    Observable<CashoutTokenDomainModel> fetchAccountDetails(double amount, String code);
+
+    Observable<List<CardlessWithdrawalHistoryDomainModel>> fetchAccounts();
+}

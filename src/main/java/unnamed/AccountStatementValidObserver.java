@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.garvitix.android.settings.ui.account_statement.AccountStatementFragment;
+
+public final class AccountStatementValidObserver<T> implements ThrowingConsumer {
+
+    public final AccountStatementFragment fragment;
+
+    public AccountStatementValidObserver(AccountStatementFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object o) {
+        // A non-Boolean emission throws ClassCastException here.
+        Boolean valid = (Boolean) o;
+        AccountStatementFragment fragment = this.fragment;
+        DelegatedProperty[] delegatedProperties = AccountStatementFragment.$$delegatedProperties;
+        // No null guard here: the binding is dereferenced directly, so emissions must arrive only
+        // while it exists.
+        StringUtils2.setViewEnabled(fragment.getBinding32().generateBtn, "binding.generateBtn", valid, "valid");
+    }
+
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.garvitix.android.common_ui.state.Status;
+import com.garvitix.android.settings.presentation.AccountStatementViewModel$displaySuccessMessage$1;
+
+/**
+ * Requests an account statement with either a caller-given password or the stored current-user
+ * password, then reports the outcome to the UI.
+ */
+public final class AccountStatementViewModel extends BaseViewModel {
+    private final ToXcMapper accountStatementModelMapper;
+    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
+    private final StatementUseCase generateAccountStatement;
+
+    /**
+     * Result observer. onComplete is empty because the outcome arrives through onSuccess or
+     * onError.
+     */
+    public final class StatementObserver extends AtomicReferenceObserver {
+        public StatementObserver() {
+        }
+
+        @Override // unnamed.AtomicReferenceObserver
+        public void onSuccess(Object o) {
+            AccountStatementDomainModel t = (AccountStatementDomainModel) o;
+            Intrinsics.f(t, "t");
+            // Loading moves to SUCCESS before analytics and the dialog run, so the UI leaves the
+            // loading state first.
+            AccountStatementViewModel.this.setLoading(Status.SUCCESS);
+            // The date is stored in the shared analytics map, and the whole map is then sent with
+            // the download event.
+            AccountStatementViewModel.this.getAnalyticsEventMap().put("Date downloaded", DateUtils.getCurrentDate());
+            BaseViewModel baseViewModel = AccountStatementViewModel.this;
+            baseViewModel.trackEventWithProperties("Download Account Statement", baseViewModel.getAnalyticsEventMap());
+            AccountStatementViewModel.getAccountStatementModelMapper(AccountStatementViewModel.this).getClass();
+            Intrinsics.f(t, "domain");
+            // Only the message from the built model is shown to the user.
+            String message = new AccountStatementModel(t.getSuccess(), t.getMessage()).getMessage();
+            AccountStatementViewModel accountStatementViewModel = AccountStatementViewModel.this;
+            accountStatementViewModel.getClass();
+            BaseViewModel.showSuccessDialog(accountStatementViewModel, message, null, new AccountStatementViewModel$displaySuccessMessage$1(AccountStatementViewModel.this), 2, null);
+        }
+
+        @Override // unnamed.AtomicReferenceObserver
+        public void onError(Throwable e) {
+            Intrinsics.f(e, "e");
+            AccountStatementViewModel.this.handleError2(e);
+        }
+
+        @Override // unnamed.AtomicReferenceObserver
+        public void onComplete() {
+        }
+    }
+
+    public AccountStatementViewModel(GetCurrentUserPasswordUseCase getCurrentUserPassword, StatementUseCase generateAccountStatement, ToXcMapper accountStatementModelMapper) {
+        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.f(generateAccountStatement, "generateAccountStatement");
+        Intrinsics.f(accountStatementModelMapper, "accountStatementModelMapper");
+        this.getCurrentUserPassword = getCurrentUserPassword;
+        this.generateAccountStatement = generateAccountStatement;
+        this.accountStatementModelMapper = accountStatementModelMapper;
+    }
+
+    public static final ToXcMapper getAccountStatementModelMapper(AccountStatementViewModel $this) {
+        return $this.accountStatementModelMapper;
+    }
+
+    @Override // unnamed.BaseViewModel
+    public void onCleared() {
+        super.onCleared();
+        this.getCurrentUserPassword.getClass();
+        this.generateAccountStatement.b();
+    }
+
+    /**
+     * Uses the caller's password instead of the stored one.
+     */
+    public final void requestStatementWithPassword(String startDate, String endDate, String password) {
+        Intrinsics.f(startDate, "startDate");
+        Intrinsics.f(endDate, "endDate");
+        Intrinsics.f(password, "password");
+        setLoading(Status.LOADING);
+        UseCase3 generateAccountStatement = this.generateAccountStatement;
+        StatementObserver observer = new StatementObserver();
+        StatementUseCase.Params.Companion.getClass();
+        Intrinsics.f(password, "password");
+        Intrinsics.f(startDate, "startDate");
+        Intrinsics.f(endDate, "endDate");
+        // Params order is password, start date, end date.
+        generateAccountStatement.execute(observer, new StatementUseCase.Params(password, startDate, endDate));
+    }
+
+    /**
+     * Unlike requestStatementWithPassword, the password comes from getCurrentUserPassword and is
+     * read before the request is built.
+     */
+    public final void requestStatement(String startDate, String endDate) {
+        Intrinsics.f(startDate, "startDate");
+        Intrinsics.f(endDate, "endDate");
+        setLoading(Status.LOADING);
+        UseCase3 generateAccountStatement = this.generateAccountStatement;
+        StatementObserver observer = new StatementObserver();
+        StatementUseCase.Params.Companion companion = StatementUseCase.Params.Companion;
+        String password = (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
+        companion.getClass();
+        Intrinsics.f(password, "password");
+        Intrinsics.f(startDate, "startDate");
+        Intrinsics.f(endDate, "endDate");
+        generateAccountStatement.execute(observer, new StatementUseCase.Params(password, startDate, endDate));
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavArgs;
+
+public final class AccountValidationFragmentArgs implements NavArgs {
+    public static final Companion Companion = new Companion(null);
+    private final String phoneNumber;
+
+    public AccountValidationFragmentArgs(String phoneNumber) {
+        jf4.f(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
+    }
+
+    public static final AccountValidationFragmentArgs fromBundle(Bundle bundle) {
+        Companion.getClass();
+        jf4.f(bundle, "bundle");
+        // The class loader is set on the bundle before any value is read from it.
+        bundle.setClassLoader(AccountValidationFragmentArgs.class.getClassLoader());
+        // A missing key and a present-but-null value each get their own IllegalArgumentException.
+        // An empty string is accepted as a valid phone number.
+        if (bundle.containsKey("phone_number")) {
+            String string = bundle.getString("phone_number");
+            if (string != null) {
+                return new AccountValidationFragmentArgs(string);
+            }
+            throw new IllegalArgumentException("Argument \"phone_number\" is marked as non-null but was passed a null value.");
+        }
+        throw new IllegalArgumentException("Required argument \"phone_number\" is missing and does not have an android:defaultValue");
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AccountValidationFragmentArgs)) {
+                return false;
+            }
+            if (!jf4.b(this.phoneNumber, ((AccountValidationFragmentArgs) obj).phoneNumber)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String str = this.phoneNumber;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder newBuilder = StringUtils2.newBuilder("AccountValidationFragmentArgs(phoneNumber=");
+        return StringUtils2.finishWithString(newBuilder, this.phoneNumber, ")");
+    }
+
+    public static final class Companion {
+        public Companion(hf4 marker) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final OneArgFunction action;
+    public final CollapsibleViewHolder holder;
+
+    public ActionClickListener(CollapsibleViewHolder holder, OneArgFunction function) {
+        this.holder = holder;
+        this.action = function;
+    }
+
+    /**
+     * Sends the create-safe event first, then collapses this holder's item view. Every click does
+     * both, in that order.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.action.invoke(SafeEvent.OpenCreateSafe.INSTANCE);
+        CollapsibleViewHolder collapsibleViewHolder = this.holder;
+        View itemView = collapsibleViewHolder.itemView;
+        jf4.e(itemView, "itemView");
+        CollapsibleViewHolder.collapseItem(collapsibleViewHolder, itemView);
+    }
+}

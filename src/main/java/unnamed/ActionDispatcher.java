@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionDispatcher implements ItemClickListener {
+  public ActionDispatcher(final TodoItemViewHolder holder,
+                          final OneArgFunction onLeft,
+                          final HomeItem.TodoItem item) {
+    this.holder = holder;
+    this.action = onLeft;
+    this.data = item;
+  }
+
+  public final TodoItemViewHolder holder;
+  public final OneArgFunction action;
+  public final HomeItem.TodoItem data;
+
+  @Override
+  public void onResult(final Object obj) {
+    // The result must be an EventPayload, or the cast throws. Only payload.b() is passed to the
+    // action.
+    final HomeItem.TodoItem.EventPayload arg = (HomeItem.TodoItem.EventPayload)obj;
+    Intrinsics.f(arg, "data");
+    this.action.invoke(arg.b());
+  }
+}

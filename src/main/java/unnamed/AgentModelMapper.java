@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AgentModelMapper implements Transformer3 {
+    @Override
+    public Object transform(Object input) {
+        AgentModelSource model = (AgentModelSource) input;
+        Checks.checkNotNullParameter(model, "model");
+        // Copies the four components, in order, into a new AgentModel.
+        return new AgentModel(model.component1(), model.component2(), model.component3(), model.component4());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class AnalyticsEventForwarder implements AnalyticsEvents.OnEventListener {
+
+  public final ListenerRegistration delegate;
+
+  public AnalyticsEventForwarder(ListenerRegistration listenerRegistration) {
+    this.delegate = listenerRegistration;
+  }
+
+  @Override
+  public final void onEvent(String origin, String name, Bundle bundle, long timeStamp) {
+    // Drops events that have a null origin, the origin "crash", or a name in
+    // EventFilter.BLOCKED_NAMES.
+    if (origin != null && !origin.equals("crash") && !EventFilter.BLOCKED_NAMES.contains(name)) {
+      Bundle bundle2 = new Bundle();
+      bundle2.putString("name", name);
+      bundle2.putLong("timestampInMillis", timeStamp);
+      // The caller's bundle is nested under "params", not copied. A listener that is not an
+      // AnalyticsLogger throws ClassCastException.
+      bundle2.putBundle("params", bundle);
+      ((AnalyticsLogger) this.delegate.listener).logEvent(3, bundle2);
+    }
+  }
+}

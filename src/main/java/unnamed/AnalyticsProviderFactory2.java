@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnalyticsProviderFactory2 implements Provider3 {
+  private final Provider3<AnalyticsRepository> analyticsRepositoryProvider;
+
+  public AnalyticsProviderFactory2(Provider3<AnalyticsRepository> analyticsRepositoryProvider) {
+    this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+  }
+
+  /**
+   * Returns a new LogEventUseCase on every call, wrapping the repository the provider supplies at
+   * that moment.
+   */
+  @Override
+  public Object get() {
+    AnalyticsRepository analyticsRepository = analyticsRepositoryProvider.get();
+    return new LogEventUseCase(analyticsRepository);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AnalyticsTrackerFactory implements Provider3 {
+    private final Provider3<AnalyticsRepository> analyticsRepositoryProvider;
+
+    public AnalyticsTrackerFactory(Provider3<AnalyticsRepository> analyticsRepositoryProvider) {
+        this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new TrackEventUseCase on every call, fetching the repository from its provider
+        // each time.
+        return new TrackEventUseCase(analyticsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Only checks that application is non-null and does nothing else.
+ */
+public final class AppInitializer implements StartupInitializer {
+   @Override
+   public void initialize(Application application) {
+      Intrinsics.checkNotNullParameter(application, "application");
+   }
+}

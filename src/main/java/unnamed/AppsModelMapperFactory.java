@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AppsModelMapperFactory implements InstanceProvider {
+    @Override
+    public Object get() {
+        return new AppsModelMapper();
+    }
+
+    public static final class SingletonHolder {
+        private static final AppsModelMapperFactory INSTANCE = new AppsModelMapperFactory();
+        public static AppsModelMapperFactory getInstance() {
+            return AppsModelMapperFactory.SingletonHolder.INSTANCE;
+        }
+    }
+
+}

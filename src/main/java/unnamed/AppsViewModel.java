@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garvitix.android.common_ui.state.Status;
+import com.garvitix.android.settings.model.AppsModel;
+
+import in.aabhasjindal.otptextview.R$color;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.EmptyList;
+
+public final class AppsViewModel extends BaseViewModel {
+    private final GetSettingsUseCase3 getAllUserApps;
+    private final SettingsViewModelUseCase refreshUserApps;
+    private final AppsModelMapper appsMapper;
+    private final MutableLiveData<List<AppsModel>> _apps;
+    /**
+     * Both use cases start during construction, so observers see the loading state before any
+     * result arrives.
+     */
+    public AppsViewModel(SettingsViewModelUseCase settingsViewModelUseCase, GetSettingsUseCase3 getSettingsUseCase3, AppsModelMapper appsModelMapper) {
+        Intrinsics.f(settingsViewModelUseCase, "refreshUserApps");
+        Intrinsics.f(getSettingsUseCase3, "getAllUserApps");
+        Intrinsics.f(appsModelMapper, "appsMapper");
+        super();
+        this.refreshUserApps = settingsViewModelUseCase;
+        this.getAllUserApps = getSettingsUseCase3;
+        this.appsMapper = appsModelMapper;
+        this._apps = new MutableLiveData();
+        // The list starts empty so observers never receive null.
+        this._apps
+                .setValue(EmptyList.INSTANCE);
+        // Loading is set before either use case starts, so a fast result is not overwritten back
+        // to LOADING.
+        this.setLoading(Status.LOADING);
+        SubscriberUseCase.executeDefault(this.getAllUserApps, new AppsViewModel.GetAllUserAppsObserver(), null, 2, null);
+        CompletableUseCase.executeDefault(this.refreshUserApps, new AppsViewModel.RefreshUserAppsObserver(), null, 2, null);
+    }
+
+    public final LiveData<List<AppsModel>> getApps() {
+        return (LiveData)this._apps;
+    }
+
+    @Override
+    public void onCleared() {
+        this.refreshUserApps.b();
+        this.getAllUserApps.b();
+    }
+
+    /**
+     * Static accessors used by the inner observers.
+     */
+    public static final AppsModelMapper getAppsMapper(AppsViewModel this$0) {
+        return this$0.appsMapper;
+    }
+
+    public static final MutableLiveData getMutableApps(AppsViewModel this$0) {
+        return this$0._apps;
+    }
+
+    public final class RefreshUserAppsObserver extends DisposableSubscriber {
+        @Override
+        public void onError(Throwable e) {
+            Intrinsics.f(e, "e");
+            AppsViewModel.this.handleError2(e);
+        }
+
+        @Override
+        public void onComplete() {
+            AppsViewModel.this.setLoading(Status.SUCCESS);
+        }
+    }
+
+    /**
+     * Each emitted list replaces the whole app list. SUCCESS is set before the mapped list is
+     * posted.
+     */
+    public final class GetAllUserAppsObserver extends CallbackSubscriber {
+        @Override
+        public void onNext(Object t) {
+            Iterable apps = (List)t;
+            Intrinsics.f(apps, "t");
+            AppsViewModel.this.setLoading(Status.SUCCESS);
+            MutableLiveData data = AppsViewModel.getMutableApps(AppsViewModel.this);
+            // Mapping keeps input order, producing one AppsModel per AppModel.
+            ArrayList mapped = new ArrayList(R$color.t(apps, 10));
+
+            for (AppModel app : (Iterable<AppModel>) apps) {
+                AppsModel model = AppsViewModel.getAppsMapper(AppsViewModel.this).map(app);
+                mapped.add(model);
+            }
+
+            // postValue delivers on the main thread later, so the new list is not visible
+            // immediately after this call.
+            data.postValue(ArraysKt___ArraysJvmKt.Z(mapped));
+        }
+
+        /**
+         * Errors from both use cases go through handleError2.
+         */
+        @Override
+        public void onError(Throwable t) {
+            Intrinsics.f(t, "t");
+            AppsViewModel.this.handleError2(t);
+        }
+
+        @Override
+        public void onComplete() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds only an empty companion object; it has no instance state.
+ */
+public final class ArgsHolder {
+   public static final ArgsHolder.Companion Companion = new ArgsHolder.Companion((DefaultConstructorMarker)null);
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

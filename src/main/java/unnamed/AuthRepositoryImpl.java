@@ -1,0 +1,361 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import io.reactivex.internal.util.ExceptionHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Remote half of the auth flow. Each call builds a fresh parameter map for AuthService. On a
+ * successful response it writes the session id, refresh token, user id, PIN and device token into
+ * the injected stores.
+ */
+public final class AuthRepositoryImpl implements AuthRemote {
+
+    private final AuthService authService;
+    private final SessionStore authTokenManager;
+    private final StringStore userIdManager;
+    private final UserPasswordManager userPasswordManager;
+    private final DeviceTokenManager deviceTokenManager;
+    private final UserNetworkModelMapper userNetworkModelMapper;
+    private final ViewStateController iSettingsManager;
+    private final FirebaseMessaging firebaseMessaging;
+
+    public AuthRepositoryImpl(AuthService authService,
+                          SessionStore authTokenManager,
+                          StringStore userIdManager,
+                          UserPasswordManager userPasswordManager,
+                          DeviceTokenManager deviceTokenManager,
+                          UserNetworkModelMapper userNetworkModelMapper,
+                          ViewStateController iSettingsManager,
+                          FirebaseMessaging firebaseMessaging) {
+        Intrinsics.f(authService, "authService");
+        Intrinsics.f(authTokenManager, "authTokenManager");
+        Intrinsics.f(userIdManager, "userIdManager");
+        Intrinsics.f(userPasswordManager, "userPasswordManager");
+        Intrinsics.f(deviceTokenManager, "deviceTokenManager");
+        Intrinsics.f(userNetworkModelMapper, "userNetworkModelMapper");
+        Intrinsics.f(iSettingsManager, "iSettingsManager");
+        Intrinsics.f(firebaseMessaging, "firebaseMessaging");
+        this.authService = authService;
+        this.authTokenManager = authTokenManager;
+        this.userIdManager = userIdManager;
+        this.userPasswordManager = userPasswordManager;
+        this.deviceTokenManager = deviceTokenManager;
+        this.userNetworkModelMapper = userNetworkModelMapper;
+        this.iSettingsManager = iSettingsManager;
+        this.firebaseMessaging = firebaseMessaging;
+    }
+
+    @Override
+    public Completable requestDeviceToken() {
+        Completable result = this.authService.requestDeviceToken().g(DeviceTokenErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.requestDevic…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Completable requestDeviceTokenViaWhatsApp() {
+        // Only this one option is sent. The map is built per call, so no request shares state with
+        // another.
+        Map<String, Object> params = new HashMap<>();
+        params.put("sendToWhatsApp", Boolean.TRUE);
+        Completable result = this.authService.requestDeviceTokenWithOptions(params).g(WhatsAppErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.requestDevic…throwable))\n            }");
+        return result;
+    }
+
+    @Override
+    public Observable<Boolean> checkIfUserHasPassword(String phoneNumber) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNumber);
+        // A successful response gives the isSecurePin flag. An unsuccessful one is thrown as a
+        // Throwable carrying the server's message, so callers never see false for a failed check.
+        Observable result = this.authService.checkIfUserHasPassword(params).l(ResponseUnwrapper.INSTANCE).n(PhoneCheckErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.checkIfUserH…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Completable sendOtpViaWhatsApp(String phoneNumber) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNumber);
+        params.put("send_to_whatsapp", Boolean.TRUE);
+        // This uses the same endpoint and success check as checkIfUserHasPassword. The result is
+        // returned as a Completable, so callers see only completion or failure and never the
+        // boolean.
+        Observable response = this.authService.checkIfUserHasPassword(params).l(OtpResponseUnwrapper.INSTANCE).n(WhatsAppOtpErrorHandler.INSTANCE);
+        IgnoredCompletable result = new IgnoredCompletable<>(response);
+        Intrinsics.e(result, "authService.checkIfUserH…       }.ignoreElements()");
+        return result;
+    }
+
+    @Override
+    public Observable<String> confirmDeviceToken(String oneTimePIN,
+            final boolean saveToken) {
+        Intrinsics.f(oneTimePIN, "oneTimePIN");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("otp", oneTimePIN);
+        Observable result = this.authService.confirmDeviceToken(params).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                DeviceTokenResponse it = (DeviceTokenResponse) o;
+                Intrinsics.f(it, "it");
+                // A failed confirmation throws with a fixed message, so the server's own message
+                // is not passed on here.
+                if (!it.isSuccess()) {
+                    Throwable error = new Throwable("Error confirming device token.");
+                    throw ExceptionHelper.wrapOrThrow(error);
+                } else {
+                    // The token is stored before it is emitted, so anything reacting to the value
+                    // can read it from the store. saveToken is forwarded unchanged.
+                    AuthRepositoryImpl.getDeviceTokenManager(AuthRepositoryImpl.this).saveDeviceToken(it.getData().getToken(), saveToken);
+                    return it.getData().getToken();
+                }
+            }
+        }).n(ConfirmDeviceTokenErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.confirmDevic…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<Pair<Boolean, String>> validateOtp(String phoneNumber,
+            String oneTimePIN) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.f(oneTimePIN, "oneTimePIN");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNumber);
+        params.put("code", oneTimePIN);
+        Observable result = this.authService.validateOTP(params).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                ValidateOtpResponse it = (ValidateOtpResponse) o;
+                Intrinsics.f(it, "it");
+                // The session id, device token (always saved with true) and user id are stored
+                // only on success.
+                if (it.isSuccess()) {
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(it.getToken());
+                    AuthRepositoryImpl.getDeviceTokenManager(AuthRepositoryImpl.this).saveDeviceToken(it.getDeviceToken(), true);
+                    AuthRepositoryImpl.getUserIdManager(AuthRepositoryImpl.this).setValue(it.getId());
+                }
+
+                // The pair is emitted even on failure, as false plus whatever id the response
+                // holds. Callers must check the first element rather than wait for an error.
+                return new Pair<>(it.isSuccess(), it.getId());
+            }
+        }).n(ValidateOtpErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.validateOTP(…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<UserEntity> loginWithSecurePin(String phoneNumber,
+            final String securePassword) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.f(securePassword, "securePassword");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNumber);
+        params.put("secure_pin", securePassword);
+        Observable result = this.authService.loginWithSecurePin(params).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                LoginResponse response = (LoginResponse) o;
+                Intrinsics.f(response, "response");
+                // The session is saved only on success. The mapper below runs either way, so an
+                // unsuccessful login still yields a UserEntity.
+                if (response.isSuccess()) {
+                    AuthRepositoryImpl.saveLoginSession(AuthRepositoryImpl.this, response, securePassword);
+                }
+
+                return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
+            }
+        }).g(new ThrowingConsumer() {
+            @Override
+            public void accept(Object o) {
+                AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
+            }
+        }).n(LoginErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.loginWithSec…throwable))\n            }");
+        return result;
+    }
+
+    @Override
+    public Observable<UserEntity> setSecurePin(String phoneNumber,
+            final String password) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.f(password, "password");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNumber);
+        params.put("secure_pin", password);
+        Observable result = this.authService.setSecurePIN(params).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                LoginResponse response = (LoginResponse) o;
+                Intrinsics.f(response, "response");
+                // On success this stores the same values as saveLoginSession, except the settings
+                // flags. The push token is refreshed inline.
+                if (response.isSuccess()) {
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(response.getToken());
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setRefreshToken(response.getUser().getRefreshToken());
+                    AuthRepositoryImpl.getUserIdManager(AuthRepositoryImpl.this).setValue(response.getUser().getId());
+                    AuthRepositoryImpl.getUserPasswordManager(AuthRepositoryImpl.this).setPassword(password);
+                    AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
+                }
+
+                return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
+            }
+        }).n(SetPinErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.setSecurePIN…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<Boolean> requestPasswordRecoveryByEmail(String recoveryEmail,
+            String phoneNumber) {
+        Intrinsics.f(recoveryEmail, "recoveryEmail");
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("email", recoveryEmail);
+        // Only the email goes in the body map. The account's phone number is passed to the service
+        // as a separate argument.
+        Observable result = this.authService.forgotPasswordByEmail(params, phoneNumber).l(ForgotPasswordResultMapper.INSTANCE).n(ForgotPasswordErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.forgotPasswo…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<Boolean> requestPasswordRecoveryByPhone(String recoveryPhone,
+            String phoneNumber) {
+        Intrinsics.f(recoveryPhone, "recoveryPhone");
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        HashMap<String, Object> params = new HashMap<>();
+        // Unlike the email variant, both numbers travel in the body map.
+        params.put("recoveryMobile", recoveryPhone);
+        params.put("mobile", phoneNumber);
+        Observable result = this.authService.forgotPasswordByPhone(params).l(PhoneRecoveryResultMapper.INSTANCE).n(PhoneRecoveryErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.forgotPasswo…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<Boolean> validateRecoveryPhoneOtp(String phoneNumber,
+            String recoveryMethod,
+            String otp) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.f(recoveryMethod, "recoveryMethod");
+        Intrinsics.f(otp, "otp");
+        HashMap<String, Object> params = new HashMap<>();
+        // Here recoveryMethod holds the recovery phone number, sent under "recoveryMobile".
+        params.put("recoveryMobile", recoveryMethod);
+        params.put("mobile", phoneNumber);
+        params.put("code", otp);
+        Observable result = this.authService.validateForgotPasswordPhoneOtp(params).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                ValidateForgotPhoneResponse it = (ValidateForgotPhoneResponse) o;
+                Intrinsics.f(it, "it");
+                // Only the session id is stored. A failed code comes back as false, not as an
+                // error.
+                if (it.isSuccess()) {
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(it.getToken());
+                }
+
+                return it.isSuccess();
+            }
+        }).n(PhoneOtpErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.validateForg…ror(throwable))\n        }");
+        return result;
+    }
+
+    @Override
+    public Observable<Boolean> validateRecoveryEmailOtp(String phoneNumber,
+            String recoveryMethod,
+            String otp) {
+        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.f(recoveryMethod, "recoveryMethod");
+        Intrinsics.f(otp, "otp");
+        HashMap<String, Object> params = new HashMap<>();
+        // Here recoveryMethod is the recovery email, and phoneNumber goes to the service as its
+        // own argument.
+        params.put("email", recoveryMethod);
+        params.put("otp", otp);
+        Observable result = this.authService.validateForgotPasswordEmailOtp(params, phoneNumber).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                ValidateEmailForgotPasswordTokenResponse it = (ValidateEmailForgotPasswordTokenResponse) o;
+                Intrinsics.f(it, "it");
+                if (it.isSuccess()) {
+                    // In this response the token sits under getData(), unlike the phone variant,
+                    // where it is read directly.
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(it.getData().getToken());
+                }
+
+                return it.isSuccess();
+            }
+        }).n(EmailOtpErrorHandler.INSTANCE);
+        Intrinsics.e(result, "authService.validateForg…ror(throwable))\n        }");
+        return result;
+    }
+
+    /**
+     * Persists a successful login. response.getUser() and its settings must be non-null.
+     * getUserData() may be null, in which case the selected flag keeps its previous value.
+     */
+    public static final void saveLoginSession(AuthRepositoryImpl repository, LoginResponse response,
+            String password) {
+        repository.authTokenManager.setSessionId(response.getToken());
+        repository.authTokenManager.setRefreshToken(response.getUser().getRefreshToken());
+        repository.userIdManager.setValue(response.getUser().getId());
+        repository.userPasswordManager.setPassword(password);
+        repository.iSettingsManager.setEnabled(response.getUser().getSettings().isEnabled());
+        repository.iSettingsManager.setExpanded(response.getUser().getSettings().isExpanded());
+        UserDataModel user = response.getUserData();
+        if (user != null) {
+            repository.iSettingsManager.setSelected(user.getHasSafes());
+        }
+
+    }
+
+    /**
+     * Builds a Completable from FirebaseTokenEmitter over the shared FirebaseMessaging instance.
+     */
+    public static final void updateFirebaseToken(AuthRepositoryImpl repository) {
+        FirebaseMessaging firebaseMessaging = repository.firebaseMessaging;
+        Intrinsics.f(firebaseMessaging, "firebaseMessaging");
+        Completable completable = Completable.d(new FirebaseTokenEmitter(firebaseMessaging));
+        Intrinsics.e(completable, "Completable.create { emi…)\n            )\n        }");
+        // Fire-and-forget: the outcome is not observed.
+        completable.c();
+    }
+
+    /**
+     * Static accessors through which the anonymous callbacks above reach the stores and the
+     * mapper.
+     */
+    public static final SessionStore getAuthTokenManager(AuthRepositoryImpl repository) {
+        return repository.authTokenManager;
+    }
+
+    public static final DeviceTokenManager getDeviceTokenManager(AuthRepositoryImpl repository) {
+        return repository.deviceTokenManager;
+    }
+
+    public static final StringStore getUserIdManager(AuthRepositoryImpl repository) {
+        return repository.userIdManager;
+    }
+
+    public static final UserNetworkModelMapper getUserNetworkModelMapper(AuthRepositoryImpl repository) {
+        return repository.userNetworkModelMapper;
+    }
+
+    public static final UserPasswordManager getUserPasswordManager(AuthRepositoryImpl repository) {
+        return repository.userPasswordManager;
+    }
+
+}

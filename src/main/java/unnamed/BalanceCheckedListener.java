@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
+
+public final class BalanceCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final BalanceDialogFragment fragment;
+
+    public BalanceCheckedListener(BalanceDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        BalanceDialogFragment.OnShowBalanceToggledListener listener = BalanceDialogFragment.getToggleListener(this.fragment);
+        if (listener != null) {
+            listener.onShowBalanceToggled(isChecked);
+        }
+        BalanceDialogFragment.getBalanceViewModel(this.fragment).setBalanceVisible(isChecked);
+        this.fragment.showBalance(isChecked);
+    }
+}

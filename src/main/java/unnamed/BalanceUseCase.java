@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BalanceUseCase extends ObservableUseCase<KotlinUnit> {
+    private final BankRepository repository;
+
+    public BalanceUseCase(BankRepository repository, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public Completable buildUseCaseObservable(KotlinUnit parameters) {
+        KotlinUnit unit = parameters;
+        return this.repository.refreshBalance();
+    }
+}

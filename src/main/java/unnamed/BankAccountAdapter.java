@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists bank accounts. The list lives in an observable delegate, and each row click reports its
+ * account.
+ */
+public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.BankViewHolder> {
+    /**
+     * Entry 0 is the metadata for the banks property, used on every delegate get and set.
+     */
+    public static final PropertyDescriptor[] $$delegatedProperties = {StringUtils2.mutablePropertyReference(BankAccountAdapter.class, "banks", "getBanks()Ljava/util/List;", 0)};
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Rows match by id and are equal by equals, so an account whose fields changed is rebound in
+     * place.
+     */
+    private static final DiffUtil.ItemCallback<BankAccountModel> banksDiffUtil = new DiffUtil.ItemCallback<BankAccountModel>() {
+        @Override
+        public boolean areContentsTheSame(BankAccountModel oldItem, BankAccountModel newItem) {
+            jf4.f(oldItem, "oldItem");
+            jf4.f(newItem, "newItem");
+            return jf4.b(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(BankAccountModel oldItem, BankAccountModel newItem) {
+            jf4.f(oldItem, "oldItem");
+            jf4.f(newItem, "newItem");
+            return jf4.b(oldItem.getId(), newItem.getId());
+        }
+    };
+    private final vf4 banksDelegate;
+    private final OneArgFunction<BankAccountModel, KotlinUnit> listener;
+
+    public static final class BankViewHolder extends RecyclerView.ViewHolder {
+        public BankViewHolder(View itemView) {
+            super(itemView);
+            jf4.f(itemView, "itemView");
+        }
+    }
+
+    public static final class Companion {
+        public Companion(hf4 marker) {
+        }
+    }
+
+    public BankAccountAdapter(OneArgFunction<? super BankAccountModel, KotlinUnit> listener) {
+        jf4.f(listener, "listener");
+        this.listener = (OneArgFunction<BankAccountModel, KotlinUnit>) listener;
+        ArrayList initialValue = new ArrayList();
+        // Starts with an empty list, so getItemCount is 0 until setBanks runs.
+        this.banksDelegate = new BanksObservableProperty(initialValue, initialValue, this);
+    }
+
+    public final List<BankAccountModel> getBanks2() {
+        return (List) this.banksDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setBanks(List<BankAccountModel> newList) {
+        jf4.f(newList, "newList");
+        // The delegate dispatches a diff on set; notifyDataSetChanged then rebinds every row as
+        // well.
+        this.banksDelegate.setValue(this, $$delegatedProperties[0], newList);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        jf4.f(parent, "parent");
+        return new BankViewHolder(PlaybackStateCompatApi21.K0(parent, LayoutRes3.item_bank_account, false));
+    }
+
+    /**
+     * Each position is its own view type, so a holder is only recycled for the same position.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    /**
+     * The id is the position, so an account's id changes when rows shift.
+     */
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return getBanks2().size();
+    }
+
+    @Override
+    public void onBindViewHolder(BankViewHolder holder, int position) {
+        jf4.f(holder, "holder");
+        // position must lie within the current list, or get throws.
+        BankAccountModel bankAccountModel = (BankAccountModel) getBanks2().get(position);
+        OneArgFunction<BankAccountModel, KotlinUnit> listener = this.listener;
+        jf4.f(bankAccountModel, "bankAccountModel");
+        jf4.f(listener, "listener");
+        View itemView = holder.itemView;
+        jf4.e(itemView, "itemView");
+        TextView nameView = (TextView) itemView.findViewById(ViewIds.contact_name);
+        jf4.e(nameView, "itemView.contact_name");
+        nameView.setText(bankAccountModel.getName());
+        View itemView1 = holder.itemView;
+        jf4.e(itemView1, "itemView");
+        TextView detailsView = (TextView) itemView1.findViewById(ViewIds.contact_phone);
+        jf4.e(detailsView, "itemView.contact_phone");
+        // For example, bank name "Alpha" and number "0012" show as "Alpha : 0012".
+        detailsView.setText(bankAccountModel.getBankName() + " : " + bankAccountModel.getNumber());
+        // A new listener on each bind captures this row's model, so a recycled view reports the
+        // current account.
+        holder.itemView.setOnClickListener(new BankItemClickListener(listener, bankAccountModel));
+    }
+}

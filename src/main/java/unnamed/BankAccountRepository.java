@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import java.util.List;
+
+public final class BankAccountRepository implements BankAccountRepositoryContract {
+   private final BankAccountsDao bankAccountsDao;
+   private final BankAccountCacheMapper bankAccountCacheModelMapper;
+
+   public BankAccountRepository(BankAccountsDao bankAccountsDao, BankAccountCacheMapper bankAccountCacheModelMapper) {
+      NullChecks.checkNotNullParameter(bankAccountsDao, "bankAccountsDao");
+      NullChecks.checkNotNullParameter(bankAccountCacheModelMapper, "bankAccountCacheModelMapper");
+      this.bankAccountsDao = bankAccountsDao;
+      this.bankAccountCacheModelMapper = bankAccountCacheModelMapper;
+   }
+
+   @Override
+   public RxStream<List<BankAccount>> getBankAccounts() {
+      // Every list the DAO emits is mapped with the cache mapper. A null list fails the check.
+      RxStream stream = this.bankAccountsDao.getAllBankAccounts().toStream().map(new ThrowingFunction() {
+         @Override
+         public Object apply(Object o) {
+            List list = (List) o;
+            NullChecks.checkNotNullParameter(list, "it");
+            BankAccountCacheMapper mapper = BankAccountRepository.access$getBankAccountCacheModelMapper$p(BankAccountRepository.this);
+            return PlaybackStateCompatApi21.a1(mapper, list);
+         }
+      });
+      // The string is only the text used in the failure message.
+      NullChecks.checkNotNullExpressionValue(stream,
+              "bankAccountsDao.getAllBa…ityList(it)\n            }");
+      return stream;
+   }
+
+   @Override
+   public void saveBankAccounts(List<BankAccount> banks) {
+      NullChecks.checkNotNullParameter(banks, "banks");
+      BankAccountsDao dao = this.bankAccountsDao;
+      BankAccountCacheMapper mapper = this.bankAccountCacheModelMapper;
+      List cached = PlaybackStateCompatApi21.b1(mapper, banks);
+      dao.insertAll(cached);
+   }
+
+   /**
+    * Lets the anonymous function above read the private mapper field.
+    */
+   public static final BankAccountCacheMapper access$getBankAccountCacheModelMapper$p(BankAccountRepository repository) {
+      return repository.bankAccountCacheModelMapper;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garvitix.android.core.views.TitledEditText;
+import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.BankSelectorDialogFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
+
+public final class BankSelectedListener implements BankSelectorDialogFragment.OptionClickListener {
+    public final EnterBankAccountFragment fragment;
+    public final TitledEditText accountNumberText;
+
+    public BankSelectedListener(EnterBankAccountFragment fragment, TitledEditText accountNumberText) {
+        this.fragment = fragment;
+        this.accountNumberText = accountNumberText;
+    }
+
+    @Override
+    public void onBankSelected(BankModel it) {
+        Intrinsics.checkNotNullParameter(it, "item");
+        EnterBankAccountFragment fragment = this.fragment;
+        int flags = EnterBankAccountFragment.flags;
+        // The bank goes to the view model first. Only then is the account-number field made
+        // visible and the chooser set to the bank's name.
+        fragment.getViewModel().selectBank(it);
+        this.accountNumberText.setVisibility(View.VISIBLE);
+        ((TitledEditText) this.fragment.findCachedView(ViewIds3.choose_bank)).setText(it.getBankName());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+/**
+ * List delegate for the adapter. Each set diffs the old list against the new one and sends the
+ * changes to the adapter.
+ */
+public final class BanksObservableProperty extends uf4 {
+    public final BankAccountAdapter this$0;
+
+    public BanksObservableProperty(Object initialValue, Object value, BankAccountAdapter bankAccountAdapter) {
+        super(value);
+        this.this$0 = bankAccountAdapter;
+    }
+
+    @Override
+    public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
+        jf4.f(property, "property");
+        List<BankAccountModel> list2 = (List<BankAccountModel>) newValue;
+        List<BankAccountModel> list = (List<BankAccountModel>) oldValue;
+        // calculateDiff runs on the calling thread, and its cost grows with both list sizes.
+        DiffUtil.calculateDiff(new ListDiffCallback(list, list2)).dispatchUpdatesTo(this.this$0);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Wraps an item view and adds no bindings of its own; the companion carries no state.
+ */
+public final class BasicViewHolder extends RecyclerView.ViewHolder {
+
+    public static final Companion Companion = new Companion(null);
+
+    public BasicViewHolder(View itemView) {
+        super(itemView);
+        Intrinsics.f(itemView, "itemView");
+    }
+
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

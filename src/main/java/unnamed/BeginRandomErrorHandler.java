@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * A shared stateless instance. The Completable always fails, and the throwable passes through B0
+ * first.
+ */
+public final class BeginRandomErrorHandler<T, R> implements Function {
+    public static final BeginRandomErrorHandler INSTANCE = new BeginRandomErrorHandler();
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+
+        return Completable.error(PlaybackStateCompatApi21.B0(throwable));
+
+
+    }
+}

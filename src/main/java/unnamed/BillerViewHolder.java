@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds nothing beyond the base holder, which keeps the given itemView.
+ */
+public final class BillerViewHolder extends RecyclerView.ViewHolder {
+
+    public BillerViewHolder(final View itemView) {
+        super(itemView);
+        jf4.f(itemView, "itemView");
+    }
+}

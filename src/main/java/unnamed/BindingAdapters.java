@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+
+public final class BindingAdapters {
+    public static final BindingAdapters INSTANCE;
+
+    /**
+     * Lets layouts bind an int string resource id to android:text. An unknown id throws
+     * Resources.NotFoundException.
+     */
+    @BindingAdapter({"android:text"})
+    public static final void bindText(TextView textView, int resId) {
+        Intrinsics.f(textView, "textView");
+        textView.setText(resId);
+    }
+
+    @BindingAdapter({"android:src"})
+    public static final void bindImageSrc(ImageView imageView, int resId) {
+        Intrinsics.f(imageView, "imageView");
+        imageView.setImageResource(resId);
+    }
+
+    static {
+        BindingAdapters instance = new BindingAdapters();
+        INSTANCE = instance;
+    }
+}

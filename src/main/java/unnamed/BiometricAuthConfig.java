@@ -1,0 +1,161 @@
+package unnamed;
+
+import androidx.biometric.BiometricPrompt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Prompt text plus optional result callbacks. equals, hashCode and toString cover only the five
+ * constructor values, so configs that differ only in callbacks compare equal.
+ */
+public final class BiometricAuthConfig {
+   @NotNull
+   public static final BiometricAuthConfig.Companion Companion = new BiometricAuthConfig.Companion((DefaultConstructorMarker)null);
+   @NotNull
+   private final String title;
+   @NotNull
+   private final String desc;
+   @NotNull
+   private final String subtitle;
+   @NotNull
+   private final String negativeText;
+   private final boolean requiresConfirmation;
+   /**
+    * Callbacks can be swapped at any time and may be null. Because they are left out of equality,
+    * changing one never changes the hash.
+    */
+   @Nullable
+   private OneArgFunction<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded;
+   @Nullable
+   private BinaryFunction<? super Integer, ? super String, KotlinUnit> onAuthenticationError;
+   @Nullable
+   private ResultSupplier<KotlinUnit> onAuthenticationFailed;
+
+   @NotNull
+   public final String getDesc() {
+      return this.desc;
+   }
+
+   @NotNull
+   public final String getNegativeText() {
+      return this.negativeText;
+   }
+
+   @Nullable
+   public final BinaryFunction<Integer, String, KotlinUnit> getOnAuthenticationError() {
+      // The cast only narrows the declared wildcard type; the stored object is returned unchanged.
+      return (BinaryFunction<Integer, String, KotlinUnit>) this.onAuthenticationError;
+   }
+
+   @Nullable
+   public final ResultSupplier<KotlinUnit> getOnAuthenticationFailed() {
+      return this.onAuthenticationFailed;
+   }
+
+   @Nullable
+   public final OneArgFunction<BiometricPrompt.AuthenticationResult, KotlinUnit> getOnAuthenticationSucceeded() {
+      return (OneArgFunction<BiometricPrompt.AuthenticationResult, KotlinUnit>) this.onAuthenticationSucceeded;
+   }
+
+   public final boolean isRequiresConfirmation() {
+      return this.requiresConfirmation;
+   }
+
+   @NotNull
+   public final String getSubtitle() {
+      return this.subtitle;
+   }
+
+   @NotNull
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final void setOnAuthenticationError(@Nullable BinaryFunction<? super Integer, ? super String, KotlinUnit> onAuthenticationError) {
+      this.onAuthenticationError = onAuthenticationError;
+   }
+
+   public final void setOnAuthenticationSucceeded(@Nullable OneArgFunction<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded) {
+      this.onAuthenticationSucceeded = onAuthenticationSucceeded;
+   }
+
+   public BiometricAuthConfig(@NotNull String title, @NotNull String desc, @NotNull String subtitle, @NotNull String negativeText, boolean requiresConfirmation) {
+      super();
+      Intrinsics.f(title, "title");
+      Intrinsics.f(desc, "desc");
+      Intrinsics.f(subtitle, "subtitle");
+      Intrinsics.f(negativeText, "negativeText");
+      this.title = title;
+      this.desc = desc;
+      this.subtitle = subtitle;
+      this.negativeText = negativeText;
+      this.requiresConfirmation = requiresConfirmation;
+   }
+
+   @Override
+   public boolean equals(@Nullable Object other) {
+      if (this != other) {
+         if (other instanceof BiometricAuthConfig) {
+            BiometricAuthConfig config = (BiometricAuthConfig)other;
+            if (Intrinsics.b(this.title, config.title) && Intrinsics.b(this.desc, config.desc) && Intrinsics.b(this.subtitle, config.subtitle) && Intrinsics.b(this.negativeText, config.negativeText) && this.requiresConfirmation == config.requiresConfirmation) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines the same five fields as equals with a multiplier of 31. The null branches return
+      // 0, but the constructor rejects null for these fields.
+      int result = this.title != null ? this.title.hashCode() : 0;
+      result = result * 31 + (this.desc != null ? this.desc.hashCode() : 0);
+      result = result * 31 + (this.subtitle != null ? this.subtitle.hashCode() : 0);
+      result = result * 31 + (this.negativeText != null ? this.negativeText.hashCode() : 0);
+      // The boolean adds 1 when confirmation is required, otherwise 0.
+      return result * 31 + (this.requiresConfirmation ? 1 : 0);
+   }
+
+   @NotNull
+   @Override
+   public String toString() {
+      return "BiometricAuthConfig(title=" + this.title + ", desc=" + this.desc + ", subtitle=" + this.subtitle + ", negativeText=" + this.negativeText + ", requiresConfirmation=" + this.requiresConfirmation + ")";
+   }
+
+   public static final class Companion {
+      /**
+       * The marker argument is ignored; callers reach the factory through the static Companion
+       * field.
+       */
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @NotNull
+      public final BiometricAuthConfig create(@NotNull String title, @NotNull String desc, @NotNull String subtitle, @NotNull String negativeText, boolean requiresConfirmation) {
+         Intrinsics.f(title, "title");
+         Intrinsics.f(desc, "desc");
+         Intrinsics.f(subtitle, "subtitle");
+         Intrinsics.f(negativeText, "negativeText");
+         // Applies the same non-null checks as the constructor before building.
+         return new BiometricAuthConfig(title, desc, subtitle, negativeText, requiresConfirmation);
+      }
+
+      @NotNull
+      public final BiometricAuthConfig createDefault() {
+         // Title "Biometric Confirmation", empty description and subtitle, negative button "Manual
+         // Entry", confirmation required.
+         return this.create("Biometric Confirmation", "", "", "Manual Entry", true);
+      }
+
+      @NotNull
+      public final BiometricAuthConfig createDefaultManualEntry() {
+         // Builds the same values as createDefault, so the two results are equal and hash alike.
+         return this.create("Biometric Confirmation", "", "", "Manual Entry", true);
+      }
+   }
+}

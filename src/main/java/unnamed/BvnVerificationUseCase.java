@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Passes a BVN, a surname and a date of birth to the settings repository and returns its
+ * observable.
+ */
+public final class BvnVerificationUseCase
+        extends UseCase3 {
+
+    @Override
+    public ObservableTask buildUseCaseObservable(Object params) {
+        // A non-Params argument fails this cast with ClassCastException. A null one is rejected
+        // below with IllegalStateException.
+        Params vParams = (Params) params;
+        if (vParams == null) {
+            throw new IllegalStateException("Your params can't be null for this use case".toString());
+        }
+        // The argument order is bvn, surname, dob. All three are Strings, so a swapped order would
+        // still compile.
+        return settingsRepository.fetchSettingsValue(vParams.getBvn(), vParams.getSurname(), vParams.getDob());
+    }
+
+    private final SettingsRepository settingsRepository;
+
+    public BvnVerificationUseCase(SchedulerProvider postExecutionThread, SettingsRepository settingsRepository) {
+        super(postExecutionThread);
+        Checks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
+        Checks.checkParameterNotNull(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+    }
+
+    public static final  class Params {
+        private final String bvn;
+        private final String surname;
+        private final String dob;
+
+         public static final  Companion Companion = new Companion((ConstructorMarker)null);
+
+
+        public Params(String bvn, String surname,  String dob) {
+           // All three values are checked for null in one call before any field is assigned.
+           StringUtils2.checkParametersNotNull(bvn, "bvn", surname, "surname", dob, "dob");
+
+            this.bvn = bvn;
+            this.surname = surname;
+            this.dob = dob;
+        }
+
+
+        public final String getDob() {
+            return this.dob;
+        }
+
+        public int hashCode() {
+            String bvn = this.bvn;
+            // For example, hashes of 1, 2 and 3 give (1 * 31 + 2) * 31 + 3 = 1026. This uses the
+            // same three fields as equals.
+            int result = (bvn != null ? bvn.hashCode() : 0) * 31;
+            String value = this.surname;
+            result = (result + (value != null ? value.hashCode() : 0)) * 31;
+            value = this.dob;
+            return result + (value != null ? value.hashCode() : 0);
+        }
+
+
+        public String toString() {
+            return StringUtils2.finishWithString(StringUtils2.builder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob="), this.dob, ")");
+        }
+
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof BvnVerificationUseCase.Params) {
+                   BvnVerificationUseCase.Params other = (BvnVerificationUseCase.Params)o;
+                    if (Checks.areEqual(this.bvn, other.bvn) && Checks.areEqual(this.surname, other.surname) && Checks.areEqual(this.dob, other.dob)) {
+                        return true;
+                    }
+
+                    return false;
+                } else {
+                    return false;
+                }
+            } else {
+                return true;
+            }
+        }
+
+        public final String getBvn() {
+            return this.bvn;
+        }
+
+        public final String getSurname() {
+            return this.surname;
+        }
+
+        /**
+         * Holds no state and no members.
+         */
+        public static final  class Companion {
+            public Companion(ConstructorMarker marker) {
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Shared stateless handler for validateBVNWhatsApp. apply casts to Throwable, so other arguments
+ * throw ClassCastException.
+ */
+public final class BvnWhatsAppErrorHandler<T, R> implements u94 {
+    public static final BvnWhatsAppErrorHandler INSTANCE = new BvnWhatsAppErrorHandler();
+
+    public final a94<String> handle(Throwable throwable) {
+        // fails with the converted error
+        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return handle((Throwable) obj);
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.garvitix.android.cache.room.DBClass;
+
+/**
+ * Builds the cached DAO on demand; the database is fetched from its provider on every get call,
+ * not stored here.
+ */
+public final class CacheDaoProvider implements Provider3 {
+    private final AppModule module;
+    private final Provider3<DBClass> dbClassProvider;
+
+    public CacheDaoProvider(AppModule module, Provider3<DBClass> dbClassProvider) {
+        this.module = module;
+        this.dbClassProvider = dbClassProvider;
+    }
+
+    @Override
+    public Object get() {
+        AppModule module = this.module;
+        DBClass dbc = this.dbClassProvider.get();
+        // getClass() throws NullPointerException if the module field is null.
+        module.getClass();
+        jf4.f(dbc, "dbClass");
+        BankDao bankDao = dbc.thirdDao();
+        // Fails here rather than handing a null DAO to whoever injected it.
+        EventBus2.checkNotNull(bankDao, "Cannot return null from a non-@Nullable @Provides method");
+        return bankDao;
+    }
+}

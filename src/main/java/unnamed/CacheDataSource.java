@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Local store of virtual card entities keyed by string id. Reads come back as DataStream values.
+ */
+public interface CacheDataSource {
+    void clearAll();
+
+    DataStream<VirtualCardEntity> getItem(String id);
+
+    DataStream<List<VirtualCardEntity>> getItems();
+
+    void removeItem(String id);
+
+    void saveItem(VirtualCardEntity virtualCardEntity);
+
+    void saveItems(List<VirtualCardEntity> list);
+
+    void setAmount(String id, double amount);
+
+    void setBoolean(String id, boolean value);
+
+    void setLimit(String id, double limit);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CacheModule2 implements Provider3 {
+    private final AppModule module;
+    private final Provider3<VirtualCardsCacheImpl> cacheProvider;
+
+    public CacheModule2(AppModule module,
+            Provider3<VirtualCardsCacheImpl> cacheProvider) {
+        this.module = module;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public Object get() {
+        VirtualCardsCacheImpl cache = cacheProvider.get();
+        // Throws at once if the cache provider yields null. Otherwise the instance is returned
+        // unchanged.
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        return cache;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Cache keyed by K, with values bound to Identifiable2 of the same key type.
+ */
+public interface CacheStore2<K, V extends Identifiable2<K>> {
+
+    void clear();
+
+    DataStream<V> get(K k);
+
+    DataStream<List<V>> getAll();
+
+    void put(V v);
+
+    void putAll(List<? extends V> list);
+
+    void remove(K k);
+}

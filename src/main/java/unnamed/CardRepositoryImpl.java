@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import java.util.List;
+
+/**
+ * Cache data source over cardsStore. The mapper converts between cache models and
+ * VirtualCardEntity in both directions.
+ */
+public final class CardRepositoryImpl implements CacheDataSource {
+  private final VirtualCardStore cardsStore;
+  private final ModelEntityMapper4 mapper;
+
+  public CardRepositoryImpl(VirtualCardStore cardsStore, ModelEntityMapper4 mapper) {
+    Intrinsics.checkNotNullParameter(cardsStore, "cardsStore");
+    Intrinsics.checkNotNullParameter(mapper, "mapper");
+    this.cardsStore = cardsStore;
+    this.mapper = mapper;
+  }
+
+  /**
+   * Static accessor so the anonymous mapping functions below can reach the private mapper.
+   */
+  public static final ModelEntityMapper4 getMapper(CardRepositoryImpl repository) {
+    return repository.mapper;
+  }
+
+  @Override
+  public void clearAll() {
+    cardsStore.clear();
+  }
+
+  /**
+   * Flag, amount and limit writes go straight to the store by card id, with no mapping.
+   */
+  @Override
+  public void setBoolean(String id, boolean z) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    cardsStore.setFlag(id, z);
+  }
+
+  @Override
+  public void setAmount(String id, double d) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    cardsStore.setAmount(id, d);
+  }
+
+  @Override
+  public void setLimit(String id, double d) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    cardsStore.setLimit(id, d);
+  }
+
+  @Override
+  public a94<VirtualCardEntity> getItem(String cardId) {
+    Intrinsics.checkNotNullParameter(cardId, "cardId");
+    // The single cached model for cardId is mapped to an entity before it reaches callers.
+    a94 result = cardsStore.getItemById(cardId).l(new ThrowingFunction() {
+      @Override
+      public Object apply(Object o) {
+        VirtualCardsCacheModel model = (VirtualCardsCacheModel) o;
+        Intrinsics.checkNotNullParameter(model, "it");
+        return CardRepositoryImpl.getMapper(CardRepositoryImpl.this).toEntity(model);
+      }
+    });
+    Intrinsics.checkNotNullExpressionValue(result, "cardsStore.getItemById(c\u2026mapToEntity(it)\n        }");
+    return result;
+  }
+
+  @Override
+  public a94<List<VirtualCardEntity>> getItems() {
+    // Each list emitted by observeItems is converted as a whole into a list of entities.
+    a94 result = cardsStore.observeItems().l(new ThrowingFunction() {
+      @Override
+      public Object apply(Object o) {
+        List list = (List) o;
+        Intrinsics.checkNotNullParameter(list, "it");
+        ModelEntityMapper4 entityMapper = CardRepositoryImpl.getMapper(CardRepositoryImpl.this);
+        // getClass() throws NullPointerException if the mapper is null, before it is handed on.
+        entityMapper.getClass();
+        return PlaybackStateCompatApi21.a1(entityMapper, list);
+      }
+    });
+    Intrinsics.checkNotNullExpressionValue(result, "cardsStore.observeItems.\u2026oEntityList(it)\n        }");
+    return result;
+  }
+
+  @Override
+  public void removeItem(String cardID) {
+    Intrinsics.checkNotNullParameter(cardID, "cardID");
+    cardsStore.removeItem(cardID);
+  }
+
+  @Override
+  public void saveItems(List<VirtualCardEntity> list) {
+    Intrinsics.checkNotNullParameter(list, "list");
+    CardCacheStore cardsStore = this.cardsStore;
+    ModelEntityMapper4 mapper = this.mapper;
+    // Same null check on the mapper. The converted list is then stored in one putAll call.
+    mapper.getClass();
+    cardsStore.putAll(PlaybackStateCompatApi21.b1(mapper, list));
+  }
+
+  @Override
+  public void saveItem(VirtualCardEntity entity) {
+    Intrinsics.checkNotNullParameter(entity, "entity");
+    // A single entity is converted to its cache model before storing.
+    cardsStore.put(mapper.toModel(entity));
+  }
+}

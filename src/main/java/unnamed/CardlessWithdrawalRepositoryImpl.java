@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Remote withdrawal calls are made for the stored user ID, and their results are mapped to domain
+ * models.
+ */
+public final class CardlessWithdrawalRepositoryImpl implements AccountRepository {
+    private final CardlessWithdrawalRemote cardlessWithdrawalRemote;
+
+    private final CardlessWithdrawalHistoryMapper cardlessWithdrawalHistoryMapper;
+
+    private final CashoutTokenEntityMapper cashoutTokenEntityMapper;
+
+    private final StringStore userIDManager;
+
+    public CardlessWithdrawalRepositoryImpl(CardlessWithdrawalRemote cardlessWithdrawalRemote, CardlessWithdrawalHistoryMapper cardlessWithdrawalHistoryMapper, CashoutTokenEntityMapper cashoutTokenEntityMapper, StringStore userIDManager) {
+        jf4.f(cardlessWithdrawalRemote, "cardlessWithdrawalRemote");
+        jf4.f(cardlessWithdrawalHistoryMapper, "cardlessWithdrawalHistoryMapper");
+        jf4.f(cashoutTokenEntityMapper, "cashoutTokenEntityMapper");
+        jf4.f(userIDManager, "userIDManager");
+        this.cardlessWithdrawalRemote = cardlessWithdrawalRemote;
+        this.cardlessWithdrawalHistoryMapper = cardlessWithdrawalHistoryMapper;
+        this.cashoutTokenEntityMapper = cashoutTokenEntityMapper;
+        this.userIDManager = userIDManager;
+    }
+
+    @Override
+    public a94<List<CardlessWithdrawalHistoryDomainModel>> fetchAccounts() {
+        // With no stored user ID this throws on the calling thread, not through the returned
+        // observable.
+        if(userIDManager.getValue() == null)
+            throw new IllegalStateException(("You need a user ID to perform this operation").toString());
+
+        CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
+        String userId = userIDManager.getValue();
+        jf4.d(userId);
+        
+        // The whole emitted list is mapped in one mapFromEntityList call, so the domain list
+        // follows the remote list's order.
+        a94<List<CardlessWithdrawalHistoryDomainModel>> observable = cardlessWithdrawalRemote.getWithdrawalHistory(userId).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                List list = (List) o;
+                jf4.f(list, "it");
+                return CardlessWithdrawalRepositoryImpl.getHistoryMapper(CardlessWithdrawalRepositoryImpl.this).mapFromEntityList(list);
+            }
+        });
+
+        jf4.e(observable, "cardlessWithdrawalRemote\u2026ityList(it)\n            }");
+        return observable;
+    }
+
+    @Override
+    public a94<CashoutTokenDomainModel> fetchAccountDetails(double amount, String password) {
+        jf4.f(password, "password");
+        // The password is checked first, so a missing password is reported before a missing user
+        // ID.
+        if(userIDManager.getValue() == null)
+            throw new IllegalStateException(("You need a user ID to perform this operation").toString());
+        
+        CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
+        String userId = userIDManager.getValue();
+        jf4.d(userId);
+        
+        a94<CashoutTokenDomainModel> observable = cardlessWithdrawalRemote.generateCashoutToken(amount, password, userId).l(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                CashoutTokenEntity entity = (CashoutTokenEntity) o;
+                jf4.f(entity, "it");
+                // Each token entity emitted by the remote call is mapped singly to a domain model.
+                return CardlessWithdrawalRepositoryImpl.getCashoutTokenMapper(CardlessWithdrawalRepositoryImpl.this).mapFromEntity(entity);
+            }
+        });
+        jf4.e(observable, "cardlessWithdrawalRemote\u2026pFromEntity(it)\n        }");
+        return observable;
+    }
+
+    /**
+     * Read by the mapping functions above to reach the private mapper fields.
+     */
+    public static final CardlessWithdrawalHistoryMapper getHistoryMapper(CardlessWithdrawalRepositoryImpl repositoryImpl) {
+        return repositoryImpl.cardlessWithdrawalHistoryMapper;
+    }
+
+    public static final CashoutTokenEntityMapper getCashoutTokenMapper(CardlessWithdrawalRepositoryImpl repositoryImpl) {
+        return repositoryImpl.cashoutTokenEntityMapper;
+    }
+
+}

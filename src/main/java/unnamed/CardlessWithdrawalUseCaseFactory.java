@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Builds a new use case on every get() and asks both providers again each time, so any sharing of
+ * repository or thread comes from those providers.
+ */
+public final class CardlessWithdrawalUseCaseFactory implements Provider3<CardlessWithdrawalUseCase> {
+
+    private final Provider3<CardlessWithdrawalRepository>
+                cardlessWithdrawalRepositoryProvider;
+
+    private final Provider3<PostExecutionThread>
+                postExecutionThreadProvider;
+
+    public CardlessWithdrawalUseCaseFactory(
+            Provider3<CardlessWithdrawalRepository> cardlessWithdrawalRepositoryProvider,
+            Provider3<PostExecutionThread> postExecutionThreadProvider) {
+        this.cardlessWithdrawalRepositoryProvider = cardlessWithdrawalRepositoryProvider;
+        this.postExecutionThreadProvider =
+                postExecutionThreadProvider;
+    }
+
+    @Override
+    public CardlessWithdrawalUseCase get() {
+        // The repository is fetched before the post-execution thread, matching the constructor's
+        // argument order.
+        return new CardlessWithdrawalUseCase(
+                cardlessWithdrawalRepositoryProvider.
+                        get(),
+                postExecutionThreadProvider.
+                        get());
+    }
+
+}

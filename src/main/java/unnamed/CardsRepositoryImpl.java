@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every operation needs the stored user ID. When it is null, the method throws
+ * IllegalStateException at call time, before any stream is built, so callers get a thrown
+ * exception rather than an onError.
+ */
+public final class CardsRepositoryImpl implements ProductRepository {
+
+    private final CardsRemote cardsRemote;
+    private final StringStore userIDManager;
+    private final AddCardTransactionEntityMapper addCardTransactionEntityMapper;
+    private final SimpleDomainEntityMapper debitCardEntityMapper;
+
+
+    public CardsRepositoryImpl(CardsRemote cardsRemote,
+                               StringStore userIDManager,
+                               AddCardTransactionEntityMapper addCardTransactionEntityMapper,
+                               SimpleDomainEntityMapper debitCardEntityMapper
+    ) {
+        Intrinsics.checkNotNullParameter(cardsRemote, "cardsRemote");
+        Intrinsics.checkNotNullParameter(userIDManager, "userIDManager");
+        Intrinsics.checkNotNullParameter(addCardTransactionEntityMapper, "addCardTransactionEntityMapper");
+        Intrinsics.checkNotNullParameter(debitCardEntityMapper, "debitCardEntityMapper");
+        this.cardsRemote = cardsRemote;
+        this.userIDManager = userIDManager;
+        this.addCardTransactionEntityMapper = addCardTransactionEntityMapper;
+        this.debitCardEntityMapper = debitCardEntityMapper;
+    }
+
+    @Override // ProductRepository
+    public Completable clearItem(String cardId) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        // The ID is read a second time after the check; if it became null in between, checkNotNull
+        // throws instead of passing null on.
+        Intrinsics.checkNotNull(value);
+        return cardsRemote.clearCard(value, cardId);
+    }
+
+    @Override // ProductRepository
+    public Observable<List<DebitCardDomainModel>> getProducts() {
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        // The mapping runs on each emitted list and converts the whole list with the debit card
+        // mapper.
+        Observable l = cardsRemote.refreshDebitCards(value).map(new ThrowingFunction<List<? extends DebitCardEntity>, List<? extends DebitCardDomainModel>>() {
+
+            public final List<DebitCardDomainModel> apply(List<? extends DebitCardEntity> list) {
+                Intrinsics.checkNotNullParameter(list, "it");
+                return CardsRepositoryImpl.getDebitCardEntityMapper(CardsRepositoryImpl.this).mapFromEntityList(list);
+            }
+        });
+        Intrinsics.checkNotNullExpressionValue(l, "cardsRemote.refreshDebit…mEntityList(it)\n        }");
+        return l;
+    }
+
+    @Override // ProductRepository
+    public Observable<DebitCardDomainModel> findProduct(String cardId, double amount) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        Observable l = cardsRemote.verifyDebitedAmount(value, cardId, amount).map(new ThrowingFunction<DebitCardEntity, DebitCardDomainModel>() {
+
+            public final DebitCardDomainModel apply(DebitCardEntity debitCardEntity) {
+                Intrinsics.checkNotNullParameter(debitCardEntity, "it");
+                return CardsRepositoryImpl.getDebitCardEntityMapper(CardsRepositoryImpl.this).toDomain(debitCardEntity);
+            }
+        });
+        Intrinsics.checkNotNullExpressionValue(l, "cardsRemote.verifyDebite…pFromEntity(it)\n        }");
+        return l;
+    }
+
+    @Override // ProductRepository
+    public Observable<AddCardTransactionDomainModel> deleteProduct(String transactionReference) {
+        Intrinsics.checkNotNullParameter(transactionReference, "transactionReference");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        // Sends the reference with the user ID to checkTransaction and maps each result to a
+        // domain model.
+        Observable l = cardsRemote.checkTransaction(value, transactionReference).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+
+            public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
+                Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
+                return CardsRepositoryImpl.getAddCardTransactionEntityMapper(CardsRepositoryImpl.this).mapFromEntity(addCardTransactionEntity);
+            }
+        });
+        Intrinsics.checkNotNullExpressionValue(l, "cardsRemote.checkTransac…mEntity(it)\n            }");
+        return l;
+    }
+
+    @Override // ProductRepository
+    public Observable<AddCardTransactionDomainModel> addProduct(String type, String code, String reference) {
+        // All three arguments are null-checked before the user ID check, so a null argument fails
+        // first.
+        StringUtils2.checkNotNull3(type, "type", code, "code", reference, "reference");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        Observable l = cardsRemote.validateTransaction(value, type, code, reference).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+
+            public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
+                Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
+                return CardsRepositoryImpl.getAddCardTransactionEntityMapper(CardsRepositoryImpl.this).mapFromEntity(addCardTransactionEntity);
+            }
+        });
+        Intrinsics.checkNotNullExpressionValue(l, "cardsRemote.validateTran…mEntity(it)\n            }");
+        return l;
+    }
+
+    @Override // ProductRepository
+    public Observable<AddCardTransactionDomainModel> updateProduct(String cardNumber, String expMonth, String expYear, String cvv) {
+        // The card fields are null-checked before the user ID check.
+        StringUtils2.checkNotNull4(cardNumber, "cardNumber", expMonth, "expMonth", expYear, "expYear", cvv, "cvv");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        // Here the user ID goes last, after the card fields, whereas validateTransaction and
+        // checkTransaction take it first.
+        Observable l = cardsRemote.addCard(cardNumber, expMonth, expYear, cvv, value).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+
+            public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
+                Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
+                return CardsRepositoryImpl.getAddCardTransactionEntityMapper(CardsRepositoryImpl.this).mapFromEntity(addCardTransactionEntity);
+            }
+        });
+        Intrinsics.checkNotNullExpressionValue(l, "cardsRemote.addCard(card…mEntity(it)\n            }");
+        return l;
+    }
+
+    @Override // ProductRepository
+    public Completable removeProduct(String cardId) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        if (this.userIDManager.getValue() == null) {
+            throw new IllegalStateException("You need a user ID to perform this operation");
+        }
+        CardsRemote cardsRemote = this.cardsRemote;
+        String value = this.userIDManager.getValue();
+        Intrinsics.checkNotNull(value);
+        // Here the user ID goes second, after cardId, whereas clearCard in clearItem takes it
+        // first.
+        return cardsRemote.removeCard(cardId, value);
+    }
+
+    /**
+     * Static accessor that lets the anonymous mapping functions reach the private mapper field.
+     */
+    public static final AddCardTransactionEntityMapper getAddCardTransactionEntityMapper(CardsRepositoryImpl repository) {
+        return repository.addCardTransactionEntityMapper;
+    }
+
+    /**
+     * Same role for the debit card mapper used by getProducts and findProduct.
+     */
+    public static final SimpleDomainEntityMapper getDebitCardEntityMapper(CardsRepositoryImpl repository) {
+        return repository.debitCardEntityMapper;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class CardsServiceProvider implements Provider3 {
+    private final NetworkModule module;
+    
+    private final Provider3<Retrofit> retrofitProvider;
+    
+    public CardsServiceProvider(final NetworkModule module, final Provider3<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+    
+    @Override
+    public Object get() {
+        final NetworkModule module = this.module;
+        // Retrofit is requested on every get, and this class holds no field to keep the created
+        // CardApi.
+        final Retrofit retrofit = this.retrofitProvider.get();
+        // Throws NullPointerException when this provider was built with a null module.
+        Objects.requireNonNull(module);
+        Intrinsics.f(retrofit, "retrofit");
+        return (CardApi) ServiceCreator.create(CardApiCompanion.INSTANCE, retrofit, "retrofit", CardApi.class, "retrofit.create(CardsService::class.java)");
+    }
+}

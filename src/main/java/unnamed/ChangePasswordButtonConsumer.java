@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.settings.ui.change_password.ChangePasswordFragment;
+
+public final class ChangePasswordButtonConsumer<T> implements ThrowingConsumer {
+    public final ChangePasswordFragment fragment;
+
+    public ChangePasswordButtonConsumer(ChangePasswordFragment changePasswordFragment) {
+        this.fragment = changePasswordFragment;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Boolean valid = (Boolean) o;
+        // If the lookup returns null, the emission is dropped. A non-Boolean value throws
+        // ClassCastException.
+        SolidBackgroundButtonView buttonView = (SolidBackgroundButtonView) this.fragment.findViewCached(SettingsViewIds.change_password_btn);
+        if (buttonView != null) {
+            SharedHelpers.setButtonEnabled(valid, "valid", buttonView);
+        }
+    }
+}

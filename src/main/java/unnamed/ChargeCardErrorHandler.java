@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Holds no state, so the single INSTANCE serves every chargeCard subscription.
+ */
+public final class ChargeCardErrorHandler<T, R> implements ThrowingFunction<Throwable, Observable<FundCardEntity>> {
+
+    public static final ChargeCardErrorHandler INSTANCE = new ChargeCardErrorHandler();
+
+    public ChargeCardErrorHandler() {
+    }
+
+    @Override
+    public Observable<FundCardEntity> apply(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        // This uses the same conversion as the other funding handlers, so errors surface alike.
+        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+    }
+}

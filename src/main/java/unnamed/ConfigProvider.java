@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConfigProvider implements Provider3 {
+
+    public static ConfigProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        // The provider is shared, but each call builds a new ConfigManager.
+        return new ConfigManager();
+    }
+
+    public static final class Holder {
+        private static final ConfigProvider INSTANCE = new ConfigProvider();
+    }
+}

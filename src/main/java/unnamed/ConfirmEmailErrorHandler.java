@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Converts any failure into an error Observable, so subscribers still get onError, just with a
+ * wrapped throwable.
+ */
+public final class ConfirmEmailErrorHandler<T, R>
+  implements ThrowingFunction
+{
+  public static final ConfirmEmailErrorHandler INSTANCE = new ConfirmEmailErrorHandler();
+  
+  @Override
+  public Object apply(Object paramObject)
+  {
+    Throwable localThrowable = (Throwable)paramObject;
+    Intrinsics.checkNotNullParameter(localThrowable, "throwable");
+    return Observable.error(PlaybackStateCompatApi21.B0(localThrowable));
+  }
+}

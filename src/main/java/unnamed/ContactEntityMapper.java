@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Copies the same five fields in both directions. A new field must be added to both methods, or a
+ * round trip drops it.
+ */
+public final class ContactEntityMapper implements ModelEntityMapper<ContactCacheModel, ContactEntity> {
+    @Override
+    public ContactEntity toEntity(ContactCacheModel model) {
+        Intrinsics.f(model, "model");
+        String name = model.getName();
+        String phoneNumber = model.getPhoneNumber();
+        String imageURI = model.getImageURI();
+        boolean isAppUser = model.isAppUser();
+        ContactLocation location = model.getLocation();
+
+        // Argument order must match the constructor. name and phoneNumber are both Strings, so
+        // swapping them still compiles.
+        return new ContactEntity(
+                name,
+                phoneNumber,
+                imageURI,
+                isAppUser,
+                location
+        );
+    }
+
+    @Override
+    public ContactCacheModel toModel(ContactEntity entity) {
+        Intrinsics.f(entity, "entity");
+
+        String name = entity.getName();
+        String phoneNumber = entity.getPhoneNumber();
+        String imageURI = entity.getImageURI();
+        boolean isAppUser = entity.isAppUser();
+        ContactLocation location = entity.getLocation();
+
+        // Same order as toEntity: name, phone, image URI, app-user flag, location.
+        return new ContactCacheModel(
+                name,
+                phoneNumber,
+                imageURI,
+                isAppUser,
+                location
+        );
+    }
+}

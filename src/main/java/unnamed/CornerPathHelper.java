@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class CornerPathHelper {
+  /**
+   * The corner is a single lineTo on shapePath with y fixed at 0.
+   */
+  public void addCorner(float angle, float interpolation, float radius, @NonNull ShapePath shapePath) {
+    shapePath.lineTo(angle, 0);
+  }
+}

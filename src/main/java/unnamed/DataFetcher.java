@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
+public interface DataFetcher<T> {
+
+  interface DataCallback<T> {
+    /**
+     * data may be null.
+     */
+    void onDataReady(@Nullable T data);
+    void onLoadFailed(@NonNull Exception e);
+  }
+
+  /**
+   * The result or failure arrives through callback.
+   */
+  void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback);
+
+  void cleanup();
+
+  void cancel();
+
+  @NonNull Class<T> getDataClass();
+
+  @NonNull DataSource getDataSource();
+}

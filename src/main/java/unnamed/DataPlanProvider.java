@@ -1,0 +1,16 @@
+package unnamed;
+
+public class DataPlanProvider implements Provider3 {
+  public DataPlanProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Returns a new DataPlanViewModel inner instance of the component on each call.
+   */
+  public Object get() {
+    return this.component.new DataPlanViewModel(null);
+  }
+
+  public final AppComponent component;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries the TransactionMetadataCacheModel type used by toData.
+ */
+public final class DataTypeToken extends TypeToken<TransactionMetadataCacheModel> {
+}

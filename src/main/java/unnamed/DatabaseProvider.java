@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.garvitix.android.cache.room.DBClass;
+
+public final class DatabaseProvider implements Provider3 {
+    private final Provider3<DBClass> dbClassProvider;
+    private final CacheModule module;
+
+    public DatabaseProvider(CacheModule cacheModule, Provider3<DBClass> provider3) {
+        this.module = cacheModule;
+        this.dbClassProvider = provider3;
+    }
+
+    @Override
+    public Object get() {
+        DBClass dbClass = this.dbClassProvider.get();
+        RuntimeChecks.checkParameterNotNull(dbClass, "dbClass");
+        // The DAO comes from whatever database the provider returns, and a null DAO is rejected
+        // because this provider is declared non-null.
+        TransactionsDao provideTransactionsDao = dbClass.transactionsDao();
+        EventBus2.ensureNotNull(provideTransactionsDao, "Cannot return null from a non-@Nullable @Provides method");
+        return provideTransactionsDao;
+    }
+}

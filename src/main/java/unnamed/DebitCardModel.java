@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class DebitCardModel {
+    private final String _id;
+    private final String expMonth;
+    private final String expYear;
+    private final String pan;
+    private final boolean verificationStarted;
+    private final String verificationStartedAt;
+    private final boolean verified;
+    private final String bank;
+
+    public DebitCardModel(String _id, String expMonth, String expYear, String pan, boolean verificationStarted, String verificationStartedAt, boolean verified, String bank) {
+        // The two boolean arguments are left out of this call; all six String ones are listed with
+        // their names.
+        Helpers.requireAllNonNull(_id, "_id", expMonth, "expMonth", expYear, "expYear", pan, "pan", verificationStartedAt, "verificationStartedAt", bank, "bank");
+        this._id = _id;
+        this.expMonth = expMonth;
+        this.expYear = expYear;
+        this.pan = pan;
+        this.verificationStarted = verificationStarted;
+        this.verificationStartedAt = verificationStartedAt;
+        this.verified = verified;
+        this.bank = bank;
+    }
+
+    public final String getBank() {
+        return this.bank;
+    }
+    public final String formatExpiry() {
+        // Month and year are joined as given, with no padding: expMonth "4" and expYear "2027"
+        // give "Expires 4/2027".
+        return Helpers.newBuilder("Expires ").append(this.expMonth).append('/').append(this.expYear).toString();
+    }
+    public final String getPan() {
+        return this.pan;
+    }
+    public final boolean isVerificationStarted() {
+        return this.verificationStarted;
+    }
+    public final boolean isVerified() {
+        return this.verified;
+    }
+    public final String getId() {
+        return this._id;
+    }
+
+    @Override
+    public String toString() {
+        return Helpers.appendAndBuild(Helpers.newBuilder("DebitCardModel(_id=").append(this._id).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", pan=").append(this.pan).append(", verificationStarted=").append(this.verificationStarted).append(", verificationStartedAt=").append(this.verificationStartedAt).append(", verified=").append(this.verified).append(", bank="), this.bank, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the eight fields in declaration order. Each step adds a hash (null as 0, booleans
+        // as 1 or 0) and then multiplies by 31; bank is added last with no multiply.
+        String value = this._id;
+        int result = (value != null ? value.hashCode() : 0) * 31;
+        value = this.expMonth;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.expYear;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.pan;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        result = (result + (this.verificationStarted ? 1 : 0)) * 31;
+        value = this.verificationStartedAt;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        result = (result + (this.verified ? 1 : 0)) * 31;
+        String bank = this.bank;
+        return result + (bank != null ? bank.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // The same instance is equal without comparing fields.
+        if (this != o) {
+            if (o instanceof DebitCardModel) {
+                DebitCardModel other = (DebitCardModel)o;
+                // Every field counts here, so this list must stay the same as the fields hashed in
+                // hashCode.
+                if (jf4.b(this._id, other._id) && jf4.b(this.expMonth, other.expMonth) && jf4.b(this.expYear, other.expYear) && jf4.b(this.pan, other.pan) && this.verificationStarted == other.verificationStarted && jf4.b(this.verificationStartedAt, other.verificationStartedAt) && this.verified == other.verified && jf4.b(this.bank, other.bank)) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import in.aabhasjindal.otptextview.R$color;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Card operations backed by CardsService. Each call maps network models to entities and sends
+ * failures through its own handler instance.
+ */
+public final class DebitCardRepository implements CardsRemote {
+    private final CardsService cardsService;
+    private final CardNetworkModelMapper cardNetworkModelMapper;
+    private final CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper;
+
+    public DebitCardRepository(CardsService cardsService, CardNetworkModelMapper cardNetworkModelMapper, CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper) {
+        Intrinsics.f(cardsService, "cardsService");
+        Intrinsics.f(cardNetworkModelMapper, "cardNetworkModelMapper");
+        Intrinsics.f(cardTransactionNetworkModelMapper, "cardTransactionNetworkModelMapper");
+        this.cardsService = cardsService;
+        this.cardNetworkModelMapper = cardNetworkModelMapper;
+        this.cardTransactionNetworkModelMapper = cardTransactionNetworkModelMapper;
+    }
+
+    /**
+     * Body keys are the wire field names, so cardNumber goes out under "pan". A transaction
+     * reported as pending gets one status check before the result is emitted.
+     */
+    @Override
+    public Observable<AddCardTransactionEntity> addDebitCard(final String cardNumber, final String expMonth, final String expYear, final String cvv, final String userId) {
+        Intrinsics.f(cardNumber, "cardNumber");
+        Intrinsics.f(expMonth, "expMonth");
+        Intrinsics.f(expYear, "expYear");
+        Intrinsics.f(cvv, "cvv");
+        Intrinsics.f(userId, "userId");
+
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("pan", cardNumber);
+        body.put("expMonth", expMonth);
+        body.put("expYear", expYear);
+        body.put("cvv", cvv);
+
+        return cardsService.addDebitCard(userId, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+            @Override
+            public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
+                Intrinsics.f(addCardTransactionResponse, "it");
+                return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
+            }
+        }).j(new Function<AddCardTransactionEntity, Observable<AddCardTransactionEntity>>() {
+            @Override
+            public Observable<AddCardTransactionEntity> apply(AddCardTransactionEntity transactionEntity) {
+                Intrinsics.f(transactionEntity, "transactionEntity");
+                Observable<AddCardTransactionEntity> result;
+
+                // Exact, case-sensitive match on "pending". Any other status returns the mapped
+                // entity unchanged, with no extra call.
+                if (Intrinsics.areEqual(transactionEntity.getStatus(), "pending")) {
+
+                    // verify transaction if its status is pending
+                    result = checkCardRequest(userId, transactionEntity.getReference());
+
+                } else {
+                    result = Observable.just(transactionEntity);
+                    Intrinsics.e(result, "Observable.just(transactionEntity)");
+
+                }
+
+                return result;
+            }
+        }).onErrorResumeNext(AddDebitCardErrorHandler.INSTANCE);
+
+
+    }
+
+
+    /**
+     * Makes a single status request for an existing transaction reference. addDebitCard also calls
+     * it when a new card is pending.
+     */
+    @Override
+    public Observable<AddCardTransactionEntity> checkCardRequest(final String userId, final String transactionReference) {
+        Intrinsics.f(userId, "userId");
+        Intrinsics.f(transactionReference, "transactionReference");
+
+
+        return cardsService.checkCardRequest(userId, transactionReference).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+            @Override
+            public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
+                Intrinsics.f(addCardTransactionResponse, "it");
+                return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
+            }
+        }).onErrorResumeNext(CheckCardRequestErrorHandler.INSTANCE);
+
+
+    }
+
+    @Override
+    public Observable<CardEntity> verifyAmount(final String userId, final String cardId, final double amount) {
+        Intrinsics.f(userId, "userId");
+        Intrinsics.f(cardId, "cardId");
+
+        HashMap<String, Object> body = new HashMap<>();
+        // The cast truncates toward zero, so 150.75 is sent as 150 and -2.9 as -2. Values beyond
+        // the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
+        body.put("amount", (int) amount);
+
+
+        return cardsService.verifyAmount(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, CardEntity>() {
+            @Override
+            public CardEntity apply(VerifyCardTransactionResponse verifyResponse) {
+                Intrinsics.f(verifyResponse, "it");
+                // Only the card inside the verify response becomes the result. Other fields of the
+                // response are dropped.
+                return cardNetworkModelMapper.mapToEntity(verifyResponse.getData().getCard());
+
+            }
+        }).onErrorResumeNext(VerifyAmountErrorHandler.INSTANCE);
+
+
+    }
+
+    @Override
+    public Completable beginRandomDebit(final String cardId, final String userId) {
+        Intrinsics.f(cardId, "cardId");
+        Intrinsics.f(userId, "userId");
+
+
+        // Emits no value and only completes. Errors are the only signal that passes through the
+        // handler.
+        return cardsService.beginRandomDebit(userId, cardId).onErrorResumeNext(BeginRandomErrorHandler.INSTANCE);
+
+    }
+
+    @Override
+    public Observable<AddCardTransactionEntity> sendDebitCardAuthorization(final String userId, final String type, final String code, final String reference) {
+        Intrinsics.f(userId, "userId");
+        Intrinsics.f(type, "type");
+        Intrinsics.f(code, "code");
+        Intrinsics.f(reference, "reference");
+
+
+        String path;
+
+
+        // Any unrecognised type falls back to the "otp" path. This switch and the one below must
+        // stay in step, so the path and the body field name always agree.
+        switch (type) {
+            case "send_pin":
+                path = "pin";
+                break;
+
+            case "send_otp":
+                path = "otp";
+                break;
+
+            case "send_phone":
+                path = "phone";
+                break;
+
+            default:
+                path = "otp";
+                break;
+        }
+
+        final HashMap<String, Object> body = new HashMap<>();
+        body.put("reference", reference);
+
+        // For example, "send_pin" posts {"reference": reference, "pin": code} to the "pin" path.
+        // An unknown type posts the code under "otp".
+        switch (type) {
+            case "send_pin":
+                body.put("pin", code);
+                break;
+
+            case "send_otp":
+                body.put("otp", code);
+                break;
+
+            case "send_phone":
+                body.put("phone", code);
+                break;
+            default:
+                body.put("otp", code);
+
+        }
+
+
+        return cardsService.sendDebitCardAuthorization(userId, path, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+            @Override
+            public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
+                Intrinsics.f(addCardTransactionResponse, "it");
+                return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
+            }
+        }).onErrorResumeNext(SendDebitCardErrorHandler.INSTANCE);
+
+
+    }
+
+
+    @Override
+    public Observable<List<CardEntity>> fetchDebitCards(final String userId) {
+        Intrinsics.f(userId, "userId");
+
+        return cardsService.fetchDebitCards(userId).map(new Function<FetchCardsResponse, List<CardEntity>>() {
+            @Override
+            public List<CardEntity> apply(FetchCardsResponse response) {
+                Intrinsics.f(response, "response");
+                // The entities keep the order of getCards(). An empty card list yields an empty
+                // result list.
+                Iterable<CardNetworkModel> iterable = response.getCards();
+                ArrayList<CardEntity> list = new ArrayList<>(R$color.t(iterable, 10));
+                Iterator<CardNetworkModel> iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    list.add(cardNetworkModelMapper.mapToEntity(iterator.next()));
+                }
+                return list;
+            }
+        }).onErrorResumeNext(FetchDebitCardsErrorHandler.INSTANCE);
+
+
+    }
+
+    @Override
+    public Completable removeDebitCard(final String userId, final String cardId) {
+        Intrinsics.f(userId, "userId");
+        Intrinsics.f(cardId, "cardId");
+
+        // Completes without a value. Only failures are handed to the handler.
+        return cardsService.removeDebitCard(userId, cardId).onErrorResumeNext(RemoveDebitCardErrorHandler.INSTANCE);
+
+    }
+}

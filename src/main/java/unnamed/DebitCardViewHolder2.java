@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * adapterModel must be a UiState.CardState, or the cast throws ClassCastException.
+     */
+    public final void bind(final UiState adapterModel, final boolean isSelected) {
+        Intrinsics.f(adapterModel, "adapterModel");
+        final DebitCardModel2 debitCardModel = ((UiState.CardState)adapterModel).getCard();
+        View view = this.view;
+        ViewGroup view_root = (ConstraintLayout) view.findViewById(ViewIds.view_root);
+        Intrinsics.e(view_root, "view_root");
+        view_root.setActivated(isSelected);
+        ImageView radio_btn = (ImageView) view.findViewById(ViewIds.radio_btn);
+        Intrinsics.e(radio_btn, "radio_btn");
+        // 0 and 8 are View.VISIBLE and View.GONE, so the radio button shows only for the selected
+        // card.
+        radio_btn.setVisibility(isSelected ? 0 : 8);
+        ((ConstraintLayout) view.findViewById(ViewIds.view_root)).setOnClickListener(new View.OnClickListener() {
+        	@Override
+        	public final void onClick(View e) {
+        		// Clicking an already selected card does nothing; the position is read when the
+        		// click happens, not when the view is bound.
+        		if (!isSelected) {
+        			itemClickCallback.invoke(getAdapterPosition(), new PaymentSource.DebitCardSource(null, debitCardModel.getId(), 1));
+        		}
+        	}
+        });
+        ImageView icon = (AppCompatImageView) view.findViewById(ViewIds.icon);
+        Intrinsics.e(icon, "icon");
+        // The PAN must have at least two leading digits, or substring or parseInt throws.
+        String pan = debitCardModel.getPan();
+        // The card brand logo is picked from the first two digits of the PAN
+        int prefix = Integer.parseInt(pan.substring(0, 2));
+        // Prefixes 40-49 pick Visa, 51-55 Mastercard, 50 or 65 Verve, and any other prefix picks
+        // the caution icon; "4111..." shows Visa.
+        int logo = 40 > prefix || 49 < prefix
+                ? 51 > prefix || 55 < prefix
+                ? prefix == 50 || prefix == 65 ? DrawableIds.verve_logo_black : DrawableIds.ic_caution : DrawableIds.ic_mastercard
+                : DrawableIds.visa_logo_black;
+        icon.setImageDrawable(ContextCompat.getDrawable(icon.getContext(), logo));
+        TextView card_pan_text = (TextView) view.findViewById(ViewIds.card_pan_text);
+        Intrinsics.e(card_pan_text, "card_pan_text");
+        card_pan_text.setText((CharSequence)debitCardModel.getPan());
+        TextView bank_name = (TextView) view.findViewById(ViewIds.bank_name);
+        Intrinsics.e(bank_name, "bank_name");
+        bank_name.setText((CharSequence)debitCardModel.getBank());
+        TextView expiry_date = (TextView) view.findViewById(ViewIds.expiry_date);
+        Intrinsics.e(expiry_date, "expiry_date");
+        expiry_date.setText((CharSequence)debitCardModel.getExpiryText());
+    }
+
+    public DebitCardViewHolder2(View view, BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
+        super(view);
+        Intrinsics.f(view, "view");
+        Intrinsics.f(itemClickCallback, "itemClickCallback");
+        this.view = view;
+        this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>)itemClickCallback;
+    }
+
+    private final View view;
+    private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DefaultObjectProvider
+        implements Provider {
+
+    @Override
+    public Object get() {
+        DefaultEntityFactory defaultEntityFactory = new DefaultEntityFactory();
+        return defaultEntityFactory;
+    }
+
+    public static final class InstanceHolder {
+        private static final DefaultObjectProvider INSTANCE = new DefaultObjectProvider();
+    }
+
+    public static DefaultObjectProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+}

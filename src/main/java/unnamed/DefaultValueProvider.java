@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultValueProvider implements Supplier4 {
+    public static final Supplier4 INSTANCE = new DefaultValueProvider();
+
+    @Override
+    public final Object get() {
+        // Reading the flag makes sure its holder class is initialized first.
+        ConfigFlag<Long> flag = ConfigFlags.longFlag;
+        // Nothing is cached here, so every call asks MemoizedSupplier.INSTANCE again.
+        return MemoizedSupplier.INSTANCE.get().getDefaultValue();
+    }
+}

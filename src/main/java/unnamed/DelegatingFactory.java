@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DelegatingFactory implements ValueProvider {
+	public DelegatingFactory() {
+	}
+
+	@Override
+	public final Object get() {
+		return new AssetPackHelper();
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+public final class DeviceTokenErrorHandler<T, R> implements ThrowingFunction {
+
+    /**
+     * Completable variant, matching the Completable returned by requestDeviceToken. The throwable
+     * still goes through B0 first.
+     */
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+    }
+
+    public static final DeviceTokenErrorHandler INSTANCE = new DeviceTokenErrorHandler<>();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
+import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog;
+
+/**
+ * Routes the alternative-verification dialog actions to the fragment.
+ */
+public final class DialListenerAdapter implements AlternativeVerificationDialog.Callback {
+   public final AccountValidationFragment fragment;
+
+   public DialListenerAdapter(AccountValidationFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onCallIvrClick() {
+      Fragment fragment = this.fragment;
+      Intrinsics.f(fragment, "$this$dialNumber");
+      Intrinsics.f("010000000", "mobile");
+      // Opens the dialer with the fixed number filled in; it does not place the call.
+      Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "010000000", (String)null));
+      Context context = fragment.requireContext();
+      Intrinsics.e(context, "requireContext()");
+      // Without this check, startActivity throws ActivityNotFoundException when no app handles the
+      // dial intent.
+      if (intent.resolveActivity(context.getPackageManager()) != null) {
+         fragment.startActivity(intent);
+      }
+
+   }
+
+   @Override
+   public void onResendSmsClick() {
+      int initFlag = AccountValidationFragment.INIT_FLAG;
+      // The countdown restarts after each resend request, whether by SMS or WhatsApp.
+      this.fragment.getViewModel4().resendSms();
+      AccountValidationFragment.resetCountDownTimer(this.fragment);
+   }
+
+   @Override
+   public void onWhatsappClick() {
+      int initFlag = AccountValidationFragment.INIT_FLAG;
+      this.fragment.getViewModel4().sendWhatsappOtp();
+      AccountValidationFragment.resetCountDownTimer(this.fragment);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.garvitix.android.notifications.model.DiscountModel;
+
+public final class DiscountModelMapper implements Mapper<DiscountDomainModel, DiscountModel> {
+    @Override
+    public DiscountModel map(DiscountDomainModel domain) {
+        Intrinsics.f(domain, "domain");
+        // The argument order must follow the DiscountModel constructor.
+        return new DiscountModel(domain.e(), domain.a(), domain.b(), domain.c(), domain.d());
+    }
+}

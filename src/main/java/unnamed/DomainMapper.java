@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Carries only the charge into the presentation model. No other domain field is copied.
+ */
+public final class DomainMapper implements Transformer2 {
+    @Override
+    public Object transform(Object o) {
+        BankChargeDomainModel domain = (BankChargeDomainModel) o;
+        Intrinsics.f(domain, "domain");
+        return new BankChargeModel(domain.getCharge());
+    }
+}

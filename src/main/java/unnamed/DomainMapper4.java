@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DomainMapper4 implements Transformer2<UpdateBVNUserDomainModel, UpdateBvnUserModel> {
+    @Override
+    public UpdateBvnUserModel transform(UpdateBVNUserDomainModel domain) {
+        jf4.f(domain, "domain");
+        return new UpdateBvnUserModel(domain.isValidated(), domain.getBvnNumber(), domain.getFirstName(), domain.getMiddleName(), domain.getLastName(), domain.getDateOfBirth(), domain.getMobile(), domain.getMaxSettablePerTxnLimit(), domain.getMaxSettableTotalTxnLimit(), domain.getPerTxnLimit(), domain.getTotalTxnLimit());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DomainToModelMapper implements Mapper {
+    @Override
+    public Object transform(Object o) {
+        // The cast runs first, so a value of the wrong type throws ClassCastException and null
+        // fails the check.
+        SignedInUserDomainModel domain = (SignedInUserDomainModel) o;
+        Intrinsics.checkParameterIsNotNull(domain, "domain");
+        return new SignInUserModel(domain.isUserSignedIn(), domain.getUserName());
+    }
+}

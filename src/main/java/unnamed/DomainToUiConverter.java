@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Copies the three safe totals into the UI model unchanged.
+ */
+public final class DomainToUiConverter implements Transformer2<SafeSummary, SafeSummaryUiModel> {
+    @Override
+    public SafeSummaryUiModel convert(SafeSummary domain) {
+        Checks.checkNotNull(domain, "domain");
+        return new SafeSummaryUiModel(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
+    }
+}

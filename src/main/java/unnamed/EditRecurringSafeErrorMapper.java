@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Stateless; its single INSTANCE takes the throwable from editRecurringSafe and returns a
+ * Completable.
+ */
+public final class EditRecurringSafeErrorMapper<T, R> implements ThrowingFunction {
+  @Override
+  public Object apply(Object obj) {
+    Throwable th = (Throwable) obj;
+    Intrinsics.f(th, "throwable");
+    return Completable.f(PlaybackStateCompatApi21.B0(th));
+  }
+
+  public static final EditRecurringSafeErrorMapper INSTANCE = new EditRecurringSafeErrorMapper<Object, Object>();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
+import com.garvitix.android.save.views.SaveButton;
+
+public final class EditSafeValidityConsumer<T> implements ThrowingConsumer {
+    public EditSafeValidityConsumer(EditSafeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Boolean hasValidFormData = (Boolean) value;
+        // When the save button is absent, the validity value is dropped; otherwise the button's
+        // enabled state follows it.
+        SaveButton btn = EditSafeFragment.getSaveBtn(this.fragment);
+        if (btn != null) {
+            Intrinsics.e(hasValidFormData, "valid");
+            btn.setEnabled(hasValidFormData.booleanValue());
+        }
+
+    }
+
+    public final EditSafeFragment fragment;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmailValidator implements StringSource {
+
+    @Override
+    public boolean matches(String input) {
+        // Trims first, so leading or trailing spaces do not fail validation.
+        String email = StringUtils.trim(input).toString();
+        boolean valid;
+        if (email != null) {
+            valid = AmountFormatter.isValidEmail(email);
+            if (valid) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public String getValue() {
+        // Error text for input that fails matches.
+        return "Please enter a valid Email";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.garvitix.android.profile.ui.edit.EmailVerificationFragment;
+
+public final class EmailValidityConsumer<T> implements ThrowingConsumer<Boolean> {
+    public final EmailVerificationFragment fragment;
+
+    @Override
+    public void accept(Boolean valid) {
+        // The fragment's binding must be available when a validity value arrives.
+        ViewChecks.checkFieldValidity(fragment.getBinding().addEmail, "binding.addEmail", valid, "valid");
+    }
+
+    public EmailValidityConsumer(EmailVerificationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.garvitix.android.core.views.SimpleEmptyStateView;
+import com.garvitix.android.nearby.ui.stores.NearbyStoresFragment;
+
+/**
+ * Forwards a retry tap on the empty state to the fragment's view model.
+ */
+public final class EmptyStateRetryListener implements SimpleEmptyStateView.RetryListener {
+	@Override
+	public void invoke() {
+		NearbyStoresFragment fragment = this.fragment;
+		// getViewModel() is read at tap time, not when the listener is built.
+		fragment.getViewModel().retry();
+	}
+
+	public EmptyStateRetryListener(NearbyStoresFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public final NearbyStoresFragment fragment;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Copies data product fields one-to-one in both directions. Null input fails the check before any
+ * field is read.
+ */
+public final class EntityDomainMapper2 extends EntityMapper2 {
+    @Override
+    public Object toDomain(Object dataProductEntity) {
+        DataProductEntity entity = (DataProductEntity) dataProductEntity;
+        Checks.checkNotNull(entity, "entity");
+        return new DataProductDomainModel(entity.getProductId(), entity.getDenomination(), entity.getDataAmount());
+    }
+
+    @Override
+    public Object toEntity(Object dataProductDomainModel) {
+        DataProductDomainModel domain = (DataProductDomainModel) dataProductDomainModel;
+        Checks.checkNotNull(domain, "domain");
+        return new DataProductEntity(domain.getProductId(), domain.getDenomination(), domain.getDataAmount());
+    }
+}

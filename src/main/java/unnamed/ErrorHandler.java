@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Function taking a {@link Throwable}; subclasses handle the error.
+ */
+public abstract class ErrorHandler implements OneArgFunction<Throwable, KotlinUnit> {
+  /**
+   * This method and the inherited invoke are both left to subclasses.
+   */
+  public abstract void handleError(Throwable throwable);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Resume function that turns any upstream error into a failed Completable carrying the same
+ * throwable.
+ */
+public final class ErrorToCompletable<T, R> implements ThrowingFunction {
+    public static final ErrorToCompletable INSTANCE = new ErrorToCompletable<>();
+
+    @Override
+    public final Object apply(Object response) {
+        Throwable it = (Throwable) response;
+        Intrinsics.f(it, "it");
+        return Completable.error(it);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExecutorProvider implements rc4 {
+    public static ExecutorProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        return new DefaultExecutor();
+    }
+
+    public static final class Holder {
+        private static final ExecutorProvider INSTANCE = new ExecutorProvider();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ComponentFactory; nothing is cached.
+ */
+public class FactoryProvider implements InstanceProvider {
+    public final AppComponent component;
+
+    public FactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ComponentFactory(null);
+    }
+}

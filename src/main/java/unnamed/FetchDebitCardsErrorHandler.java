@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * A shared stateless instance. The stream always ends with an error, never with an empty list.
+ */
+public final class FetchDebitCardsErrorHandler<T, R> implements Function {
+    public static final FetchDebitCardsErrorHandler INSTANCE = new FetchDebitCardsErrorHandler();
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+
+
+
+
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+
+
+    }
+}

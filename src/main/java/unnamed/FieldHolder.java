@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plain mutable holder for a single public handler field.
+ */
+public class FieldHolder {
+    public StatusHolder handler;
+}

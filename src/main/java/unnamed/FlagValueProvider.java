@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FlagValueProvider implements Supplier4 {
+   public static final Supplier4 INSTANCE = new FlagValueProvider();
+
+   @Override
+   public final Object getValue() {
+      // reading the field makes sure ConfigKeys is initialized
+      FlagCache<Long> flag = ConfigKeys.longFlag;
+      // Returns the supplier's value unchanged, without narrowing.
+      return MeasurementSupplier.instance.get().get();
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FragmentSubcomponentFactoryProvider implements Provider3 {
+    public final AppComponent appComponent;
+
+    public FragmentSubcomponentFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return appComponent.new FragmentSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Use case that applies a promo code through the funding repository.
+ */
+public final class FundingUseCase extends ObservableUseCase {
+    private final FundingRepository fundingRepository;
+
+    @Override
+    public ReactiveSource buildUseCaseObservable(Object params) {
+        PromoCodeParams promoCodeParams = (PromoCodeParams) params;
+        if (promoCodeParams != null) {
+            // The codes are passed in order: promo code first, then the USSD code.
+            return this.fundingRepository.applyPromoCode(promoCodeParams.getPromoCode(), promoCodeParams.getPromoUSSDCode());
+        }
+        throw new IllegalStateException("Your params can't be null for this use case");
+    }
+
+    public FundingUseCase(FundingRepository fundingRepository, PostExecutionThread postExecutionThread) {
+        super(postExecutionThread);
+        Intrinsics.f(fundingRepository, "fundingRepository");
+        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        this.fundingRepository = fundingRepository;
+    }
+
+    /**
+     * Holds both codes as given. The Companion has no members of its own.
+     */
+    public static final class PromoCodeParams {
+        public static final Companion Companion = new Companion(null);
+        private final String promoCode;
+        private final String promoUSSDCode;
+
+        public static final class Companion {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            }
+        }
+
+        public PromoCodeParams(String promoCode, String promoUSSDCode) {
+            Intrinsics.f(promoCode, "promoCode");
+            Intrinsics.f(promoUSSDCode, "promoUSSDCode");
+            this.promoCode = promoCode;
+            this.promoUSSDCode = promoUSSDCode;
+        }
+
+        public final String getPromoCode() {
+            return this.promoCode;
+        }
+
+        public final String getPromoUSSDCode() {
+            return this.promoUSSDCode;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FundingUseCase2 extends UseCase3 {
+    private final FundingRepository fundingRepository;
+
+    public FundingUseCase2(FundingRepository fundingRepository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+        jf4.f(fundingRepository, "fundingRepository");
+        jf4.f(postExecutionThread, "postExecutionThread");
+        this.fundingRepository = fundingRepository;
+    }
+
+    public static final class Params {
+        public static final Companion Companion = new Companion(null);
+        private final String bankCode;
+        private final double amount;
+
+        public Params(String bankCode2, double amount2) {
+            jf4.f(bankCode2, "bankCode");
+            this.bankCode = bankCode2;
+            this.amount = amount2;
+        }
+
+        public final double getAmount() {
+            return this.amount;
+        }
+
+        public final String getBankCode() {
+            return this.bankCode;
+        }
+
+        public static final class Companion {
+            public Companion(hf4 marker) {
+            }
+        }
+    }
+
+    @Override
+    public a94 buildUseCaseSingle(Object _params) {
+        // Params is required. A value of another type fails the cast, and null throws
+        // IllegalArgumentException.
+        Params params = (Params) _params;
+        if (params != null) {
+            // The repository receives the amount as formatted by AmountFormatter.formatAmount, not
+            // the raw double.
+            return this.fundingRepository.fundFromBank(params.getBankCode(), AmountFormatter.formatAmount(params.getAmount()));
+        }
+        throw new IllegalArgumentException("Your params can't be null for this use case".toString());
+    }
+}

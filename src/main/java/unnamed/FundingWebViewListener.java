@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.garvitix.android.cards.ui.addcard.FundingVerificationFragment;
+import com.garvitix.android.cards.ui.addcard.WebViewDialog;
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.core.views.TitledEditText;
+
+public final class FundingWebViewListener implements WebViewDialog.OnCloseClickListener {
+    public final FundingVerificationFragment fragment;
+
+    public FundingWebViewListener(FundingVerificationFragment fundingVerificationFragment) {
+        this.fragment = fundingVerificationFragment;
+    }
+
+    @Override
+    public final void onCloseClicked() {
+        // Closing the dialog outside verification changes nothing.
+        if (this.fragment.getViewModel9().isVerifying()) {
+            // Each cached view is null-checked, so a missing view throws here rather than later.
+            // The text, input and confirm button all get C0, while the progress bar gets W1.
+            TextView textView = (TextView) this.fragment.getCachedView(sl.textView5);
+            Intrinsics.checkNotNullExpressionValue(textView, "textView5");
+            PlaybackStateCompatApi21.C0(textView);
+            TitledEditText titledEditText = (TitledEditText) this.fragment.getCachedView(sl.input_et);
+            Intrinsics.checkNotNullExpressionValue(titledEditText, "input_et");
+            PlaybackStateCompatApi21.C0(titledEditText);
+            SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.getCachedView(sl.confirm_card_option);
+            Intrinsics.checkNotNullExpressionValue(solidBackgroundButtonView, "confirm_card_option");
+            PlaybackStateCompatApi21.C0(solidBackgroundButtonView);
+            ProgressBar progressBar = (ProgressBar) this.fragment.getCachedView(sl.progress_circular);
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progress_circular");
+            PlaybackStateCompatApi21.W1(progressBar);
+        }
+    }
+
+    /**
+     * A load failure always navigates back from the fragment, whatever the verification state.
+     */
+    @Override
+    public final void onLoadError() {
+        this.fragment.navigateTo(NavigationAction.BackAction.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GenericProvider<T> {
+    T get();
+}

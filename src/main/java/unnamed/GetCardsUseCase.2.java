@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class GetCardsUseCase extends UseCase3 {
+    private final FundingService garvitixCardsRepository;
+
+    public GetCardsUseCase(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+        Intrinsics.f(garvitixCardsRepository, "acmeCardsRepository");
+        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        this.garvitixCardsRepository = garvitixCardsRepository;
+    }
+
+    @Override
+    public Observable buildUseCaseObservable(Object o) {
+        GetCardsUseCase.Params params = (GetCardsUseCase.Params) o;
+        // Null params fail fast with IllegalStateException and never reach the repository.
+        if (params == null) {
+            throw new IllegalStateException("Your params can't be null for this use case");
+        } else {
+            // Despite the class name, this requests transaction history for the given page, limit,
+            // id and pin.
+            return garvitixCardsRepository.getTransactionHistory(params.getPage(), params.getLimit(), params.getId(), params.getPin());
+
+        }
+    }
+
+    public static final class Params {
+        private final int page;
+        private final int limit;
+        private final String id;
+        private final String pin;
+        public static final GetCardsUseCase.Params.ParamsCompanion Companion = new GetCardsUseCase.Params.ParamsCompanion((DefaultConstructorMarker) null);
+
+        public final int getPage() {
+            return this.page;
+        }
+
+        public final int getLimit() {
+            return this.limit;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        public final String getPin() {
+            return this.pin;
+        }
+
+        /**
+         * Page and limit are passed through unchecked.
+         */
+        public Params(int page, int limit, String id, String pin) {
+            Intrinsics.f(id, "id");
+            Intrinsics.f(pin, "pin");
+            this.page = page;
+            this.limit = limit;
+            this.id = id;
+            this.pin = pin;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equal only to another Params with the same page, limit, id and pin; the same
+            // instance short-circuits.
+            if (this != other) {
+                if (other instanceof GetCardsUseCase.Params) {
+                    GetCardsUseCase.Params params = (GetCardsUseCase.Params) other;
+                    if (this.page == params.page && this.limit == params.limit && Intrinsics.b(this.id, params.id) && Intrinsics.b(this.pin, params.pin)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            // Standard 31-based hash over page, limit, id, then pin; e.g. page 1 and limit 10 give
+            // 31 * (31 * 1 + 10) = 1271 before the id is added.
+            int result = 31 * (31 * this.page + this.limit);
+            String value = this.id;
+            // A null id or pin counts as zero.
+            int withId = (result + (value != null ? value.hashCode() : 0)) * 31;
+            value = this.pin;
+            return withId + (value != null ? value.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            // The output includes every field, the pin too.
+            return ErrorMessages.finishString(ErrorMessages.newBuilder("Params(page=").append(this.page)
+                    .append(", limit=").append(this.limit).append(", id=").append(this.id)
+                    .append(", pin="), this.pin, ")");
+        }
+
+        public static final class ParamsCompanion {
+
+            public ParamsCompanion(DefaultConstructorMarker $constructor_marker) {
+            }
+        }
+    }
+}

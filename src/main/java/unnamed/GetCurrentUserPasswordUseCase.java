@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class GetCurrentUserPasswordUseCase extends UseCase {
+    private final AccountRepository2 userRepository;
+
+    public GetCurrentUserPasswordUseCase(AccountRepository2 userRepository) {
+        super();
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public Object execute(Object params) {
+        return userRepository.getToken();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Loads notifications from the notifications repository. */
+public final class GetNotificationsUseCase extends UseCase3 {
+
+  private final NotificationRepository notificationsRepository;
+
+  public GetNotificationsUseCase(
+      final NotificationRepository notificationsRepository,
+      final SchedulerProvider postExecutionThread) {
+    super(postExecutionThread);
+    Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+    this.notificationsRepository = notificationsRepository;
+  }
+
+  /**
+   * The params argument is ignored; this and getNotifications make the same repository call, so
+   * callers may pass null.
+   */
+  @Override
+  public Observable buildUseCaseObservable(final Object params) {
+    return notificationsRepository.fetchNotifications();
+  }
+
+  public Observable getNotifications() {
+    return notificationsRepository.fetchNotifications();
+  }
+}

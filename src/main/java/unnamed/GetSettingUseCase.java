@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Looks up a single setting by id through the repository.
+ */
+public final class GetSettingUseCase extends BaseUseCase {
+    private final SettingsRepository settingsRepository;
+
+    public GetSettingUseCase(SettingsRepository settingsRepository, PostExecutionThread postExecutionThread) {
+        jf4.f(settingsRepository, "settingsRepository");
+        jf4.f(postExecutionThread, "postExecutionThread");
+        super(postExecutionThread);
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override
+    public t84 buildUseCaseSingle(Object params) {
+        if (params == null) {
+            throw new IllegalStateException("Your params can't be null for this use case");
+        } else {
+            return settingsRepository.getSetting(((GetSettingUseCase.Params)params).getId());
+        }
+    }
+
+
+    /**
+     * Wraps the setting id. Equality and hashing depend on the id alone.
+     */
+    public static final class Params {
+
+        private final String id;
+        public static final GetSettingUseCase.Params.Companion Companion = new GetSettingUseCase.Params.Companion(null);
+
+        public final String getId() {
+            return this.id;
+        }
+
+        public Params(String id) {
+            jf4.f(id, "id");
+
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof Params) {
+                    Params params = (Params) obj;
+                    if (jf4.b(this.id, params.id)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            String id = this.id;
+            return id != null ? id.hashCode() : 0;
+        }
+
+        @Override
+        public String toString() {
+            return "Params(id=" + this.id + ")";
+        }
+
+        public static final class Companion {
+            public Companion(hf4 marker) {
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class GetSettingsUseCase3 extends BaseUseCase {
+    private final AnalyticsRepository settingsRepository;
+
+    public GetSettingsUseCase3(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override
+    public t84 buildUseCaseObservable(Object param) {
+        // Params carries no data and does not affect the result. A non-Params argument still
+        // throws ClassCastException here.
+        Params params = (Params) param;
+
+        t84 observableEvents = settingsRepository.loadRecords();
+        return observableEvents;
+    }
+
+    public static final class Params {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GetSettingsUseCase4 extends UseCase {
+
+    /**
+     * The SettingsRepository
+     */
+    private final SettingsRepository settingsRepository;
+
+    public GetSettingsUseCase4(SettingsRepository settingsRepository) {
+        Intrinsics.f(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override 
+    public Object invoke(Object obj) {
+        // The argument must be a KotlinUnit or the cast throws; its value is otherwise unused.
+        KotlinUnit kotlinUnit = (KotlinUnit) obj;
+        return this.settingsRepository.isReady();
+    }
+}

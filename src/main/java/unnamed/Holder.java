@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle observer with an empty nested Marker type.
+ */
+public interface Holder extends LifecycleObserver {
+  interface Marker {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Carries only a companion instance, which has no members.
+ */
+public final class Holder2 {
+   public static final Holder2.Companion Companion = new Holder2.Companion(null);
+
+   public static final class Companion {
+      public Companion(hf4 marker) {
+      }
+   }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvitix.android.dashboard.ui.home.adapter.viewholders.QuickActionViewHolder;
+import com.garvitix.android.dashboard.ui.views.segmentedprogressbar.SegmentedProgressBar;
+import com.google.android.material.card.MaterialCardView;
+
+import in.aabhasjindal.otptextview.R$color;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+
+/**
+ * Adapter for the home dashboard list. Each HomeState subtype maps to one view type and one holder
+ * class, so a new subtype needs a branch in getItemViewType, onCreateViewHolder and
+ * onBindViewHolder.
+ */
+public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * View type ids only need to be distinct. onCreateViewHolder throws for any value not listed
+     * here.
+     */
+    private static final int QUICK_ACTION_VIEW_TYPE = 1;
+    private static final int TODO_VIEW_TYPE = 2;
+    private static final int TRANSACTIONS_VIEW_TYPE = 3;
+    private static final int MY_GARVITIX_VIEW_TYPE = 4;
+    private static final int BILL_BOARD_VIEW_TYPE = 5;
+
+    private final Function1<AnalyticsEvent, Unit> action;
+    private final TransactionClickListener onTransactionClickedListener;
+    private List<? extends HomeState> items;
+
+    public HomeAdapter(Function1<? super AnalyticsEvent, Unit> action, TransactionClickListener onTransactionClickedListener) {
+        Intrinsics.f(action, "action");
+        Intrinsics.f(onTransactionClickedListener, "onTransactionClickedListener");
+        this.action = (Function1<AnalyticsEvent, Unit>) action;
+        this.onTransactionClickedListener = onTransactionClickedListener;
+        items = EmptyList.c;
+    }
+
+    /**
+     * Replaces the whole list and redraws every row. The given list is kept as is, not copied.
+     */
+    public final void setItems(List<? extends HomeState> data) {
+        Intrinsics.f(data, "data");
+        items = data;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // An item of any other HomeState type throws NoWhenBranchMatchedException.
+        HomeState homeItem = items.get(position);
+        if (homeItem instanceof HomeState.QuickActionsItem) {
+            return QUICK_ACTION_VIEW_TYPE;
+        } else if (homeItem instanceof HomeState.TodoItem) {
+            return TODO_VIEW_TYPE;
+        } else if (homeItem instanceof HomeState.TransactionsItem) {
+            return TRANSACTIONS_VIEW_TYPE;
+        } else if (homeItem instanceof HomeState.MyGarvitixItem) {
+            return MY_GARVITIX_VIEW_TYPE;
+        } else if (homeItem instanceof HomeState.BillBoardItem) {
+            return BILL_BOARD_VIEW_TYPE;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.f(holder, "holder");
+        // Holders are matched by class here, not by view type. Each cast below relies on
+        // getItemViewType having given this position the matching holder.
+        if (holder instanceof QuickActionViewHolder) {
+            ((QuickActionViewHolder) holder).bind(items.get(position), action);
+        } else if (holder instanceof TodoItemViewHolder) {
+            ((TodoItemViewHolder) holder).bind(items.get(position), action);
+        } else if (holder instanceof QuickActionViewHolder2) {
+            ((QuickActionViewHolder2) holder).bind(items.get(position), action);
+        } else if (holder instanceof MyGarvitixViewHolder) {
+            MyGarvitixViewHolder myGarvitixHolder = (MyGarvitixViewHolder) holder;
+            // This cast holds only because MyGarvitixItem rows are the only ones given a
+            // MyGarvitixViewHolder.
+            HomeState.MyGarvitixItem myGarvitixItem = (HomeState.MyGarvitixItem) items.get(position);
+            List<SpendingCategory> categories = myGarvitixItem.getCategories();
+            // With a null category list, nothing in the row is touched.
+            if (categories != null) {
+                View itemView = myGarvitixHolder.itemView;
+                // The empty state is shown when there are no categories or every amount is zero
+                boolean noSpending = true;
+                for (SpendingCategory category : categories) {
+                    if (category.getAmount() != 0.0) {
+                        noSpending = false;
+                        break;
+                    }
+                }
+                if (noSpending) {
+                    Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
+                    PlaybackStateCompatApi21.y0(myGroup);
+                    TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
+                    PlaybackStateCompatApi21.q2(emptyStateText);
+                } else {
+                    Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
+                    PlaybackStateCompatApi21.q2(myGroup);
+                    TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
+                    PlaybackStateCompatApi21.y0(emptyStateText);
+
+                    // Indexes 0, 1 and 2 are read, so a list with any nonzero amount must hold at
+                    // least three categories. Otherwise get throws IndexOutOfBoundsException.
+                    TextView bankLabel = (TextView) itemView.findViewById(DashboardViewIds.bank_label);
+                    bankLabel.setText(categories.get(0).getLabel());
+                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.bank_label), categories.get(0).getColor());
+
+                    TextView transferLabel = (TextView) itemView.findViewById(DashboardViewIds.transfer_label);
+                    transferLabel.setText(categories.get(1).getLabel());
+                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.transfer_label), categories.get(1).getColor());
+
+                    TextView othersLabel = (TextView) itemView.findViewById(DashboardViewIds.others_label);
+                    othersLabel.setText(categories.get(2).getLabel());
+                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.others_label), categories.get(2).getColor());
+
+                    TextView bankTransfers = (TextView) itemView.findViewById(DashboardViewIds.bank_transfers);
+                    bankTransfers.setText(AmountFormatter.formatAmount(categories.get(0).getAmount(), null, 1));
+                    TextView phoneTransfers = (TextView) itemView.findViewById(DashboardViewIds.phone_transfers);
+                    phoneTransfers.setText(AmountFormatter.formatAmount(categories.get(1).getAmount(), null, 1));
+                    TextView otherPurchases = (TextView) itemView.findViewById(DashboardViewIds.other_purchases);
+                    otherPurchases.setText(AmountFormatter.formatAmount(categories.get(2).getAmount(), null, 1));
+                    TextView totalSpent = (TextView) itemView.findViewById(DashboardViewIds.total_spent);
+                    totalSpent.setText(AmountFormatter.formatAmount(myGarvitixItem.getTotal(), null, 1));
+
+                    SegmentedProgressBar banksChart = (SegmentedProgressBar) itemView.findViewById(DashboardViewIds.banks_chart);
+                    // Only categories above 2 percent get a segment in the chart
+                    ArrayList<SpendingCategory> segments = new ArrayList<>();
+                    // For example, percentages 60, 38.5 and 1.5 give two segments, and the 1.5
+                    // percent category is left out.
+                    for (SpendingCategory category : categories) {
+                        if (category.getPercentage() > 2.0) {
+                            segments.add(category);
+                        }
+                    }
+                    // The check counts all categories, not the filtered segments. The chart can
+                    // therefore show fewer segments than there are categories.
+                    if (categories.size() > 1) {
+                        banksChart.setProgressSegments(segments);
+                        PlaybackStateCompatApi21.W1(banksChart);
+                    } else {
+                        PlaybackStateCompatApi21.E0(banksChart);
+                    }
+                }
+            }
+        } else if (holder instanceof CollapsibleViewHolder) {
+            // Binding only sets a click listener. A new listener replaces the old one on every
+            // bind.
+            CollapsibleViewHolder billBoardHolder = (CollapsibleViewHolder) holder;
+            View itemView = billBoardHolder.itemView;
+            ((MaterialCardView) itemView.findViewById(DashboardViewIds.bill_board_root))
+                    .setOnClickListener(new BillBoardClickListener(billBoardHolder, action));
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        if (viewType == QUICK_ACTION_VIEW_TYPE) {
+            return new QuickActionViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_quick_actions));
+        } else if (viewType == TODO_VIEW_TYPE) {
+            return new TodoItemViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_todo));
+        } else if (viewType == TRANSACTIONS_VIEW_TYPE) {
+            // Only the transaction list holder receives the transaction click listener.
+            return new QuickActionViewHolder2(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_transaction_list),
+                    onTransactionClickedListener);
+        } else if (viewType == MY_GARVITIX_VIEW_TYPE) {
+            return new MyGarvitixViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_my_garvitix));
+        } else if (viewType == BILL_BOARD_VIEW_TYPE) {
+            return new CollapsibleViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_bill_board));
+        } else {
+            throw new IllegalStateException("Unsupported view type");
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

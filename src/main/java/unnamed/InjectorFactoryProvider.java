@@ -1,0 +1,16 @@
+package unnamed;
+
+public class InjectorFactoryProvider implements Provider {
+    public final AppComponentImpl appComponentImpl;
+
+    public InjectorFactoryProvider(final AppComponentImpl appComponentImpl) {
+
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new InjectorFactory built with a null argument.
+        return appComponentImpl.new InjectorFactory(null);
+    }
+}

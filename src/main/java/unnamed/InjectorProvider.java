@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new InjectorFactory; nothing is cached.
+ */
+public class InjectorProvider implements InstanceProvider {
+    public final AppComponent component;
+
+    public InjectorProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new InjectorFactory(null);
+    }
+}

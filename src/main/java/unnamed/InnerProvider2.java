@@ -1,0 +1,17 @@
+package unnamed;
+
+public class InnerProvider2 implements Provider3 {
+    public final AppComponent appComponent;
+
+    public InnerProvider2(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call creates a new ProviderHolder bound to this appComponent.
+     */
+    @Override
+    public Object get() {
+        return appComponent.new ProviderHolder(null);
+    }
+}

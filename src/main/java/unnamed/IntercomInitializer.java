@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Application;
+
+import io.intercom.android.sdk.Intercom;
+
+/**
+ * Initializes the Intercom SDK once for the given application. A null application throws before
+ * any SDK call.
+ */
+public final class IntercomInitializer implements ApplicationInitializer2 {
+    @Override
+    public void initialize(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        IntercomHelper.INSTANCE.getClass();
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intercom.initialize(application, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID");
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.collections.ArraysKt___ArraysJvmKt;
+
+/**
+ * Items keyed by id in insertion order. Each change pushes the whole list to current list
+ * subscribers.
+ */
+public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheStore2<K, V> {
+    public static final String ERROR_MESSAGE = "Could not find this item";
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private final PublishSubject<List<V>> itemListObservable;
+    private final LinkedHashMap<K, V> itemsMap = new LinkedHashMap<>();
+    private final PublishSubject<V> singleItemObservable;
+    /**
+     * Set by a successful get(), cleared by clear(). Only updates for this id reach single-item
+     * subscribers.
+     */
+    private K selectedId;
+
+    public ItemCache() {
+        PublishSubject<List<V>> listSubject = new PublishSubject<>();
+        Intrinsics.e(listSubject, "PublishSubject.create()");
+        this.itemListObservable = listSubject;
+        PublishSubject<V> itemSubject = new PublishSubject<>();
+        Intrinsics.e(itemSubject, "PublishSubject.create()");
+        this.singleItemObservable = itemSubject;
+    }
+
+    @Override
+    public void clear() {
+        // Nothing is emitted here. List subscribers keep the last list until the next change.
+        this.itemsMap.clear();
+        this.selectedId = null;
+    }
+
+    @Override
+    public Observable<List<V>> getAll() {
+        return this.itemListObservable;
+    }
+
+    @Override
+    public final void putAll(List<? extends V> list) {
+        Intrinsics.f(list, "list");
+        // A repeated id replaces the value but keeps the key's first position in the map.
+        for (V next : list) {
+            this.itemsMap.put(next.getId(), next);
+        }
+        notifyObservers();
+    }
+
+    @Override
+    public Observable<V> get(K k) {
+        V itemById = getItemById(k);
+        if (itemById != null) {
+            // Remembered so updateSingleItem forwards updates for this id only.
+            this.selectedId = itemById.getId();
+            ObservableSource[] sources = {Observable.k(itemById), this.singleItemObservable};
+            // emits the item first, then every later update of it
+            ObservableConcatMap concatMap = new ObservableConcatMap<>(new ObservableFromArray<>(sources), Functions.a, Flowable.c, 2);
+            Intrinsics.e(concatMap, "singleItemObservable.startWith(item)");
+            return concatMap;
+        }
+        Observable observable = Observable.h(new Throwable(ERROR_MESSAGE));
+        Intrinsics.e(observable, "Observable.error(Throwable(ERROR_MESSAGE))");
+        return observable;
+    }
+
+    @Override
+    public void put(V item) {
+        Intrinsics.f(item, "item");
+        // For an id not yet cached, the rebuild puts the new item first and keeps the others in
+        // their old order.
+        LinkedHashMap<K, V> linkedHashMap = new LinkedHashMap<>();
+        linkedHashMap.putAll(this.itemsMap);
+        this.itemsMap.clear();
+        // The cast means only VirtualCardsCacheModel items can be put.
+        this.itemsMap.put((K) ((VirtualCardsCacheModel) item).getId(), item);
+        this.itemsMap.putAll(linkedHashMap);
+        notifyObservers();
+    }
+
+    @Override
+    public void remove(K k) {
+        // Subscribers are notified even when the id was not present.
+        this.itemsMap.remove(k);
+        notifyObservers();
+    }
+
+    /**
+     * A change made with no subscriber is not replayed. A later subscriber sees nothing until the
+     * next change.
+     */
+    public final void notifyObservers() {
+        // only emit while someone is subscribed
+        if (this.itemListObservable.f.get().length != 0) {
+            PublishSubject<List<V>> publishSubject = this.itemListObservable;
+            Collection<V> values = this.itemsMap.values();
+            Intrinsics.e(values, "itemsMap.values");
+            publishSubject.b(ArraysKt___ArraysJvmKt.Z(values));
+        }
+    }
+
+    /**
+     * Returns null for an unknown id.
+     */
+    public final V getItemById(K k) {
+        return this.itemsMap.get(k);
+    }
+
+    public final void addItem(V item) {
+        Intrinsics.f(item, "item");
+        this.itemsMap.put((K) ((VirtualCardsCacheModel) item).getId(), item);
+        notifyObservers();
+    }
+
+    /**
+     * Dropped unless the id matches selectedId and someone is subscribed to the single-item
+     * stream.
+     */
+    public final void updateSingleItem(V item) {
+        Intrinsics.f(item, "item");
+        K k = this.selectedId;
+        if (k != null && Intrinsics.b(k, ((VirtualCardsCacheModel) item).getId())
+                && this.singleItemObservable.f.get().length != 0) {
+            this.singleItemObservable.b(item);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

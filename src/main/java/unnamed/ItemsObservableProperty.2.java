@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+public final class ItemsObservableProperty extends uf4 {
+    public final Object $initialValue;
+    public final PaymentSourceAdapter this$0;
+
+    @Override
+    public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
+        jf4.f(property, "property");
+        List newItems = (List) newValue;
+        List oldItems = (List) oldValue;
+        DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems)).dispatchUpdatesTo(this.this$0);
+    }
+
+    public ItemsObservableProperty(Object initialValue, Object value, PaymentSourceAdapter adapter) {
+        super(value);
+        this.$initialValue = initialValue;
+        this.this$0 = adapter;
+    }
+}

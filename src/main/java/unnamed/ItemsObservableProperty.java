@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+public final class ItemsObservableProperty extends ObservableProperty {
+
+   public final Object initialValue;
+   public final ItemPermissionsAdapter adapter;
+
+   public ItemsObservableProperty(Object initialValue, Object value, ItemPermissionsAdapter adapter) {
+      super(value);
+      this.initialValue = initialValue;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public void afterChange(final PropertyDescriptor property, Object oldValue, final Object newValue) {
+      Intrinsics.checkNotNullParameter(property, "property");
+      List newV = (List)newValue;
+      List oldV = (List)oldValue;
+      DiffUtil.calculateDiff((DiffUtil.Callback)(new ListDiffCallback(oldV, newV))).dispatchUpdatesTo(this.adapter);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+// Dispatches the diff between old and new item lists to the adapter on every change.
+public final class ItemsObserver extends uf4 {
+    public final Object initialValue;
+    public final TransactionHistoryAdapter adapter;
+
+    public ItemsObserver(Object initialValue, Object startValue, TransactionHistoryAdapter transactionHistoryAdapter) {
+        this.initialValue = initialValue;
+        this.adapter = transactionHistoryAdapter;
+        super(startValue);
+    }
+
+    @Override
+    public void afterChange(qg4 property, Object oldValue, Object newValue) {
+        jf4.f(property, "property");
+        List newItems = (List) newValue;
+        List oldItems = (List) oldValue;
+        // The diff is computed on the calling thread, so a long list delays the call to setItems.
+        DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems)).dispatchUpdatesTo(this.adapter);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * observeItems streams TransactionEntity lists as a Flowable, and updateItems takes a new list.
+ */
+public interface ItemsRepository {
+    void updateItems(List<TransactionEntity> models);
+
+    Flowable<List<TransactionEntity>> observeItems();
+}

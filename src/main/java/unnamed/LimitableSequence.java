@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LimitableSequence<T> extends Sequence<T> {
+    /**
+     * Limits the sequence to at most maxLength elements.
+     */
+    Sequence<T> take(int maxLength);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+
+/**
+ * Each create call returns a new, empty ArrayList for the pool to hold.
+ */
+public class ListFactory implements FactoryPools.Factory {
+    @Override
+    @NonNull
+    public Object create() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ListenableFuture<V> extends Future<V>
+{
+     /**
+      * Runs the listener on the given executor once the future completes.
+      */
+     void addListener(Runnable listener, Executor executor);
+}

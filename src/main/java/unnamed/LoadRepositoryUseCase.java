@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Every build returns the repository's observeFlag stream and ignores params.
+ */
+public final class LoadRepositoryUseCase extends BaseUseCase {
+    private final AccountRepository2 repository;
+
+    public LoadRepositoryUseCase(AccountRepository2 repository, SchedulerProvider postExecutionThread) {
+        Intrinsics.f(repository, "repository");
+
+        Intrinsics.f(postExecutionThread, "postExecutionThread");
+
+        // The scheduler is handed to BaseUseCase.
+        super(postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Flowable buildUseCaseObservable(Object params) {
+        return this.repository.observeFlag();
+    }
+}

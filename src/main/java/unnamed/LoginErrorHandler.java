@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+public final class LoginErrorHandler<T, R> implements ThrowingFunction {
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+        // Any login throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
+        // Observable.
+        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+    }
+
+    public static final LoginErrorHandler INSTANCE = new LoginErrorHandler<>();
+}

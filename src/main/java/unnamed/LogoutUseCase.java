@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LogoutUseCase extends UseCase {
+    private final SettingsStore authRepository;
+
+    public LogoutUseCase(SettingsStore authRepository) {
+        Intrinsics.f(authRepository, "authRepository");
+        this.authRepository = authRepository;
+    }
+
+    /**
+     * The argument is ignored apart from the cast. The call resets the repository and returns the
+     * shared Unit instance.
+     */
+    @Override // unnamed.UseCase
+    public Object execute(Object o) {
+        KotlinUnit unit = (KotlinUnit) o;
+        this.authRepository.reset();
+        return KotlinUnit.instance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public MainThreadExecutor() {
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        // The runnable is always queued on the main looper and never run inline, even when called
+        // from the main thread.
+        this.handler.post(runnable);
+    }
+}

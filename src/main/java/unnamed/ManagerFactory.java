@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The get() call returns the instance from managerProvider itself.
+ */
+public final class ManagerFactory implements InstanceProvider {
+    private final CacheModule module;
+    private final InstanceProvider<UserPreferences> managerProvider;
+
+    public ManagerFactory(CacheModule module, InstanceProvider<UserPreferences> managerProvider) {
+        this.module = module;
+        this.managerProvider = managerProvider;
+    }
+
+    @Override
+    public Object get() {
+        UserPreferences userPreferences = this.managerProvider.get();
+        Intrinsics.f(userPreferences, "manager");
+        // This is the same reference the provider returned, not a copy.
+        return userPreferences;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ManagerModuleProvider2 implements rc4 {
+    private final AppModule module;
+    private final rc4<PreferencesManager> managerProvider;
+
+    public ManagerModuleProvider2(AppModule appModule, rc4<PreferencesManager> provider) {
+        this.module = appModule;
+        this.managerProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        AppModule appModule = this.module;
+        PreferencesManager preferencesManager = this.managerProvider.get();
+        // getClass() throws NullPointerException if module is null. The manager from the provider
+        // is returned as is.
+        appModule.getClass();
+        jf4.f(preferencesManager, "manager");
+        return preferencesManager;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ManagerProvider2 implements Provider3 {
+	private final AppModule module;
+	private final Provider3<SettingsRateStore> managerProvider;
+
+	public ManagerProvider2(AppModule module, Provider3<SettingsRateStore> managerProvider) {
+		this.module = module;
+		this.managerProvider = managerProvider;
+	}
+
+	@Override
+	public Object get() {
+		// module.getClass() makes a null module fail here. A null manager fails the check that
+		// follows.
+		AppModule module = this.module;
+		SettingsRateStore manager = managerProvider.get();
+		module.getClass();
+		NullChecks.checkNotNullParameter(manager, "manager");
+		return manager;
+	}
+}

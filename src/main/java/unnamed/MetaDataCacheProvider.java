@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MetaDataCacheProvider implements Provider {
+    private final Provider<ModelEntityMapper> metaDataCacheModelMapperProvider;
+
+    public MetaDataCacheProvider(Provider<ModelEntityMapper> provider) {
+        this.metaDataCacheModelMapperProvider = provider;
+    }
+
+    @Override // unnamed.Provider
+    public Object get() {
+        return new ModelEntityMapper2(this.metaDataCacheModelMapperProvider.get());
+    }
+}

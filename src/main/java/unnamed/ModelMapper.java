@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ModelMapper implements Transformer3 {
+    @Override
+    public Object transform(Object source) {
+        SourceModel model = (SourceModel) source;
+        Intrinsics.f(model, "model");
+        return new DataProductEntity(
+                model.getCode(),
+                model.getName(),
+                model.getValue()
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Copies id, name, description, enabled and appId in both directions, in the same order. A field
+ * added to either class must be added to both methods.
+ */
+public final class ModelMapper2 implements ModelEntityMapper4 {
+    @Override
+    public Object toEntity(Object obj) {
+        PermissionsCacheModel permissionsCacheModel = (PermissionsCacheModel) obj;
+        jf4.f(permissionsCacheModel, "model");
+        return new PermissionsEntity(permissionsCacheModel.getId(), permissionsCacheModel.getName(), permissionsCacheModel.getDescription(), permissionsCacheModel.isEnabled(), permissionsCacheModel.getAppId());
+    }
+
+    @Override
+    public Object toModel(Object obj) {
+        PermissionsEntity permissionsEntity = (PermissionsEntity) obj;
+        jf4.f(permissionsEntity, "entity");
+        return new PermissionsCacheModel(permissionsEntity.getId(), permissionsEntity.getName(), permissionsEntity.getDescription(), permissionsEntity.isEnabled(), permissionsEntity.getAppId());
+    }
+}

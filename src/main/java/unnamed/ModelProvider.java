@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ModelProvider implements Provider3 {
+    public final AppComponent appComponent;
+
+    public ModelProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get creates a new SubcomponentFactory as an inner instance of appComponent.
+        return this.appComponent.new SubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ModuleProvider implements Provider3 {
+    private final CacheModule module;
+    private final Provider3<Impl> implProvider;
+
+    /**
+     * Asks implProvider again on every call. No instance is kept here.
+     */
+    @Override
+    public Object get() {
+        // A null from implProvider throws in the check below instead of being returned.
+        Impl impl = implProvider.get();
+        // The module hands back the implementation it is given.
+        Intrinsics.checkNotNullParameter(impl, "impl");
+        return impl;
+    }
+
+    public ModuleProvider(CacheModule module, Provider3<Impl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+import com.garvitix.android.dashboard.presentation.HomeViewModel;
+import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.BillboardActionHandler$navigate$1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NavigateActionHandler implements BillboardAction {
+   @NotNull
+   private final AnalyticsEvent.SafeEvent action;
+
+   public NavigateActionHandler(@NotNull AnalyticsEvent.SafeEvent action) {
+      Intrinsics.f(action, "action");
+      this.action = action;
+   }
+
+   @Override
+   public void handle(@NotNull HomeViewModel homeViewModel, @NotNull NavController navController, @NotNull Context context) {
+      Intrinsics.f(homeViewModel, "homeViewModel");
+      Intrinsics.f(navController, "navController");
+      Intrinsics.f(context, "context");
+      // The event is tracked before the action is checked, so it is recorded even when the
+      // unmatched branch then throws.
+      homeViewModel.trackEvent(this.action.getEventType());
+      AnalyticsEvent.SafeEvent action = this.action;
+      // A new destination is built from the given context on every call.
+      final BillboardActionHandler$navigate$1 destination = new BillboardActionHandler$navigate$1(context);
+      // Only the create-safe action is known; anything else is an unmatched branch.
+      if (!Intrinsics.b(action, AnalyticsEvent.SafeEvent.OpenCreateSafe.INSTANCE)) {
+         throw new NoWhenBranchMatchedException();
+      }
+
+      // Reached only for OpenCreateSafe; the intent action string is passed as is.
+      destination.openDestination("com.garvitix.android.intents.OPEN_CREATE_SAFE");
+   }
+}

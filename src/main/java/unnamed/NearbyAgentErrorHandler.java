@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+public final class NearbyAgentErrorHandler<T, R> implements ThrowingFunction {
+    /**
+     * Shared stateless instance; each Throwable is rejected if null, otherwise returned as an a94
+     * error.
+     */
+    public static final NearbyAgentErrorHandler INSTANCE = new NearbyAgentErrorHandler<>();
+
+    @Override
+    public Object apply(final Object input) {
+        final Throwable throwable = (Throwable) input;
+        NullChecks.checkNotNullParameter(throwable, "throwable");
+        return a94.error(PlaybackStateCompatApi21.B0(throwable));
+    }
+}

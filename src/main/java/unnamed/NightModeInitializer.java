@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+/**
+ * With {@link AppCompatDelegate#MODE_NIGHT_FOLLOW_SYSTEM} we enable day/night mode
+ * support that follows the system setting.
+ */
+public final class NightModeInitializer implements ApplicationInitializer2 {
+
+  @Override
+  public void initialize(Application application) {
+    jf4.f(application, "application");
+    // This default applies across the whole process; application is used only in the jf4.f call
+    // above.
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+  }
+}

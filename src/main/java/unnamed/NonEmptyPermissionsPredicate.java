@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Accepts a list only when it holds at least one element.
+ */
+public final class NonEmptyPermissionsPredicate<T> implements ThrowingPredicate {
+
+  @Override
+  public final boolean test(Object _it) {
+    List it = (List)_it;
+
+    Intrinsics.f(it, "it");
+    return !it.isEmpty();
+  }
+
+ public static final NonEmptyPermissionsPredicate INSTANCE = new NonEmptyPermissionsPredicate<>();
+}

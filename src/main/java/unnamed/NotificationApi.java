@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Observables may emit several values. Completables only signal completion or an error.
+ */
+public interface NotificationApi {
+
+    /**
+     * Pages are selected by offset and size.
+     */
+    Observable<PagedResponse<List<VirtualCardEntity>>> getNotificationPage(int offset, int size);
+
+    Observable<List<VirtualCardTransactionEntity>> getNotificationList(int offset, int size, String virtualCardId, String requestId);
+
+    Observable<VirtualCardDollarRate> getNotificationSummary(double virtualCardId);
+
+    Completable updateNotification(String virtualCardId, double requestId, String reference);
+
+    Observable<VirtualCardDetails> getNotificationDetails(String virtualCardId, boolean isMasterCard, String requestId);
+
+    Completable deleteNotification(String virtualCardId, double requestId, String reference);
+
+    Observable<VirtualCardEntity> getNotificationStatus(double virtualCardId, String championId, String requestId, String reference);
+
+    Completable submitNotification(String virtualCardId, String requestId);
+
+}

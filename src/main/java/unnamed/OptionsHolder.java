@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class OptionsHolder {
+    /**
+     * One shared Companion. The marker passed in is ignored and may be null.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+    
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class OuterTypeProviderNine implements Provider {
+
+    public final AppComponentImpl appComponent;
+
+    public OuterTypeProviderNine(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call builds a new nine-variant subcomponent factory for this component.
+     */
+    @Override
+    public Object get() {
+        return this.appComponent.new SubcomponentFactoryNine(null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OuterTypeProviderOne implements Provider {
+
+    public final AppComponentImpl appComponent;
+
+    public OuterTypeProviderOne(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.appComponent.new SubcomponentFactoryOne(null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OuterTypeProviderTwo implements Provider {
+
+    public final AppComponentImpl appComponent;
+
+    public OuterTypeProviderTwo(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.appComponent.new SubcomponentFactoryTwo(null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OuterTypeProviderZero implements Provider {
+
+    public final AppComponentImpl appComponent;
+
+    public OuterTypeProviderZero(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.appComponent.new SubcomponentFactoryZero(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OverdraftProviderFactory implements Provider3 {
+  private final Provider3<OverdraftsRemoteModule> overdraftsRemoteProvider;
+
+  private final Provider3<OverdraftEntityMapper> overdraftEntityMapperProvider;
+
+  public OverdraftProviderFactory(
+      Provider3<OverdraftsRemoteModule> overdraftsRemoteProvider,
+      Provider3<OverdraftEntityMapper> overdraftEntityMapperProvider) {
+    this.overdraftsRemoteProvider = overdraftsRemoteProvider;
+    this.overdraftEntityMapperProvider = overdraftEntityMapperProvider;
+  }
+
+  @Override
+  public Object get() {
+    OverdraftsRemoteModule overdraftsRemote = overdraftsRemoteProvider.get();
+    OverdraftEntityMapper overdraftEntityMapper = overdraftEntityMapperProvider.get();
+    return new OverdraftRepository(overdraftsRemote, overdraftEntityMapper);
+  }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Each call goes to OverdraftsService, and its result goes through the mapper or a per-call error
+ * mapper.
+ */
+public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule {
+
+    private OverdraftsService overdraftsService;
+	private OverdraftNetworkModelMapper overdraftNetworkModelMapper;
+	
+	public OverdraftsRemoteModuleImpl(OverdraftsService overdraftsService, 
+		OverdraftNetworkModelMapper overdraftNetworkModelMapper) {
+		Intrinsics.f(overdraftsService, "overdraftsService");
+		Intrinsics.f(overdraftNetworkModelMapper, "overdraftNetworkModelMapper");
+		this.overdraftsService = overdraftsService;
+		this.overdraftNetworkModelMapper = overdraftNetworkModelMapper;
+	}
+	
+    @Override
+	public a94<List<Overdraft>> getAllOverdrafts() {
+		// Only response.getData().getOverdrafts() reaches the mapper, so a null data object throws
+		// NullPointerException here.
+		a94 observable = overdraftsService.getAllOverdrafts().l(new ThrowingFunction() {
+			@Override
+			public Object apply(Object obj) {
+				Intrinsics.f((OverdraftsResponse) obj, "it");
+				OverdraftNetworkModelMapper mapper = getMapper();
+				OverdraftsResponse response = (OverdraftsResponse) obj;
+				List overdraftModels = response.getData().getOverdrafts();
+				// getClass() on a null mapper throws NullPointerException before the list is
+				// converted.
+				mapper.getClass();
+				return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
+			}
+		}).n(GetAllOverdraftsErrorMapper.INSTANCE);
+        Intrinsics.e(observable, "overdraftsService.getAll…ror(throwable))\n        }");
+        return observable;
+	}
+	
+    @Override
+	public a94<List<Overdraft>> getOverdraftsByStatus(String status) {
+		Intrinsics.f(status, "status");
+	    // Same pipeline as getAllOverdrafts except for the service call and error mapper; keep the
+	    // two in step.
+	    a94 observable = overdraftsService.getOverdraftsByStatus(status).l(new ThrowingFunction() {
+                @Override
+                public Object apply(Object obj) {
+					Intrinsics.f((OverdraftsResponse) obj, "it");
+					OverdraftNetworkModelMapper mapper = getMapper();
+					OverdraftsResponse response = (OverdraftsResponse) obj;
+					List overdraftModels = response.getData().getOverdrafts();
+					mapper.getClass();
+					return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
+				}
+            })
+			.n(GetOverdraftsByStatusErrorMapper.INSTANCE);
+		Intrinsics.e(observable, "overdraftsService.getOve…ror(throwable))\n        }");
+		return observable;
+    }
+	
+        @Override
+	public Completable acceptOverdraft(String overdraftId, double purchaseAmount, String password) {
+		Intrinsics.f(overdraftId, "overdraftId");
+		Intrinsics.f(password, "password");
+		HashMap<String, Object> map = new HashMap<String, Object>();
+        // The amount goes in under the key acceptedAmount, boxed as Double. The password is passed
+        // as its own argument, not in the map.
+        map.put("acceptedAmount", Double.valueOf(purchaseAmount));
+        Completable completable = overdraftsService.acceptOverdraft(overdraftId, map, password)
+			.g(AcceptOverdraftErrorMapper.INSTANCE);
+		Intrinsics.e(completable, "overdraftsService.accept…throwable))\n            }");
+		return completable;
+    }
+	
+	/**
+	 * The anonymous functions read the mapper through this getter, so they use the instance set in
+	 * the constructor.
+	 */
+	public final OverdraftNetworkModelMapper getMapper() {
+		return overdraftNetworkModelMapper;
+	}
+}

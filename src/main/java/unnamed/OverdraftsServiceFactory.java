@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OverdraftsServiceFactory implements Provider3 {
+    private final NetworkModule module;
+    private final Provider3<Retrofit> retrofitProvider;
+
+    public OverdraftsServiceFactory(NetworkModule module, Provider3<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Each call fetches the Retrofit instance and creates an OverdraftsService from it. The module
+     * field is not used.
+     */
+    @Override
+    public Object get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.f(retrofit, "retrofit");
+        return (OverdraftsService) OutlinedCalls.createService(NetworkProviders.INSTANCE, retrofit, "retrofit", OverdraftsService.class, "retrofit.create(OverdraftsService::class.java)");
+    }
+}

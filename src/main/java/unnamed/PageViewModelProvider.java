@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PageViewModelProvider implements Provider3 {
+  public PageViewModelProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Returns a new PageViewModel inner instance of the component on each call.
+   */
+  public Object get() {
+    return this.component.new PageViewModel(null);
+  }
+
+  public final AppComponent component;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
+
+/**
+ * Mirrors each validity update for the pay-to-phone form onto the send button and the
+ * schedule-payment text.
+ */
+public final class PayToPhoneValidityConsumer<T> implements t94 {
+   public final PayToSinglePhoneFragment this$0;
+
+   public PayToPhoneValidityConsumer(PayToSinglePhoneFragment fragment) {
+      this.this$0 = fragment;
+   }
+
+   @Override
+   public void accept(Object value) {
+      Boolean valid = (Boolean) value;
+      // Each view lookup can return null, so each view is skipped on its own rather than failing
+      // the whole update.
+      SolidBackgroundButtonView button = (SolidBackgroundButtonView)this.this$0._$_findCachedViewById(ViewIds3.solidBackgroundButtonView);
+      if (button != null) {
+         AnkoCommon.applyValidity(valid, "valid", button);
+      }
+
+      TextView scheduleText = (TextView)this.this$0._$_findCachedViewById(ViewIds3.schedule_payment_text);
+      if (scheduleText != null) {
+         jf4.e(valid, "valid");
+         // Unboxing a null Boolean here would throw.
+         scheduleText.setClickable(valid);
+      }
+
+   }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PaymentDataMapper extends EntityMapper {
+    private final ProfileEntityMapper paymentDataEntityMapper;
+
+    public PaymentDataMapper(ProfileEntityMapper paymentDataEntityMapper) {
+        Intrinsics.checkNotNullParameter(paymentDataEntityMapper, "paymentDataEntityMapper");
+        this.paymentDataEntityMapper = paymentDataEntityMapper;
+    }
+
+    @Override
+    public Object mapToDomain(Object o) {
+        // A model of any other type throws ClassCastException. Nested payment data goes through
+        // paymentDataEntityMapper in both directions.
+        UpcomingTransactionEntity entity = (UpcomingTransactionEntity) o;
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        // Argument order must match the model's constructor; both directions pass the fields in
+        // the same order.
+        return new UpcomingTransactionDomainModel(entity.getId(), entity.getAmount(), entity.getDescription(), entity.getFrequency(), entity.isRecurring(), this.paymentDataEntityMapper.toDomain(entity.getPaymentData()), entity.getPaymentDate(), entity.getPaymentRetries(), entity.getPaymentType(), entity.getStatus(), entity.getUserID());
+    }
+
+    @Override
+    public Object mapToEntity(Object o) {
+        UpcomingTransactionDomainModel domain = (UpcomingTransactionDomainModel) o;
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        return new UpcomingTransactionEntity(domain.getId(), domain.getAmount(), domain.getDescription(), domain.getFrequency(), domain.isRecurring(), this.paymentDataEntityMapper.toEntity(domain.getPaymentData()), domain.getPaymentDate(), domain.getPaymentRetries(), domain.getPaymentType(), domain.getStatus(), domain.getUserID());
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+
+/**
+ * Shows balance, heading and debit card rows. Assigning items diffs the new list against the old
+ * one, so only changed rows are notified.
+ */
+public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
+    private final vf4 itemsDelegate;
+    public static final Companion Companion = new Companion(null);
+    private static final int GARVITIX_VIEW_TYPE = 1;
+    private static final int HEADING_VIEW_TYPE = 2;
+    private static final int DEBIT_CARD_VIEW_TYPE = 3;
+    /**
+     * This is the value lastSelectedIndex starts with, so no row is drawn as selected.
+     */
+    public static final int NONE_SELECTED = -1;
+    private int lastSelectedIndex;
+    public static final PropertyDescriptor[] $$delegatedProperties = {CommonCalls.propertyReference(PaymentSourceAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+
+    public int getItemCount() {
+        return this.getItems().size();
+    }
+
+    /**
+     * Each UiState subtype maps to exactly one view type and any other subtype throws. These
+     * constants must match the branches in onCreateViewHolder.
+     */
+    public int getItemViewType(int position) {
+        UiState item = (UiState)this.getItems().get(position);
+        int viewType;
+        if (item instanceof UiState.BalanceState) {
+            viewType = GARVITIX_VIEW_TYPE;
+        } else if (item instanceof UiState.HeadingState) {
+            viewType = HEADING_VIEW_TYPE;
+        } else {
+            if (!(item instanceof UiState.CardState)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            viewType = DEBIT_CARD_VIEW_TYPE;
+        }
+
+        return viewType;
+    }
+
+    public final List<UiState> getItems() {
+        // items lives in the delegate; reads and writes go through it so that every write triggers
+        // the diff.
+        return (List)this.itemsDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setItems(List<? extends UiState> data) {
+        jf4.f(data, "data");
+        this.itemsDelegate.setValue(this, $$delegatedProperties[0], data);
+    }
+
+    public final int getLastSelectedIndex() {
+        return this.lastSelectedIndex;
+    }
+
+    /**
+     * This does not notify the adapter. Rows show the new selection only when they are next bound.
+     */
+    public final void setLastSelectedIndex(int lastSelectedIndex) {
+        this.lastSelectedIndex = lastSelectedIndex;
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        jf4.f(parent, "parent");
+        RecyclerView.ViewHolder holder;
+        // Any view type other than the three constants throws IllegalStateException.
+        if (viewType != GARVITIX_VIEW_TYPE) {
+            if (viewType != HEADING_VIEW_TYPE) {
+                if (viewType != DEBIT_CARD_VIEW_TYPE) {
+                    throw new IllegalStateException("Unsupported view type");
+                }
+                View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_debit_cards);
+                holder = new DebitCardViewHolder(view, this.itemClickCallback);
+            } else {
+                View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_heading);
+                holder = new PaymentMethodViewHolder(view);
+            }
+        } else {
+            View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_garvitix_balance);
+            holder = new BalanceViewHolder(view, this.itemClickCallback);
+        }
+
+        return holder;
+    }
+
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        jf4.f(holder, "holder");
+        // Only balance and card rows get a selected flag; heading rows have no selection state.
+        if (holder instanceof BalanceViewHolder) {
+            ((BalanceViewHolder)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
+        } else if (holder instanceof PaymentMethodViewHolder) {
+            ((PaymentMethodViewHolder)holder).bind((UiState)this.getItems().get(position));
+        } else if (holder instanceof DebitCardViewHolder) {
+            ((DebitCardViewHolder)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
+        }
+
+    }
+
+    public PaymentSourceAdapter(BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
+        jf4.f(itemClickCallback, "itemClickCallback");
+        this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>) itemClickCallback;
+        // Starts with nothing selected and an empty list, so the first setItems is diffed against
+        // an empty list.
+        this.lastSelectedIndex = -1;
+        EmptyList emptyItems = EmptyList.c;
+        this.itemsDelegate = new ItemsObservableProperty(emptyItems, emptyItems, this);
+    }
+
+    public static final class Companion {
+        public Companion(hf4 marker) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.garvitix.android.sendmoney.model.PhoneTransferOpModel;
+
+public final class PhoneTransferMapper implements Transformer2 {
+    @Override
+    public Object mapToView(Object obj) {
+        PhoneTransferDomainModel domain = (PhoneTransferDomainModel) obj;
+        Intrinsics.f(domain, "domain");
+        // The domain model lacks the last two fields, so they become empty strings.
+        return new PhoneTransferOpModel(domain.getAmount(), domain.getPhoneNumber(), domain.getSmsNotification(), domain.getWhatsAppNotification(), domain.getRemarks(), "", "");
+    }
+
+    /**
+     * The parsed amount is rounded up, so 1250.4 becomes 1251.0 and whole amounts stay as they
+     * are.
+     */
+    public PhoneTransferDomainModel mapToDomain(PhoneTransferOpModel view) {
+        Intrinsics.f(view, "view");
+        return new PhoneTransferDomainModel(Math.ceil(AmountFormatter.parseAmount(view.getAmount())), view.getPhoneNumber(), view.isSmsNotification(), view.isWhatsAppNotification(), view.getRemarks());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PostExecThreadSettingsFactory implements Provider3 {
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SettingsRepository> settingsRepositoryProvider;
+
+    public PostExecThreadSettingsFactory(Provider3<PostExecutionThread> postExecutionThreadProvider, Provider3<SettingsRepository> settingsRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.settingsRepositoryProvider = settingsRepositoryProvider;
+    }
+
+    /**
+     * Builds a new BvnVerificationUseCase on every call. The thread comes first and the settings
+     * repository second, matching that constructor's parameter order.
+     */
+    @Override
+    public Object get() {
+        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
+        return new BvnVerificationUseCase(postExecutionThread, settingsRepository);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal.CardlessWithdrawalAmountFragment;
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+
+public final class ProceedButtonConsumer<T> implements ThrowingConsumer {
+    public final CardlessWithdrawalAmountFragment fragment;
+
+    public ProceedButtonConsumer(CardlessWithdrawalAmountFragment cardlessWithdrawalAmountFragment) {
+        this.fragment = cardlessWithdrawalAmountFragment;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Boolean it = (Boolean) o;
+        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(ViewIds.proceed_btn);
+        // Does nothing if the button view is not found in the cache.
+        if (solidBackgroundButtonView != null) {
+            SolidBackgroundButtonView solidBackgroundButtonView2 = solidBackgroundButtonView;
+            ErrorMessages.setViewEnabled(it, "valid", solidBackgroundButtonView2);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.garvitix.android.notifications.model.ProductModel;
+
+public final class ProductModelMapper implements Mapper<ProductDomainModel, ProductModel> {
+   @Override
+   public ProductModel map(ProductDomainModel domain) {
+      jf4.f(domain, "domain");
+      // Copies fields one to one; order must match ProductModel's constructor parameters.
+      return new ProductModel(domain.getId(), domain.getItem(), domain.getName(), domain.getPrice(), domain.getQuantity());
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProductModelMapper implements Transformer3 {
+    @Override
+    public Object transform(Object propertyId) {
+        // Any input other than a ProductModel2 throws ClassCastException here, before any field is
+        // read.
+        ProductModel2 model = (ProductModel2) propertyId;
+        jf4.f(model, "model");
+        String itemId = model.getId();
+        String item = model.getItem();
+        String storeName = model.getName();
+        double storePrice = model.getPrice();
+        int quantity = model.getQuantity();
+        // The constructor is positional, so the order is id, item, name, price, quantity.
+        return new ProductItem(itemId, item, storeName, storePrice, quantity);
+    }
+}

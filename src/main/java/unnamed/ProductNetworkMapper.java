@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+public final class ProductNetworkMapper
+        implements Transformer3 {
+
+    private MetaDataNetworkModelMapper metaDataNetworkModelMapper;
+
+    public ProductNetworkMapper(MetaDataNetworkModelMapper metaDataNetworkModelMapper) {
+        Intrinsics.f(metaDataNetworkModelMapper, "metaDataNetworkModelMapper");
+        this.metaDataNetworkModelMapper = metaDataNetworkModelMapper;
+    }
+
+    @Override
+    public Object map(Object o) {
+        TransactionNetworkModel model = (TransactionNetworkModel) o;
+        Intrinsics.f(model, "model");
+        return new TransactionEntity(model.getId(), model.getAmount(), model.getBalance(), model.getCategory(), model.getMetaData() == null ? null :  metaDataNetworkModelMapper.map(model.getMetaData()), PlaybackStateCompatApi21.I1(model.getCreatedAt()), model.getStatus(), model.getType());
+    }
+}

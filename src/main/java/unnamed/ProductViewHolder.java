@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
+
+    private ImageLoader imageLoader;
+
+    public ProductViewHolder(View view, ImageLoader imageLoader) {
+        super(view);
+        Intrinsics.checkParameterIsNotNull(view, "itemView");
+        Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
+
+        this.imageLoader = imageLoader;
+    }
+
+    /**
+     * Views are looked up again on every bind rather than cached in the holder.
+     */
+    public final void bind(NearbyProductModel2 nearbyProductModel) {
+        Intrinsics.checkParameterIsNotNull(nearbyProductModel, "nearbyProductModel");
+        TextView nameView = (TextView) itemView.findViewById(ResourceIds2.product_name);
+        Intrinsics.checkExpressionValueIsNotNull(nameView, "itemView.product_name");
+        nameView.setText(StringUtils.format(nearbyProductModel.getName()));
+        TextView priceView = (TextView) itemView.findViewById(ResourceIds2.product_price);
+        Intrinsics.checkExpressionValueIsNotNull(priceView, "itemView.product_price");
+        priceView.setText(AmountFormatter.formatAmount(nearbyProductModel.getPriceNaira(), null, 1));
+        boolean hasImage = true;
+        // An empty image string skips loading, so the image view is left untouched and keeps
+        // whatever it showed from an earlier bind.
+        if (nearbyProductModel.getImage().length() <= 0) {
+            hasImage = false;
+        }
+        if (hasImage) {
+            imageLoader.loadImage(nearbyProductModel.getImage(), (CircleImageView) itemView.findViewById(ResourceIds2.product_circleImageView));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProfileMapper2 extends EntityMapper2 {
+    @Override
+    public Object toDomain(Object o) {
+        return toDomain((SafeSummaryEntity) o);
+    }
+
+    @Override
+    public Object toEntity(Object o) {
+        SafeSummary domain = (SafeSummary) o;
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        return new SafeSummaryEntity(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
+    }
+
+    public SafeSummary toDomain(SafeSummaryEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        return new SafeSummary(entity.getTotalSafeBalance(), entity.getTotalAmountSaved(), entity.getTotalInterest());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Holds no state, so the single INSTANCE serves every applyPromoCode call.
+ */
+public final class PromoCodeErrorHandler<T, R> implements ThrowingFunction<Throwable, Completable> {
+
+    public static final PromoCodeErrorHandler INSTANCE = new PromoCodeErrorHandler();
+
+    public PromoCodeErrorHandler() {
+    }
+
+    @Override
+    public Completable apply(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        // This returns a Completable rather than an Observable, to match redeemVoucher.
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class Provider2 implements Provider3 {
+    public final AppComponent appComponent;
+
+    public Provider2(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new VirtualCardCacheFactory on every call.
+        return appComponent.new VirtualCardCacheFactory(null);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.garvitix.android.data.model.user.RecentContactTypeEntity
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.AIRTIME_PURCHASE
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.DATA_PURCHASE
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.PHONE_TRANSFER
+
+class RecentContactRepository(
+    private val contactsDao: ContactsDao, private val contactCacheModelMapper: ModelEntityMapper<ContactCacheModel, ContactEntity>
+) : RecentContactSource {
+    /**
+     * Each type reads its own stream from the DAO; every emitted list is converted to entities
+     * through ContactListMapper.
+     */
+    override fun getContacts(type: RecentContactTypeEntity): t84<List<ContactEntity>> {
+        return when (type) {
+            PHONE_TRANSFER -> wa4(contactsDao.observePhoneTransferContacts(), ContactListMapper(this))
+            AIRTIME_PURCHASE -> wa4(contactsDao.observeAirtimePurchaseContacts(), ContactListMapper(this))
+            DATA_PURCHASE -> wa4(contactsDao.observeDataPurchaseContacts(), ContactListMapper(this))
+        }
+    }
+
+    /**
+     * Only the flag for this type is set; an already stored contact keeps the flags of its other
+     * types.
+     */
+    override fun saveContact(contactEntity: ContactEntity, type: RecentContactTypeEntity, serviceProvider: String?) {
+        when (type) {
+            PHONE_TRANSFER -> updateContact(contactEntity) { contactCacheModel -> contactCacheModel.hasPhoneTransfer = true }
+            AIRTIME_PURCHASE -> updateContact(contactEntity) { contactCacheModel -> contactCacheModel.hasAirtimePurchase = true }
+            DATA_PURCHASE -> updateContact(contactEntity) { contactCacheModel -> contactCacheModel.hasDataPurchase = true }
+        }
+    }
+
+    /**
+     * Contacts are matched by phone number. A stored match is updated in place and keeps its other
+     * fields; otherwise the newly mapped model is used. Either way the result is upserted.
+     */
+    fun updateContact(contactEntity: ContactEntity, update: (ContactCacheModel) -> Unit) {
+        contactEntity
+            .let { contactCacheModelMapper.toModel(it) }
+            .let { newEntity ->
+                val existingContact = contactsDao.getAllContacts().find { contact -> contact.phoneNumber == newEntity.phoneNumber }
+                // If several stored contacts share the number, only the first found is updated.
+                existingContact?.apply(update) ?: newEntity.apply(update)
+            }
+            .also { contactsDao.upsertContact(it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun mapContactList(repository: RecentContactRepository, list: List<ContactCacheModel>) = list.map { contactCacheModel ->
+            val contactEntity = repository.contactCacheModelMapper.toEntity(contactCacheModel)
+            contactEntity
+        }
+    }
+
+    /**
+     * Wraps mapContactList as a u94 so it can be handed to wa4.
+     */
+    private class ContactListMapper(private val repository: RecentContactRepository) : u94<List<ContactCacheModel>, List<ContactEntity>> {
+        override fun apply(list: List<ContactCacheModel>) = mapContactList(repository, list)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
+
+import java.util.List;
+
+/**
+ * Reads and records recently used contacts. Fetching is filtered by contact type.
+ */
+public interface RecentContactsRepository {
+    Flowable<List<ContactDomainModel>> fetchRecentContacts(RecentContactTypeDomain type);
+    Observable<List<ContactDomainModel>> loadRecentContacts();
+    void saveRecentContact(String name, RecentContactTypeDomain type, String phoneNumber);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Maps recurring-safe metadata to an entity by passing subType, safe and safeName straight
+ * through.
+ */
+public final class RecurringSafeMetadataMapper implements
+                                               Transformer3<RecurringSafeTransactionsMetadata2, SafeTransactionsMetadataEntity> {
+
+    @Override
+    public SafeTransactionsMetadataEntity transform(RecurringSafeTransactionsMetadata2 model) {
+        Intrinsics.f(model, "model");
+        return new SafeTransactionsMetadataEntity(model.getSubType(), model.getSafe(), model.getSafeName());
+    }
+}

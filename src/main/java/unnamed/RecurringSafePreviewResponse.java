@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RecurringSafePreviewResponse {
+
+    private RecurringSafePreview data;
+    /**
+     * success has no getter. Only equals, hashCode and toString read it.
+     */
+    private boolean success;
+
+    public final RecurringSafePreview getData() {
+        return data;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal only when data matches, with null equal to null, and the success flags match.
+        if (this != o) {
+            if (o instanceof RecurringSafePreviewResponse) {
+                RecurringSafePreviewResponse that = (RecurringSafePreviewResponse) o;
+                if (Intrinsics.areEqual(data, that.data)
+                        && success == that.success) return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: null data with success true hashes to 0 * 31 + 1 = 1.
+        return ((data != null ? data.hashCode() : 0) * 31) + (success ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.build(
+                StringBuilders.of("RecurringSafePreviewResponse(data=").append(data).append(", success="), success, ")");
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Returns remoteProvider's NearbyRepositoryImpl unchanged on each get.
+ */
+public final class RemoteDataProviderFactory implements rc4 {
+
+    private final ProviderModule module;
+    private final rc4<NearbyRepositoryImpl> remoteProvider;
+
+    public RemoteDataProviderFactory(ProviderModule module, rc4<NearbyRepositoryImpl> remoteProvider) {
+        this.module = module;
+        this.remoteProvider = remoteProvider;
+    }
+
+    @Override
+    public Object get() {
+        NearbyRepositoryImpl remote = remoteProvider.get();
+        jf4.f(remote, "remote");
+        return remote;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RemoteDataSourceFactory implements Provider3 {
+	private final NetworkModule module;
+	private final Provider3<CardlessWithdrawalRepository> remoteProvider;
+
+	public RemoteDataSourceFactory(NetworkModule networkModule, Provider3<CardlessWithdrawalRepository> provider3) {
+		this.module = networkModule;
+		this.remoteProvider = provider3;
+	}
+
+	@Override
+	public Object get() {
+		// Returns the provided repository itself, with no wrapping.
+		CardlessWithdrawalRepository remote = remoteProvider.get();
+		Intrinsics.f(remote, "remote");
+		return remote;
+	}
+}

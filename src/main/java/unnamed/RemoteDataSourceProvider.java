@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RemoteDataSourceProvider implements DependencyProvider {
+
+    private final NetworkModule module;
+
+    private final DependencyProvider<TransferRepositoryImpl> remoteProvider;
+
+    public RemoteDataSourceProvider(NetworkModule module,
+                                    DependencyProvider<TransferRepositoryImpl> remoteProvider) {
+        this.module = module;
+        this.remoteProvider = remoteProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Returns the injected repository unchanged; a null from the provider throws in the
+        // parameter check rather than being returned.
+        TransferRepositoryImpl remote = remoteProvider.get();
+        // null check on the module
+        module.getClass();
+        NullChecks.checkNotNullParameter(remote, "remote");
+        return remote;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Yields the remote repository from remoteProvider on every get(), passed through the module.
+ */
+public final class RemoteProvider implements rc4 {
+    private final NetworkModule module;
+    private final rc4<BuyAirtimeRepository> remoteProvider;
+
+    public RemoteProvider(NetworkModule module, rc4<BuyAirtimeRepository> remoteProvider) {
+        this.module = module;
+        this.remoteProvider = remoteProvider;
+    }
+
+    @Override
+    public Object get() {
+        NetworkModule module = this.module;
+        BuyAirtimeRepository remote = remoteProvider.get();
+        // The module hands the remote repository through unchanged
+        module.getClass();
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        return remote;
+    }
+}

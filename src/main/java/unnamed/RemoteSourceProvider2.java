@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RemoteSourceProvider2 implements rc4 {
+  public RemoteSourceProvider2(NetworkModule module, rc4<BillPaymentRepository> remoteProvider) {
+ this.module = module;
+ this.remoteProvider = remoteProvider;
+  }
+
+  /**
+   * module is only dereferenced by getClass(), which throws NullPointerException if it is null.
+   * The repository passes through unchanged.
+   */
+  @Override public Object get() {
+    NetworkModule instance = this.module;
+    BillPaymentRepository remote = this.remoteProvider.get();
+    instance.getClass();
+    jf4.f(remote,"remote");
+    return remote;
+  }
+
+
+  private final  NetworkModule module;
+
+  private final  rc4<BillPaymentRepository> remoteProvider;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RepositoryAndThreadFactory implements Provider3 {
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<Repository> repositoryProvider;
+
+    public RepositoryAndThreadFactory(Provider3<Repository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+
+    /**
+     * Builds a new VerifyOtpUseCase3 on every call. The repository is pulled before the thread,
+     * and each comes fresh from its provider.
+     */
+    @Override
+    public Object get() {
+        Repository repository = this.repositoryProvider.get();
+        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        return new VerifyOtpUseCase3(repository, postExecutionThread);
+    }
+}

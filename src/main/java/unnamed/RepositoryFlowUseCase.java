@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Use case that returns the [Observable] supplied by the repository.
+ *
+ * @param repository The repository that supplies the data
+ **/
+public final class RepositoryFlowUseCase extends UseCase3 {
+    private final ProductRepository repository;
+
+    public RepositoryFlowUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable buildUseCaseObservable(Object o) {
+        Params params = (Params) o;
+        return repository.observe();
+    }
+
+    public static final class Params {
+    }
+}

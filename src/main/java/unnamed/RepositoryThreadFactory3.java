@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() builds a new use case from whatever both providers return at that moment.
+ */
+public final class RepositoryThreadFactory3 implements Provider3 {
+    private final Provider3<ContactsRepository> repositoryProvider;
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+
+    public RepositoryThreadFactory3(Provider3<ContactsRepository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+
+    @Override // unnamed.Provider3
+    public Object get() {
+        return new GetContactsFromPhoneUseCase(this.repositoryProvider.get(), this.postExecutionThreadProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RepositoryUseCase extends BaseUseCase {
+    private final CardRepository repository;
+
+    public RepositoryUseCase(CardRepository cardRepository, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        RuntimeChecks.checkParameterNotNull(cardRepository, "repository");
+        // The scheduler provider must be non-null; the base class receives it first.
+        RuntimeChecks.checkParameterNotNull(schedulerProvider, "postExecutionThread");
+        this.repository = cardRepository;
+    }
+
+    @Override
+    public t84 buildUseCaseObservable(Object request) {
+        // The request argument is ignored, and every execution asks the repository for rates
+        // again.
+        return this.repository.getRates();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RepositoryUseCase4 extends UseCase3 {
+    private final FundingRepository repository;
+
+    public RepositoryUseCase4(FundingRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+
+        this.repository = repository;
+    }
+
+    @Override
+    public RxStream buildUseCaseObservable(Object mParams) {
+        // Params must be CheckTransactionStatusUseCase.Params, or the cast fails. Null throws
+        // before the repository is queried.
+        CheckTransactionStatusUseCase.Params input = (CheckTransactionStatusUseCase.Params) mParams;
+        if (input == null) {
+            throw new IllegalStateException("Your params can't be null for this use case");
+        } else
+            return repository.checkTransactionStatus(input.getTransactionId());
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * This class has no fields, so every stream can share the single INSTANCE.
+ */
+public final class RespondErrorMapper<T, R> implements ThrowingFunction<Throwable, CompletableSource> {
+
+    public static final RespondErrorMapper INSTANCE = new RespondErrorMapper();
+
+    @Override
+    public CompletableSource apply(final Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one ResultEvent.
+ */
+public interface ResultHandler {
+    void onResult(ResultEvent result);
+}

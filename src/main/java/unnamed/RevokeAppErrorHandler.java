@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Shared stateless handler for revokeApp. apply casts to Throwable, so other arguments throw
+ * ClassCastException.
+ */
+public final class RevokeAppErrorHandler<T, R> implements u94 {
+    public static final RevokeAppErrorHandler INSTANCE = new RevokeAppErrorHandler();
+
+    public final n84 handle(Throwable th) {
+        // fails with the converted error
+        return n84.f(PlaybackStateCompatApi21.B0(th));
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return handle((Throwable) obj);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Response wrapper whose equality and hash use both data and success.
+ */
+public final class SafeActionPenaltyResponse {
+   private SafeActionNetworkModel data;
+   private boolean success;
+
+   public final SafeActionNetworkModel getData() {
+      return this.data;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this != o) {
+         if (o instanceof SafeActionPenaltyResponse) {
+            SafeActionPenaltyResponse other = (SafeActionPenaltyResponse)o;
+            if (KotlinIntrinsics.areEqual(this.data, other.data) && this.success == other.success) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      SafeActionNetworkModel data = this.data;
+      // The data hash times 31, plus 1 when success is true. For example, null data with success
+      // true gives 1.
+      int result = (data != null ? data.hashCode() : 0) * 31;
+      boolean success = this.success;
+      return result + (success ? 1 : 0);
+   }
+
+   @Override
+   public String toString() {
+      String text = ErrorMessages.finishWithBoolean(ErrorMessages.builderOf("SafeActionPenaltyResponse(data=")
+                      .append(this.data).append(", success="), this.success
+              , ")");
+      return text;
+   }
+}

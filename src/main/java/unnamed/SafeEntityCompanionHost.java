@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SafeEntityCompanionHost {
+
+    /**
+     * Created once, when the class initializes.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The argument is never read; the field above passes null.
+         */
+        public Companion(hf4 defaultConstructorMarker) {
+        }
+    }
+}

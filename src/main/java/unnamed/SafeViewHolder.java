@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvitix.android.save.model.SafeCreationOpModel;
+import com.garvitix.android.save.model.SafeModel;
+
+import in.aabhasjindal.otptextview.R$color;
+
+public final class SafeViewHolder extends RecyclerView.ViewHolder
+{
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    private final View view;
+
+    private final OneArgFunction<SafeModel, KotlinUnit> onSaveClickedListener;
+
+    /**
+     * The listener only consumes a SafeModel, so narrowing the wildcard type to the exact type is
+     * sound.
+     */
+    public SafeViewHolder(View view, OneArgFunction<? super SafeModel, KotlinUnit> onSaveClickedListener)
+    {
+        super(view);
+        RuntimeChecks.checkParameterNotNull(view, "view");
+        RuntimeChecks.checkParameterNotNull(onSaveClickedListener, "onSaveClickedListener");
+        this.view = view;
+        this.onSaveClickedListener = (OneArgFunction<SafeModel, KotlinUnit>)onSaveClickedListener;
+    }
+
+    public static final OneArgFunction getOnSaveClickedListener(SafeViewHolder instance)
+    {
+        return instance.onSaveClickedListener;
+    }
+
+    /**
+     * Rewrites every bound view on each call. The holder is recycled, so no view may keep text
+     * from an earlier model.
+     */
+    public final void bind(SafeModel safeModel)
+    {
+        RuntimeChecks.checkParameterNotNull(safeModel, "safeModel");
+        TextView textView = (TextView)view.findViewById(R$id.textView);
+        RuntimeChecks.checkExpressionNotNull(textView, "view.textView");
+        textView.setText(AmountFormatter.formatName(safeModel.getName()));
+        TextView textView2 = (TextView)view.findViewById(R$id.textView2);
+        RuntimeChecks.checkExpressionNotNull(textView2, "view.textView2");
+        String string = view.getContext().getString(CollectResources.save_balance_text_data, new Object[] {AmountFormatter.formatCurrency(safeModel.getBalance(), null, 1)});
+        RuntimeChecks.checkExpressionNotNull(string, "view.context.getString(\n…ncyString()\n            )");
+        PlaybackStateCompatApi21.D1(textView2, string);
+        if(safeModel.shouldHideInterest())
+        {
+            TextView textView3 = (TextView)view.findViewById(R$id.textView5);
+            RuntimeChecks.checkExpressionNotNull(textView3, "view.textView5");
+            PlaybackStateCompatApi21.C0(textView3);
+        }
+        else
+        {
+            TextView textView3 = (TextView)view.findViewById(R$id.textView5);
+            RuntimeChecks.checkExpressionNotNull(textView3, "view.textView5");
+            PlaybackStateCompatApi21.W1(textView3);
+        }
+
+        // The rate is stored as a fraction and scaled to a percentage before formatting, e.g.
+        // 0.125 becomes 12.5.
+        String interestRateAsPercent = R$color.C0(safeModel.getInterestRate() * 100) + "%";
+        TextView textView4 = (TextView)view.findViewById(R$id.textView5);
+        RuntimeChecks.checkExpressionNotNull(textView4, "view.textView5");
+        textView4.setText(view.getContext().getString(CollectResources.interest_pa_percent, new Object[] {interestRateAsPercent}));
+        // A new listener replaces the old one on every bind and captures this call's model, so a
+        // recycled row reports the model it currently shows.
+        itemView.setOnClickListener( new View.OnClickListener()
+        {
+            @Override
+            public final void onClick(View it) {
+                SafeViewHolder.getOnSaveClickedListener(SafeViewHolder.this).invoke(safeModel);
+            }
+        } );
+
+        TextView textView5 = (TextView)view.findViewById(R$id.safe_type);
+        RuntimeChecks.checkExpressionNotNull(textView5, "view.safe_type");
+        // Flex safes show a localized label. All other safes show the raw enum value.
+        textView5.setText(safeModel.isFlex() ? view.getContext().getString(CollectResources.flex) : safeModel.getType().getValue());
+
+        // This type draws its progress from getProgressPercent. Every other type uses
+        // getSavedPercent.
+        if(safeModel.getType() == SafeCreationOpModel.SAFE_TYPE.FIXED_ONE_TIME_LOCK_OFF)
+        {
+            TextView textView6 = (TextView)view.findViewById(R$id.textView4);
+            RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+            String string2 = !safeModel.isCashedOut() ? PlaybackStateCompatApi21.n0((Context)view.getContext(), safeModel) : view.getContext().getString(CollectResources.safe_cashed_out);
+            textView6.setText(string2);
+            ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
+            RuntimeChecks.checkExpressionNotNull(progressBar, "view.progressBar");
+            // The cast truncates toward zero, e.g. 99.9 becomes 99.
+            PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getProgressPercent());
+        }
+        else
+        {
+
+            if(!safeModel.isCashedOut())
+            {
+                TextView textView6 = (TextView)view.findViewById(R$id.textView4);
+                RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+                String string2;
+                String progressPercentAsString = AmountFormatter.formatNumber(safeModel.getSavedPercent(), null, 1);
+                // The check runs on the formatted text, so the target-met message depends on how
+                // formatNumber renders the percentage.
+                if(RuntimeChecks.areEqual(progressPercentAsString, "100"))
+                    string2 = view.getContext().getResources().getString(CollectResources.met_your_target);
+                else
+                {
+                    String progressPercentAsPercentString = R$color.C0(safeModel.getSavedPercent()) + "%";
+                    string2 = view.getContext().getResources().getString(CollectResources.percent_to_your_target, new Object[] {progressPercentAsPercentString});
+                }
+                textView6.setText(string2);
+            }
+            else
+            {
+                TextView textView6 = (TextView)view.findViewById(R$id.textView4);
+                RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+                textView6.setText(view.getContext().getString(CollectResources.safe_cashed_out));
+            }
+            ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
+            RuntimeChecks.checkExpressionNotNull(progressBar, "view.progressBar");
+            PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getSavedPercent());
+        }
+
+    }
+
+    public static final class Companion
+    {
+
+        private Companion()
+        {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker)
+        {
+            this();
+        }
+    }
+
+}

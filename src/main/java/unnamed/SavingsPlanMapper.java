@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Maps virtual card dollar rate rows to domain models and back. Currency, amount, rate, id, sell
+ * rate and buy rate are copied unchanged.
+ */
+public final class SavingsPlanMapper extends EntityMapper<VirtualCardDollarRate, VirtualCardDollarRateDomainModel> {
+
+  @Override
+  public VirtualCardDollarRateDomainModel toDomain(VirtualCardDollarRate entity) {
+    Intrinsics.checkNotNullParameter(entity, "entity");
+    return new VirtualCardDollarRateDomainModel(entity.getCurrency(), entity.getAmount(), entity.getRate(),
+        entity.getId(), entity.getSellRate(), entity.getBuyRate());
+  }
+
+  @Override
+  public VirtualCardDollarRate toEntity(VirtualCardDollarRateDomainModel safePlanDomainModel) {
+    Intrinsics.checkNotNullParameter(safePlanDomainModel, "domain");
+    return new VirtualCardDollarRate(safePlanDomainModel.getCurrency(), safePlanDomainModel.getAmount(),
+        safePlanDomainModel.getRate(), safePlanDomainModel.getId(), safePlanDomainModel.getSellRate(),
+        safePlanDomainModel.getBuyRate());
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
+
+public final class ScheduleTransactionCheckedListener implements CompoundButton.OnCheckedChangeListener {
+	public final ScheduleTransactionDialogFragment fragment;
+
+	@Override
+	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		// Checked: the text is set to the empty string resource before W1 runs on the group.
+		if (isChecked) {
+			// Only the group lookup is null-checked, not this view.
+			EditText dummy = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);
+			ScheduleTransactionDialogFragment fragment = this.fragment;
+
+			dummy.setText(fragment.getString(ScheduleDialogStrings.empty));
+
+			Group group = (Group) fragment.findCachedView(DialogViewIds.group);
+			NullChecks.checkNotNullExpressionValue(group, "group");
+			PlaybackStateCompatApi21.W1(group);
+		}
+
+		else {
+			Group group = (Group) this.fragment.findCachedView(DialogViewIds.group);
+			NullChecks.checkNotNullExpressionValue(group, "group");
+			PlaybackStateCompatApi21.C0(group);
+
+			EditText dummy2 = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);
+			ScheduleTransactionDialogFragment fragment2 = this.fragment;
+			String text = fragment2.getString(ScheduleDialogStrings.none);
+			dummy2.setText(text);
+		}
+
+	}
+
+	public ScheduleTransactionCheckedListener(ScheduleTransactionDialogFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScheduledPayment {
+    private double amount;
+    private String recipient;
+    private String scheduleTime;
+
+    public final String getRecipient() {
+        return this.recipient;
+    }
+
+    public final String getScheduleTime() {
+        return this.scheduleTime;
+    }
+
+    /**
+     * Recipient and schedule time are checked for null. The amount is stored as given, with no
+     * range check.
+     */
+    public ScheduledPayment(String recipient, String scheduleTime, double amount) {
+        Intrinsics.f(recipient, "recipient");
+        Intrinsics.f(scheduleTime, "scheduleTime");
+        this.recipient = recipient;
+        this.scheduleTime = scheduleTime;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the schedulers for background work and for main-thread delivery.
+ */
+public interface SchedulerProvider {
+    Scheduler getBackgroundThread();
+
+    Scheduler getMainThread();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ScopedFactory; nothing is cached.
+ */
+public class ScopedProvider implements InstanceProvider {
+    public final AppComponent component;
+
+    public ScopedProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ScopedFactory(null);
+    }
+}

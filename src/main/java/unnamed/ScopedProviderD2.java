@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ScopedProviderD2 implements Provider3 {
+    public final AppComponent appComponent;
+
+    public ScopedProviderD2(AppComponent contextComponent)
+    {
+        this.appComponent = contextComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new factory bound to appComponent.
+        return this.appComponent. new SubcomponentFactoryD2(null);
+    }
+}

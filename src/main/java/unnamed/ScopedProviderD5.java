@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ScopedProviderD5 implements Provider3 {
+    public final AppComponent appComponent;
+
+    public ScopedProviderD5(AppComponent contextComponent)
+    {
+        this.appComponent = contextComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new factory bound to appComponent.
+        return this.appComponent. new SubcomponentFactoryD5(null);
+    }
+}

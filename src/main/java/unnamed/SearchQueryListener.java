@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.garvitix.android.core.views.simplesearchview.SimpleSearchView;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Submitted queries and every text change both go to onSubmit, so it runs on each keystroke.
+ */
+public final class SearchQueryListener implements SimpleSearchView.OnQueryTextListener {
+   @NotNull
+   public final OneArgFunction<? super String, KotlinUnit> onSubmit;
+   @NotNull
+   public final ResultSupplier<KotlinUnit> onCleared;
+
+   @Override
+   public boolean onQueryTextSubmit(@NotNull String query) {
+      Intrinsics.f(query, "query");
+      this.onSubmit.invoke(query);
+      return false;
+   }
+
+   @Override
+   public boolean onQueryTextChange(@NotNull String newText) {
+      Intrinsics.f(newText, "newText");
+      this.onSubmit.invoke(newText);
+      return false;
+   }
+
+   @Override
+   public boolean onQueryTextCleared() {
+      // Clearing goes only to onCleared; onSubmit is not called with an empty string.
+      this.onCleared.invoke();
+      return false;
+   }
+
+   public SearchQueryListener(@NotNull OneArgFunction<? super String, KotlinUnit> onSubmit, @NotNull ResultSupplier<KotlinUnit> onCleared) {
+      super();
+      this.onSubmit = onSubmit;
+      this.onCleared = onCleared;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class SecondSubcomponentFactoryProvider implements Provider3 {
+    public final AppComponent appComponent;
+
+    public SecondSubcomponentFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call returns a new SecondSubcomponentFactory bound to this appComponent.
+     */
+    @Override
+    public Object get() {
+        return this.appComponent.new SecondSubcomponentFactory(null);
+    }
+}

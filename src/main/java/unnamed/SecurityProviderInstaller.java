@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Application;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.util.Log;
+
+public final class SecurityProviderInstaller implements EmojiInitializer {
+    @Override
+    public void initialize(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        // Any Exception is logged and swallowed, so initialize never throws one. Errors still
+        // propagate.
+        try {
+            SecurityProviderInstallListener securityProviderInstallListener = new SecurityProviderInstallListener();
+            ProviderInstallerListener providerInstallerListener = ProviderInstallerSupport.defaultListener;
+            // A failed precondition here is caught below and only logged.
+            PlaybackStateCompatApi21.y(application, "Context must not be null");
+            PlaybackStateCompatApi21.y(securityProviderInstallListener, "Listener must not be null");
+            PlaybackStateCompatApi21.t("Must be called on the UI thread");
+            GooglePlayServicesUpdateTask googlePlayServicesUpdateTask = new GooglePlayServicesUpdateTask(application, securityProviderInstallListener);
+            // The task runs asynchronously, and its result goes to the listener.
+            googlePlayServicesUpdateTask.execute(new Void[0]);
+        } catch (Exception e) {
+            Log.e("ApplicationClass", "Unknown issue trying to install a new security provider", e);
+        }
+    }
+}

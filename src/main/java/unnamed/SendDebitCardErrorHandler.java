@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * A shared stateless instance. The stream always ends with an error, never with a fallback value.
+ */
+public final class SendDebitCardErrorHandler<T, R> implements Function {
+    public static final SendDebitCardErrorHandler INSTANCE = new SendDebitCardErrorHandler();
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+
+
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+
+
+    }
+}

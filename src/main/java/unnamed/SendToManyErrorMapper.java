@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * This class has no fields, so every stream can share the single INSTANCE.
+ */
+public final class SendToManyErrorMapper<T, R> implements ThrowingFunction<Throwable, ObservableSource<R>> {
+
+    public static final SendToManyErrorMapper INSTANCE = new SendToManyErrorMapper();
+
+    @Override
+    public ObservableSource<R> apply(final Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new ServiceImpl bound to the given component.
+ */
+public class ServiceFactory2 implements Provider3 {
+  public final AppComponent component;
+
+  public ServiceFactory2(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return component.new ServiceImpl();
+  }
+}

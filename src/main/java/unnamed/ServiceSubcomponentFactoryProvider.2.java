@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ServiceSubcomponentFactoryProvider implements Provider3 {
+
+  public final AppComponent appComponent;
+
+  public ServiceSubcomponentFactoryProvider(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Each call hands out a newly built factory.
+   */
+  @Override
+  public Object get() {
+    return appComponent.new ServiceSubcomponentFactory(null);
+  }
+}

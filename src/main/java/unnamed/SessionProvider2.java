@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SessionProvider2 implements Provider3 {
+  public final AppComponentImpl appComponentImpl;
+
+  public SessionProvider2(AppComponentImpl appComponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+  };
+
+  @Override
+  public Object get() {
+    // Each call returns a new SessionComponentFactory bound to appComponentImpl.
+    return appComponentImpl.new SessionComponentFactory(null);
+  };
+};

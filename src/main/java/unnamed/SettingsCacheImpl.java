@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.garvitix.android.cache.room.DBClass;
+
+import java.util.List;
+
+/**
+ * Settings cache backed by Room. Reads map stored entities to models, writes map models to
+ * entities, and deletes go straight to the DAOs.
+ */
+public final class SettingsCacheImpl implements SettingsCache {
+    private final DBClass dbClass;
+    private final AppsDao appsDao;
+    private final PermissionRepository permissionsDao;
+    private final AppsMapper appsMapper;
+    private final ModelMapper2 permissionsMapper;
+
+    
+    public SettingsCacheImpl(DBClass dbClass, 
+                             AppsDao appsDao, 
+                             PermissionRepository permissionsDao, 
+                             AppsMapper appsMapper, 
+                             ModelMapper2 permissionsMapper) {
+        super();
+        this.dbClass = dbClass;
+        this.appsDao = appsDao;
+        this.permissionsDao = permissionsDao;
+        this.appsMapper = appsMapper;
+        this.permissionsMapper = permissionsMapper;
+    }
+
+    @Override
+    public t84<List<PermissionsEntity>> getPermissions(String appId) {
+        // Each list emitted by the permissions query is passed through the permissions mapper
+        // before filtering.
+        t84 mapped = permissionsDao.getPermissions(appId).e(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                List list = (List) o;
+                ModelMapper2 mapper = SettingsCacheImpl.getPermissionsMapper(SettingsCacheImpl.this);
+                return PlaybackStateCompatApi21.a1(mapper, list);
+            }
+        });
+        NonEmptyPermissionsPredicate predicate = NonEmptyPermissionsPredicate.INSTANCE;
+        if (predicate == null) {
+            throw new NullPointerException("predicate is null");
+        }
+        // Emissions whose list is empty are dropped by the non-empty predicate, so subscribers see
+        // only lists with at least one permission.
+        PredicateFilter filtered = new PredicateFilter<>(mapped, predicate);
+        return filtered;
+    }
+
+    @Override
+    public void deleteApp(String id) {
+        appsDao.deleteApp(id);
+    }
+
+    @Override
+    public void updatePermission(String id, boolean isActive) {
+        permissionsDao.updatePermission(id, isActive);
+    }
+
+    @Override
+    public void deletePermission(String id) {
+        permissionsDao.deletePermission(id);
+    }
+
+    @Override
+    public void clearAll() {
+        // This clears every table in the database, not only apps and permissions. Room rejects
+        // this call on the main thread.
+        dbClass.clearAllTables();
+    }
+
+    @Override
+    public void savePermissions(List<PermissionsEntity> list) {
+        // The models are converted with the permissions mapper before insertion. Conflict handling
+        // is left to the repository.
+        permissionsDao.insertPermissions(PlaybackStateCompatApi21.b1(permissionsMapper, list));
+    }
+
+    @Override
+    public t84<List<AgentModel>> getApps() {
+        t84 mapped = appsDao.getAllApps().e(new ThrowingFunction() {
+            @Override
+            public Object apply(Object o) {
+                List list = (List) o;
+                AppsMapper mapper = SettingsCacheImpl.getAppsMapper(SettingsCacheImpl.this);
+                return PlaybackStateCompatApi21.a1(mapper, list);
+            }
+        });
+        NonEmptyAppsPredicate predicate = NonEmptyAppsPredicate.INSTANCE;
+        if (predicate == null) {
+            throw new NullPointerException("predicate is null");
+        }
+        // Empty app lists are dropped in the same way as empty permission lists, so an empty table
+        // produces no emission here.
+        PredicateFilter filtered = new PredicateFilter<>(mapped, predicate);
+        return filtered;
+    }
+
+    @Override
+    public void saveApps(List<AgentModel> apps) {
+        // Apps are stored through insertApps, which replaces rows whose primary key already
+        // exists.
+        appsDao.insertApps(PlaybackStateCompatApi21.b1(appsMapper, apps));
+    }
+
+    /**
+     * The anonymous mapping functions above reach the mapper fields through these static
+     * accessors.
+     */
+    public static final AppsMapper getAppsMapper(SettingsCacheImpl $this) {
+        return $this.appsMapper;
+    }
+
+    public static final ModelMapper2 getPermissionsMapper(SettingsCacheImpl $this) {
+        return $this.permissionsMapper;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedCompanionHolder
+{
+    /**
+     * The companion is stateless, and this single static instance has no members.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

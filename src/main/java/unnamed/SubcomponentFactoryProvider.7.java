@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SubcomponentFactoryProvider implements Provider3 {
+    public final AppComponent appComponent;
+
+    public SubcomponentFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() builds a new factory bound to the same appComponent.
+        return appComponent.new SubcomponentFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class SubcomponentFactoryProvider implements Provider3 {
+    public final AppComponent appComponent;
+
+    public SubcomponentFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call creates a new SubcomponentFactory inner instance bound to this appComponent.
+     */
+    @Override
+    public Object get() {
+        return this.appComponent.new SubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() builds a new SubcomponentFactory; nothing is cached.
+ */
+public class SubcomponentProvider implements InstanceProvider {
+    public final AppComponent component;
+
+    public SubcomponentProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new SubcomponentFactory(null);
+    }
+}

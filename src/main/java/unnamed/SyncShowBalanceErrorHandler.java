@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Shared stateless handler for syncShowBalance. apply casts to Throwable, so other arguments throw
+ * ClassCastException.
+ */
+public final class SyncShowBalanceErrorHandler<T, R> implements u94 {
+    public static final SyncShowBalanceErrorHandler INSTANCE = new SyncShowBalanceErrorHandler();
+
+    public final n84 handle(Throwable throwable) {
+        // fails with the converted error
+        return n84.f(PlaybackStateCompatApi21.B0(throwable));
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return handle((Throwable) obj);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.garvitix.android.taskscheduling.workers.SyncErrandsWorker;
+
+public final class SyncToggleTask implements Action {
+  public final SyncErrandsWorker worker;
+  public final boolean toggle;
+
+  public SyncToggleTask(SyncErrandsWorker syncErrandsWorker, boolean z) {
+    this.worker = syncErrandsWorker;
+    this.toggle = z;
+  }
+
+  @Override
+  public final void run() {
+    // Writes the toggle captured at construction through the worker's settings manager.
+    SyncErrandsWorker.getSettingsManager(this.worker).updateToggle(this.toggle);
+  }
+}

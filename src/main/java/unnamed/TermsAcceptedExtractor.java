@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the flag from data, user and account. Any null link throws NullPointerException.
+ */
+public final class TermsAcceptedExtractor<T, R> implements u94 {
+    public static final TermsAcceptedExtractor INSTANCE = new TermsAcceptedExtractor();
+
+    public final Boolean extract(TermsResponse termsResponse) {
+        return termsResponse.getData().getUser().getAccount().getTermsAccepted();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return extract((TermsResponse) obj);
+    }
+
+}

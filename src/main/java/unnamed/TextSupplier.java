@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface TextSupplier {
+    /**
+     * Implementations must never return null.
+     */
+    @NonNull
+    String getText();
+}

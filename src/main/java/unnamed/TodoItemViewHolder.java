@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
+    public static final Companion Companion = new Companion(null);
+    private final ItemAdapter<HomeItem.TodoItem.TodoChild> childAdapter;
+    private final ViewGroup.LayoutParams params;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    public TodoItemViewHolder(View view) {
+        super(view);
+        Intrinsics.f(view, "itemView");
+        // The item view must already carry layout params here, or the check below fails. bind
+        // edits and reapplies this one object on every call.
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Intrinsics.e(layoutParams, "itemView.layoutParams");
+        this.params = layoutParams;
+        this.childAdapter = new ItemAdapter<>(LayoutIds4.item_todo_child, null, 2);
+    }
+
+    public final void bind(HomeItem homeItem, OneArgFunction<? super AnalyticsEvent, KotlinUnit> oneArgFunction) {
+        Intrinsics.f(homeItem, "items");
+        Intrinsics.f(oneArgFunction, "action");
+        HomeItem.TodoItem todoItem = (HomeItem.TodoItem) homeItem;
+        List children = todoItem.getChildren();
+        View view;
+        Collection collection = children;
+        boolean allCompleted = true;
+        boolean isCollection = collection instanceof Collection;
+        if (!isCollection || !children.isEmpty()) {
+            Iterator it = children.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (!((HomeItem.TodoItem.TodoChild) it.next()).isCompleted()) {
+                        allCompleted = false;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        // Hide the whole row once every child is completed
+        if (allCompleted) {
+            view = this.itemView;
+            Intrinsics.e(view, "itemView");
+            // Holders are reused across items, so each branch must set the height itself. The
+            // visible branch restores -2 (WRAP_CONTENT) after a hidden bind.
+            this.params.height = 0;
+            view.setLayoutParams(this.params);
+            PlaybackStateCompatApi21.O1(view, null, null, null, 0, 7);
+            PlaybackStateCompatApi21.y0(view);
+        } else {
+            view = this.itemView;
+            Intrinsics.e(view, "itemView");
+            PlaybackStateCompatApi21.q2(view);
+            this.params.height = -2;
+            view.setLayoutParams(this.params);
+            Context context = view.getContext();
+            Intrinsics.e(context, "context");
+            PlaybackStateCompatApi21.O1(view, null, null, null, context.getResources().getDimensionPixelSize(R.dimen.bottom_margin), 7);
+        }
+        ItemAdapter itemAdapter = this.childAdapter;
+        itemAdapter.setItemClickListener(new ActionDispatcher(this, oneArgFunction, todoItem));
+        this.childAdapter.submitList(todoItem.getChildren());
+        view = this.itemView;
+        Intrinsics.e(view, "itemView");
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.quick_action_child_rv);
+        Intrinsics.e(recyclerView, "itemView.quick_action_child_rv");
+        PlaybackStateCompatApi21.B1(recyclerView);
+        Context context2 = recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context2));
+        Context context3 = recyclerView.getContext();
+        Intrinsics.e(context3, "context");
+        int dpToPx = PlaybackStateCompatApi21.V(context3, 16);
+        Context context4 = recyclerView.getContext();
+        Intrinsics.e(context4, "context");
+        recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.V(context4, 8), false, false, true, 8));
+        recyclerView.setAdapter(itemAdapter);
+    }
+}

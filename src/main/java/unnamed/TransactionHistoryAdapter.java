@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Shows cash-out history rows, one per CashoutHistoryItem, and reports taps to the click listener.
+ */
+public final class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Slot 0 describes the "items" property; every read and write of the list goes through this
+     * entry.
+     */
+    public static final qg4[] $$delegatedProperties;
+    private final re4<CashoutHistoryItem, ed4> clickListener;
+    private final vf4 itemsDelegate;
+
+    static {
+        qg4[] propertyDescriptorArr = new qg4[1];
+        propertyDescriptorArr[0] = StringUtils2.propertyReference(TransactionHistoryAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        $$delegatedProperties = propertyDescriptorArr;
+    }
+
+    public TransactionHistoryAdapter(re4<? super CashoutHistoryItem, ed4> clickListener) {
+        jf4.f(clickListener, "clickListener");
+        super();
+        this.clickListener = (re4<CashoutHistoryItem, ed4>) clickListener;
+        EmptyList initialValue = EmptyList.c;
+        // Starts with an empty list, so getItemCount is 0 until setItems is called.
+        this.itemsDelegate = new ItemsObserver(initialValue, initialValue, this);
+    }
+
+    public final void setItems(List<CashoutHistoryItem> data) {
+        jf4.f(data, "data");
+        // ItemsObserver diffs the new list against the previous one and sends the changes to this
+        // adapter.
+        this.itemsDelegate.setValue(this, $$delegatedProperties[0], data);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return ((List) this.itemsDelegate.getValue(this, $$delegatedProperties[0])).size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // The cast holds because onCreateViewHolder only ever returns TransactionViewHolder.
+        TransactionViewHolder holder = (TransactionViewHolder) viewHolder;
+        jf4.f(holder, "holder");
+        CashoutHistoryItem item = (CashoutHistoryItem) ((List) this.itemsDelegate.getValue(this, $$delegatedProperties[0])).get(i);
+        re4<CashoutHistoryItem, ed4> clickListener = this.clickListener;
+        jf4.f(item, "model");
+        jf4.f(clickListener, "clickListener");
+        View itemView = holder.itemView;
+        int amountId = ViewIds.transaction_amt;
+        TextView amountView = (TextView) itemView.findViewById(amountId);
+        jf4.e(amountView, "transaction_amt");
+        amountView.setText(item.getFormattedAmount());
+        TextView titleView = (TextView) itemView.findViewById(ViewIds.transaction_title);
+        jf4.e(titleView, "transaction_title");
+        titleView.setText(item.getToken());
+        int statusId = ViewIds.transaction_status;
+        TextView statusView = (TextView) itemView.findViewById(statusId);
+        jf4.e(statusView, "transaction_status");
+        statusView.setText(AmountFormatter.statusLabel(item.getStatus()));
+        TextView dateView = (TextView) itemView.findViewById(ViewIds.transaction_date);
+        jf4.e(dateView, "transaction_date");
+        dateView.setText(item.getFormattedDate());
+        // Both branches set the amount color and the status icon, because a recycled view keeps
+        // the previous row's styling.
+        if (jf4.b(item.getStatus(), item.getPending())) {
+            TextView pendingAmountView = (TextView) itemView.findViewById(amountId);
+            jf4.e(pendingAmountView, "transaction_amt");
+            PlaybackStateCompatApi21.L1(pendingAmountView, ColorIds.pending_amount_color);
+            TextView pendingStatusView = (TextView) itemView.findViewById(statusId);
+            jf4.e(pendingStatusView, "transaction_status");
+            PlaybackStateCompatApi21.N1(pendingStatusView, ResourceIds6.ic_sent);
+        } else {
+            TextView successAmountView = (TextView) itemView.findViewById(amountId);
+            jf4.e(successAmountView, "transaction_amt");
+            PlaybackStateCompatApi21.L1(successAmountView, ColorIds.success_color);
+            TextView successStatusView = (TextView) itemView.findViewById(statusId);
+            jf4.e(successStatusView, "transaction_status");
+            PlaybackStateCompatApi21.N1(successStatusView, ResourceIds6.ic_delivered);
+        }
+        // A new listener is set on each bind, so a tap reports the item bound now, not the item a
+        // recycled view showed before.
+        itemView.setOnClickListener(new TransactionClickAction(item, clickListener));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        jf4.f(parent, "parent");
+        // Every view id looked up in onBindViewHolder has to exist in this layout.
+        return new TransactionViewHolder(PlaybackStateCompatApi21.J0(parent, LayoutIds.atm_cashout_history_item));
+    }
+}

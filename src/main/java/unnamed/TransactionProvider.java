@@ -1,0 +1,16 @@
+package unnamed;
+
+public class TransactionProvider implements Provider3 {
+  public TransactionProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Returns a new TransactionViewModel inner instance of the component on each call.
+   */
+  public Object get() {
+    return this.component.new TransactionViewModel(null);
+  }
+
+  public final AppComponent component;
+}

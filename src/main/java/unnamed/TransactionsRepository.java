@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt___ArraysJvmKt;
+
+/**
+ * Remote source for transactions. Each call maps network models to entities, and failures go
+ * through a dedicated error mapper per call.
+ */
+public final class TransactionsRepository implements TransactionsRemote {
+
+    private final ContactsRemote contactsRemoteImpl;
+    private final TransactionService transactionsService;
+    private final TransactionsNetworkModelMapper transactionsNetworkModelMapper;
+    private final UpcomingTransactionsNetworkModelMapper upcomingTransactionsNetworkModelMapper;
+    private final AccountSummaryNetworkModelMapper myGarvitixNetworkModelMapper;
+
+    public TransactionsRepository(ContactsRemote contactsRemoteImpl,
+                                  TransactionService transactionsService,
+                                  TransactionsNetworkModelMapper transactionsNetworkModelMapper,
+                                  UpcomingTransactionsNetworkModelMapper upcomingTransactionsNetworkModelMapper,
+                                  AccountSummaryNetworkModelMapper myGarvitixNetworkModelMapper) {
+        Intrinsics.f(contactsRemoteImpl, "contactsRemoteImpl");
+        Intrinsics.f(transactionsService, "transactionsService");
+        Intrinsics.f(transactionsNetworkModelMapper, "transactionsNetworkModelMapper");
+        Intrinsics.f(upcomingTransactionsNetworkModelMapper, "upcomingTransactionsNetworkModelMapper");
+        Intrinsics.f(myGarvitixNetworkModelMapper, "myGarvitixNetworkModelMapper");
+        this.contactsRemoteImpl = contactsRemoteImpl;
+        this.transactionsService = transactionsService;
+        this.transactionsNetworkModelMapper = transactionsNetworkModelMapper;
+        this.upcomingTransactionsNetworkModelMapper = upcomingTransactionsNetworkModelMapper;
+        this.myGarvitixNetworkModelMapper = myGarvitixNetworkModelMapper;
+    }
+
+    @Override
+    public Completable cancelTransaction(String paymentID) {
+        Intrinsics.f(paymentID, "paymentID");
+        // Any failure of the cancel request is replaced by what CancelErrorMapper builds from the
+        // throwable.
+        Completable completable = transactionsService.cancelTransaction(paymentID).g(CancelErrorMapper.INSTANCE);
+        Intrinsics.e(completable, "transactionsService.canc\u2026throwable))\n            }");
+        return completable;
+    }
+
+    @Override
+    public Observable<AccountSummaryEntity> fetchTransactions(Integer limit, String from, String to, String orderBy) {
+        Intrinsics.f(orderBy, "orderBy");
+        Map queries = ArraysKt___ArraysJvmKt.E(
+                new Pair<>("limit", limit),
+                new Pair<>("from", from),
+                new Pair<>("to", to),
+                new Pair<>("orderBy", orderBy));
+        // Only non-null values are copied, so unset filters are left out of the request.
+        // LinkedHashMap keeps the order limit, from, to, orderBy. For example, limit 20, from
+        // null, to null and orderBy "DESC" send {limit=20, orderBy=DESC}.
+        Map nonNullPairs = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) queries.entrySet()) {
+            boolean hasValue = entry.getValue() != null;
+            if (hasValue) {
+                nonNullPairs.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // The response data becomes one AccountSummaryEntity. Errors go through
+        // FetchPageErrorMapper.
+        Observable observable = transactionsService.fetchTransactions(nonNullPairs).l(new ThrowingFunction() {
+                    @Override
+                    public Object apply(Object it) {
+                        ApiResponse response = (ApiResponse) it;
+                        Intrinsics.f(response, "it");
+                        return myGarvitixNetworkModelMapper.mapFromRemote(response.getData());
+                    }
+                })
+                .n(FetchPageErrorMapper.INSTANCE);
+        Intrinsics.e(observable, "transactionsService.fetc\u2026ror(throwable))\n        }");
+        return observable;
+    }
+
+    @Override
+    public Observable<List<TransactionEntity>> fetchUserTransactions(String userId) {
+        Intrinsics.f(userId, "userId");
+        // The pipeline maps the transactions to entities, flattens the list into single items,
+        // fills in each counterparty name, then collects the items back into one list.
+        final Observable source = transactionsService.fetchUserTransactions(userId)
+                .l(new ThrowingFunction() {
+                    @Override
+                    public Object apply(Object value) {
+                        TransactionsNetworkResponse it = (TransactionsNetworkResponse) value;
+                        Intrinsics.f(it, "it");
+                        TransactionsNetworkModelMapper mapper = transactionsNetworkModelMapper;
+                        List list = it.getTransactions();
+                        return PlaybackStateCompatApi21.Z0(mapper, list);
+                    }
+                });
+        TransactionListIdentity mapper = TransactionListIdentity.INSTANCE;
+        if (mapper == null) {
+            throw new NullPointerException("mapper is null");
+        }
+        // Flattening with the identity function emits list items one at a time so each can be
+        // enriched separately.
+        final Observable observable = new FlatMapIterableOperator<>(source, mapper)
+                .l(new ThrowingFunction() {
+                    @Override
+                    public Object apply(Object value) {
+                        TransactionEntity transaction = (TransactionEntity) value;
+                        Intrinsics.f(transaction, "transaction");
+                        // The entity is changed in place, and the same instance is passed on.
+                        applyCounterpartyName(TransactionsRepository.this, transaction);
+                        return transaction;
+                    }
+                });
+        // 16 is the capacity hint given to the collecting step.
+        ArgumentChecks.requirePositive(16, "capacityHint");
+        // The whole list is emitted as one value, or the mapped error if any step failed.
+        Observable result = new ToCollectionSingle<>(observable, 16)
+                .toObservable().
+                n(TransactionsErrorMapper.INSTANCE);
+        Intrinsics.e(result, "transactionsService.fetc\u2026throwable))\n            }");
+        return result;
+    }
+
+    @Override
+    public Observable<List<UpcomingTransactionEntity>> fetchUpcomingTransactions() {
+        // Only active and pending upcoming transactions are requested, in DESC order.
+        List active = ArraysKt___ArraysJvmKt.B(new String[]{"active", "pending"});
+        Observable source = transactionsService.fetchUpcomingTransactions(active, "DESC")
+                .l(new ThrowingFunction() {
+                    @Override
+                    public Object apply(Object it) {
+                        UpcomingTransactionsNetworkResponse response = (UpcomingTransactionsNetworkResponse) it;
+                        Intrinsics.f(response, "it");
+                        UpcomingTransactionsNetworkModelMapper mapper = upcomingTransactionsNetworkModelMapper;
+                        List list = response.getData().getTransactions();
+                        return PlaybackStateCompatApi21.Z0(mapper, list);
+                    }
+                });
+        UpcomingListIdentity mapper = UpcomingListIdentity.INSTANCE;
+        if (mapper == null) {
+            throw new NullPointerException("mapper is null");
+        }
+        Observable observable = new FlatMapIterableOperator<>(source, mapper)
+                .l(new ThrowingFunction() {
+                    @Override
+                    public Object apply(Object it) {
+                        UpcomingTransactionEntity transaction = (UpcomingTransactionEntity) it;
+                        Intrinsics.f(transaction, "transactions");
+                        // The beneficiary name is always overwritten. With no matching contact it
+                        // becomes null, whereas applyCounterpartyName falls back to "N/A".
+                        // getBeneficiary() must be non-null here.
+                        ContactEntity contact = contactsRemoteImpl.findContact(transaction.getBeneficiary().getAccountNumber());
+                        transaction.getBeneficiary().setName(contact != null ? contact.getName() : null);
+                        return transaction;
+                    }
+                });
+        ArgumentChecks.requirePositive(16, "capacityHint");
+        Observable result = new ToCollectionSingle<>(observable, 16).toObservable()
+                .n(UpcomingErrorMapper.INSTANCE);
+        Intrinsics.e(result, "transactionsService.fetc\u2026throwable))\n            }");
+        return result;
+    }
+
+    /**
+     * Looks up the contact behind a transfer or a receipt and stores its name
+     * on the transaction, falling back to "N/A".
+     */
+    public static final void applyCounterpartyName(TransactionsRepository repository, TransactionEntity transaction) {
+        MetadataEntity metadata = transaction.getMetadata();
+        String type = null;
+        // Only the metadata types "Transfer" and "Receive" are handled. For null metadata, a null
+        // type or any other type, the contact name is left untouched.
+        boolean isTransfer = Intrinsics.b(metadata != null ? metadata.getType() : null, "Transfer");
+        String name = "N/A";
+        if (isTransfer) {
+            metadata = transaction.getMetadata();
+            if (metadata != null) {
+                // Transfers look up the recipient account and receipts the sender account. A null
+                // account skips the write entirely, so "N/A" is stored only when an account exists
+                // but has no named contact.
+                String account = metadata.getRecipientAccount();
+                if (account != null) {
+                    ContactEntity contact = repository.contactsRemoteImpl.findContact(account);
+                    // Metadata is read and null-checked again after the lookup, before anything is
+                    // written to it.
+                    metadata = transaction.getMetadata();
+                    if (metadata != null) {
+                        if (contact != null) {
+                            String contactName = contact.getName();
+                            if (contactName != null) {
+                                name = contactName;
+                            }
+                        }
+
+                        metadata.setContactName(name);
+                    }
+                }
+            }
+        } else {
+            metadata = transaction.getMetadata();
+            if (metadata != null) {
+                type = metadata.getType();
+            }
+
+            if (Intrinsics.b(type, "Receive")) {
+                metadata = transaction.getMetadata();
+                if (metadata != null) {
+                    String account = metadata.getSenderAccount();
+                    if (account != null) {
+                        ContactEntity contact = repository.contactsRemoteImpl.findContact(account);
+                        metadata = transaction.getMetadata();
+                        if (metadata != null) {
+                            if (contact != null) {
+                                String contactName = contact.getName();
+                                if (contactName != null) {
+                                    name = contactName;
+                                }
+                            }
+
+                            metadata.setContactName(name);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Transformer<T>
+{
+    /**
+     * Builds a T from dependencies looked up through the locator.
+     */
+    T transform(ServiceLocator locator);
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.garvitix.android.save.model.SafeAction;
+
+public final class UpdateSafeActionUseCase extends UseCase3 {
+    private final AnalyticsDataSource repository;
+
+    @Override
+    public a94 buildUseCaseObservable(Object o) {
+        Params params = (Params) o;
+        if (params == null) {
+            throw new IllegalStateException("Your params can't be null for this use case".toString());
+        }
+
+        return this.repository.observeAccount(params.getSafeId(), params.getAction().getType());
+    }
+
+    public UpdateSafeActionUseCase(SchedulerProvider postExecutionThread, AnalyticsDataSource repository) {
+        super(postExecutionThread);
+        jf4.f(postExecutionThread, "postExecutionThread");
+        jf4.f(repository, "repository");
+        this.repository = repository;
+    }
+
+    public static final class Params {
+        public static final Companion Companion = new Companion(null);
+        private final String safeId;
+        private final SafeAction action;
+
+        public Params(String safeId, SafeAction action) {
+            jf4.f(safeId, "safeId");
+            jf4.f(action, "action");
+            this.safeId = safeId;
+            this.action = action;
+        }
+
+        public final SafeAction getAction() {
+            return this.action;
+        }
+
+        public final String getSafeId() {
+            return this.safeId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof UpdateSafeActionUseCase.Params) {
+                    UpdateSafeActionUseCase.Params params = (UpdateSafeActionUseCase.Params) other;
+                    if (jf4.b(this.safeId, params.safeId) && jf4.b(this.action, params.action)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            String safeId = this.safeId;
+            int result = (safeId != null ? safeId.hashCode() : 0) * 31;
+            SafeAction action = this.action;
+            return result + (action != null ? action.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return StringUtils2.startBuilder("Params(safeId=").append(this.safeId).append(", action=").append(this.action).append(")").toString();
+        }
+
+        public static final class Companion {
+            public Companion(hf4 marker) {
+            }
+        }
+    }
+}

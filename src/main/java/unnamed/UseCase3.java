@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Base use case. The built stream is subscribed on the background scheduler, observed on the
+ * main scheduler, and each observer is kept so it can be disposed later.
+ */
+public  abstract class UseCase3<Params, T> {
+    private final SchedulerProvider postExecutionThread;
+    private final o94 disposables;
+
+  public UseCase3(SchedulerProvider postExecutionThread) {
+    jf4.f(postExecutionThread, "postExecutionThread");
+    this.postExecutionThread = postExecutionThread;
+    disposables = new o94();
+  }
+
+  /**
+   * Ignores params, mask and marker, and always executes with null params.
+   */
+  public static void executeDefault(UseCase3 useCase, AtomicReferenceObserver observer, Object params, int mask, Object marker) {
+    int paramsMask = mask & 2;
+    useCase.execute(observer, null);
+  }
+
+  public final void dispose() {
+    if (!disposables.e) disposables.dispose();
+  }
+
+  /** Executes the current use case. */
+  public void execute(AtomicReferenceObserver<T> singleObserver, Params params) {
+    jf4.f(singleObserver, "singleObserver");
+    a94<T> observable =
+        this.buildUseCaseObservable(params)
+            .r(postExecutionThread.getBackgroundThread())
+            .m(postExecutionThread.getMainThread());
+    jf4.e(observable, "this.buildUseCaseObserva\u2026postExecutionThread.main)");
+    observable.c(singleObserver);
+    jf4.e(singleObserver, "single.subscribeWith(singleObserver)");
+    jf4.f(singleObserver, "disposable");
+    // Added after subscribing; dispose() later disposes every observer collected this way, unless
+    // the container was already disposed.
+    disposables.b(singleObserver);
+  }
+
+  /**
+   * Builds the {@link a94} which will be used when executing the current {@link
+   * AtomicReferenceObserver}.
+   */
+  public abstract a94<T> buildUseCaseObservable(Params params);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Returns a new ResolveAmountUseCase on every get. Its dependencies come from the providers at
+ * call time, and nothing is cached.
+ */
+public final class UseCaseFactory5 implements Provider {
+
+    private final Provider<TransferRepository> repositoryProvider;
+
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+    @Override
+    public Object get() {
+        TransferRepository repository = repositoryProvider.get();
+        SchedulerProvider postExecutionThread = postExecutionThreadProvider.get();
+        return new ResolveAmountUseCase(repository, postExecutionThread);
+    }
+
+    public UseCaseFactory5(Provider<TransferRepository> repositoryProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.Locale;
+
+public final class UserAgentInterceptor implements Interceptor {
+  private final Context context;
+
+  @Override
+  public Response2 intercept(Interceptor.Chain chain) throws IOException {
+    try {
+      Intrinsics.f(chain, "chain");
+      Request2 originalRequest = ((RealInterceptorChain) chain).request;
+      Request2.Builder requestBuilder = new Request2.Builder(originalRequest);
+      Locale locale = new Locale("EN", "NG");
+      String appName = "Examplepay User Android";
+      String format = "%s/%s (Android %s; %s; %s %s; %s)";
+
+      // getPackageInfo can throw a checked NameNotFoundException, which the outer catch rethrows
+      // unchanged.
+      String versionName = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+      Locale defaultLocale = Locale.getDefault();
+      Intrinsics.e(defaultLocale, "Locale.getDefault()");
+      // Seven values fill the format, for example "<app>/2.3.1 (Android 12; Model; Brand device;
+      // NG)".
+      String userAgent = String.format(locale, format, new Object[]{appName, versionName, Build.VERSION.RELEASE, Build.MODEL, Build.BRAND, Build.DEVICE, defaultLocale.getCountry()});
+
+      Intrinsics.e(userAgent, "java.lang.String.format(locale, format, *args)");
+      // Replace any existing User-Agent header with the generated one
+      Headers2.Builder headers = requestBuilder.headers;
+      headers.checkAndRemoveAll("User-Agent", userAgent);
+      headers.namesAndValues.add("User-Agent");
+      // Only leading and trailing whitespace is trimmed here; the logged string stays untrimmed.
+      headers.namesAndValues.add(userAgent.trim());
+      Log.d("User-Agent", userAgent);
+      Response2 response;
+      try {
+        Request2 request = requestBuilder.build();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        response = realChain.proceed(request, realChain.streamAllocation, realChain.httpCodec, realChain.connection);
+      } catch (Exception e) {
+        String message = "<-- HTTP FAILED: " + e;
+        System.out.println(message);
+        throw e;
+      }
+
+      Intrinsics.e(response, "response");
+      return response;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public UserAgentInterceptor(Context context) {
+    Intrinsics.f(context, "context");
+    this.context = context;
+  }
+
+  // Rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.garvitix.android.cache.impl.UserCacheImpl;
+
+public final class UserCacheFactory implements Provider3 {
+
+    private final AppModule module;
+    private final Provider3<UserCacheImpl> cacheProvider;
+
+    public UserCacheFactory(AppModule module, Provider3<UserCacheImpl> cacheProvider) {
+        this.module = module;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Returns the UserCacheImpl supplied by cacheProvider, without wrapping it.
+        UserCacheImpl cache = cacheProvider.get();
+        Intrinsics.f(cache, "cache");
+        return cache;
+    }
+}

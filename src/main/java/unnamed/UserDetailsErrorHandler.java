@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+/**
+ * Re-emits a failed profile fetch as an error Observable with the throwable passed through the
+ * same wrapper.
+ */
+public final class UserDetailsErrorHandler<T, R>
+  implements ThrowingFunction
+{
+  public static final UserDetailsErrorHandler INSTANCE = new UserDetailsErrorHandler();
+  
+  @Override
+  public Object apply(Object paramObject)
+  {
+    Throwable localThrowable = (Throwable)paramObject;
+    Intrinsics.checkNotNullParameter(localThrowable, "throwable");
+    return Observable.error(PlaybackStateCompatApi21.B0(localThrowable));
+  }
+}

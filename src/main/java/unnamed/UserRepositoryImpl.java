@@ -1,0 +1,214 @@
+package unnamed;
+
+import in.aabhasjindal.otptextview.R$color;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt___ArraysJvmKt;
+
+/**
+ * Repository over the profile service. Every call maps the response to a domain value and routes
+ * failures through a per-call error handler that re-emits them as errors.
+ */
+public final class UserRepositoryImpl
+  implements UserRepository
+{
+  public static final Companion Companion = new Companion(null);
+  /**
+   * uploadProfileImage uses its own string literals, not these constants, so editing a constant
+   * here does not change the MIME type that is sent.
+   */
+  public static final String IMAGE_MIME_TYPE = "image/*";
+  public static final String JPEG = "jpg";
+  public static final String JPEG_MIME_TYPE = "image/jpeg";
+  public static final String PNG = "png";
+  public static final String PNG_MIME_TYPE = "image/png";
+  private final ProductsRepository userDetailsNetworkMapper;
+  private final ProfileApi userService;
+  private final VerifyUserEmailMapper verifyUserEmailMapper;
+  
+  public UserRepositoryImpl(ProfileApi userService, VerifyUserEmailMapper verifyUserEmailMapper, ProductsRepository userDetailsNetworkMapper)
+  {
+    Intrinsics.checkNotNullParameter(userService, "userService");
+    Intrinsics.checkNotNullParameter(verifyUserEmailMapper, "verifyUserEmailMapper");
+    Intrinsics.checkNotNullParameter(userDetailsNetworkMapper, "userDetailsNetworkMapper");
+    this.userService = userService;
+    this.verifyUserEmailMapper = verifyUserEmailMapper;
+    this.userDetailsNetworkMapper = userDetailsNetworkMapper;
+  }
+  
+  /**
+   * Sends the confirmation token and maps the reply with the same mapper as verifyEmail and
+   * updateProfile.
+   */
+  @Override
+  public Observable<VerifyUserEmailEntity> confirmUserEmail(String paramString)
+  {
+    Intrinsics.checkNotNullParameter(paramString, "token");
+    // The request body has exactly one entry, keyed "token".
+    Map localMap = R$color.o0(new Pair("token", paramString));
+    Observable localObservable = userService.confirmProfileEmail(localMap).map((ThrowingFunction)new ThrowingFunction()
+    {
+      @Override
+      public Object apply(Object paramAnonymousObject)
+      {
+        VerifyUserEmailResponse localResponse = (VerifyUserEmailResponse)paramAnonymousObject;
+        Intrinsics.checkNotNullParameter(localResponse, "it");
+        return verifyUserEmailMapper.map(localResponse);
+      }
+    }).onErrorResumeNext((ThrowingFunction)ConfirmEmailErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.confirmUserE\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  /**
+   * Only the user object nested under the response data reaches the mapper. Everything else in the
+   * response is dropped.
+   */
+  @Override
+  public Observable<UserEntity> fetchUserDetails()
+  {
+    Observable localObservable = userService.getProfile().map((ThrowingFunction)new ThrowingFunction()
+    {
+      @Override
+      public Object apply(Object paramAnonymousObject)
+      {
+        FetchUserDetailsResponse localResponse = (FetchUserDetailsResponse)paramAnonymousObject;
+        Intrinsics.checkNotNullParameter(localResponse, "it");
+        return userDetailsNetworkMapper.map(localResponse.getData().getUser());
+      }
+    }).onErrorResumeNext((ThrowingFunction)UserDetailsErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.fetchUserDet\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  /**
+   * The password goes to the service as its own argument. Only the email goes into the body map.
+   */
+  @Override
+  public Observable<VerifyUserEmailEntity> verifyEmail(String paramString1, String paramString2)
+  {
+    Intrinsics.checkNotNullParameter(paramString1, "password");
+    Intrinsics.checkNotNullParameter(paramString2, "email");
+    Map localMap = R$color.o0(new Pair("email", paramString2));
+    Observable localObservable = userService.updateProfileEmailWithPin(paramString1, localMap).map((ThrowingFunction)new ThrowingFunction()
+    {
+      @Override
+      public Object apply(Object paramAnonymousObject)
+      {
+        VerifyUserEmailResponse localResponse = (VerifyUserEmailResponse)paramAnonymousObject;
+        Intrinsics.checkNotNullParameter(localResponse, "it");
+        return verifyUserEmailMapper.map(localResponse);
+      }
+    }).onErrorResumeNext((ThrowingFunction)VerifyEmailErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.verifyEmail(\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  /**
+   * All four arguments are null-checked before any request is built.
+   */
+  @Override
+  public Observable<VerifyUserEmailEntity> updateProfile(String paramString1, String paramString2, String paramString3, String paramString4)
+  {
+    ErrorMessages.checkNotNullParameters(paramString1, "firstName", paramString2, "lastName", paramString3, "gender", paramString4, "password");
+    // The body carries three keys: firstName, lastName and gender. The password is passed
+    // separately to the service call.
+    Map localMap = ArraysKt___ArraysJvmKt.E(new Pair[] { new Pair("firstName", paramString1), new Pair("lastName", paramString2), new Pair("gender", paramString3) });
+    Observable localObservable = userService.updateProfile(paramString4, localMap).map((ThrowingFunction)new ThrowingFunction()
+    {
+      @Override
+      public Object apply(Object paramAnonymousObject)
+      {
+        VerifyUserEmailResponse localResponse = (VerifyUserEmailResponse)paramAnonymousObject;
+        Intrinsics.checkNotNullParameter(localResponse, "it");
+        return verifyUserEmailMapper.map(localResponse);
+      }
+    }).onErrorResumeNext((ThrowingFunction)UpdateProfileErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.updateProfil\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  /**
+   * Builds a multipart part named "profileImage" from the file at imagePath. It emits the URL the
+   * service returns.
+   */
+  @Override
+  public Observable<String> uploadProfileImage(String paramString)
+  {
+    Intrinsics.checkNotNullParameter(paramString, "imagePath");
+    File localFile = new File(paramString);
+    Intrinsics.checkNotNullParameter(localFile, "$this$extension");
+    String localName = localFile.getName();
+    Intrinsics.checkNotNullExpressionValue(localName, "name");
+    paramString = StringUtils.substringAfterLast(localName, '.', "");
+    int i = paramString.hashCode();
+    if (i != 105441)
+    {
+      if ((i == 111145) && (paramString.equals("png"))) {
+        paramString = "image/png";
+      } else {
+        paramString = "image/*";
+      }
+    }
+    else if (paramString.equals("jpg")) {
+      paramString = "image/jpeg";
+    } else {
+      paramString = "image/*";
+    }
+    Object localObject = MediaType.parse(paramString);
+    localObject = new FileSource((MediaType)localObject, localFile);
+    Intrinsics.checkNotNullExpressionValue(localObject, "RequestBody.create(Media\u2026pe.parse(mimeType), file)");
+    String localFileName = localFile.getName();
+    // Builds the form-data Content-Disposition header for the image part
+    StringBuilder localDisposition = new StringBuilder("form-data; name=");
+    MultipartBody.appendQuotedString(localDisposition, "profileImage");
+    // The filename attribute is written only when the name is non-null. The name is quoted the
+    // same way as the part name.
+    if (localFileName != null)
+    {
+      localDisposition.append("; filename=");
+      MultipartBody.appendQuotedString(localDisposition, localFileName);
+    }
+    MultipartBody.Part localPart = MultipartBody.Part.create(Headers.of("Content-Disposition", localDisposition.toString()), (FileSource)localObject);
+    Intrinsics.checkNotNullExpressionValue(localPart, "MultipartBody.Part.creat\u2026age\", file.name, request)");
+    // The response is reduced to its body URL before the error mapping.
+    Observable localObservable = userService.uploadProfilePhoto(localPart).map(UploadResponseMapper.INSTANCE).onErrorResumeNext((ThrowingFunction)UploadErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.uploadProfil\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  @Override
+  public Observable<Double> fetchUserBalance(String paramString)
+  {
+    Intrinsics.checkNotNullParameter(paramString, "userId");
+    // A missing balance becomes 0.0. A non-numeric balance makes the stream fail and pass through
+    // the balance error handler.
+    Observable localObservable = userService.getUserBalance(paramString).map((ThrowingFunction)BalanceParser.INSTANCE).onErrorResumeNext((ThrowingFunction)BalanceErrorHandler.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(localObservable, "userService.fetchUserBal\u2026ror(throwable))\n        }");
+    return localObservable;
+  }
+  
+  /**
+   * Fire-and-forget: nothing is returned and the subscription is not kept, so a caller can neither
+   * wait for the update nor cancel it.
+   */
+  @Override
+  public void updateFirebaseToken(String paramString1, String paramString2)
+  {
+    Intrinsics.checkNotNullParameter(paramString1, "token");
+    Intrinsics.checkNotNullParameter(paramString2, "userId");
+    HashMap<String, Object> localHashMap = new HashMap<>();
+    // The service receives the token under the key "firebase_token".
+    localHashMap.put("firebase_token", paramString1);
+    userService.updateFirebaseToken(paramString2, localHashMap).onErrorResumeNext((ThrowingFunction)FirebaseTokenErrorHandler.INSTANCE).subscribe();
+  }
+  
+  public static final class Companion
+  {
+    public Companion(DefaultConstructorMarker marker) {}
+  }
+}

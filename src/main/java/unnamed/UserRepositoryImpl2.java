@@ -1,0 +1,333 @@
+package unnamed;
+
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.internal.operators.single.SingleZipArray;
+
+/**
+ * Repository joining the remote user API with the local card cache; successful remote results are
+ * copied into the cached user when one exists.
+ */
+public final class UserRepositoryImpl2 implements UserRepository {
+    private final CardSettingsStore userCache;
+    private final UserRemote userRemote;
+    private final StringStore userIdManager;
+    private final FirebaseTokenManager firebaseTokenManager;
+    private final UserPasswordManager passwordManager;
+    private final DeviceTokenManager deviceTokenManager;
+    private final SessionStore iAuthTokenManager;
+    private final UserEntityMapper userEntityMapper;
+    private final VerifyUserEmailEntityMapper verifyUserEmailEntityMapper;
+    private final SignedInUserEntityMapper signedInUserEntityMapper;
+
+    public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManager firebaseTokenManager, UserPasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
+        jf4.f(userCache, "userCache");
+        jf4.f(userRemote, "userRemote");
+        jf4.f(userIdManager, "userIdManager");
+        jf4.f(firebaseTokenManager, "firebaseTokenManager");
+        jf4.f(passwordManager, "passwordManager");
+        jf4.f(deviceTokenManager, "deviceTokenManager");
+        jf4.f(iAuthTokenManager, "iAuthTokenManager");
+        jf4.f(userEntityMapper, "userEntityMapper");
+        jf4.f(verifyUserEmailEntityMapper, "verifyUserEmailEntityMapper");
+        jf4.f(signedInUserEntityMapper, "signedInUserEntityMapper");
+        this.userCache = userCache;
+        this.userRemote = userRemote;
+        this.userIdManager = userIdManager;
+        this.firebaseTokenManager = firebaseTokenManager;
+        this.passwordManager = passwordManager;
+        this.deviceTokenManager = deviceTokenManager;
+        this.iAuthTokenManager = iAuthTokenManager;
+        this.userEntityMapper = userEntityMapper;
+        this.verifyUserEmailEntityMapper = verifyUserEmailEntityMapper;
+        this.signedInUserEntityMapper = signedInUserEntityMapper;
+    }
+
+    @Override
+    public g94<Boolean> observeAccountFlag() {
+        return this.userCache.observeLockStatus();
+    }
+
+    @Override
+    public a94<Response3> fetchAccount(String token) {
+        jf4.f(token, "token");
+        a94 result = this.userRemote.confirmUserEmail(token).g(new t94() {
+            @Override
+            public void accept(Object o) {
+                UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
+                // With no cached user, the cache is left untouched.
+                if (user != null) {
+                    getUserCache(UserRepositoryImpl2.this)
+                            .setCard(UserEntity.copy(user, null, null, null, null, null, false, false, false, false, null, false, false,
+                            false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, 0.0, null, null, false, null, false,
+                            null, 0.0, 0.0, null, null, null, false, false, false, true, null, null, null, null, null,
+                            false, false, -1, 4079));
+                }
+            }
+        }).l(new u94() {
+            @Override
+            public Object apply(Object o) {
+                VerifyUserEmailEntity entity = (VerifyUserEmailEntity) o;
+                jf4.f(entity, "it");
+                return getVerifyUserEmailEntityMapper(UserRepositoryImpl2.this).mapFromEntity(entity);
+            }
+        });
+        jf4.e(result, "userRemote.confirmUserEm…pFromEntity(it)\n        }");
+        return result;
+    }
+
+
+    @Override
+    public n84 clearAccount() {
+        a94 fetched = this.userRemote.fetchUserDetails().g(new t94() {
+            @Override
+            public void accept(Object o) {
+                UserEntity remoteUser = (UserEntity) o;
+                CardSettingsStore cache = getUserCache(UserRepositoryImpl2.this);
+                jf4.e(remoteUser, "remoteUser");
+                cache.saveUser(remoteUser);
+            }
+        });
+        jb4 completable = new jb4<>(fetched);
+        jf4.e(completable, "userRemote.fetchUserDeta…       }.ignoreElements()");
+        return completable;
+    }
+
+    @Override
+    public t84<UserDomainModel> observeTransactions() {
+        t84 flowable = this.userCache.observeCardUpdates().e(new u94() {
+            @Override
+            public Object apply(Object o) {
+                UserEntity user = (UserEntity) o;
+                jf4.f(user, "it");
+                return getUserEntityMapper(UserRepositoryImpl2.this).mapFromEntity(user);
+            }
+        });
+        jf4.e(flowable, "userCache.observeCurrent…pFromEntity(it)\n        }");
+        return flowable;
+    }
+
+    @Override
+    public String getAccountId() {
+        return this.iAuthTokenManager.getRefreshToken();
+    }
+
+    @Override
+    public a94<Response3> fetchTransactions(String password, String email) {
+        jf4.f(password, "password");
+        jf4.f(email, "email");
+
+        a94 verified = this.userRemote
+                .verifyEmail(password, email)
+                .g(new t94() {
+                    @Override
+                    public void accept(Object o) {
+                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
+                        if (user != null) {
+                            getUserCache(UserRepositoryImpl2.this)
+                                    .setCard(UserEntity.copy(user, null, null, null, null, null, false, false, false, false, null, false, false,
+                                    false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, 0.0, null, null, false, email, false,
+                                    null, 0.0, 0.0, null, null, null, false, false, false, false, null, null, null, null, null,
+                                    false, false, -33554433, 4079));
+                        }
+                    }
+                })
+                .l(new u94() {
+                    @Override
+                    public Object apply(Object o) {
+                        VerifyUserEmailEntity entity = (VerifyUserEmailEntity) o;
+                        jf4.f(entity, "it");
+                        return getVerifyUserEmailEntityMapper(UserRepositoryImpl2.this).mapFromEntity(entity);
+                    }
+                });
+        jf4.e(verified, "userRemote.verifyEmail(p…pFromEntity(it)\n        }");
+        return verified;
+    }
+
+    @Override
+    public t84<Boolean> observeFlag() {
+        return this.userCache.observeLoading();
+    }
+
+    @Override
+    public n84 submitTransfer(String firstName, String lastName, String gender, String password) {
+        StringUtils2.checkParametersNotNull(firstName, "firstName", lastName, "lastName", gender, "gender", password, "password");
+        // The remote entity itself is dropped; its arrival only triggers the cache update.
+        a94 result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new u94() {
+            @Override
+            public Object apply(Object o) {
+                jf4.f((VerifyUserEmailEntity) o, "it");
+                return fetchCurrentUserProfile(UserRepositoryImpl2.this, firstName, lastName, gender);
+            }
+        });
+        jb4 completable = new jb4<>(result);
+        jf4.e(completable, "userRemote.updateProfile…       }.ignoreElements()");
+        return completable;
+    }
+
+    @Override
+    public n84 deleteAccount(String imagePath) {
+        jf4.f(imagePath, "imagePath");
+        a94 upload = this.userRemote.uploadProfileImage(imagePath);
+
+        u94 photoUrlMapper = new u94() {
+            @Override
+            public Object apply(Object o) {
+                String photoUrl = (String) o;
+                jf4.f(photoUrl, "photoUrl");
+                a94 cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().g(new PhotoUrlCacheUpdater<>(this, photoUrl));
+                return new jb4<>(cached);
+            }
+        };
+        // Throws NullPointerException here, before the operator is built, if uploadProfileImage
+        // returned null.
+        upload.getClass();
+        // With delayErrors false, the first upload or cache error ends the stream at once.
+        ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(upload, photoUrlMapper,
+                false);
+        jf4.e(completable, "userRemote.uploadProfile…gnoreElements()\n        }");
+        return completable;
+    }
+
+    @Override
+    public boolean isSyncing() {
+        return this.passwordManager.isPasswordSet() && this.deviceTokenManager.hasDeviceToken();
+    }
+
+    @Override
+    public String getToken() {
+        return this.passwordManager.getPassword();
+    }
+
+    @Override
+    public void saveToken(String token) {
+        jf4.f(token, "token");
+        this.firebaseTokenManager.saveToken(token);
+    }
+
+    @Override
+    public g94<SignedInUserDomainModel> observeCards() {
+        g94<Boolean> source1 = this.userCache.observeVisible();
+        g94<String> source2 = this.userCache.observeCardNumber();
+        UserStatusCombiner zipper = UserStatusCombiner.INSTANCE;
+
+        // Null sources fail here with a named message rather than later inside the zip.
+        if (source1 == null) {
+            throw new NullPointerException("source1 is null");
+        }
+        if (source2 == null) {
+            throw new NullPointerException("source2 is null");
+        }
+        u94 f = y94.a(zipper);
+        // Order matters: UserStatusCombiner casts its first input to Boolean and its second to
+        // String, so swapping these throws ClassCastException.
+        k94[] sources = {source1, source2};
+        g94 zipped = new SingleZipArray<>(sources, f).e(new u94() {
+            @Override
+            public Object apply(Object o) {
+                SignedInUserEntity entity = (SignedInUserEntity) o;
+                jf4.f(entity, "it");
+                getSignedInUserEntityMapper(UserRepositoryImpl2.this).getClass();
+                // The model is built inline, with the number first and the visibility second.
+                jf4.f(entity, "entity");
+                return new SignedInUserDomainModel(entity.getUserNumber(), entity.isCardVisible());
+            }
+        });
+        jf4.e(zipped, "Single.zip<Boolean, Stri…pFromEntity(it)\n        }");
+        return zipped;
+    }
+
+    @Override
+    public n84 refreshAccount() {
+        if (userIdManager.getValue() == null) {
+            throw new IllegalStateException("Please sign in!");
+        }
+        String userId = userIdManager.getValue();
+        jf4.d(userId);
+        a94 result = this.userRemote
+                .refreshUserBalance(userId)
+                .l(new u94() {
+                    @Override
+                    public Object apply(Object o) {
+                        Double balance = (Double) o;
+                        jf4.f(balance, "balance");
+                        // Stores the new balance in the cached user; with no cached user, nothing
+                        // is written.
+                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
+                        ed4 updated;
+                        if (user != null) {
+                            getUserCache(UserRepositoryImpl2.this)
+                                    .setCard(UserEntity.copy(user, null, null, null, null, null, false, false, false, false, null, false, false,
+                                    false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, balance, null, null, false, null, false,
+                                    null, 0.0, 0.0, null, null, null, false, false, false, false, null, null, null, null, null,
+                                    false, false, -2097153, 4095));
+                            updated = ed4.a;
+                        } else {
+                            updated = null;
+                        }
+                        return updated;
+                    }
+                });
+        jb4 completable = new jb4<>(result);
+        jf4.e(completable, "userRemote.refreshUserBa…       }.ignoreElements()");
+        return completable;
+    }
+
+    /**
+     * Writes a copy of userEntity with photoUrl set into the cache, replacing the current card.
+     */
+    public static final void updateUserFields(
+            UserRepositoryImpl2 receiver,
+            UserEntity userEntity,
+            String photoUrl
+    ) {
+        UserEntity entity = UserEntity.copy(userEntity, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, 0.0, photoUrl, null, false, null, false, null, 0.0, 0.0, null, null, null, false, false, false, false, null, null, null, null, null, false, false, -4194305, 4095);
+        receiver.userCache.setCard(entity);
+    }
+
+    /**
+     * Writes a copy of userEntity with the given names and gender into the cache.
+     */
+    public static final void updateProfileFields(
+            UserRepositoryImpl2 receiver,
+            UserEntity userEntity,
+            String firstName,
+            String lastName,
+            String gender
+    ) {
+        UserEntity entity = UserEntity.copy(userEntity, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, 0.0, null, null, false, null, false, null, 0.0, 0.0, firstName, lastName, gender, false, false, false, false, null, null, null, null, null, false, false, 1073741823, 4094);
+        receiver.userCache.setCard(entity);
+    }
+
+    /**
+     * These static accessors let the anonymous callbacks reach private fields through a receiver.
+     */
+    public static final SignedInUserEntityMapper getSignedInUserEntityMapper(UserRepositoryImpl2 receiver) {
+        return receiver.signedInUserEntityMapper;
+    }
+
+    public static final CardSettingsStore getUserCache(UserRepositoryImpl2 receiver) {
+        return receiver.userCache;
+    }
+
+    public static final UserEntityMapper getUserEntityMapper(UserRepositoryImpl2 receiver) {
+        return receiver.userEntityMapper;
+    }
+
+    public static final VerifyUserEmailEntityMapper getVerifyUserEmailEntityMapper(UserRepositoryImpl2 receiver) {
+        return receiver.verifyUserEmailEntityMapper;
+    }
+
+    /**
+     * Takes the current cached card and applies the new names and gender via ProfileCacheUpdater.
+     */
+    public static final a94 fetchCurrentUserProfile(
+            UserRepositoryImpl2 receiver,
+            String firstName,
+            String lastName,
+            String gender
+    ) {
+        a94<UserEntity> profile = receiver.userCache.observeCard().h().g(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
+        jf4.e(profile, "userCache.getCurrentUser…me, gender)\n            }");
+        return profile;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
+
+public final class ValidButtonConsumer<T> implements Consumer {
+    public final SendToSelectedBankAccountFragment this$0;
+
+    public ValidButtonConsumer(SendToSelectedBankAccountFragment fragment) {
+        this.this$0 = fragment;
+    }
+
+    /**
+     * One validity value drives both the submit button and the schedule-payment text, so they are
+     * always enabled together.
+     */
+    @Override
+    public void accept(Object obj) {
+        Boolean it = (Boolean) obj;
+        SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment = this.this$0;
+        StringUtils2.setBindingEnabledChecked(sendToSelectedBankAccountFragment.getBinding2().solidBackgroundButtonView, "binding.solidBackgroundButtonView", it, "valid");
+        TextView textView = this.this$0.getBinding2().schedulePaymentText;
+        Intrinsics.e(textView, "binding.schedulePaymentText");
+        // Unboxing means a null emission would throw NullPointerException here.
+        textView.setEnabled(it.booleanValue());
+    }
+}

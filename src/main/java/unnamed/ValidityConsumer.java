@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
+
+/**
+ * Enables the schedule dialog's next button to match each emitted validity flag.
+ */
+public final class ValidityConsumer<T> implements ThrowingConsumer {
+    public final ScheduleTransactionDialogFragment fragment;
+
+    public ValidityConsumer(ScheduleTransactionDialogFragment scheduleTransactionDialogFragment) {
+        this.fragment = scheduleTransactionDialogFragment;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        Boolean valid = (Boolean) obj;
+        SolidBackgroundButtonView button = (SolidBackgroundButtonView) this.fragment.findCachedViewById(ScheduleViewIds.next_button);
+        // The view lookup can return null; in that case the flag is ignored.
+        if (button != null) {
+            Outline.setEnabledFromFlag(valid, "valid", button);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.garvitix.android.sendmoney.ui.sendtophone.phoneentry.PhoneNumberEntryFragment;
+
+public final class ValidityConsumer2<T> implements ThrowingConsumer {
+    public final PhoneNumberEntryFragment fragment;
+
+    public ValidityConsumer2(PhoneNumberEntryFragment phoneNumberEntryFragment) {
+        this.fragment = phoneNumberEntryFragment;
+    }
+
+    @Override
+    public void accept(Object o) {
+        // Passes each validity value to the fragment's button. An item that is not a Boolean fails
+        // this cast with ClassCastException.
+        Boolean valid = (Boolean) o;
+        StringUtils2.checkAndSetEnabled(this.fragment.getBinding29().solidBackgroundButtonView, "binding.solidBackgroundButtonView", valid, "valid");
+    }
+}

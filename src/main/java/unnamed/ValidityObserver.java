@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.garvitix.android.auth.ui.usersetup.CreatePasswordFragment;
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+
+/**
+ * Enables or disables the button from each Boolean validity value it receives.
+ */
+public final class ValidityObserver<T> implements ThrowingConsumer {
+    public final CreatePasswordFragment fragment;
+
+    public ValidityObserver(CreatePasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Boolean valid = (Boolean) o;
+        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(UserIds4.textView2);
+        // When the cached button lookup returns null, the validity value is dropped.
+        if (solidBackgroundButtonView != null) {
+            StringUtils2.setEnabledChecked(valid, "valid", solidBackgroundButtonView);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Use case that checks a recovery OTP for a phone number and recovery method through the settings
+ * store, returning the store's result unchanged.
+ */
+public final class VerifyRecoveryOtpUseCase extends UseCase {
+
+    private final SettingsStore repository;
+
+    @Override
+    public a94 buildUseCaseSingle(Object o) {
+        Params params = (Params) o;
+        if (params != null) {
+            // The store takes phone number first, then recovery method, then OTP, which is not the
+            // order of the Params constructor.
+            return repository.isMatchingIn(params.getPhoneNumber(), params.getRecoveryMethod(), params.getOtp());
+        } else {
+            throw new IllegalArgumentException("Your params can't be null for this use case".toString());
+        }
+    }
+
+    public VerifyRecoveryOtpUseCase(SettingsStore repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
+        jf4.f(repository, "repository");
+        jf4.f(postExecutionThread, "postExecutionThread");
+        this.repository = repository;
+    }
+
+    /**
+     * Value holder for one OTP check; equality and hash cover all three fields.
+     */
+    public static final class Params {
+        private final String recoveryMethod;
+        private final String phoneNumber;
+        private final String otp;
+
+        public static final Companion Companion = new Companion(null);
+
+        public Params(String recoveryMethod, String phoneNumber, String otp) {
+            StringUtils2.checkThreeNotNull(recoveryMethod, "recoveryMethod", phoneNumber, "phoneNumber", otp, "otp");
+            this.recoveryMethod = recoveryMethod;
+            this.phoneNumber = phoneNumber;
+            this.otp = otp;
+        }
+
+        public static final class Companion {
+            public Companion(hf4 marker) {
+            }
+        }
+
+        public final String getOtp() {
+            return this.otp;
+        }
+
+        public final String getPhoneNumber() {
+            return this.phoneNumber;
+        }
+
+        public final String getRecoveryMethod() {
+            return this.recoveryMethod;
+        }
+
+        @Override
+        public String toString() {
+            return StringUtils2.appendAndFinish(StringUtils2.newBuilder("Params(recoveryMethod=").append(this.recoveryMethod).append(", phoneNumber=").append(this.phoneNumber).append(", otp="), this.otp, ")");
+        }
+
+        @Override
+        public int hashCode() {
+            String recoveryMethod = this.recoveryMethod;
+            // Hash is (method * 31 + phone) * 31 + otp, with int overflow wrapping. For example,
+            // hashes 1, 2 and 3 give (1 * 31 + 2) * 31 + 3 = 1026.
+            int recoveryMethodHash = (recoveryMethod != null ? recoveryMethod.hashCode() : 0) * 31;
+            String phoneNumber = this.phoneNumber;
+            int phoneNumberHash = (recoveryMethodHash + (phoneNumber != null ? phoneNumber.hashCode() : 0)) * 31;
+            String otp = this.otp;
+            return phoneNumberHash + (otp != null ? otp.hashCode() : 0);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof Params) {
+                    Params params = (Params) other;
+                    if (jf4.b(this.recoveryMethod, params.recoveryMethod) && jf4.b(this.phoneNumber, params.phoneNumber) && jf4.b(this.otp, params.otp)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewClickObservable extends Observable<KotlinUnit> {
+    public final View view;
+
+    public ViewClickObservable(final View view) {
+        Intrinsics.g(view, "view");
+        this.view = view;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super KotlinUnit> observer) {
+        Intrinsics.g(observer, "observer");
+        // If the observer cannot subscribe, no listener is installed and onSubscribe is never
+        // called.
+        if (!ObserverChecks.canSubscribe(observer)) {
+            return;
+        }
+        final ViewClickObservable.ViewClickDisposable listener = new ViewClickObservable.ViewClickDisposable(view, observer);
+        // onSubscribe runs before the listener is attached, so the observer holds its disposable
+        // before any click arrives.
+        observer.onSubscribe(listener);
+        // setOnClickListener replaces any earlier listener, so a later subscription takes clicks
+        // over from this one.
+        view.setOnClickListener(listener);
+    }
+
+    public static final class ViewClickDisposable extends MainThreadDisposable implements View.OnClickListener {
+        public final View view;
+        public final Observer2<? super KotlinUnit> observer;
+
+        public ViewClickDisposable(final View view, final Observer2<? super KotlinUnit> observer) {
+            Intrinsics.g(view, "view");
+            Intrinsics.g(observer, "observer");
+            this.view = view;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onDispose() {
+            // This clears whatever click listener the view has at that moment, even one set after
+            // this subscription.
+            view.setOnClickListener(null);
+        }
+
+        @Override
+        public void onClick(View v) {
+            Intrinsics.g(v, "v");
+            // Clicks that arrive after disposal are dropped.
+            if (!isDisposed()) {
+                observer.onNext(KotlinUnit.instance);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public final class ViewTextMapper<T, R> implements IterableMapper {
+    public static final ViewTextMapper INSTANCE = new ViewTextMapper<>();
+
+    @Override
+    public Object apply(Object o) {
+        // Any input that is not a TextInputHolder throws ClassCastException before the null check
+        // runs.
+        TextInputHolder textInputHolder = (TextInputHolder) o;
+        Intrinsics.f(textInputHolder, "it");
+        TextView view = textInputHolder.getView();
+        Intrinsics.e(view, "it.view()");
+        return view.getText();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garvitix.android.cards.presentation.virtualcard.CardTransactionManager$transactionsObserver$1;
+import com.garvitix.android.cards.presentation.virtualcard.CardTransactionManager$transactionsObserver$2;
+
+/**
+ * Loads a card's transactions and publishes the loading state, then the result, through LiveData.
+ */
+public final class VirtualCardTransactionViewModel {
+    private final GetCardsUseCase getVirtualCardTransaction;
+    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
+    private final MutableLiveData<TransactionListState> _transactionListState = new MutableLiveData<>();
+    private final VirtualCardTransactionMapper virtualCardTransactionMapper;
+
+    public VirtualCardTransactionViewModel(
+            GetCardsUseCase getVirtualCardTransaction,
+            GetCurrentUserPasswordUseCase getCurrentUserPassword,
+            VirtualCardTransactionMapper virtualCardTransactionMapper) {
+        this.getVirtualCardTransaction = getVirtualCardTransaction;
+        this.getCurrentUserPassword = getCurrentUserPassword;
+        this.virtualCardTransactionMapper = virtualCardTransactionMapper;
+    }
+
+    /**
+     * Static accessors give the transaction observer classes access to the private mapper and
+     * state holder.
+     */
+    public static final VirtualCardTransactionMapper access$getVirtualCardTransactionMapper$p(
+            VirtualCardTransactionViewModel viewModel) {
+        return viewModel.virtualCardTransactionMapper;
+    }
+
+    public static final MutableLiveData access$get_transactionListState$p(VirtualCardTransactionViewModel viewModel) {
+        return viewModel._transactionListState;
+    }
+
+    public final LiveData<TransactionListState> getTransactionListState() {
+        return _transactionListState;
+    }
+
+    public final void loadTransactions(String id) {
+        // Loading is set before any work starts. setValue must run on the main thread, so
+        // loadTransactions must too.
+        _transactionListState.setValue(TransactionListState.Loading.INSTANCE);
+
+        ResultObserver transactionsObserver = PlaybackStateCompatApi21.U(null,
+                new CardTransactionManager$transactionsObserver$2(this),
+                new CardTransactionManager$transactionsObserver$1(this), 1);
+
+        // The stored password is read synchronously on the calling thread and sent as the pin in
+        // the request.
+        String pin = (String) BlockingUseCase.executeBlocking$default(getCurrentUserPassword, null, 1, null);
+
+        // The id is the card whose transactions are requested.
+        GetCardsUseCase.Params params = new GetCardsUseCase.Params(0, 300, id, pin);
+
+        getVirtualCardTransaction.execute(transactionsObserver, params);
+    }
+
+    /**
+     * Disposes the use case. Call this when the owner is finished with this view model.
+     */
+    public final void clear() {
+        getVirtualCardTransaction.dispose();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class VirtualCardsUseCase extends UseCase {
+	private final FundingService virtualCardsRepository;
+
+	@Override
+	public Object buildUseCaseObservable(Object params) {
+		// params is ignored, and every call asks the repository for the balance.
+		return this.virtualCardsRepository.getBalance();
+	}
+
+	public VirtualCardsUseCase(FundingService virtualCardsRepository) {
+		super();
+		Intrinsics.requireParamNotNull(virtualCardsRepository, "virtualCardsRepository");
+		this.virtualCardsRepository = virtualCardsRepository;
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class WalletAndCardsUseCase extends UseCase3 {
+    private final ProductRepository cardsRepository;
+    private final AccountRepository2 userRepository;
+
+    public WalletAndCardsUseCase(SchedulerProvider postExecutionThread, ProductRepository cardsRepository, AccountRepository2 userRepository) {
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cardsRepository, "cardsRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        super(postExecutionThread);
+        this.cardsRepository = cardsRepository;
+        this.userRepository = userRepository;
+    }
+    /**
+     * The KotlinUnit argument is only cast and never used. The result pairs each transaction
+     * emission with a products emission through UserCardsCombiner, so it ends when either source
+     * ends.
+     */
+    @Override
+    public Observable buildUseCaseObservable(Object o) {
+        KotlinUnit unit = (KotlinUnit) o;
+        FlowSource transactions = this.userRepository.observeTransactions();
+        // fails fast when the repository returns null
+        transactions.getClass();
+        Observable zip = Observable.zip(new ObservableFromSource<>(transactions), this.cardsRepository.getProducts(), UserCardsCombiner.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(zip, "Observable.zip(\n        \u2026.wallet, cards)\n        }");
+        return zip;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+public final class WhatsAppErrorHandler<T, R> implements ThrowingFunction {
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.f(throwable, "throwable");
+        // Completable variant for the WhatsApp device token request. Every throwable goes through
+        // PlaybackStateCompatApi21.B0 first.
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+    }
+
+    public static final WhatsAppErrorHandler INSTANCE = new WhatsAppErrorHandler<>();
+}

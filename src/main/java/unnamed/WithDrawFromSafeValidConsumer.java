@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import com.garvitix.android.save.ui.safedetails.withdraw.WithDrawFromSafeFragment;
+
+/**
+ * Reacts to validity emissions from the withdraw form by updating the fragment's button.
+ */
+public final class WithDrawFromSafeValidConsumer<T> implements Consumer {
+    public final WithDrawFromSafeFragment fragment;
+
+    @Override
+    public void accept(Object obj) {
+        Boolean valid = (Boolean) obj;
+        // The cached lookup can return null, for example when the view is gone; the emission is
+        // then dropped instead of failing.
+        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(ResourceIds7.solidBackgroundButtonView);
+        if (solidBackgroundButtonView != null) {
+            StringUtils2.setEnabledChecked(valid, "valid", solidBackgroundButtonView);
+        }
+    }
+
+    public WithDrawFromSafeValidConsumer(WithDrawFromSafeFragment withDrawFromSafeFragment) {
+        this.fragment = withDrawFromSafeFragment;
+    }
+}

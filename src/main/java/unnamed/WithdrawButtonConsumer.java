@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.garvitix.android.cards.ui.virtualcards.WithdrawVirtualCardFragment;
+
+public final class WithdrawButtonConsumer<T> implements ThrowingConsumer {
+    public final WithdrawVirtualCardFragment this$0;
+
+    public WithdrawButtonConsumer(WithdrawVirtualCardFragment fragment) {
+        this.this$0 = fragment;
+    }
+
+    /**
+     * Enables the withdraw button only while the emitted value is true. A non-Boolean value makes
+     * the cast throw.
+     */
+    @Override
+    public void accept(Object value) {
+        Boolean valid = (Boolean) value;
+        WithdrawVirtualCardFragment fragment = this$0;
+        InlineHelpers.setEnabledChecked(fragment.getBinding().withdrawBtn, "binding.withdrawBtn", valid, "valid");
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher;
+import com.garvitix.android.common_ui.state.Status;
+
+import in.aabhasjindal.otptextview.R$color;
+
+import kotlin.Pair;
+
+public final class WithdrawVirtualCardViewModel extends BaseViewModel {
+    private final CardPaymentUseCase withdrawFromCard;
+    private final VirtualCardRateFetcher virtualCardRateFetcher;
+    private final GetCurrentUserPassword getCurrentUserPassword;
+    private final double minimumWithdrawAmount = 1.0d;
+    private final MutableLiveData<Pair<String, String>> _withdrawSuccess = new MutableLiveData<>();
+
+    public WithdrawVirtualCardViewModel(CardPaymentUseCase withdrawFromCard, VirtualCardRateFetcher virtualCardRateFetcher, GetCurrentUserPassword getCurrentUserPassword) {
+        Intrinsics.f(withdrawFromCard, "withdrawFromCard");
+        Intrinsics.f(virtualCardRateFetcher, "virtualCardRateFetcher");
+        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
+        this.withdrawFromCard = withdrawFromCard;
+        this.virtualCardRateFetcher = virtualCardRateFetcher;
+        this.getCurrentUserPassword = getCurrentUserPassword;
+    }
+
+    public final LiveData<Pair<String, String>> getWithdrawSuccess() {
+        return this._withdrawSuccess;
+    }
+
+    public final void withdraw(String id, String amount, String pin) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(amount, "amount");
+        Intrinsics.f(pin, "pin");
+        // The amount is parsed before the checks below run, so it is parsed even when the request
+        // is rejected.
+        double nairaAmount = AmountFormatter.parseAmount(amount, "$");
+        // An empty id or an empty pin stops the request before loading starts; the amount is not
+        // range-checked here.
+        boolean invalidIds = Intrinsics.areEqual(id, "");
+        if (invalidIds) {
+            showSnackBarMessage(CardStrings.error_fund);
+            return;
+        }
+        boolean hasPin = !Intrinsics.areEqual(pin, "");
+        if (!hasPin) {
+            showSnackBarMessage(CardStrings.incorrect_password);
+            return;
+        }
+        // Loading is set only after both checks pass, so a rejected request leaves the status
+        // unchanged.
+        setLoading(Status.LOADING);
+        CardPaymentUseCase cardPaymentUseCase = withdrawFromCard;
+        WithdrawSubscriber disposable = new WithdrawSubscriber(nairaAmount);
+        // The amount is passed multiplied by 100
+        CardPaymentUseCase.PaymentParams param = new CardPaymentUseCase.PaymentParams(id, nairaAmount * 100, pin);
+        // If the text parses to 12.5, the request carries 1250.0 while the subscriber keeps 12.5
+        // for tracking and display.
+        cardPaymentUseCase.execute(disposable, param);
+    }
+
+    public final void withdrawWithStoredPassword(String id, String amount) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(amount, "amount");
+        // The stored password goes through the same empty-pin check as typed input.
+        String password = (String) SynchronousUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null);
+        withdraw(id, amount, password);
+    }
+
+    /**
+     * Disposes the withdrawal use case and asks the rate fetcher to refresh when the model is
+     * cleared.
+     */
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        virtualCardRateFetcher.refresh();
+        withdrawFromCard.dispose();
+    }
+
+    public final double getMinimumWithdrawAmount() {
+        return this.minimumWithdrawAmount;
+    }
+
+    public final void setRate(double rate) {
+        this.virtualCardRateFetcher.updateSellingRate(rate);
+    }
+
+    public final LiveData<VirtualCardRateModel> getRates() {
+        return virtualCardRateFetcher.getSellingRateLiveData();
+    }
+
+    /**
+     * Receives the outcome of one withdrawal and holds its unscaled dollar amount.
+     */
+    public final class WithdrawSubscriber extends kc4 {
+        private final double amount;
+
+        public WithdrawSubscriber(double amount) {
+            super();
+            this.amount = amount;
+        }
+
+        /**
+         * Success path: sets the status, tracks the amount, then publishes the dollar and naira
+         * texts.
+         */
+        @Override
+        public void a() {
+            WithdrawVirtualCardViewModel.this.setLoading(Status.SUCCESS);
+            WithdrawVirtualCardViewModel.this.trackEventWithProperties("Withdraw Virtual Dollar Cards", R$color.o0(new Pair<>("Withdraw Amount", this.amount)));
+            WithdrawVirtualCardViewModel.this.trackAction(CardEventNames.INSTANCE.getWithdrawVirtualCardSuccessful());
+            String amountInDollars = AmountFormatter.formatAmount(this.amount, "$");
+            double amount = this.amount;
+            // A selling rate must already be loaded; checkNotNull throws if none arrived before
+            // success.
+            VirtualCardRateModel value = WithdrawVirtualCardViewModel.this.getRates().getValue();
+            Intrinsics.checkNotNull(value);
+            // The naira total is dollars times the selling rate, for example 12.5 × 800 = 10000.
+            String totalInNaira = AmountFormatter.formatAmountWithDefaults(amount * AmountFormatter.parseAmountWithDefaults(value.getSellingRateInNaira(), null, 1), null, 1);
+            // The pair holds the dollar text first and the naira text second.
+            WithdrawVirtualCardViewModel.this._withdrawSuccess.setValue(new Pair<>(amountInDollars, totalInNaira));
+        }
+
+        /**
+         * The failure is tracked before the shared error handler runs.
+         */
+        @Override
+        public void onError(Throwable throwable) {
+            Intrinsics.f(throwable, "e");
+            WithdrawVirtualCardViewModel.this.trackAction(CardEventNames.INSTANCE.getWithdrawVirtualCardFailed());
+            WithdrawVirtualCardViewModel.this.handleError(throwable);
+        }
+    }
+}

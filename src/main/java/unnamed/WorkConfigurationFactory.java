@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.work.Configuration;
+
+public final class WorkConfigurationFactory implements Provider3 {
+    private SchedulerModule module;
+    private Provider3<AppWorkerFactory> workerFactoryProvider;
+
+    /**
+     * WorkManager will create workers through the given factory. The module is only dereferenced,
+     * so a null module fails with NullPointerException.
+     */
+    public static Configuration createConfiguration(SchedulerModule instance, AppWorkerFactory workerFactory) {
+        instance.getClass();
+        jf4.f(workerFactory, "workerFactory");
+        Configuration build = new Configuration.Builder().setWorkerFactory(workerFactory).build();
+        jf4.e(build, "Configuration.Builder()\n…ory)\n            .build()");
+        return build;
+    }
+
+    @Override
+    public Object get() {
+        return createConfiguration(module, workerFactoryProvider.get());
+    }
+}

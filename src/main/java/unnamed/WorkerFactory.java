@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Returns a new TransferToPhoneUseCase on every get. The repository is fetched before the
+ * post-execution thread.
+ */
+public final class WorkerFactory implements Provider3 {
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<TransferRepository> repositoryProvider;
+
+    public WorkerFactory(Provider3<TransferRepository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+
+    @Override // unnamed.Provider3
+    public Object get() {
+        TransferRepository transferRepository = repositoryProvider.get();
+        PostExecutionThread postExecutionThread = postExecutionThreadProvider.get();
+        return new TransferToPhoneUseCase(transferRepository, postExecutionThread);
+    }
+}
