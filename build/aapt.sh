@@ -1,0 +1,17 @@
+#!/usr/bin/env bash
+# Links the app's res/ with the libraries' res/ against Android 10's framework-res:
+# writes R for the app and for each library package with resources, and the resource
+# package that Robolectric loads.   aapt.sh <manifest> <app res> <unpacked aars> <gen dir> <apk>
+set -euo pipefail
+manifest=$1 appres=$2 aars=$3 gen=$4 apk=$5
+S=() pk=()
+for d in "$aars"/*/; do
+  [ -d "$d/res" ] && S+=(-S "$d/res")
+  if [ -s "$d/R.txt" ]; then
+    pk+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
+done
+extra=$(printf '%s\n' com.garvitix.android "${pk[@]}" | sort -u | paste -sd:)
+rm -rf "$gen"; mkdir -p "$gen" "$(dirname "$apk")"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$appres" "${S[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$apk"
