@@ -15,3 +15,5 @@ extra=$(printf '%s\n' com.garvitix.android "${pk[@]}" | sort -u | paste -sd:)
 rm -rf "$gen"; mkdir -p "$gen" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$appres" "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$apk"
+# aapt v1 wants attr as the first type; the code's ids have anim there: swap them back (see public.xml).
+python3 "$(dirname "$0")/swap_types.py" "$apk" "$gen"
