@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.Map;
 
 import retrofit2.http.Body;

@@ -1,41 +1,52 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.Map;
+import okhttp3.MultipartBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 /**
  * Declares the profile endpoints. Each call returns an async wrapper rather than blocking.
  */
 public interface ProfileApi {
 
-    @WriteEndpoint("v1/settings/updateprofileemail/confirm")
-    AsyncResult<ProfileUpdateResponse> confirmProfileEmail(@RequestPayload Map<String, Object> requestBody);
+    @POST("v1/settings/updateprofileemail/confirm")
+    Observable<ProfileUpdateResponse> confirmProfileEmail(@Body Map<String, Object> requestBody);
 
-    @ReadEndpoint("v1/users/profile")
-    AsyncResult<FetchUserDetailsResponse> getProfile();
+    @GET("v1/users/profile")
+    Observable<FetchUserDetailsResponse> getProfile();
 
     /**
      * userId is substituted into the path.
      */
-    @ReadEndpoint("v1/users/{userId}/balance")
-    AsyncResult<BalanceResponse> getUserBalance(@PathParam("userId") String userId);
+    @GET("v1/users/{userId}/balance")
+    Observable<BalanceResponse> getUserBalance(@Path("userId") String userId);
 
     /**
      * Sends a single multipart form part.
      */
-    @MultipartRequest
-    @UploadEndpoint("v1/users/profile/photo")
-    AsyncResult<PhotoUploadResponse> uploadProfilePhoto(@RequestPart MultipartContent.FormPart multipartBody);
+    @Multipart
+    @POST("v1/users/profile/photo")
+    Observable<PhotoUploadResponse> uploadProfilePhoto(@Part MultipartBody.Part multipartBody);
 
     /**
      * The secure pin travels as a request header, not in the body map.
      */
-    @WriteEndpoint("v1/settings/updateprofileemail")
-    AsyncResult<ProfileUpdateResponse> updateProfileEmailWithPin(@RequestHeader("x-garvitix-secure-pin") String pin, @RequestPayload Map<String, Object> requestBody);
+    @POST("v1/settings/updateprofileemail")
+    Observable<ProfileUpdateResponse> updateProfileEmailWithPin(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
 
-    @WriteEndpoint("v2/profile")
-    AsyncResult<ProfileUpdateResponse> updateProfile(@RequestHeader("x-garvitix-secure-pin") String pin, @RequestPayload Map<String, Object> requestBody);
+    @POST("v2/profile")
+    Observable<ProfileUpdateResponse> updateProfile(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
 
-    @StoreEndpoint("v1/users/{userId}/firebasetoken")
-    AsyncAction updateFirebaseToken(@PathParam("userId") String userId, @RequestPayload Map<String, Object> requestBody);
+    @PUT("v1/users/{userId}/firebasetoken")
+    Completable updateFirebaseToken(@Path("userId") String userId, @Body Map<String, Object> requestBody);
 
 }

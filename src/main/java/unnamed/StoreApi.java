@@ -1,6 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import java.util.Map;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface StoreApi {
     @GET("v1/products")

@@ -1,6 +1,15 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.Map;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Every card-changing call and getTransactions send the secure PIN in the x-garvitix-secure-pin
@@ -8,68 +17,68 @@ import java.util.Map;
  */
 public interface VirtualCardsApi {
 
-    @nv4("v1/virtualcards/terminatecard/{cardID}")
-    n84 terminateCard(
-            @rv4("cardID")
+    @POST("v1/virtualcards/terminatecard/{cardID}")
+    Completable terminateCard(
+            @Path("cardID")
             String cardId,
-            @hv4("x-garvitix-secure-pin")
+            @Header("x-garvitix-secure-pin")
             String securePin
     );
-    @nv4("v1/virtualcards/fundcard/{cardID}")
-    n84 fundCard(
-            @rv4("cardID")
+    @POST("v1/virtualcards/fundcard/{cardID}")
+    Completable fundCard(
+            @Path("cardID")
             String cardId,
-            @hv4("x-garvitix-secure-pin")
+            @Header("x-garvitix-secure-pin")
             String securePin,
-            @zu4
+            @Body
             Map<String, Object> map
     );
-    @ev4("v1/virtualcards")
-    a94<CardsResponse> getVirtualCards(@tv4
+    @GET("v1/virtualcards")
+    Observable<CardsResponse> getVirtualCards(@QueryMap
              Map<String, Object> map
     );
-    @nv4("v1/virtualcards/withdrawfromcard/{cardID}")
-    n84 withdrawFromCard(
-            @rv4("cardID")
+    @POST("v1/virtualcards/withdrawfromcard/{cardID}")
+    Completable withdrawFromCard(
+            @Path("cardID")
             String cardId,
-            @hv4("x-garvitix-secure-pin")
+            @Header("x-garvitix-secure-pin")
             String securePin,
-            @zu4
+            @Body
             Map<String, Object> map
     );
-    @nv4("v1/virtualcards/createcard")
-    a94<CreateCardResponse> createCard(
-            @hv4("x-garvitix-secure-pin")
+    @POST("v1/virtualcards/createcard")
+    Observable<CreateCardResponse> createCard(
+            @Header("x-garvitix-secure-pin")
             String securePin,
-            @zu4
+            @Body
             Map<String, Object> map
     );
     /**
      * The path has two slashes before "transactions", and the request is sent with that path.
      */
-    @ev4("v1/virtualcards//transactions/{cardID}")
-    a94<VirtualCardTransactionResponse> getTransactions(
-            @rv4("cardID")
+    @GET("v1/virtualcards//transactions/{cardID}")
+    Observable<VirtualCardTransactionResponse> getTransactions(
+            @Path("cardID")
             String cardId,
-            @sv4("page")
+            @Query("page")
             int page,
-            @sv4("limit")
+            @Query("limit")
             int limit,
-            @hv4("x-garvitix-secure-pin")
+            @Header("x-garvitix-secure-pin")
             String securePin
     );
-    @nv4("v1/virtualcards/updatecardfreezestatus/{cardID}")
-    a94<CardFreezeResponse> updateCardFreezeStatus(
-            @rv4("cardID")
+    @POST("v1/virtualcards/updatecardfreezestatus/{cardID}")
+    Observable<CardFreezeResponse> updateCardFreezeStatus(
+            @Path("cardID")
             String cardId,
-            @hv4("x-garvitix-secure-pin")
+            @Header("x-garvitix-secure-pin")
             String securePin,
-            @zu4
+            @Body
             Map<String, Object> map
     );
-    @ev4("v1/virtualcards/rates")
-    a94<VirtualCardRateResponse> getRates(
-            @sv4("amount")
+    @GET("v1/virtualcards/rates")
+    Observable<VirtualCardRateResponse> getRates(
+            @Query("amount")
             int amount
     );
 }

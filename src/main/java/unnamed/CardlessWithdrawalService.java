@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import java.util.Map;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-public interface CashoutService {
+public interface CardlessWithdrawalService {
 
     /**
      * userId is substituted into the path.
