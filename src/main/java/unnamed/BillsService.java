@@ -13,12 +13,12 @@ import retrofit2.http.Path;
  * Bill payment endpoints, written from BillPaymentRepository.
  */
 public interface BillsService {
-    @GET("v1/bills/billers/{billerCode}")
+    @GET("v1/billers/{billerCode}")
     Observable<BillersResponse> getBillsForBillerCode(@Path("billerCode") int billerCode);
 
-    @POST("v1/bills/customer")
+    @POST("v1/billers/customer")
     Observable<BillerAccountNameResponse> getCustomerAccountName(@Body Map<String, Object> body);
 
-    @POST("v1/bills/pay")
+    @POST("v1/billers/paybiller")
     Completable payBill(@Header("x-garvitix-secure-pin") String securePin, @Body Map<String, Object> body);
 }

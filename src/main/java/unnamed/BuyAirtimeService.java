@@ -13,12 +13,12 @@ import retrofit2.http.QueryMap;
  * Airtime and mobile-data endpoints, written from BuyAirtimeRepository.
  */
 public interface BuyAirtimeService {
-    @POST("v1/airtime")
+    @POST("v1/vtu/airtime")
     Completable sendAirtime(@Header("x-garvitix-secure-pin") String securePin, @Body Map<String, Object> body);
 
-    @GET("v1/data/products")
+    @GET("v1/vtu/data/products")
     Observable<FetchDataProductsResponse> fetchDataProducts(@QueryMap Map<String, String> options);
 
-    @POST("v1/data")
+    @POST("v1/vtu/data")
     Observable<BuyDataResponse> buyData(@Header("x-garvitix-secure-pin") String securePin, @Body Map<String, String> body);
 }

@@ -10,10 +10,10 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.ConnectionSpec
-import unnamed.OkHttpClient
+import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
-import unnamed.Retrofit
-import unnamed.GsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 class TokenRepository(private val gson: Gson) {
@@ -64,7 +64,7 @@ class TokenRepository(private val gson: Gson) {
         builder.readTimeout(60L, TimeUnit.SECONDS)
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api2.wallet.example/")
+            .baseUrl(baseUrl)
             .client(builder.build())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -72,6 +72,13 @@ class TokenRepository(private val gson: Gson) {
 
         val service = retrofit.create(AuthService::class.java)
         return service.refreshToken(map).blockingGet().token
+    }
+
+    companion object {
+        /** The backend's base URL: the system property garvitix.api.url, else the app's host. */
+        @JvmStatic
+        val baseUrl: String
+            get() = System.getProperty("garvitix.api.url") ?: "https://api2.wallet.example/"
     }
 
 }

@@ -15,13 +15,13 @@ import retrofit2.http.Query;
  * TransferRepositoryImpl.
  */
 public interface TransferService {
-    @GET("v1/transfers/bank/charges")
+    @GET("v1/transfers/bankaccount/charges")
     Observable<BankChargeResponse> fetchBankCharges(@Query("amount") int amount);
 
-    @POST("v1/transfers/bank")
+    @POST("v1/transfers/bankaccount")
     Completable sendMoneyToBank(@Header("x-garvitix-secure-pin") String securePin, @Body Map<String, Object> body);
 
-    @POST("v1/bills/{billId}/pay")
+    @POST("v1/stores/bills/{billId}")
     Completable makeRetailPayment(@Path("billId") String billId, @Body Map<String, Object> body,
                                   @Header("x-garvitix-secure-pin") String securePin);
 
