@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Holds entries that pair a class with its encoder.

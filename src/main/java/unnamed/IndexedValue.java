@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a position with a value; equality and hash use both fields, and a null value hashes as 0.
  */

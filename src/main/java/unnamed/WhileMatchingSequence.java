@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 // Отдаёт элементы исходной последовательности, пока они удовлетворяют предикату
 public final class WhileMatchingSequence<T> implements Sequence<T> {
