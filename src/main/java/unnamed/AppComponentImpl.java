@@ -7,13 +7,40 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.lifecycle.ViewModel;
 
+import androidx.work.WorkManager;
 import com.garvitix.android.ApplicationClass;
+import com.garvitix.android.auth.ui.AuthActivity;
+import com.garvitix.android.auth.ui.emailVerification.ConfirmEmailFragment;
 import com.garvitix.android.auth.ui.forgotpassword.ForgotPasswordFragment;
+import com.garvitix.android.auth.ui.login.DeviceVerificationFragment;
+import com.garvitix.android.auth.ui.login.LoginFragment;
+import com.garvitix.android.auth.ui.phonenumberentry.PhoneNumberInputFragment;
+import com.garvitix.android.auth.ui.splash.SplashFragment;
+import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
+import com.garvitix.android.auth.ui.usersetup.CreatePasswordFragment;
+import com.garvitix.android.auth.ui.usersetup.RecoveryMethodFragment;
+import com.garvitix.android.billpayments.ui.PayBillsHomeActivity;
+import com.garvitix.android.billpayments.ui.billidverification.BillIdVerificationFragment;
+import com.garvitix.android.billpayments.ui.billinfo.BillSelectorDialogFragment;
+import com.garvitix.android.billpayments.ui.billinfo.BillerDetailsFragment;
+import com.garvitix.android.billpayments.ui.selectbiller.BillerSelectionFragment;
 import com.garvitix.android.buyairtime.presentation.SelectContactsViewModel;
+import com.garvitix.android.buyairtime.ui.BuyAirTimeActivity;
+import com.garvitix.android.buyairtime.ui.MainFragment;
+import com.garvitix.android.buyairtime.ui.airtime.AirtimeProvidersFragment;
 import com.garvitix.android.buyairtime.ui.airtime.BuyAirtimeFragment;
+import com.garvitix.android.buyairtime.ui.base.BaseAirtimeDataFragment;
 import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
+import com.garvitix.android.buyairtime.ui.buydata.DataPlanBottomSheet;
+import com.garvitix.android.buyairtime.ui.buydata.MobileDataProvidersFragment;
+import com.garvitix.android.buyairtime.ui.contacts.PickContactActivity;
+import com.garvitix.android.cache.impl.TransactionsCacheImpl;
 import com.garvitix.android.cache.impl.UserCacheImpl;
 import com.garvitix.android.cache.room.DBClass;
+import com.garvitix.android.cardlesswithdrawal.ui.CardlessWithdrawalActivity;
+import com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal.CardlessWithdrawalAmountFragment;
+import com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal.CardlessWithdrawalFragment;
+import com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal.CardlessWithdrawalHistoryFragment;
 import com.garvitix.android.cards.presentation.debitcard.AddNewCardViewModel;
 import com.garvitix.android.cards.presentation.virtualcard.CreateVirtualCardViewModel;
 import com.garvitix.android.cards.presentation.virtualcard.DeleteVirtualCardViewModel;
@@ -22,30 +49,148 @@ import com.garvitix.android.cards.presentation.virtualcard.VirtualCardDetailView
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardHomeViewModel;
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardInfoFetcher;
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher;
+import com.garvitix.android.cards.ui.CardsActivity;
+import com.garvitix.android.cards.ui.addcard.AddCardActivity;
+import com.garvitix.android.cards.ui.addcard.AddCardFragment;
+import com.garvitix.android.cards.ui.addcard.FundingVerificationFragment;
+import com.garvitix.android.cards.ui.addcard.RandomCardDebitNoticeFragment;
+import com.garvitix.android.cards.ui.addcard.RandomDebitInputFragment;
+import com.garvitix.android.cards.ui.addcard.WebViewDialog;
+import com.garvitix.android.cards.ui.debitcards.DebitCardsFragment;
+import com.garvitix.android.cards.ui.virtualcards.CreateVirtualCardFragment;
+import com.garvitix.android.cards.ui.virtualcards.FundVirtualCardFragment;
+import com.garvitix.android.cards.ui.virtualcards.VirtualCardsFragment;
+import com.garvitix.android.cards.ui.virtualcards.WithdrawVirtualCardFragment;
+import com.garvitix.android.cards.ui.virtualcards.details.CardDetailsFragment;
+import com.garvitix.android.cards.ui.virtualcards.details.CardTransactionsFragment;
+import com.garvitix.android.cards.ui.virtualcards.details.DeleteVirtualCardFragment;
+import com.garvitix.android.cards.ui.virtualcards.details.VirtualCardDetailsFragment;
+import com.garvitix.android.common_ui.base.BaseActivity;
+import com.garvitix.android.common_ui.base.BaseFragment;
+import com.garvitix.android.common_ui.verification.PasswordInputBottomSheetFragment;
+import com.garvitix.android.contacts.view.ContactsAdapter;
 import com.garvitix.android.core.utils.connectivity.ConnectivityReceiver;
+import com.garvitix.android.dashboard.InAppUpdateHelper;
 import com.garvitix.android.dashboard.presentation.HomeViewModel;
 import com.garvitix.android.dashboard.presentation.MainViewModel;
+import com.garvitix.android.dashboard.ui.MainActivity;
+import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
 import com.garvitix.android.dashboard.ui.home.HomeFragment;
 import com.garvitix.android.dashboard.ui.pay.InitiatePaymentFragment;
+import com.garvitix.android.data.repositoryimpl.TransactionsRepositoryImpl;
+import com.garvitix.android.data.repositoryimpl.VirtualCardsRepositoryImpl;
+import com.garvitix.android.nearby.ui.NearbyActivity;
+import com.garvitix.android.nearby.ui.agents.NearbyAgentsFragment;
+import com.garvitix.android.nearby.ui.maps.NearbyMapsFragment;
+import com.garvitix.android.nearby.ui.nearbyhome.NearbyFragment;
 import com.garvitix.android.nearby.ui.stores.NearbyProductsFragment;
+import com.garvitix.android.nearby.ui.stores.NearbyStoresFragment;
+import com.garvitix.android.notifications.GarvitixFirebaseMessagingService;
+import com.garvitix.android.notifications.ui.NotificationsActivity;
+import com.garvitix.android.notifications.ui.list.AnnouncementsFragment;
+import com.garvitix.android.notifications.ui.list.BillRequestsFragment;
+import com.garvitix.android.notifications.ui.list.NotificationsFragment;
+import com.garvitix.android.overdrafts.ui.OverdraftsActivity;
+import com.garvitix.android.overdrafts.ui.agreement.BorrowAgreementFragment;
+import com.garvitix.android.overdrafts.ui.list.BorrowFragment;
+import com.garvitix.android.overdrafts.ui.list.BorrowHistoryFragment;
+import com.garvitix.android.overdrafts.ui.list.OverdraftsFragment;
+import com.garvitix.android.profile.ui.UserProfileActivity;
+import com.garvitix.android.profile.ui.edit.EmailVerificationFragment;
 import com.garvitix.android.profile.ui.edit.UserProfileEditFragment;
 import com.garvitix.android.profile.ui.home.FullProfileImageFragment;
 import com.garvitix.android.profile.ui.home.UserProfileHomeFragment;
 import com.garvitix.android.save.presentation.AddSafeViewModel;
+import com.garvitix.android.save.ui.PaymentMethodFragment;
+import com.garvitix.android.save.ui.SavingsListFragment;
+import com.garvitix.android.save.ui.addsafe.AddSafeActivity;
+import com.garvitix.android.save.ui.addsafe.fragment.AddSafePaymentMethodsFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.ContributionFrequencyBreakDownFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.ContributionFrequencyFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.InterestOptionsFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.MaturityOptionsFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.NameAmountFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.PickPlanFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.SafeBreakDownFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.SelectSafeTypeFragment;
+import com.garvitix.android.save.ui.addsafe.fragment.TargetAmountFragment;
 import com.garvitix.android.save.ui.onboarding.SaveOnBoardingFragment;
+import com.garvitix.android.save.ui.safedetails.SafeDetailsActivity;
+import com.garvitix.android.save.ui.safedetails.delete.DeleteSafeFragment;
+import com.garvitix.android.save.ui.safedetails.details.FixedSafeDetailsFragment;
+import com.garvitix.android.save.ui.safedetails.details.RecurringSafeDetailsFragment;
+import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
+import com.garvitix.android.save.ui.safedetails.edit.EditSafePaymentMethodFragment;
+import com.garvitix.android.save.ui.safedetails.savenow.AddToSaveFragment;
+import com.garvitix.android.save.ui.safedetails.withdraw.WithDrawFromSafeFragment;
+import com.garvitix.android.scantopay.ui.ScanAndPayActivity;
+import com.garvitix.android.scantopay.ui.ScanAndPayFragment;
+import com.garvitix.android.scantopay.ui.billqr.BillStoreQRFragment;
+import com.garvitix.android.scantopay.ui.billqr.BillSuccessFragment;
+import com.garvitix.android.scantopay.ui.displayqr.DisplayQRFragment;
+import com.garvitix.android.scantopay.ui.scanqr.ScanQRCodeFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.BankAccountPickerFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.BankTransferSuccessFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.SendMoneyToBankActivity;
+import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.BankSelectorDialogFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.PickPhoneRecipientsFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.SendMoneyToPhoneActivity;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.ConfirmPaymentToMultiplePhonesFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.PayToMultiplePhonesFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.phoneentry.PhoneNumberEntryFragment;
 import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
 import com.garvitix.android.settings.presentation.AccountRecoveryViewModel;
+import com.garvitix.android.settings.ui.SettingsActivity;
 import com.garvitix.android.settings.ui.SettingsHomeFragment;
+import com.garvitix.android.settings.ui.account_recovery.AccountRecoveryFragment;
+import com.garvitix.android.settings.ui.account_recovery.AccountRecoveryHomeFragment;
+import com.garvitix.android.settings.ui.account_recovery.EmailRecoveryFragment;
+import com.garvitix.android.settings.ui.account_recovery.PhoneRecoveryFragment;
+import com.garvitix.android.settings.ui.account_statement.AccountStatementFragment;
+import com.garvitix.android.settings.ui.apps_permissions.AppsFragment;
+import com.garvitix.android.settings.ui.apps_permissions.PermissionsFragment;
+import com.garvitix.android.settings.ui.change_password.ChangePasswordFragment;
+import com.garvitix.android.settings.ui.manage_limit.IncreaseLimitFragment;
+import com.garvitix.android.settings.ui.privacy.PrivacyFragment;
+import com.garvitix.android.settings.ui.verify_account.BVNVerifiedSuccessFragment;
+import com.garvitix.android.settings.ui.verify_account.VerifyAccountFragment;
 import com.garvitix.android.taskscheduling.workers.DownloadUserDataWorker;
 import com.garvitix.android.taskscheduling.workers.RefreshVirtualCardRateWorker;
 import com.garvitix.android.taskscheduling.workers.SyncErrandsWorker;
 import com.garvitix.android.taskscheduling.workers.SyncShowBalanceWorker;
 import com.garvitix.android.topup.presentation.TopUpViewModel;
+import com.garvitix.android.topup.ui.TopUpActivity;
+import com.garvitix.android.topup.ui.TopUpSuccessFragment;
+import com.garvitix.android.topup.ui.fundingoptions.FundBankTransferFragment;
+import com.garvitix.android.topup.ui.fundingoptions.FundWithUSSDFragment;
+import com.garvitix.android.topup.ui.fundingoptions.GarvitixVoucherFundFragment;
+import com.garvitix.android.topup.ui.fundingoptions.TopUpFragment;
+import com.garvitix.android.topup.ui.fundingoptions.TopUpWithNoAmountFragment;
+import com.garvitix.android.topup.ui.fundwithcard.FundWithAddedCardFragment;
+import com.garvitix.android.topup.ui.fundwithcard.FundWithCardFragment;
 import com.garvitix.android.transactionhistory.presentation.TransactionHistoryOperations;
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel;
+import com.garvitix.android.transactionhistory.ui.TransactionsActivity;
 import com.garvitix.android.transactionhistory.ui.details.TransactionDetailsFragment;
+import com.garvitix.android.transactionhistory.ui.details.UpcomingTransactionDetailsFragment;
+import com.garvitix.android.transactionhistory.ui.list.TransactionsFragment;
+import com.garvitix.android.transactionhistory.ui.list.TransactionsHistoryFragment;
+import com.garvitix.android.transactionhistory.ui.list.UpcomingTransactionsFragment;
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
+import com.garvitix.android.ui.splash.SplashActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import dagger.android.DispatchingAndroidInjector;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Declares one field per object this component can supply. Apart from the three final fields,
@@ -141,6 +286,9 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<DownloadUserDataWorker.DownloadUserDataWorkerFactory> factoryProvider2;
 
+    /**
+     * Wrapped in a CachingProvider, so every consumer of this field goes through the same wrapper.
+     */
     private rc4<NotificationManager> providesNotificationManagerProvider;
 
     private rc4<SyncShowBalanceWorker.WorkerFactory> factoryProvider3;
@@ -185,6 +333,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
 
+    /**
+     * Despite its name and type, this is the repository that the accept, get-all and get-pending
+     * overdraft use cases are built on.
+     */
     private rc4<RecurringSafeRepository> bindOverdraftsRepositoryProvider;
 
     private rc4<GetSellingRate> getSellingRateProvider;
@@ -199,6 +351,9 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<RefreshPermissions> refreshPermissionsProvider;
 
+    /**
+     * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
+     */
     private rc4<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
 
     private rc4<GetCardlessWithdrawalHistoryUseCase> fetchAllSafesProvider;
@@ -291,6 +446,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<GetUserMobile> getPermissionsForAppProvider;
 
+    /**
+     * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
+     * into the buy-data view model factory.
+     */
     private rc4<GetBillPluginUseCase> fetchMobileDataProductsProvider;
 
     private rc4<RunnableUseCase> revokeAppPermissionProvider;
@@ -301,6 +460,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<EnterAmountModelMapper> billRequestModelMapperProvider;
 
+    /**
+     * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
+     * case.
+     */
     private rc4<EditSafe> editRecurringSafeProvider;
 
     private rc4<InterestRateUseCase> fetchSafeInterestRateProvider;
@@ -315,6 +478,18 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
 
+    /**
+     * The account setup factory yields a RecoveryViewModel, which is the type this field stores.
+     */
+    /**
+     * Registered under RecoveryKey.class in the view model map, not under a name matching this
+     * field.
+     */
+    /**
+     * Several field names differ from their provider's type, for example
+     * setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase. The declared type
+     * decides what a provider yields, not the name.
+     */
     private rc4<RecoveryViewModel> accountSetupViewModelProvider;
 
     private rc4<AccountStatementViewModel> accountStatementViewModelProvider;
@@ -331,6 +506,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<CardDetailsManager> cardDetailsManagerProvider;
 
+    /**
+     * It is assigned a CardTransactionManager_Factory, which wraps the virtual-card transaction
+     * use case, the password lookup and a transaction mapper.
+     */
     private rc4<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
 
     private rc4<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
@@ -387,6 +566,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<UserLoginViewModel> loginViewModelProvider;
 
+    /**
+     * It is assigned a HasVerifiedBvn_Factory built on the user repository, not on the settings
+     * repository.
+     */
     private rc4<HasVerifiedBvnUseCase> hasVerifiedBvnProvider;
 
     private rc4<MainViewModel> mainViewModelProvider;
@@ -425,6 +608,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<NotificationsViewModel> notificationsViewModelProvider;
 
+    /**
+     * It is assigned a PrivacyViewModel_Factory. That factory combines the get and set
+     * transaction-notification use cases.
+     */
     private rc4<NotificationSettingsViewModel> privacyViewModelProvider;
 
     private rc4<RequestDeviceToken> requestDeviceTokenProvider;
@@ -445,6 +632,9 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<PasswordViewModel> passwordInputViewModelProvider;
 
+    /**
+     * Registered under AccountSetupKey.class in the view model map.
+     */
     private rc4<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
 
     private rc4<BankListViewModel> pickBankViewModelProvider;
@@ -490,6 +680,10 @@ public final class AppComponentImpl implements Callbacks2 {
      * can be assigned to them, and the compiler cannot check what each one holds, so any code that
      * needs the concrete type must cast.
      */
+    /**
+     * Each provider field is the value registered for one screen class in androidInjector. The
+     * fields are read each time that method runs, so they must be set before the first injection.
+     */
     private rc4<?> authActivitySubcomponentFactoryProvider;
 
     private rc4<?> loginFragmentSubcomponentFactoryProvider;
@@ -522,8 +716,16 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<?> scheduleTransactionDialogFragmentSubcomponentFactoryProvider;
 
+    /**
+     * SplashActivity sits in a different package from the auth SplashFragment. The two entries are
+     * keyed by different classes and do not clash.
+     */
     private rc4<?> splashActivitySubcomponentFactoryProvider;
 
+    /**
+     * A messaging service is registered beside activities and fragments. This works because the
+     * injector is typed on Object, so any class can be a key.
+     */
     private rc4<?> garvitixFirebaseMessagingServiceSubcomponentFactoryProvider;
 
     private rc4<?> transactionsActivitySubcomponentFactoryProvider;
@@ -548,6 +750,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<InitiatePaymentFragment> initiatePaymentFragmentProvider;
 
+    /**
+     * This is the uncached fragment provider factory. It is the same object that
+     * getFragmentFactoryProvider wraps.
+     */
     private rc4<DynamicFragmentFactory> dynamicFragmentFactoryProvider;
 
     private rc4<NearbyProductsFragment> nearbyProductsFragmentProvider;
@@ -574,6 +780,9 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<UserProfileViewModel> userProfileEditViewModelProvider;
 
+    /**
+     * It is assigned an IncreaseLimitViewModel_Factory.
+     */
     private rc4<TransactionLimitViewModel> increaseLimitViewModelProvider;
 
     /**
@@ -582,11 +791,18 @@ public final class AppComponentImpl implements Callbacks2 {
      * class resolves to at most one entry, and putting the same class again replaces the earlier
      * entry.
      */
+    /**
+     * Maps each key class to its view model provider. It is built once in initialize from a fixed
+     * list of 51 entries.
+     */
     private rc4<Map<Class<? extends ViewModel>, rc4<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
     /**
      * Follows the same rules as the ViewModel map above, with Fragment subclasses as keys. The
      * key's class does not constrain the value's type at compile time.
+     */
+    /**
+     * Maps each fragment class to its provider. It is built once in initialize from 13 entries.
      */
     private rc4<Map<Class<? extends Fragment>, rc4<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
 
@@ -595,10 +811,17 @@ public final class AppComponentImpl implements Callbacks2 {
      * declared separately from it, so a Fragment class that should come from here needs its own
      * map entry and field.
      */
+    /**
+     * A CachingProvider around the fragment provider factory.
+     */
     private rc4<FragmentFactory> getFragmentFactoryProvider;
 
     private rc4<ViewModelFactory2> viewModelFactoryProvider;
 
+    /**
+     * The field name and the type argument differ. Go by the type: it serves
+     * AccountVerifyViewModel, and the buy-data view model receives it.
+     */
     private rc4<AccountVerifyPrompter> accountVerifyPrompterProvider;
 
     private rc4<RequestRecoveryCode> recoverPasswordWithMobileProvider;
@@ -637,6 +860,11 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<BillPaymentViewModel> payBillsViewModelProvider;
 
+    /**
+     * Every provider field listed here is non-final and starts as null. Each one is assigned in the
+     * AuthActivitySubcomponentImpl constructor. Reading one before that constructor has run gives
+     * null, not a provider.
+     */
     private rc4<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
 
     private rc4<AcceptOverdraft> acceptOverdraftProvider;
@@ -655,6 +883,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<GetLatestTransactions> getLatestTransactionsProvider;
 
+    /**
+     * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
+     * and no scheduler.
+     */
     private rc4<GetMinimumFundAmount> getMinimumFundAmountProvider;
 
     private rc4<GetShowAllQuickActions> getShowAllQuickActionsProvider;
@@ -687,6 +919,10 @@ public final class AppComponentImpl implements Callbacks2 {
 
     private rc4<SetShowAllQuickActions> setShowAllQuickActionsProvider;
 
+    /**
+     * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
+     * it, not by the field name.
+     */
     private rc4<SetShowBalance> setShowGarvitixBalanceProvider;
 
     private rc4<SetTransactionNotification> setTransactionNotificationProvider;
@@ -708,5 +944,6292 @@ public final class AppComponentImpl implements Callbacks2 {
     private rc4<UploadImage> uploadImageProvider;
 
     private rc4<ValidateBVNOTP> validateBVNOTPProvider;
+
+  /**
+   * Holds one javax.inject.Provider per dependency so each object is built on demand through get().
+   * Every field is private and non-final, so a field read before it is assigned is null and get() on
+   * it throws NullPointerException.
+   */
+
+  /**
+   * Simple type names without an import, like AuthService here, resolve to classes in package
+   * unnamed. Only the types imported above come from other packages.
+   */
+  private Provider<AuthService> providesAuthServiceProvider;
+
+  private Provider<AuthRemoteImpl> authRemoteImplProvider;
+
+  private Provider<FirebaseTokenManager> firebaseTokenManagerProvider;
+
+  /**
+   * Repositories, caches and remotes usually appear twice: once typed to the concrete class and
+   * once typed to its interface. Ask for the interface-typed field when only the contract is
+   * needed, so the concrete class can change without touching the callers.
+   */
+  private Provider<AuthRepositoryImpl> authRepositoryImplProvider;
+
+  /**
+   * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
+   * exactly as it is wherever the field is read.
+   */
+  private Provider<Analytics> bindAnalytics$analyticsProvider;
+
+  /**
+   * This and the next field use classes imported from com.garvitix.android packages rather than
+   * package unnamed. Moving those classes means updating the imports above.
+   */
+  private Provider<TransactionsRepositoryImpl> transactionsRepositoryImplProvider;
+
+  private Provider<VirtualCardsRepositoryImpl> virtualCardsRepositoryImplProvider;
+
+  /**
+   * From here through the borrow agreement entry, each factory provider is typed with a wildcard,
+   * so get() only gives back Object. Any typed use needs a cast, and a wrong cast fails at run
+   * time with ClassCastException, not at compile time.
+   */
+  private Provider<?> transactionDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> scanAndPayActivitySubcomponentFactoryProvider;
+
+  private Provider<?> scanAndPayFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> scanQRCodeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> displayQRFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billStoreQRFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> sendMoneyToPhoneActivitySubcomponentFactoryProvider;
+
+  private Provider<?> pickPhoneRecipientsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> payToSinglePhoneFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> payToMultiplePhonesFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> phoneNumberEntryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> sendMoneyToBankActivitySubcomponentFactoryProvider;
+
+  private Provider<?> bankAccountPickerFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> bankTransferSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> sendToSelectedBankAccountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> enterBankAccountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> bankSelectorDialogFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> userProfileActivitySubcomponentFactoryProvider;
+
+  private Provider<?> userProfileHomeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> userProfileEditFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fullProfileImageFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> emailVerificationFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> airtimeProvidersFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> buyAirtimeFragmentSubcomponentFactoryProvider;
+
+  /**
+   * MainFragment is the class imported from the airtime package. Another MainFragment from a
+   * different package would need its own import and its own entry.
+   */
+  private Provider<?> mainFragmentSubcomponentFactoryProvider;
+
+  /**
+   * The base class gets its own entry. Entries are matched by class, so this one does not stand in
+   * for any subclass, and each concrete screen needs its own line.
+   */
+  private Provider<?> baseAirtimeDataFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> mobileDataProvidersFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> dataPlanBottomSheetSubcomponentFactoryProvider;
+
+  private Provider<?> buyDataFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> pickContactActivitySubcomponentFactoryProvider;
+
+  private Provider<?> buyAirTimeActivitySubcomponentFactoryProvider;
+
+  private Provider<?> payBillsHomeActivitySubcomponentFactoryProvider;
+
+  private Provider<?> billerSelectionFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billerDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billIdVerificationFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billSelectorDialogFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> settingsHomeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> changePasswordFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> accountRecoveryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> increaseLimitFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> verifyAccountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> bVNVerifiedSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> privacyFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> appsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> settingsActivitySubcomponentFactoryProvider;
+
+  private Provider<?> permissionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> accountStatementFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> accountRecoveryHomeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> emailRecoveryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> phoneRecoveryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> topUpActivitySubcomponentFactoryProvider;
+
+  private Provider<?> topUpFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundWithCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundWithAddedCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> topUpSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundWithUSSDFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> garvitixVoucherFundFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> topUpWithNoAmountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundBankTransferFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> virtualCardDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> cardTransactionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> cardDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundVirtualCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> withdrawVirtualCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> deleteVirtualCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> createVirtualCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> debitCardsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> virtualCardsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> addCardFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fundingVerificationFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> randomCardDebitNoticeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> randomDebitInputFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> webViewDialogSubcomponentFactoryProvider;
+
+  private Provider<?> cardsActivitySubcomponentFactoryProvider;
+
+  private Provider<?> addCardActivitySubcomponentFactoryProvider;
+
+  private Provider<?> notificationsActivitySubcomponentFactoryProvider;
+
+  private Provider<?> notificationsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> billRequestsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> announcementsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> savingsListFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> addSafeActivitySubcomponentFactoryProvider;
+
+  private Provider<?> selectSafeTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> pickPlanFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nameAmountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> interestOptionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> contributionFrequencyFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> maturityOptionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> safeBreakDownFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> recurringSafeDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> fixedSafeDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> safeDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<?> withDrawFromSafeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> addToSaveFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> editSafeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> saveOnBoardingFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> paymentMethodFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> addSafePaymentMethodsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> editSafePaymentMethodFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> deleteSafeFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> targetAmountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> cardlessWithdrawalActivitySubcomponentFactoryProvider;
+
+  private Provider<?> cardlessWithdrawalFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nearbyActivitySubcomponentFactoryProvider;
+
+  private Provider<?> nearbyFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nearbyAgentsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nearbyStoresFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nearbyMapsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> nearbyProductsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> overdraftsActivitySubcomponentFactoryProvider;
+
+  private Provider<?> overdraftsFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> borrowFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> borrowHistoryFragmentSubcomponentFactoryProvider;
+
+  private Provider<?> borrowAgreementFragmentSubcomponentFactoryProvider;
+
+  /**
+   * This concrete PasswordManagerImpl provider and the PasswordManager provider below are separate
+   * fields. Reassigning one does not update the other.
+   */
+  private Provider<PasswordManagerImpl> passwordManagerProvider;
+
+  private Provider<PasswordManager> bindsPasswordManagerProvider;
+
+  private Provider<UserNetworkModelMapper> userNetworkModelMapperProvider;
+
+  private Provider<AuthRemote> providesAuthRemoteProvider;
+
+  /**
+   * Typed to the Firebase SDK's FirebaseAnalytics, so code reading this field depends on that
+   * library directly, not only on the Analytics interface.
+   */
+  private Provider<FirebaseAnalytics> providesFirebaseAnalyticsProvider;
+
+  private Provider<us3> provideMixPanelProvider;
+
+  private Provider<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
+
+  private Provider<AnalyticsRemote> providesAnalyticsRemoteProvider;
+
+  private Provider<BankAccountsDao> providesBankAccountsDaoProvider;
+
+  private Provider<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
+
+  private Provider<BankAccountsCache> bindsBankAccountsCacheImplProvider;
+
+  private Provider<BanksService> providesBanksServiceProvider;
+
+  private Provider<BanksRemoteImpl> banksRemoteImplProvider;
+
+  private Provider<BanksRemote> providesBanksRemoteProvider;
+
+  private Provider<BankAccountsRepositoryImpl> bankAccountsRepositoryImplProvider;
+
+  private Provider<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
+
+  private Provider<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
+
+  private Provider<AppDao> providesAppDaoProvider;
+
+  private Provider<PermissionDao> providesPermissionDaoProvider;
+
+  private Provider<SettingsCacheImpl> settingsCacheImplProvider;
+
+  private Provider<SettingsCache> bindSettingsCacheProvider;
+
+  /**
+   * Typed to androidx.work.WorkManager, so anything taken from this field depends on the
+   * WorkManager library.
+   */
+  private Provider<WorkManager> provideWorkManagerProvider;
+
+  private Provider<TaskSchedulerImpl> taskSchedulerImplProvider;
+
+  private Provider<TaskScheduler> provideTaskSchedulerProvider;
+
+  private Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+
+  /**
+   * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
+   */
+  private Provider<SettingsRepository> bindRecoveryRepositoryProvider;
+
+  private Provider<UserEntityMapper> userEntityMapperProvider;
+
+  /**
+   * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
+   * near the top of the class, away from this group.
+   */
+  private Provider<AuthRepository> bindsAuthRepositoryProvider;
+
+  private Provider<PostExecutionThread> getBindPostExecutionThreadProvider;
+
+  private Provider<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+
+  private Provider<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+
+  private Provider<LogEventFirebase> logEventFireBaseProvider;
+
+  private Provider<LogEventMixPanel> logEventMixPanelProvider;
+
+  private Provider<SetMixPanelUserId> setMixPanelUserIdProvider;
+
+  private Provider<UpdateAnalyticsProfile> updateAnalyticsProfileProvider;
+
+  private Provider<AnalyticsImpl> analyticsImplProvider;
+
+  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+
+  private Provider<UserRepository> bindsUserRepositoryProvider;
+
+  private Provider<VirtualCardStore> bindVirtualCardStoreProvider;
+
+  private Provider<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
+
+  private Provider<VirtualCardsCache> bindVirtualCardsCacheProvider;
+
+  /**
+   * The interface type is VirtualCardRepository (singular), while the concrete field near the top
+   * is VirtualCardsRepositoryImpl. Search by the exact type name.
+   */
+  private Provider<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+
+  private Provider<NotificationsService> providesNotificationsServiceProvider;
+
+  private Provider<BillRequestNetworkModelMapper> billRequestNetworkModelMapperProvider;
+
+  private Provider<NotificationsRemoteImpl> notificationsRemoteImplProvider;
+
+  private Provider<NotificationsRemote> providesNotificationsRemoteProvider;
+
+  private Provider<BillRequestEntityMapper> billRequestEntityMapperProvider;
+
+  private Provider<NotificationsRepositoryImpl> notificationsRepositoryImplProvider;
+
+  private Provider<NotificationsRepository> bindNotificationsRepositoryProvider;
+
+  private Provider<TransactionsDao> providesTransactionsDaoProvider;
+
+  private Provider<TransactionsCacheModelMapper> transactionsCacheModelMapperProvider;
+
+  private Provider<TransactionsCacheImpl> transactionsCacheImplProvider;
+
+  private Provider<TransactionsCache> bindsTransactionsCacheProvider;
+
+  private Provider<ContactsRemoteImpl> contactsRemoteImplProvider;
+
+  private Provider<ContactsRemote> bindsContactsRemoteProvider;
+
+  private Provider<TransactionService> providesTransactionServiceProvider;
+
+  private Provider<TransactionsNetworkModelMapper> transactionsNetworkModelMapperProvider;
+
+  private Provider<UpcomingTransactionsNetworkModelMapper> upcomingTransactionsNetworkModelMapperProvider;
+
+  private Provider<MyGarvitixNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
+
+  private Provider<TransactionsRemoteImpl> transactionsRemoteImplProvider;
+
+  private Provider<TransactionsRemote> providesTransactionsRemoteProvider;
+
+  private Provider<MyGarvitixEntityMapper> myGarvitixEntityMapperProvider;
+
+  private Provider<TransactionsEntityMapper> transactionsEntityMapperProvider;
+
+  private Provider<UpcomingTransactionEntityMapper> upcomingTransactionEntityMapperProvider;
+
+  /**
+   * The interface type is TransactionRepository (singular), while the concrete field near the top
+   * is TransactionsRepositoryImpl. Search by the exact type name.
+   */
+  private Provider<TransactionRepository> bindsTransactionsRepositoryProvider;
+
+  private Provider<TransferService> providesTransferServiceProvider;
+
+  private Provider<TransfersRemoteImpl> transfersRemoteImplProvider;
+
+  private Provider<TransfersRemote> providesTransfersRemoteProvider;
+
+  private Provider<ContactsDao> providesContactsDaoProvider;
+
+  /**
+   * Despite the CacheImpl name, this field is typed RecentContactRepository. It is separate from
+   * the ContactsCache provider that follows.
+   */
+  private Provider<RecentContactRepository> contactsCacheImplProvider;
+
+  private Provider<ContactsCache> bindContactsCacheProvider;
+
+  private Provider<ContactsRepositoryImpl> contactsRepositoryImplProvider;
+
+  private Provider<ContactsRepository> bindsContactsRepositoryProvider;
+
+  private Provider<TransfersRepositoryImpl> transfersRepositoryImplProvider;
+
+  private Provider<TransferRepository> bindsTransferRepositoryProvider;
+
+  private Provider<BanksDao> providesBanksDaoProvider;
+
+  private Provider<BanksCacheImpl> banksCacheImplProvider;
+
+  private Provider<BanksCache> bindsBanksCacheProvider;
+
+  private Provider<BanksRepositoryImpl> banksRepositoryImplProvider;
+
+  private Provider<BanksRepository> bindsBanksRepositoryProvider;
+
+  private Provider<BuyAirtimeService> provideBuyAirtimeServiceProvider;
+
+  private Provider<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
+
+  private Provider<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
+
+  private Provider<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
+
+  private Provider<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider;
+
+  private Provider<BillsService> providesBillsServiceProvider;
+
+  private Provider<BillsRemoteImpl> billsRemoteImplProvider;
+
+  private Provider<BillsRemote> providesBillsRemoteProvider;
+
+  private Provider<BillsRepositoryImpl> billsRepositoryImplProvider;
+
+  /**
+   * The interface type is BillerRepository, not BillsRepository, even though the field name says
+   * Bills.
+   */
+  private Provider<BillerRepository> bindBillsRepositoryProvider;
+
+  private Provider<CardsService> providesCardsServiceProvider;
+
+  private Provider<FundingRemoteImpl> fundingRemoteImplProvider;
+
+  private Provider<FundingRemote> providesFundingRemoteProvider;
+
+  private Provider<FundingRepositoryImpl> fundingRepositoryImplProvider;
+
+  private Provider<FundingRepository> bindFundingRepositoryProvider;
+
+  private Provider<CardsRemoteImpl> cardsRemoteImplProvider;
+
+  private Provider<CardsRemote> providesCardsRemoteProvider;
+
+  private Provider<CardsRepositoryImpl> cardsRepositoryImplProvider;
+
+  /**
+   * The interface type is CardRepository (singular), paired with the concrete CardsRepositoryImpl
+   * field above it.
+   */
+  private Provider<CardRepository> bindsCardsRepositoryProvider;
+
+  private Provider<SavingsService> providesSavingsServiceProvider;
+
+  private Provider<RecurringSafeTransactionsNetworkMapper> recurringSafeTransactionsNetworkMapperProvider;
+
+  private Provider<SafeInterestRateNetworkMapper> safeInterestRateNetworkMapperProvider;
+
+  private Provider<SavingsRemoteImpl> savingsRemoteImplProvider;
+
+  /**
+   * Typed to ApiService even though the name says SavingsRemote. Callers receive an ApiService, so
+   * look it up by that type.
+   */
+  private Provider<ApiService> providesSavingsRemoteProvider;
+
+  private Provider<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
+
+  private Provider<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
+
+  private Provider<SavingsRepositoryImpl> savingsRepositoryImplProvider;
+
+  /**
+   * Typed to the plain name Repository, which resolves in package unnamed. It is separate from
+   * every other repository interface in this class.
+   */
+  private Provider<Repository> bindSavingsRepositoryProvider;
+
+  private Provider<CardlessWithdrawalService> providesCardlessWithdrawalServiceProvider;
+
+  private Provider<CardlessWithdrawalRemoteImpl> cardlessWithdrawalRemoteImplProvider;
+
+  private Provider<CardlessWithdrawalRemote> providesCardlessWithdrawalRemoteProvider;
+
+  private Provider<CardlessWithdrawalRepositoryImpl> cardlessWithdrawalRepositoryImplProvider;
+
+  /**
+   * Dependency graph for the application. The constructor only creates factory and provider objects
+   * and links them together; it calls get() on none of them, so no HTTP client, database or cache is
+   * built during construction. Fields are assigned in dependency order: every factory receives
+   * providers that were assigned above it. A field read before its own assignment is still null at
+   * that point, so moving a line above the lines it depends on hands a null into that factory's
+   * constructor.
+   */
+
+  public AppComponentImpl(final ApplicationModule applicationModule,
+      RepositoryModule repositoryModule, NetworkModule networkModule, CacheModule cacheModule,
+      SchedulerModule schedulerModule, ApplicationClass application,
+      ActivityModule activityModuleParam) {
+    this.schedulerModule = schedulerModule;
+    this.applicationModule = applicationModule;
+    this.application = application;
+
+    // The three fields above are stored first, but a null application then stops construction
+    // before any provider exists. Every context-based factory below depends on it, so none of them
+    // is ever built without it.
+    if (application == null) {
+      throw new NullPointerException("instance cannot be null");
+    }
+    // The application enters the graph here. The context provider built next is the only consumer
+    // of applicationProvider in this constructor.
+    applicationProvider = new mv3<>(application);
+
+    // providesContextProvider feeds the preference managers, the database, WorkManager, Glide,
+    // analytics and contacts providers below, so it must be assigned before any of them.
+    providesContextProvider = new ApplicationContextFactory(applicationModule, applicationProvider);
+
+    userIDManagerProvider = new ContextModelFactory(providesContextProvider);
+
+    // Binding pattern repeated throughout this constructor. A module factory is built around the
+    // plain factory, and the result is wrapped in ProviderWrapper unless it already is one, so
+    // wrapping never nests. It is then stored under the interface-typed field. unWrappedProvider
+    // is a raw Provider3, so these assignments compile with unchecked conversion. A factory of the
+    // wrong type therefore fails only when its value is used, not when this code is compiled.
+    Provider3 unWrappedProvider = new ManagerFactory(cacheModule, userIDManagerProvider);
+    Object wrappedProvider = ProviderWrapper.UNSET;
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    // bindsUserIdManagerProvider goes into more factories than any other provider here: three
+    // workers and most repositories. All of them get their value from this one wrapped provider,
+    // not from separate copies of ManagerFactory.
+    bindsUserIdManagerProvider = unWrappedProvider;
+
+    settingsManagerProvider = new SettingsManagerFactory(providesContextProvider);
+
+    // Same binding pattern as above, with the settings manager in place of the user id manager.
+    unWrappedProvider = new ManagerProvider(cacheModule, settingsManagerProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsSettingsManagerProvider = unWrappedProvider;
+
+    // The logging interceptor and the dispatcher depend only on networkModule, so they have no
+    // ordering constraint other than being assigned before the OkHttp client factory.
+    provideLoggingInterceptorProvider = new ModuleFactory(networkModule);
+
+    provideDispatcherProvider = new ProviderModuleFactory(networkModule);
+
+    authTokenManagerProvider = new AuthTokenManagerFactory(providesContextProvider);
+
+    // The session store is wrapped like the other managers. It feeds the auth interceptor, the
+    // authenticator, the auth remote and the user repository, so all of these share this one
+    // provider.
+    unWrappedProvider = new ManagerModuleProvider2(cacheModule, authTokenManagerProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesTokenManagerProvider = unWrappedProvider;
+
+    deviceTokenManagerProvider = new ContextFactory(providesContextProvider);
+
+    // The device token manager is wrapped here because the auth interceptor, the user cache, the
+    // auth remote and the user repository all take it.
+    unWrappedProvider = new DeviceTokenManagerModule(cacheModule, deviceTokenManagerProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsIDeviceTokenManagerProvider = unWrappedProvider;
+
+    // The auth interceptor needs both the session store and the device token manager, so both
+    // wrapped bindings above must already be assigned.
+    authInterceptorProvider = new AuthInterceptorFactory(providesTokenManagerProvider,    bindsIDeviceTokenManagerProvider);
+
+    userAgentInterceptorProvider = new UserAgentInterceptorFactory(providesContextProvider);
+
+    provideGsonProvider = new GsonFactory(networkModule);
+
+    // The token refresher is built from the Gson provider alone, with no OkHttp or Retrofit
+    // provider. This matters because the authenticator that uses it is itself an input of the
+    // OkHttp client below. Giving the refresher the OkHttp or Retrofit provider would make the
+    // client depend on itself.
+    tokenRefresherProvider = new TokenRefresherFactory(provideGsonProvider);
+
+    // The authenticator combines the session store with the token refresher. It must stay free of
+    // provideOKHTTPInstanceProvider for the reason given above.
+    accessTokenAuthenticatorProvider = new AccessTokenAuthenticatorFactory(providesTokenManagerProvider,    tokenRefresherProvider);
+
+    // All five client inputs must be assigned before this line. Every API service factory below
+    // goes through Retrofit, and Retrofit goes through this provider.
+    provideOKHTTPInstanceProvider = new OkHttpClientFactory(networkModule,    provideLoggingInterceptorProvider,    provideDispatcherProvider,    authInterceptorProvider,    userAgentInterceptorProvider,    accessTokenAuthenticatorProvider);
+
+    // Retrofit and the token refresher share provideGsonProvider, so both use the same Gson
+    // configuration from networkModule.
+    provideRetrofitInstanceProvider = new RetrofitFactory(networkModule,    provideOKHTTPInstanceProvider,    provideGsonProvider);
+
+    // The API service factories here and below all take networkModule plus the Retrofit provider.
+    // Apart from the cardless withdrawal service they are stored without a ProviderWrapper.
+    providesRecoveryServiceProvider = new RecoveryServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    // Firebase Messaging comes from networkModule and is passed to both the settings remote and
+    // the auth remote.
+    providesFirebaseMessagingProvider = new FirebaseMessagingProvider(networkModule);
+
+    // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
+    // site. Only the service and the messaging provider carry dependencies from this graph.
+    settingsRemoteImplProvider = new SettingsRemoteImplFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+
+    providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
+
+    // The errands worker factory needs the user id manager, the settings manager and the recovery
+    // remote. All three are assigned above.
+    factoryProvider = new SyncErrandsWorkerFactory(bindsUserIdManagerProvider,     bindsSettingsManagerProvider,     providesRecoveryRemoteProvider);
+
+    // The database provider is wrapped, and every DAO provider in this constructor is built from
+    // this one field: user, bank accounts, app, permission, transactions, contacts and banks. It
+    // must therefore stay above all of them.
+    unWrappedProvider = new RoomDatabaseProvider(cacheModule, providesContextProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesDBProvider = unWrappedProvider;
+
+    // The user DAO is wrapped in the same way as the database it comes from.
+    unWrappedProvider = new RoomUserDaoModule(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesUserDaoProvider = unWrappedProvider;
+
+    // The user cache takes the user DAO, the user id manager and the device token manager,
+    // together with a mapper created without inputs.
+    userCacheImplProvider = new UserCacheImplFactory(providesUserDaoProvider,     bindsUserIdManagerProvider,     bindsIDeviceTokenManagerProvider,         UserCacheMapperFactory.InstanceHolder.create());
+
+    // bindsUserCacheProvider is shared by the download worker and by the settings, auth, user and
+    // virtual cards repositories.
+    unWrappedProvider = new UserCacheFactory(cacheModule, userCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsUserCacheProvider = unWrappedProvider;
+
+    providesUserServiceProvider = new UserServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    // The user remote takes the profile service and two mappers that are created without inputs.
+    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ConverterProvider.InstanceHolder.create(),     OtherModelSupplier.InstanceHolder.create());
+
+    providesUserRemoteImplProvider = new LocalSourceProvider(networkModule, userRemoteImplProvider);
+
+    // The download worker factory reads from both the user cache and the user remote, so both
+    // bindings above must be in place first.
+    factoryProvider2 = new DownloadUserDataWorkerProvider(bindsUserCacheProvider,     providesUserRemoteImplProvider);
+
+    // The show-balance worker reuses the recovery remote provider that also feeds the errands
+    // worker.
+    factoryProvider3 = new SyncShowBalanceWorkerFactory(bindsUserIdManagerProvider, providesRecoveryRemoteProvider);
+
+    virtualCardRateManagerProvider = new RateCalculatorProvider(providesContextProvider,     VirtualCardRateMapperFactory.InstanceHolder.create());
+
+    // The rate manager binding is wrapped. The rate worker and the virtual cards repository both
+    // read it.
+    unWrappedProvider = new ManagerProvider2(cacheModule, virtualCardRateManagerProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsVirtualCardManagerProvider = unWrappedProvider;
+
+    providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
+
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     VirtualCardsRemoteThirdMapperFactory.InstanceHolder.create(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+
+    providesGarvitixCardsRemoteProvider = new GarvitixCardsRemoteFactory(networkModule,     virtualCardsRemoteImplProvider);
+
+    // The rate worker needs the wrapped rate manager and the cards remote. Both are assigned just
+    // above.
+    factoryProvider4 = new RefreshVirtualCardRateWorkerFactory(bindsVirtualCardManagerProvider,     providesGarvitixCardsRemoteProvider);
+
+    // The Glide binding is provided by applicationModule, not cacheModule, and is built from the
+    // context provider.
+    unWrappedProvider = new GlideRequestManagerProvider(applicationModule, providesContextProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesGlideProvider = unWrappedProvider;
+
+    // Subcomponent factory providers receive the component itself instead of individual providers.
+    // The fields assigned further down this constructor are still null while these constructors
+    // run, so these constructors can see only the providers set above this point.
+    authActivitySubcomponentFactoryProvider = new ActivityModule(this);
+
+    loginFragmentSubcomponentFactoryProvider = new ProxyFactory(this);
+
+    phoneNumberInputFragmentSubcomponentFactoryProvider = new PhoneNumberInputFragmentSubcomponentFactory(this);
+
+    accountValidationFragmentSubcomponentFactoryProvider = new AccountValidationFragmentSubcomponentFactory(this);
+
+    createPasswordFragmentSubcomponentFactoryProvider = new LazyInnerProvider(this);
+
+    recoveryMethodFragmentSubcomponentFactoryProvider = new RecoveryMethodFragmentSubcomponentFactory(this);
+
+    deviceVerificationFragmentSubcomponentFactoryProvider = new DeviceVerificationFragmentSubcomponentFactory(this);
+
+    splashFragmentSubcomponentFactoryProvider = new SessionProvider2(this);
+
+    forgotPasswordFragmentSubcomponentFactoryProvider = new ForgotPasswordFragmentSubcomponentFactory(this);
+
+    confirmEmailFragmentSubcomponentFactoryProvider = new ConfirmEmailFragmentSubcomponentFactory(this);
+
+    mainActivitySubcomponentFactoryProvider = new DelegateProvider(this);
+
+    initiatePaymentFragmentSubcomponentFactoryProvider = new SettingsViewModelProvider(this);
+
+    balanceDialogFragmentSubcomponentFactoryProvider = new BalanceDialogFragmentSubcomponentFactory(this);
+
+    homeFragmentSubcomponentFactoryProvider = new HomeFragmentSubcomponentFactory(this);
+
+    passwordInputBottomSheetFragmentSubcomponentFactoryProvider = new PasswordInputBottomSheetFragmentSubcomponentFactory(this);
+
+    scheduleTransactionDialogFragmentSubcomponentFactoryProvider = new ScheduleTransactionDialogFragmentSubcomponentFactory(this);
+
+    splashActivitySubcomponentFactoryProvider = new SplashActivitySubcomponentFactory(this);
+
+    garvitixFirebaseMessagingServiceSubcomponentFactoryProvider = new GarvitixFirebaseMessagingServiceSubcomponentFactory(this);
+
+    transactionsActivitySubcomponentFactoryProvider = new TransactionsActivitySubcomponentFactory(this);
+
+    transactionsFragmentSubcomponentFactoryProvider = new TransactionsFragmentSubcomponentFactory(this);
+
+    transactionsHistoryFragmentSubcomponentFactoryProvider = new TransactionProvider(this);
+
+    upcomingTransactionsFragmentSubcomponentFactoryProvider = new UpcomingTransactionsFragmentSubcomponentFactory(this);
+
+    upcomingTransactionDetailsFragmentSubcomponentFactoryProvider = new UpcomingTransactionDetailsFragmentSubcomponentFactory(this);
+
+    transactionDetailsFragmentSubcomponentFactoryProvider = new ScopedProvider3(this);
+
+    scanAndPayActivitySubcomponentFactoryProvider = new TransactionViewModelProvider(this);
+
+    scanAndPayFragmentSubcomponentFactoryProvider = new ScanAndPayFragmentSubcomponentFactory(this);
+
+    scanQRCodeFragmentSubcomponentFactoryProvider = new ScanQRCodeFragmentSubcomponentFactory(this);
+
+    displayQRFragmentSubcomponentFactoryProvider = new DisplayQRFragmentSubcomponentFactory(this);
+
+    billStoreQRFragmentSubcomponentFactoryProvider = new BillStoreQRFragmentSubcomponentFactory(this);
+
+    billSuccessFragmentSubcomponentFactoryProvider = new BillSuccessFragmentSubcomponentFactory(this);
+
+    sendMoneyToPhoneActivitySubcomponentFactoryProvider = new SendMoneyToPhoneActivitySubcomponentFactory(this);
+
+    pickPhoneRecipientsFragmentSubcomponentFactoryProvider = new PickPhoneRecipientsFragmentSubcomponentFactory(this);
+
+    payToSinglePhoneFragmentSubcomponentFactoryProvider = new PayToSinglePhoneFragmentSubcomponentFactory(this);
+
+    payToMultiplePhonesFragmentSubcomponentFactoryProvider = new PayToMultiplePhonesFragmentSubcomponentFactory(this);
+
+    phoneNumberEntryFragmentSubcomponentFactoryProvider = new PhoneNumberEntryFragmentSubcomponentFactory(this);
+
+    sendMoneyToBankActivitySubcomponentFactoryProvider = new SendMoneyToBankActivitySubcomponentFactory(this);
+
+    bankAccountPickerFragmentSubcomponentFactoryProvider = new OuterTypeProviderZero(this);
+
+    bankTransferSuccessFragmentSubcomponentFactoryProvider = new BankTransferSuccessFragmentSubcomponentFactory(this);
+
+    sendToSelectedBankAccountFragmentSubcomponentFactoryProvider = new SendToSelectedBankAccountFragmentSubcomponentFactory(this);
+
+    enterBankAccountFragmentSubcomponentFactoryProvider = new EnterBankAccountFragmentSubcomponentFactory(this);
+
+    bankSelectorDialogFragmentSubcomponentFactoryProvider = new BankSelectorDialogFragmentSubcomponentFactory(this);
+
+    confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider = new ConfirmPaymentToMultiplePhonesFragmentSubcomponentFactory(this);
+
+    userProfileActivitySubcomponentFactoryProvider = new UserProfileActivitySubcomponentFactory(this);
+
+    userProfileHomeFragmentSubcomponentFactoryProvider = new UserProfileHomeFragmentSubcomponentFactory(this);
+
+    userProfileEditFragmentSubcomponentFactoryProvider = new UserProfileEditFragmentSubcomponentFactory(this);
+
+    fullProfileImageFragmentSubcomponentFactoryProvider = new FullProfileImageFragmentSubcomponentFactory(this);
+
+    emailVerificationFragmentSubcomponentFactoryProvider = new EmailVerificationFragmentSubcomponentFactory(this);
+
+    airtimeProvidersFragmentSubcomponentFactoryProvider = new ScopedProvider4(this);
+
+    buyAirtimeFragmentSubcomponentFactoryProvider = new HomeViewModelProvider(this);
+
+    mainFragmentSubcomponentFactoryProvider = new MainFragmentSubcomponentFactory(this);
+
+    baseAirtimeDataFragmentSubcomponentFactoryProvider = new BaseAirtimeDataFragmentSubcomponentFactory(this);
+
+    mobileDataProvidersFragmentSubcomponentFactoryProvider = new ScopedFactoryProviderOne(this);
+
+    dataPlanBottomSheetSubcomponentFactoryProvider = new ServiceFactory2(this);
+
+    buyDataFragmentSubcomponentFactoryProvider = new BuyDataFragmentSubcomponentFactory(this);
+
+    pickContactActivitySubcomponentFactoryProvider = new PickContactActivitySubcomponentFactory(this);
+
+    buyAirTimeActivitySubcomponentFactoryProvider = new BuyAirTimeActivitySubcomponentFactory(this);
+
+    payBillsHomeActivitySubcomponentFactoryProvider = new PayBillsHomeActivitySubcomponentFactory(this);
+
+    billerSelectionFragmentSubcomponentFactoryProvider = new BillerSelectionFragmentSubcomponentFactory(this);
+
+    billerDetailsFragmentSubcomponentFactoryProvider = new BillerDetailsFragmentSubcomponentFactory(this);
+
+    billIdVerificationFragmentSubcomponentFactoryProvider = new OuterTypeProviderTwo(this);
+
+    billSelectorDialogFragmentSubcomponentFactoryProvider = new BillSelectorDialogFragmentSubcomponentFactory(this);
+
+    settingsHomeFragmentSubcomponentFactoryProvider = new SettingsHomeFragmentSubcomponentFactory(this);
+
+    changePasswordFragmentSubcomponentFactoryProvider = new Provider2(this);
+
+    accountRecoveryFragmentSubcomponentFactoryProvider = new AccountRecoveryFragmentSubcomponentFactory(this);
+
+    increaseLimitFragmentSubcomponentFactoryProvider = new IncreaseLimitFragmentSubcomponentFactory(this);
+
+    verifyAccountFragmentSubcomponentFactoryProvider = new VerifyAccountFragmentSubcomponentFactory(this);
+
+    bVNVerifiedSuccessFragmentSubcomponentFactoryProvider = new BVNVerifiedSuccessFragmentSubcomponentFactory(this);
+
+    privacyFragmentSubcomponentFactoryProvider = new PrivacyFragmentSubcomponentFactory(this);
+
+    appsFragmentSubcomponentFactoryProvider = new AppsFragmentSubcomponentFactory(this);
+
+    settingsActivitySubcomponentFactoryProvider = new SettingsActivitySubcomponentFactory(this);
+
+    permissionsFragmentSubcomponentFactoryProvider = new ScopedProvider5(this);
+
+    accountStatementFragmentSubcomponentFactoryProvider = new EntryProviderFactory(this);
+
+    accountRecoveryHomeFragmentSubcomponentFactoryProvider = new AccountRecoveryHomeFragmentSubcomponentFactory(this);
+
+    emailRecoveryFragmentSubcomponentFactoryProvider = new EmailRecoveryFragmentSubcomponentFactory(this);
+
+    phoneRecoveryFragmentSubcomponentFactoryProvider = new PhoneRecoveryFragmentSubcomponentFactory(this);
+
+    topUpActivitySubcomponentFactoryProvider = new ScopedFactoryProviderTwo(this);
+
+    topUpFragmentSubcomponentFactoryProvider = new RepositoryFactory(this);
+
+    fundWithCardFragmentSubcomponentFactoryProvider = new FundWithCardFragmentSubcomponentFactory(this);
+
+    fundWithAddedCardFragmentSubcomponentFactoryProvider = new FundWithAddedCardFragmentSubcomponentFactory(this);
+
+    topUpSuccessFragmentSubcomponentFactoryProvider = new TopUpSuccessFragmentSubcomponentFactory(this);
+
+    fundWithUSSDFragmentSubcomponentFactoryProvider = new FundWithUSSDFragmentSubcomponentFactory(this);
+
+    garvitixVoucherFundFragmentSubcomponentFactoryProvider = new GarvitixVoucherFundFragmentSubcomponentFactory(this);
+
+    topUpWithNoAmountFragmentSubcomponentFactoryProvider = new ContactCacheFactory(this);
+
+    fundBankTransferFragmentSubcomponentFactoryProvider = new FundBankTransferFragmentSubcomponentFactory(this);
+
+    virtualCardDetailsFragmentSubcomponentFactoryProvider = new VirtualCardDetailsFragmentSubcomponentFactory(this);
+
+    cardTransactionsFragmentSubcomponentFactoryProvider = new ObjectProvider(this);
+
+    cardDetailsFragmentSubcomponentFactoryProvider = new CardDetailsFragmentSubcomponentFactory(this);
+
+    fundVirtualCardFragmentSubcomponentFactoryProvider = new FundVirtualCardFragmentSubcomponentFactory(this);
+
+    withdrawVirtualCardFragmentSubcomponentFactoryProvider = new WithdrawVirtualCardFragmentSubcomponentFactory(this);
+
+    deleteVirtualCardFragmentSubcomponentFactoryProvider = new DeleteVirtualCardFragmentSubcomponentFactory(this);
+
+    createVirtualCardFragmentSubcomponentFactoryProvider = new CreateVirtualCardFragmentSubcomponentFactory(this);
+
+    debitCardsFragmentSubcomponentFactoryProvider = new DebitCardsFragmentSubcomponentFactory(this);
+
+    virtualCardsFragmentSubcomponentFactoryProvider = new VirtualCardsFragmentSubcomponentFactory(this);
+
+    addCardFragmentSubcomponentFactoryProvider = new AddCardFragmentSubcomponentFactory(this);
+
+    fundingVerificationFragmentSubcomponentFactoryProvider = new FundingVerificationFragmentSubcomponentFactory(this);
+
+    randomCardDebitNoticeFragmentSubcomponentFactoryProvider = new RandomCardDebitNoticeFragmentSubcomponentFactory(this);
+
+    randomDebitInputFragmentSubcomponentFactoryProvider = new RandomDebitInputFragmentSubcomponentFactory(this);
+
+    webViewDialogSubcomponentFactoryProvider = new WebViewDialogSubcomponentFactory(this);
+
+    cardsActivitySubcomponentFactoryProvider = new InnerInstanceSupplier(this);
+
+    addCardActivitySubcomponentFactoryProvider = new AddCardActivitySubcomponentFactory(this);
+
+    notificationsActivitySubcomponentFactoryProvider = new NotificationsActivitySubcomponentFactory(this);
+
+    notificationsFragmentSubcomponentFactoryProvider = new PageViewModelProvider(this);
+
+    billRequestsFragmentSubcomponentFactoryProvider = new BillRequestsFragmentSubcomponentFactory(this);
+
+    announcementsFragmentSubcomponentFactoryProvider = new AnnouncementsFragmentSubcomponentFactory(this);
+
+    savingsListFragmentSubcomponentFactoryProvider = new ScopedProvider(this);
+
+    addSafeActivitySubcomponentFactoryProvider = new ModelProvider(this);
+
+    selectSafeTypeFragmentSubcomponentFactoryProvider = new SelectSafeTypeFragmentSubcomponentFactory(this);
+
+    pickPlanFragmentSubcomponentFactoryProvider = new PickPlanFragmentSubcomponentFactory(this);
+
+    nameAmountFragmentSubcomponentFactoryProvider = new NameAmountFragmentSubcomponentFactory(this);
+
+    interestOptionsFragmentSubcomponentFactoryProvider = new InterestOptionsFragmentSubcomponentFactory(this);
+
+    contributionFrequencyFragmentSubcomponentFactoryProvider = new InnerProvider2(this);
+
+    contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider = new ContributionFrequencyBreakDownFragmentSubcomponentFactory(this);
+
+    maturityOptionsFragmentSubcomponentFactoryProvider = new MaturityOptionsFragmentSubcomponentFactory(this);
+
+    safeBreakDownFragmentSubcomponentFactoryProvider = new SafeBreakDownFragmentSubcomponentFactory(this);
+
+    recurringSafeDetailsFragmentSubcomponentFactoryProvider = new RecurringSafeDetailsFragmentSubcomponentFactory(this);
+
+    fixedSafeDetailsFragmentSubcomponentFactoryProvider = new FixedSafeDetailsFragmentSubcomponentFactory(this);
+
+    safeDetailsActivitySubcomponentFactoryProvider = new SafeDetailsActivitySubcomponentFactory(this);
+
+    withDrawFromSafeFragmentSubcomponentFactoryProvider = new OuterTypeProviderNine(this);
+
+    addToSaveFragmentSubcomponentFactoryProvider = new AddToSaveFragmentSubcomponentFactory(this);
+
+    editSafeFragmentSubcomponentFactoryProvider = new ProviderFactory3(this);
+
+    saveOnBoardingFragmentSubcomponentFactoryProvider = new CreditAccountProvider(this);
+
+    paymentMethodFragmentSubcomponentFactoryProvider = new PaymentMethodFragmentSubcomponentFactory(this);
+
+    addSafePaymentMethodsFragmentSubcomponentFactoryProvider = new AddSafePaymentMethodsFragmentSubcomponentFactory(this);
+
+    editSafePaymentMethodFragmentSubcomponentFactoryProvider = new EditSafePaymentMethodFragmentSubcomponentFactory(this);
+
+    deleteSafeFragmentSubcomponentFactoryProvider = new DeleteSafeFragmentSubcomponentFactory(this);
+
+    targetAmountFragmentSubcomponentFactoryProvider = new DataPlanProvider(this);
+
+    cardlessWithdrawalActivitySubcomponentFactoryProvider = new CardlessWithdrawalActivitySubcomponentFactory(this);
+
+    cardlessWithdrawalFragmentSubcomponentFactoryProvider = new CardlessWithdrawalFragmentSubcomponentFactory(this);
+
+    cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider = new ScopedProvider2(this);
+
+    cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider = new CardlessWithdrawalHistoryFragmentSubcomponentFactory(this);
+
+    nearbyActivitySubcomponentFactoryProvider = new NearbyActivitySubcomponentFactory(this);
+
+    nearbyFragmentSubcomponentFactoryProvider = new NearbyFragmentSubcomponentFactory(this);
+
+    nearbyAgentsFragmentSubcomponentFactoryProvider = new NearbyAgentsFragmentSubcomponentFactory(this);
+
+    nearbyStoresFragmentSubcomponentFactoryProvider = new DaoFactory(this);
+
+    nearbyMapsFragmentSubcomponentFactoryProvider = new NearbyMapsFragmentSubcomponentFactory(this);
+
+    nearbyProductsFragmentSubcomponentFactoryProvider = new NearbyProductsFragmentSubcomponentFactory(this);
+
+    overdraftsActivitySubcomponentFactoryProvider = new OverdraftsActivitySubcomponentFactory(this);
+
+    overdraftsFragmentSubcomponentFactoryProvider = new OverdraftsFragmentSubcomponentFactory(this);
+
+    borrowFragmentSubcomponentFactoryProvider = new ViewModelFactoryTwo(this);
+
+    borrowHistoryFragmentSubcomponentFactoryProvider = new BorrowHistoryFragmentSubcomponentFactory(this);
+
+    borrowAgreementFragmentSubcomponentFactoryProvider = new OuterTypeProviderOne(this);
+
+    // Second part of the graph: auth, analytics, repositories and their caches. It reuses the
+    // Retrofit, context, database and manager providers built above.
+    providesAuthServiceProvider = new AuthServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    passwordManagerProvider = new PasswordManagerFactory(providesContextProvider);
+
+    // The password manager is wrapped like the other managers. The auth remote, the settings
+    // repository and the user repository all take this one binding.
+    unWrappedProvider = new ManagerModuleProvider(cacheModule, passwordManagerProvider);
+    wrappedProvider = ProviderWrapper.UNSET;
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsPasswordManagerProvider = unWrappedProvider;
+
+    userNetworkModelMapperProvider = new UserNetworkModelMapperFactory(SharedNetworkMapperFactory.InstanceHolder.create());
+
+    // The auth remote takes eight providers. The password manager and the user network mapper must
+    // be assigned above this line.
+    authRemoteImplProvider = new AuthRepositoryFactory(providesAuthServiceProvider,    providesTokenManagerProvider,    bindsUserIdManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    userNetworkModelMapperProvider,    bindsSettingsManagerProvider,    providesFirebaseMessagingProvider);
+
+    providesAuthRemoteProvider = new AuthRemoteFactory(networkModule, authRemoteImplProvider);
+
+    providesFirebaseAnalyticsProvider = new FirebaseAnalyticsFactory(networkModule, providesContextProvider);
+
+    // The Mixpanel binding is wrapped, while the Firebase Analytics provider just above is stored
+    // unwrapped. Both feed the analytics remote.
+    unWrappedProvider = new MixpanelApiProvider(networkModule, providesContextProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    provideMixPanelProvider = unWrappedProvider;
+
+    analyticsRemoteImplProvider = new AnalyticsRemoteImplFactory(providesFirebaseAnalyticsProvider,    provideMixPanelProvider);
+
+    providesAnalyticsRemoteProvider = new AnalyticsRemoteFactory(networkModule, analyticsRemoteImplProvider);
+
+    // The bank accounts DAO comes from the shared database provider, like every other DAO here.
+    unWrappedProvider = new DatabaseProvider2(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesBankAccountsDaoProvider = unWrappedProvider;
+
+    bankAccountsCacheImplProvider = new BankAccountsCacheFactory(providesBankAccountsDaoProvider,    BankAccountsCacheMapperFactory.InstanceHolder.create());
+
+    unWrappedProvider = new BankAccountsCacheModule(cacheModule, bankAccountsCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsBankAccountsCacheImplProvider = unWrappedProvider;
+
+    providesBanksServiceProvider = new BanksServiceProvider(networkModule, provideRetrofitInstanceProvider);
+
+    // The banks remote uses SharedNetworkMapperFactory, the same mapper source passed to the user
+    // network mapper above.
+    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.InstanceHolder.create(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.InstanceHolder.create());
+
+    providesBanksRemoteProvider = new BanksRemoteFactory(networkModule, banksRemoteImplProvider);
+
+    // The bank accounts repository needs the cache, the remote and the user id manager. It also
+    // takes ObjectFactory.getInstance(), which is passed to several repositories below.
+    bankAccountsRepositoryImplProvider = new BankRepositoryFactory(bindsBankAccountsCacheImplProvider,    providesBanksRemoteProvider,    bindsUserIdManagerProvider, ObjectFactory.getInstance());
+
+    unWrappedProvider = new RepoProviderFactory(repositoryModule, bankAccountsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsBankAccountsRepositoryProvider = unWrappedProvider;
+
+    firebaseTokenManagerProvider = new FirebaseTokenManagerFactory(providesContextProvider);
+
+    // The Firebase token manager binding is shared by the auth repository and the user repository.
+    unWrappedProvider = new FirebaseTokenManagerModule(cacheModule, firebaseTokenManagerProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesFirebaseTokenManagerProvider = unWrappedProvider;
+
+    unWrappedProvider = new AppDaoFactory(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesAppDaoProvider = unWrappedProvider;
+
+    unWrappedProvider = new PermissionDaoFactory(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesPermissionDaoProvider = unWrappedProvider;
+
+    // The settings cache takes the database provider directly as well as the app and permission
+    // DAOs derived from it, so all three must already be assigned.
+    settingsCacheImplProvider = new SettingsCacheImplFactory(providesDBProvider,    providesAppDaoProvider,    providesPermissionDaoProvider,    AppCacheMapperFactory.InstanceHolder.create(),    PermissionCacheMapperFactory.InstanceHolder.create());
+
+    unWrappedProvider = new SettingsCacheModule(cacheModule, settingsCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindSettingsCacheProvider = unWrappedProvider;
+
+    // WorkManager is built from the context and wrapped. The task scheduler below is built from it
+    // and then wrapped again through SchedulerModuleProvider.
+    unWrappedProvider = new WorkManagerProvider(schedulerModule, providesContextProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    provideWorkManagerProvider = unWrappedProvider;
+
+    taskSchedulerImplProvider = new WorkManagerViewModelFactory(provideWorkManagerProvider);
+
+    unWrappedProvider = new SchedulerModuleProvider(schedulerModule, taskSchedulerImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    // provideTaskSchedulerProvider feeds the settings, auth and virtual cards repositories, so it
+    // has to come before all three.
+    provideTaskSchedulerProvider = unWrappedProvider;
+
+    // The settings repository takes fourteen arguments. The first eight are providers from this
+    // graph, and the last six come from create() calls with no inputs.
+    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SettingsRepositorySixthMapperFactory.create());
+
+    unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindRecoveryRepositoryProvider = unWrappedProvider;
+
+    // userEntityMapperProvider is shared by the auth repository and the user repository.
+    userEntityMapperProvider = new BankAccountProvider(ObjectFactory.getInstance());
+
+    // The auth repository depends on the bank accounts repository, the recovery repository and the
+    // task scheduler. All of them must be bound before this line.
+    authRepositoryImplProvider = new AuthRepositoryImplFactory(providesAuthRemoteProvider,    providesAnalyticsRemoteProvider,    bindsBankAccountsRepositoryProvider,    bindsUserCacheProvider,    providesUserRemoteImplProvider,    providesFirebaseTokenManagerProvider,    bindsUserIdManagerProvider,    bindRecoveryRepositoryProvider,    provideTaskSchedulerProvider, ObjectFactory.getInstance(),    userEntityMapperProvider);
+
+    unWrappedProvider = new AuthRepositoryProvider(repositoryModule, authRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsAuthRepositoryProvider = unWrappedProvider;
+
+    // This binding uses ProviderWrapper.wrap instead of the explicit instanceof check used
+    // elsewhere in this constructor.
+    getBindPostExecutionThreadProvider = ProviderWrapper.wrap(PostExecutionThreadFactory.InstanceHolder.create());
+
+    analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
+
+    // The analytics repository binding is not wrapped. The four analytics event providers below
+    // are each built from it.
+    providesAnalyticsRepositoryProvider = new AnalyticsRepositoryFactory(repositoryModule, analyticsRepositoryImplProvider);
+
+    logEventFireBaseProvider = new AnalyticsFactory(providesAnalyticsRepositoryProvider);
+
+    logEventMixPanelProvider = new LogEventMixPanelFactory(providesAnalyticsRepositoryProvider);
+
+    setMixPanelUserIdProvider = new AnalyticsTrackerFactory(providesAnalyticsRepositoryProvider);
+
+    updateAnalyticsProfileProvider = new AnalyticsProviderFactory2(providesAnalyticsRepositoryProvider);
+
+    analyticsImplProvider = new AnalyticsImplFactory(logEventFireBaseProvider,    logEventMixPanelProvider,    setMixPanelUserIdProvider,    updateAnalyticsProfileProvider);
+
+    // Here no module factory sits between the implementation and the binding. The analytics
+    // implementation factory itself is wrapped and stored.
+    unWrappedProvider = analyticsImplProvider;
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindAnalytics$analyticsProvider = unWrappedProvider;
+
+    // The user repository draws on eight providers from this graph, including both token managers
+    // and the password manager. Its last two arguments come from create() calls.
+    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
+
+    unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsUserRepositoryProvider = unWrappedProvider;
+
+    // The virtual card store binding is not wrapped, while the virtual cards cache built from it
+    // is.
+    bindVirtualCardStoreProvider = new ModuleProvider(cacheModule,     VirtualCardStoreImplFactory.InstanceHolder.create());
+
+    virtualCardsCacheImplProvider = new VirtualCardsCacheImplFactory(bindVirtualCardStoreProvider,     VirtualCardsCacheMapperFactory.InstanceHolder.create());
+
+    unWrappedProvider = new CacheModule2(cacheModule, virtualCardsCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindVirtualCardsCacheProvider = unWrappedProvider;
+
+    // The virtual cards repository reuses the cards remote, the rate manager and the task
+    // scheduler that are also used by the rate worker and the other repositories.
+    virtualCardsRepositoryImplProvider = new VirtualCardsRepositoryFactory(providesGarvitixCardsRemoteProvider,    bindVirtualCardsCacheProvider,    bindsVirtualCardManagerProvider,    provideTaskSchedulerProvider,    bindsUserCacheProvider, ExpenseEntityFactory.getInstance(),         VirtualCardsRepositorySecondMapperFactory.create(), DefaultInstanceProvider.create() ,         VirtualCardsRepositoryFourthMapperFactory.create());
+
+    unWrappedProvider = new VirtualCardRepositoryProvider(repositoryModule, virtualCardsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindvirtualCardRepositoryProvider = unWrappedProvider;
+
+    providesNotificationsServiceProvider = new NotificationsServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    // The bill request network mapper takes three mappers created without inputs. The
+    // notifications remote then receives it as a provider.
+    billRequestNetworkModelMapperProvider = new BillRequestNetworkModelMapperFactory(BillRequestNetworkFirstMapperFactory.InstanceHolder.create(),     BillRequestNetworkSecondMapperFactory.InstanceHolder.create(),     BillRequestNetworkThirdMapperFactory.InstanceHolder.create());
+
+    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider,    SessionFactory.InstanceHolder.create(),    billRequestNetworkModelMapperProvider);
+
+    providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
+
+    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
+
+    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
+
+    unWrappedProvider = new NotificationsRepositoryProvider(repositoryModule, notificationsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindNotificationsRepositoryProvider = unWrappedProvider;
+
+    // The transactions DAO is the next binding built from the shared database provider.
+    unWrappedProvider = new DatabaseProvider(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesTransactionsDaoProvider = unWrappedProvider;
+
+    transactionsCacheModelMapperProvider = new MetaDataCacheProvider(TransactionsCacheInnerMapperFactory.InstanceHolder.create());
+
+    transactionsCacheImplProvider = new TransactionsCacheProvider(providesTransactionsDaoProvider,    transactionsCacheModelMapperProvider);
+
+    unWrappedProvider = new TransactionsCacheFactory(cacheModule, transactionsCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsTransactionsCacheProvider = unWrappedProvider;
+
+    contactsRemoteImplProvider = new ContactsRemoteImplFactory(providesContextProvider);
+
+    // The contacts remote is wrapped because both the transactions remote and the contacts
+    // repository take it.
+    unWrappedProvider = new ContactsRemoteFactory(networkModule, contactsRemoteImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsContactsRemoteProvider = unWrappedProvider;
+
+    providesTransactionServiceProvider = new TransactionServiceFactory(networkModule,     provideRetrofitInstanceProvider);
+
+    transactionsNetworkModelMapperProvider = new TransactionsNetworkModelMapperFactory(TransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+
+    upcomingTransactionsNetworkModelMapperProvider = new UpcomingTransactionsNetworkModelMapperFactory(UpcomingTransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+
+    myGarvitixNetworkModelMapperProvider = new MyGarvitixNetworkModelMapperFactory(MyGarvitixNetworkInnerMapperFactory.InstanceHolder.create());
+
+    // The transactions remote takes the contacts remote as well as the transaction service and
+    // three network mappers.
+    transactionsRemoteImplProvider = new TransactionsRemoteImplFactory(bindsContactsRemoteProvider,    providesTransactionServiceProvider,    transactionsNetworkModelMapperProvider,    upcomingTransactionsNetworkModelMapperProvider,    myGarvitixNetworkModelMapperProvider);
+
+    providesTransactionsRemoteProvider = new TransactionsRemoteFactory(networkModule, transactionsRemoteImplProvider);
+
+    myGarvitixEntityMapperProvider = new GarvitixGraphEntityFactory(MyGarvitixEntityInnerMapperFactory.create());
+
+    transactionsEntityMapperProvider = new RepositoryProvider(TransactionsEntityInnerMapperFactory.create());
+
+    upcomingTransactionEntityMapperProvider = new UpcomingTransactionEntityMapperFactory(DefaultEntityFactory.getInstance());
+
+    // The transactions repository needs the transactions cache, the user id manager, the remote
+    // and three entity mappers. All of them are assigned above.
+    transactionsRepositoryImplProvider = new TransactionsRepositoryFactory(bindsTransactionsCacheProvider,    bindsUserIdManagerProvider,    providesTransactionsRemoteProvider,    myGarvitixEntityMapperProvider,    transactionsEntityMapperProvider,    upcomingTransactionEntityMapperProvider);
+
+    unWrappedProvider = new TransactionsRepositoryProvider(repositoryModule, transactionsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsTransactionsRepositoryProvider = unWrappedProvider;
+
+    providesTransferServiceProvider = new TransferServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    transfersRemoteImplProvider = new TransfersRemoteImplFactory(providesTransferServiceProvider,     TransfersRemoteFirstMapperFactory.InstanceHolder.create(),     TransfersRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesTransfersRemoteProvider = new RemoteDataSourceProvider(networkModule, transfersRemoteImplProvider);
+
+    // The contacts DAO is another binding built from the shared database provider.
+    unWrappedProvider = new DatabaseProvider3(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesContactsDaoProvider = unWrappedProvider;
+
+    contactsCacheImplProvider = new ContactCacheFactory2(providesContactsDaoProvider,         ContactsCacheMapperFactory.InstanceHolder.create());
+
+    unWrappedProvider = new CacheProviderFactory(cacheModule, contactsCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindContactsCacheProvider = unWrappedProvider;
+
+    // SharedContactMapperFactory.create() is passed here, to the transfers repository and to the
+    // buy airtime repository.
+    contactsRepositoryImplProvider = new ContactRepositoryFactory(bindsContactsRemoteProvider,         bindContactsCacheProvider,         ContactsRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
+
+    unWrappedProvider = new ContactsRepositoryProvider(repositoryModule, contactsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsContactsRepositoryProvider = unWrappedProvider;
+
+    // The transfers repository depends on the contacts repository binding, so that binding must be
+    // assigned first.
+    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         SharedContactMapperFactory.create(),         TransfersRepositoryThirdMapperFactory.create(),     TransfersRepositoryFourthMapperFactory.create(),     TransfersRepositoryFifthMapperFactory.create());
+
+    unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsTransferRepositoryProvider = unWrappedProvider;
+
+    // The banks DAO is the last binding here built from the shared database provider.
+    unWrappedProvider = new CacheDaoProvider(cacheModule, providesDBProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesBanksDaoProvider = unWrappedProvider;
+
+    banksCacheImplProvider = new BanksCacheFactory(providesBanksDaoProvider,         BanksCacheMapperFactory.InstanceHolder.create());
+
+    unWrappedProvider = new BanksCacheModule(cacheModule, banksCacheImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsBanksCacheProvider = unWrappedProvider;
+
+    // The banks repository uses the banks remote built earlier for the bank accounts repository,
+    // so both repositories share that one remote provider.
+    banksRepositoryImplProvider = new BanksRepositoryFactory(providesBanksRemoteProvider,         bindsBanksCacheProvider,         BanksRepositoryMapperFactory.create(), ObjectFactory.getInstance());
+
+    unWrappedProvider = new BanksRepositoryProvider(repositoryModule, banksRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsBanksRepositoryProvider = unWrappedProvider;
+
+    provideBuyAirtimeServiceProvider = new BuyAirtimeServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    buyAirRemoteImplProvider = new BuyAirRemoteImplFactory(provideBuyAirtimeServiceProvider,    BuyAirRemoteFirstMapperFactory.InstanceHolder.create(),    BuyAirRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesBuyAirtimeRemoteProvider = new BuyAirtimeRemoteFactory(networkModule, buyAirRemoteImplProvider);
+
+    // The buy airtime repository also reads the contacts repository binding.
+    buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
+
+    unWrappedProvider = new BuyAirtimeRepositoryProvider(repositoryModule, buyAirtimeRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindBuyAirtimeRepositoryProvider = unWrappedProvider;
+
+    providesBillsServiceProvider = new BillsServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillsRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesBillsRemoteProvider = new BillsRemoteFactory(networkModule, billsRemoteImplProvider);
+
+    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
+
+    unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindBillsRepositoryProvider = unWrappedProvider;
+
+    // The cards service provider feeds both the funding remote and the cards remote.
+    providesCardsServiceProvider = new CardsServiceProvider(networkModule, provideRetrofitInstanceProvider);
+
+    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.create(), FundingRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesFundingRemoteProvider = new FundingRemoteFactory(networkModule, fundingRemoteImplProvider);
+
+    fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.create());
+
+    unWrappedProvider = new RepositoryProvider2(repositoryModule, fundingRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindFundingRepositoryProvider = unWrappedProvider;
+
+    cardsRemoteImplProvider = new CardsRemoteImplFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesCardsRemoteProvider = new CardsRemoteFactory(networkModule, cardsRemoteImplProvider);
+
+    cardsRepositoryImplProvider = new CardsRepositoryImplFactory(providesCardsRemoteProvider, bindsUserIdManagerProvider, CardsRepositoryFirstMapperFactory.create(), CardsRepositorySecondMapperFactory.create());
+
+    unWrappedProvider = new CardsRepositoryProvider(repositoryModule, cardsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindsCardsRepositoryProvider = unWrappedProvider;
+
+    providesSavingsServiceProvider = new SavingsServiceFactory(networkModule, provideRetrofitInstanceProvider);
+
+    // Two network mappers are built as providers here. The savings remote receives them alongside
+    // five mappers created without inputs.
+    recurringSafeTransactionsNetworkMapperProvider = new RecurringSafeTransactionsNetworkMapperFactory(RecurringSafeTransactionsInnerMapperFactory.InstanceHolder.create());
+
+    safeInterestRateNetworkMapperProvider = new SafeInterestRateNetworkMapperFactory(SafeInterestRateInnerMapperFactory.InstanceHolder.create());
+
+    savingsRemoteImplProvider = new SavingsRemoteImplFactory(providesSavingsServiceProvider,    SavingsRemoteFirstMapperFactory.InstanceHolder.create(),    SavingsRemoteSecondMapperFactory.InstanceHolder.create(),    SavingsRemoteThirdMapperFactory.InstanceHolder.create(),    SavingsRemoteFourthMapperFactory.InstanceHolder.create(),    SavingsRemoteFifthMapperFactory.InstanceHolder.create(),    recurringSafeTransactionsNetworkMapperProvider,    safeInterestRateNetworkMapperProvider);
+
+    providesSavingsRemoteProvider = new SavingsRemoteFactory(networkModule, savingsRemoteImplProvider);
+
+    safeInterestRateEntityMapperProvider = new SafeInterestRateEntityMapperFactory(SafeInterestRateEntityInnerMapperFactory.create());
+
+    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.create());
+
+    savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
+
+    unWrappedProvider = new SavingsRepositoryProvider(repositoryModule, savingsRepositoryImplProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    bindSavingsRepositoryProvider = unWrappedProvider;
+
+    // The cardless withdrawal service is the only API service in this constructor that is wrapped
+    // in ProviderWrapper.
+    unWrappedProvider = new CardlessWithdrawalServiceFactory(networkModule, provideRetrofitInstanceProvider);
+    if (!(unWrappedProvider instanceof ProviderWrapper)) {
+      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    }
+    providesCardlessWithdrawalServiceProvider = unWrappedProvider;
+
+    cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalRemoteSecondMapperFactory.InstanceHolder.create());
+
+    providesCardlessWithdrawalRemoteProvider = new CardlessWithdrawalRemoteFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
+
+    // The cardless withdrawal repository takes its remote, two mappers and the user id manager.
+    cardlessWithdrawalRepositoryImplProvider = new CardlessWithdrawalFactory(providesCardlessWithdrawalRemoteProvider,    CardlessWithdrawalRepositoryFirstMapperFactory.create(),    CardlessWithdrawalRepositorySecondMapperFactory.create(),    bindsUserIdManagerProvider);
+
+    // The remaining wiring runs only after every assignment above, so every field set in this
+    // constructor is already non-null when these calls run. They run in this fixed order, and the
+    // view model providers are set up between the two initialize overloads.
+    initialize(applicationModule, repositoryModule, networkModule);
+
+    initializeViewModelProviders();
+
+    initialize(applicationModule);
+  }
+
+  // Wires up injector factories for the app's screens.
+
+  // Builds the injector that maps each screen class to its subcomponent factory provider.
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    // The argument 141 equals the number of put calls that follow. Update it together with the
+    // list whenever a screen is added or removed.
+    Map map = mr3.g(141);
+    // Each key appears exactly once. Map.put replaces the value for a key already present, so a
+    // repeated class would silently drop the earlier provider. A class with no line here cannot be
+    // injected through this injector.
+    map.put(AuthActivity.class, authActivitySubcomponentFactoryProvider);
+    map.put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
+    map.put(PhoneNumberInputFragment.class, phoneNumberInputFragmentSubcomponentFactoryProvider);
+    map.put(AccountValidationFragment.class, accountValidationFragmentSubcomponentFactoryProvider);
+    map.put(CreatePasswordFragment.class, createPasswordFragmentSubcomponentFactoryProvider);
+    map.put(RecoveryMethodFragment.class, recoveryMethodFragmentSubcomponentFactoryProvider);
+    map.put(DeviceVerificationFragment.class, deviceVerificationFragmentSubcomponentFactoryProvider);
+    map.put(SplashFragment.class, splashFragmentSubcomponentFactoryProvider);
+    map.put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentFactoryProvider);
+    map.put(ConfirmEmailFragment.class, confirmEmailFragmentSubcomponentFactoryProvider);
+    map.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+    map.put(InitiatePaymentFragment.class, initiatePaymentFragmentSubcomponentFactoryProvider);
+    map.put(BalanceDialogFragment.class, balanceDialogFragmentSubcomponentFactoryProvider);
+    map.put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider);
+    // Shared bottom sheets and dialogs are keyed by their own class, not their host's. Every
+    // screen that opens one relies on this single entry.
+    map.put(PasswordInputBottomSheetFragment.class, passwordInputBottomSheetFragmentSubcomponentFactoryProvider);
+    map.put(ScheduleTransactionDialogFragment.class, scheduleTransactionDialogFragmentSubcomponentFactoryProvider);
+    map.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+    // Only the service class listed here is covered. Any other service that asks this injector for
+    // its members also needs a line.
+    map.put(GarvitixFirebaseMessagingService.class, garvitixFirebaseMessagingServiceSubcomponentFactoryProvider);
+    map.put(TransactionsActivity.class, transactionsActivitySubcomponentFactoryProvider);
+    map.put(TransactionsFragment.class, transactionsFragmentSubcomponentFactoryProvider);
+    map.put(TransactionsHistoryFragment.class, transactionsHistoryFragmentSubcomponentFactoryProvider);
+    map.put(UpcomingTransactionsFragment.class, upcomingTransactionsFragmentSubcomponentFactoryProvider);
+    map.put(UpcomingTransactionDetailsFragment.class, upcomingTransactionDetailsFragmentSubcomponentFactoryProvider);
+    map.put(TransactionDetailsFragment.class, transactionDetailsFragmentSubcomponentFactoryProvider);
+    map.put(ScanAndPayActivity.class, scanAndPayActivitySubcomponentFactoryProvider);
+    map.put(ScanAndPayFragment.class, scanAndPayFragmentSubcomponentFactoryProvider);
+    map.put(ScanQRCodeFragment.class, scanQRCodeFragmentSubcomponentFactoryProvider);
+    map.put(DisplayQRFragment.class, displayQRFragmentSubcomponentFactoryProvider);
+    map.put(BillStoreQRFragment.class, billStoreQRFragmentSubcomponentFactoryProvider);
+    map.put(BillSuccessFragment.class, billSuccessFragmentSubcomponentFactoryProvider);
+    map.put(SendMoneyToPhoneActivity.class, sendMoneyToPhoneActivitySubcomponentFactoryProvider);
+    map.put(PickPhoneRecipientsFragment.class, pickPhoneRecipientsFragmentSubcomponentFactoryProvider);
+    map.put(PayToSinglePhoneFragment.class, payToSinglePhoneFragmentSubcomponentFactoryProvider);
+    map.put(PayToMultiplePhonesFragment.class, payToMultiplePhonesFragmentSubcomponentFactoryProvider);
+    map.put(PhoneNumberEntryFragment.class, phoneNumberEntryFragmentSubcomponentFactoryProvider);
+    map.put(SendMoneyToBankActivity.class, sendMoneyToBankActivitySubcomponentFactoryProvider);
+    map.put(BankAccountPickerFragment.class, bankAccountPickerFragmentSubcomponentFactoryProvider);
+    map.put(BankTransferSuccessFragment.class, bankTransferSuccessFragmentSubcomponentFactoryProvider);
+    map.put(SendToSelectedBankAccountFragment.class, sendToSelectedBankAccountFragmentSubcomponentFactoryProvider);
+    map.put(EnterBankAccountFragment.class, enterBankAccountFragmentSubcomponentFactoryProvider);
+    map.put(BankSelectorDialogFragment.class, bankSelectorDialogFragmentSubcomponentFactoryProvider);
+    // The key class and its provider must stay paired on every line. Swapping providers between
+    // two screens would still compile, because every field has the same wildcard type.
+    map.put(ConfirmPaymentToMultiplePhonesFragment.class,
+        confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider);
+    map.put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider);
+    map.put(UserProfileHomeFragment.class, userProfileHomeFragmentSubcomponentFactoryProvider);
+    map.put(UserProfileEditFragment.class, userProfileEditFragmentSubcomponentFactoryProvider);
+    map.put(FullProfileImageFragment.class, fullProfileImageFragmentSubcomponentFactoryProvider);
+    map.put(EmailVerificationFragment.class, emailVerificationFragmentSubcomponentFactoryProvider);
+    map.put(AirtimeProvidersFragment.class, airtimeProvidersFragmentSubcomponentFactoryProvider);
+    map.put(BuyAirtimeFragment.class, buyAirtimeFragmentSubcomponentFactoryProvider);
+    map.put(MainFragment.class, mainFragmentSubcomponentFactoryProvider);
+    // BaseAirtimeDataFragment, BuyAirtimeFragment and BuyDataFragment each have separate lines.
+    // Removing one leaves the others unaffected.
+    map.put(BaseAirtimeDataFragment.class, baseAirtimeDataFragmentSubcomponentFactoryProvider);
+    map.put(MobileDataProvidersFragment.class, mobileDataProvidersFragmentSubcomponentFactoryProvider);
+    map.put(DataPlanBottomSheet.class, dataPlanBottomSheetSubcomponentFactoryProvider);
+    map.put(BuyDataFragment.class, buyDataFragmentSubcomponentFactoryProvider);
+    map.put(PickContactActivity.class, pickContactActivitySubcomponentFactoryProvider);
+    map.put(BuyAirTimeActivity.class, buyAirTimeActivitySubcomponentFactoryProvider);
+    map.put(PayBillsHomeActivity.class, payBillsHomeActivitySubcomponentFactoryProvider);
+    map.put(BillerSelectionFragment.class, billerSelectionFragmentSubcomponentFactoryProvider);
+    map.put(BillerDetailsFragment.class, billerDetailsFragmentSubcomponentFactoryProvider);
+    // Every line in this list follows one pattern: the screen's class literal as the key, its
+    // matching provider field as the value.
+    map.put(BillIdVerificationFragment.class, billIdVerificationFragmentSubcomponentFactoryProvider);
+    map.put(BillSelectorDialogFragment.class, billSelectorDialogFragmentSubcomponentFactoryProvider);
+    map.put(SettingsHomeFragment.class, settingsHomeFragmentSubcomponentFactoryProvider);
+    map.put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider);
+    map.put(AccountRecoveryFragment.class, accountRecoveryFragmentSubcomponentFactoryProvider);
+    map.put(IncreaseLimitFragment.class, increaseLimitFragmentSubcomponentFactoryProvider);
+    map.put(VerifyAccountFragment.class, verifyAccountFragmentSubcomponentFactoryProvider);
+    map.put(BVNVerifiedSuccessFragment.class, bVNVerifiedSuccessFragmentSubcomponentFactoryProvider);
+    map.put(PrivacyFragment.class, privacyFragmentSubcomponentFactoryProvider);
+    map.put(AppsFragment.class, appsFragmentSubcomponentFactoryProvider);
+    // The settings activity and its fragments are registered independently. Registering the
+    // activity does not cover the fragments it shows, and the reverse also holds.
+    map.put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider);
+    map.put(PermissionsFragment.class, permissionsFragmentSubcomponentFactoryProvider);
+    map.put(AccountStatementFragment.class, accountStatementFragmentSubcomponentFactoryProvider);
+    map.put(AccountRecoveryHomeFragment.class, accountRecoveryHomeFragmentSubcomponentFactoryProvider);
+    map.put(EmailRecoveryFragment.class, emailRecoveryFragmentSubcomponentFactoryProvider);
+    map.put(PhoneRecoveryFragment.class, phoneRecoveryFragmentSubcomponentFactoryProvider);
+    map.put(TopUpActivity.class, topUpActivitySubcomponentFactoryProvider);
+    map.put(TopUpFragment.class, topUpFragmentSubcomponentFactoryProvider);
+    map.put(FundWithCardFragment.class, fundWithCardFragmentSubcomponentFactoryProvider);
+    map.put(FundWithAddedCardFragment.class, fundWithAddedCardFragmentSubcomponentFactoryProvider);
+    map.put(TopUpSuccessFragment.class, topUpSuccessFragmentSubcomponentFactoryProvider);
+    map.put(FundWithUSSDFragment.class, fundWithUSSDFragmentSubcomponentFactoryProvider);
+    map.put(GarvitixVoucherFundFragment.class, garvitixVoucherFundFragmentSubcomponentFactoryProvider);
+    map.put(TopUpWithNoAmountFragment.class, topUpWithNoAmountFragmentSubcomponentFactoryProvider);
+    map.put(FundBankTransferFragment.class, fundBankTransferFragmentSubcomponentFactoryProvider);
+    map.put(VirtualCardDetailsFragment.class, virtualCardDetailsFragmentSubcomponentFactoryProvider);
+    map.put(CardTransactionsFragment.class, cardTransactionsFragmentSubcomponentFactoryProvider);
+    map.put(CardDetailsFragment.class, cardDetailsFragmentSubcomponentFactoryProvider);
+    map.put(FundVirtualCardFragment.class, fundVirtualCardFragmentSubcomponentFactoryProvider);
+    map.put(WithdrawVirtualCardFragment.class, withdrawVirtualCardFragmentSubcomponentFactoryProvider);
+    map.put(DeleteVirtualCardFragment.class, deleteVirtualCardFragmentSubcomponentFactoryProvider);
+    map.put(CreateVirtualCardFragment.class, createVirtualCardFragmentSubcomponentFactoryProvider);
+    map.put(DebitCardsFragment.class, debitCardsFragmentSubcomponentFactoryProvider);
+    map.put(VirtualCardsFragment.class, virtualCardsFragmentSubcomponentFactoryProvider);
+    map.put(AddCardFragment.class, addCardFragmentSubcomponentFactoryProvider);
+    map.put(FundingVerificationFragment.class, fundingVerificationFragmentSubcomponentFactoryProvider);
+    map.put(RandomCardDebitNoticeFragment.class, randomCardDebitNoticeFragmentSubcomponentFactoryProvider);
+    map.put(RandomDebitInputFragment.class, randomDebitInputFragmentSubcomponentFactoryProvider);
+    // WebViewDialog is keyed like any fragment. Lookups go by the dialog's own class, so its host
+    // needs no extra entry.
+    map.put(WebViewDialog.class, webViewDialogSubcomponentFactoryProvider);
+    map.put(CardsActivity.class, cardsActivitySubcomponentFactoryProvider);
+    map.put(AddCardActivity.class, addCardActivitySubcomponentFactoryProvider);
+    map.put(NotificationsActivity.class, notificationsActivitySubcomponentFactoryProvider);
+    map.put(NotificationsFragment.class, notificationsFragmentSubcomponentFactoryProvider);
+    map.put(BillRequestsFragment.class, billRequestsFragmentSubcomponentFactoryProvider);
+    map.put(AnnouncementsFragment.class, announcementsFragmentSubcomponentFactoryProvider);
+    map.put(SavingsListFragment.class, savingsListFragmentSubcomponentFactoryProvider);
+    map.put(AddSafeActivity.class, addSafeActivitySubcomponentFactoryProvider);
+    map.put(SelectSafeTypeFragment.class, selectSafeTypeFragmentSubcomponentFactoryProvider);
+    map.put(PickPlanFragment.class, pickPlanFragmentSubcomponentFactoryProvider);
+    map.put(NameAmountFragment.class, nameAmountFragmentSubcomponentFactoryProvider);
+    map.put(InterestOptionsFragment.class, interestOptionsFragmentSubcomponentFactoryProvider);
+    map.put(ContributionFrequencyFragment.class, contributionFrequencyFragmentSubcomponentFactoryProvider);
+    // The key class and its provider are split across two lines, but they form one entry, like
+    // every other line here.
+    map.put(ContributionFrequencyBreakDownFragment.class,
+        contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider);
+    map.put(MaturityOptionsFragment.class, maturityOptionsFragmentSubcomponentFactoryProvider);
+    map.put(SafeBreakDownFragment.class, safeBreakDownFragmentSubcomponentFactoryProvider);
+    map.put(RecurringSafeDetailsFragment.class, recurringSafeDetailsFragmentSubcomponentFactoryProvider);
+    map.put(FixedSafeDetailsFragment.class, fixedSafeDetailsFragmentSubcomponentFactoryProvider);
+    map.put(SafeDetailsActivity.class, safeDetailsActivitySubcomponentFactoryProvider);
+    map.put(WithDrawFromSafeFragment.class, withDrawFromSafeFragmentSubcomponentFactoryProvider);
+    map.put(AddToSaveFragment.class, addToSaveFragmentSubcomponentFactoryProvider);
+    map.put(EditSafeFragment.class, editSafeFragmentSubcomponentFactoryProvider);
+    map.put(SaveOnBoardingFragment.class, saveOnBoardingFragmentSubcomponentFactoryProvider);
+    map.put(PaymentMethodFragment.class, paymentMethodFragmentSubcomponentFactoryProvider);
+    map.put(AddSafePaymentMethodsFragment.class, addSafePaymentMethodsFragmentSubcomponentFactoryProvider);
+    map.put(EditSafePaymentMethodFragment.class, editSafePaymentMethodFragmentSubcomponentFactoryProvider);
+    map.put(DeleteSafeFragment.class, deleteSafeFragmentSubcomponentFactoryProvider);
+    map.put(TargetAmountFragment.class, targetAmountFragmentSubcomponentFactoryProvider);
+    map.put(CardlessWithdrawalActivity.class, cardlessWithdrawalActivitySubcomponentFactoryProvider);
+    map.put(CardlessWithdrawalFragment.class, cardlessWithdrawalFragmentSubcomponentFactoryProvider);
+    map.put(CardlessWithdrawalAmountFragment.class, cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider);
+    map.put(CardlessWithdrawalHistoryFragment.class, cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider);
+    map.put(NearbyActivity.class, nearbyActivitySubcomponentFactoryProvider);
+    map.put(NearbyFragment.class, nearbyFragmentSubcomponentFactoryProvider);
+    map.put(NearbyAgentsFragment.class, nearbyAgentsFragmentSubcomponentFactoryProvider);
+    map.put(NearbyStoresFragment.class, nearbyStoresFragmentSubcomponentFactoryProvider);
+    map.put(NearbyMapsFragment.class, nearbyMapsFragmentSubcomponentFactoryProvider);
+    map.put(NearbyProductsFragment.class, nearbyProductsFragmentSubcomponentFactoryProvider);
+    map.put(OverdraftsActivity.class, overdraftsActivitySubcomponentFactoryProvider);
+    map.put(OverdraftsFragment.class, overdraftsFragmentSubcomponentFactoryProvider);
+    map.put(BorrowFragment.class, borrowFragmentSubcomponentFactoryProvider);
+    map.put(BorrowHistoryFragment.class, borrowHistoryFragmentSubcomponentFactoryProvider);
+    map.put(BorrowAgreementFragment.class, borrowAgreementFragmentSubcomponentFactoryProvider);
+    // The map always has entries at this point, so the unmodifiable view is used. The view wraps
+    // the local map instead of copying it. Nothing else holds a reference to that map, so the
+    // registrations cannot change after this line. The empty-map branch only matters if every put
+    // above is removed.
+    Map map1 = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    // The second map is always empty here, so every registration must come through the class-keyed
+    // map above.
+    Map map2 = Collections.emptyMap();
+    // A fresh map and injector are built on every call, with nothing cached between calls. Callers
+    // that keep the result see a fixed set of registrations.
+    return new DispatchingAndroidInjector<>(map1, map2);
+  }
+
+    /**
+     * Holds one provider field per binding. Every field stays null until initialize has run, so
+     * nothing may read a provider field before that call.
+     */
+
+    /**
+     * Each call builds a new GlideImageLoader around the Glide config taken from
+     * providesGlideProvider. Only the config comes from the provider, and the loader itself is not
+     * cached.
+     */
+    public final ImageLoader createImageLoader() {
+        final ApplicationModule applicationModule = this.applicationModule;
+        GlideImageLoader imageLoader = new GlideImageLoader(providesGlideProvider.get());
+        // getClass() on the module throws NullPointerException if applicationModule is null. This
+        // makes a missing module fail here and not later.
+        applicationModule.getClass();
+        // The loader was just constructed, so this non-null check cannot fail on this path.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        return imageLoader;
+    }
+
+    /**
+     * Fields are assigned in dependency order because each factory constructor receives the
+     * current field value. Moving a line above the one that assigns a field it reads passes null
+     * into that factory. The raw rc4 arguments, with unchecked warnings suppressed, mean a swapped
+     * argument of the wrong type still compiles, so argument order must match each factory
+     * exactly.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final ApplicationModule applicationModuleParam, final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam) {
+
+        // Scoped bindings are wrapped once in a double-checked provider so they yield a single instance
+        rc4 cardlessWithdrawalRepository = new CardlessWithdrawalRepositoryFactory(repositoryModuleParam, this.cardlessWithdrawalRepositoryImplProvider);
+        // The instanceof check keeps an existing lv3 from being wrapped a second time, so the
+        // binding gets exactly one wrapper whatever the factory type is.
+        this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof lv3) ? new lv3<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
+
+        this.providesNearbyServiceProvider = new NearbyServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
+        this.nearbyRemoteImplProvider = new NearbyRemoteDataSource(this.providesNearbyServiceProvider, NearbyMapperFactory.SingletonHolder.getInstance(), NearbyPlaceMapperFactory.SingletonHolder.getInstance());
+        this.providesNearbyRemoteProvider = new RemoteDataProviderFactory(networkModuleParam, this.nearbyRemoteImplProvider);
+        // This chain runs service, then remote data source, then remote binding, then repository
+        // impl, then scoped repository binding. Each step wraps the one before, and the overdrafts
+        // chain below follows the same order.
+        this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), ExecutorProvider.getInstance());
+        rc4 nearbyRepository = new RepositoryProviderFactory(repositoryModuleParam, this.nearbyRepositoryImplProvider);
+        // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
+        // repository bindings and the connectivity receiver are wrapped. The use case and view
+        // model providers below are stored as plain factories.
+        this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof lv3) ? new lv3<>(nearbyRepository) : nearbyRepository;
+        this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
+        this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
+        this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
+        this.overdraftsRepositoryImplProvider = new OverdraftsRepositoryFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
+        rc4 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
+        // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
+        // its own field, and only the bound provider gets the wrapper.
+        this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof lv3) ? new lv3<>(overdraftsRepository) : overdraftsRepository;
+        rc4 connectivityReceiver = new ConnectivityReceiverProvider(applicationModuleParam);
+        // Wrapping the connectivity receiver gives every consumer the same receiver instance, not
+        // one receiver per request.
+        this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof lv3) ? new lv3<>(connectivityReceiver) : connectivityReceiver;
+        // The logger, channel and support providers each wrap the one before them, so these three
+        // lines must keep this order.
+        this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
+        this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
+        this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
+        this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.isBiometricsSupportedProvider = new BiometricsSupportFactory(bindRecoveryRepositoryProvider);
+        // Every view model factory below takes bindAnalytics$analyticsProvider and
+        // isBiometricsSupportedProvider as its last two arguments, in that order.
+        this.phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        // The same IntercomImpl singleton is also passed straight to the profile edit view model
+        // further down.
+        this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        // The splash view model reads both the signed-in params and the email confirmation, so
+        // both use cases have to be assigned first.
+        this.splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
+        this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(bindsUserRepositoryProvider);
+        this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
+        this.verifyUserEmailProvider = new VerifyUserEmailFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.toggleBiometricsProvider = new ToggleBiometricsFactory(bindRecoveryRepositoryProvider);
+        // This takes eleven positional providers. Several are of the same raw type, so a reordered
+        // call compiles but hands a view model the wrong use case.
+        this.accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider, updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider, checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider, toggleBiometricsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.logUserInProvider = new LogUserInFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.requestDeviceTokenProvider = new RequestDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.switchAccountProvider = new SwitchAccountFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
+        this.scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(bindvirtualCardRepositoryProvider);
+        this.getHasValidCredentialsProvider = new FetchUserFactory(bindsUserRepositoryProvider);
+        this.getCurrentUserProvider = new GetCurrentUserFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getIsDeviceAuthenticatedForUserProvider = new LoadRepositoryFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOtpMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.setShowGarvitixBalanceProvider = new ToggleBiometricsSettingFactory(bindRecoveryRepositoryProvider);
+        this.refreshUserBalanceProvider = new RefreshUserBalanceFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchAllUserNotificationsProvider = new GetNotificationsFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
+        // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
+        // after the one that assigns it.
+        this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
+        // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
+        // ToggleBiometricsSettingFactory, whatever its name suggests.
+        this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshTransactionHistoryProvider = new RepositoryUseCase3Factory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
+        // One mapper provider feeds both the home view model and
+        // transactionHistoryOperationsProvider, so it must be assigned before both of them.
+        this.transactionModelMapperProvider = new TransactionDomainMapper_Factory(TransactionDomainMapper.SingletonHolder.getInstance());
+        this.setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
+        this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
+        // fifth. The mapper's input type comes from the repository query use case.
+        this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.scheduleTransactionProvider = new ScheduleTransactionFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getTransactionHistoryProvider = new TransactionHistoryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        // This reuses the mapper provider assigned for the home view model, not a second mapper.
+        this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
+        this.upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
+        this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.transferToStoreProvider = new TransferToStoreFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.transferToPhoneProvider = new TransferToPhoneFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), TransferCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.transferToBankProvider = new TransferToBankFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshAllBankAccountsProvider = new ReadRepositoryFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.deleteBankAccountFromBeneficiariesProvider = new GetBankAccountFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchBankChargeProvider = new ResolveAmountFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        // This view model has the longest argument list here, fifteen entries. The two
+        // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
+        // compiler will not catch it.
+        this.sendMoneyToBankViewModelProvider = BankTransferViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.refreshUserDetailsProvider = new RefreshUserDetailsFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        this.userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.updateUserProfileProvider = new UpdateUserProfileFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        this.userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        // SendAirtimeToNumber is constructed directly as the provider and is not created through a
+        // named factory.
+        this.sendAirtimeToNumberProvider = new SendAirtimeToNumber(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
+        this.buyAirTimeViewModelProvider = BuyAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getUserMobileProvider = new GetUserUseCaseFactory(bindsUserRepositoryProvider);
+        // getUserMobileProvider is built from the user repository alone, with no post-execution
+        // thread, unlike most use cases here.
+        this.baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    }
+
+    /**
+     * Holds the provider for each feature screen and use case. initializeFeatureProviders assigns most
+     * of these fields. A few, such as accountVerifyPrompterProvider, getCurrentUserProvider,
+     * getCurrentUserPasswordProvider, getRecentlyPaidContactsProvider,
+     * fetchAllUserNotificationsProvider, isBiometricsSupportedProvider and refreshUserDetailsProvider,
+     * are only read there, so they must already hold their providers before that method runs.
+     */
+
+    /**
+     * Wires the providers for mobile data, bills, settings, funding, cards, notifications and savings.
+     */
+    public final void initializeFeatureProviders() {
+        // Every group below copies the shared fields into locals first. Those locals hold the same
+        // references as the fields, so the numbered copies behave the same as reading the field
+        // again. The scheduler, repository and analytics fields must be non-null here, because
+        // their current values are what the factories receive.
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider = this.getBindPostExecutionThreadProvider;
+        Provider3<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider = this.bindBuyAirtimeRepositoryProvider;
+        // This is kept in a local as well as in the field so the view model below gets this exact
+        // instance.
+        FetchMobileDataProducts_Factory fetchMobileDataProductsFactory = new FetchMobileDataProducts_Factory(
+                getBindPostExecutionThreadProvider, bindBuyAirtimeRepositoryProvider);
+        fetchMobileDataProductsProvider = fetchMobileDataProductsFactory;
+        // The repository is passed first here, the reverse of the fetch factory above. Keep each
+        // constructor's own parameter order.
+        BuyMobileData_Factory buyMobileDataFactory = new BuyMobileData_Factory(bindBuyAirtimeRepositoryProvider,
+                getBindPostExecutionThreadProvider);
+        buyMobileDataProvider = buyMobileDataFactory;
+        // The two mapper factories come from their InstanceHolder rather than being built here.
+        buyDataViewModelProvider = BuyDataViewModel_Factory.create(fetchMobileDataProductsFactory,
+                getRecentlyPaidContactsProvider, buyMobileDataFactory, this.getCurrentUserPasswordProvider,
+                accountVerifyPrompterProvider, ContactModelMapper_Factory.InstanceHolder.create(),
+                MobileDataProductMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
+        GetAllBillsForBiller_Factory getAllBillsForBillerFactory = new GetAllBillsForBiller_Factory(
+                bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
+        getAllBillsForBillerProvider = getAllBillsForBillerFactory;
+        PayBill_Factory payBillFactory = new PayBill_Factory(bindBillsRepositoryProvider,
+                getBindPostExecutionThreadProvider1);
+        payBillProvider = payBillFactory;
+        // Account-name lookup for bills runs on the bills repository, not on a separate one.
+        getCustomerAccountNameProvider = new GetCustomerAccountName_Factory(bindBillsRepositoryProvider,
+                getBindPostExecutionThreadProvider1);
+        payBillsViewModelProvider = PayBillsViewModel_Factory.create(getAllBillsForBillerFactory, payBillFactory,
+                this.getCurrentUserPasswordProvider, BillModelMapper_Factory.InstanceHolder.create(),
+                getCustomerAccountNameProvider, this.getCurrentUserProvider,
+                UserModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
+        // This factory takes only the settings repository and no scheduler. The same holds for
+        // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
+        // the save-onboarding flag factories.
+        GetUserBiometrics_Factory getUserBiometricsFactory = new GetUserBiometrics_Factory(
+                bindRecoveryRepositoryProvider);
+        getUserBiometricsProvider = getUserBiometricsFactory;
+        GetUserErrands_Factory getUserErrandsFactory = new GetUserErrands_Factory(bindRecoveryRepositoryProvider);
+        getUserErrandsProvider = getUserErrandsFactory;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider2 = this.getBindPostExecutionThreadProvider;
+        ToggleErrands_Factory toggleErrandsFactory = new ToggleErrands_Factory(bindRecoveryRepositoryProvider,
+                getBindPostExecutionThreadProvider2);
+        toggleErrandsProvider = toggleErrandsFactory;
+        // Logout goes through the settings repository and the shared scheduler.
+        logoutProvider = new Logout_Factory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
+        // toggleBiometricsProvider is read here but not assigned in this method, so it must be set
+        // before this call.
+        settingsHomeViewModelProvider = SettingsHomeViewModel_Factory.create(getUserBiometricsFactory,
+                getUserErrandsFactory, toggleErrandsFactory, toggleBiometricsProvider, this.getCurrentUserProvider,
+                UserModelMapper_Factory.InstanceHolder.create(), logoutProvider, bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        // verifyUserEmailProvider and updateRecoveryMethodProvider are only read here and must
+        // already be assigned.
+        accountRecoveryViewModelProvider = AccountRecoveryViewModel_Factory.create(this.getCurrentUserProvider,
+                UserModelMapper_Factory.InstanceHolder.create(), verifyUserEmailProvider,
+                RecoveryModelMapper_Factory.InstanceHolder.create(), this.getCurrentUserPasswordProvider,
+                updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider3 = this.getBindPostExecutionThreadProvider;
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
+        // This constructor takes the scheduler first and the repository second. The same order
+        // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
+        // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
+        // would be wrong for these.
+        ChangeUserPassword_Factory changeUserPasswordFactory = new ChangeUserPassword_Factory(
+                getBindPostExecutionThreadProvider3, bindRecoveryRepositoryProvider1);
+        changeUserPasswordProvider = changeUserPasswordFactory;
+        // This local shadows the field of the same name but holds the same reference.
+        Provider3<GetCurrentUserUseCase> getCurrentUserProvider = this.getCurrentUserProvider;
+        UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
+        Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
+        changePasswordViewModelProvider = new ChangePasswordViewModel_Factory(changeUserPasswordFactory,
+                getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
+        RefreshUserApps_Factory refreshUserAppsFactory = new RefreshUserApps_Factory(bindRecoveryRepositoryProvider2,
+                getBindPostExecutionThreadProvider4);
+        refreshUserAppsProvider = refreshUserAppsFactory;
+        GetAllUserApps_Factory getAllUserAppsFactory = new GetAllUserApps_Factory(bindRecoveryRepositoryProvider2,
+                getBindPostExecutionThreadProvider4);
+        getAllUserAppsProvider = getAllUserAppsFactory;
+        AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
+        Provider3<Analytics> analyticsProvider1 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
+        appsViewModelProvider = new AppsViewModel_Factory(refreshUserAppsFactory, getAllUserAppsFactory,
+                appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
+        // Each argument assigns its field and also passes the new factory on. Java evaluates the
+        // arguments left to right, so all five fields are set once this statement finishes.
+        permissionsViewModelProvider = PermissionsViewModel_Factory.create(
+                refreshPermissionsProvider = new RefreshPermissions_Factory(bindRecoveryRepositoryProvider3,
+                        getBindPostExecutionThreadProvider5),
+                getPermissionsForAppProvider = new GetPermissionsForApp_Factory(bindRecoveryRepositoryProvider3,
+                        getBindPostExecutionThreadProvider5),
+                assignPermissionProvider = new AssignPermission_Factory(bindRecoveryRepositoryProvider3,
+                        getBindPostExecutionThreadProvider5),
+                revokeAppPermissionProvider = new RevokeAppPermission_Factory(bindRecoveryRepositoryProvider3,
+                        getBindPostExecutionThreadProvider5),
+                revokeAppProvider = new RevokeApp_Factory(bindRecoveryRepositoryProvider3,
+                        getBindPostExecutionThreadProvider5),
+                PermissionModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
+        SetTransactionNotification_Factory setTransactionNotificationFactory = new SetTransactionNotification_Factory(
+                bindRecoveryRepositoryProvider4, getBindPostExecutionThreadProvider6);
+        setTransactionNotificationProvider = setTransactionNotificationFactory;
+        GetTransactionNotification_Factory getTransactionNotificationFactory = new GetTransactionNotification_Factory(
+                bindRecoveryRepositoryProvider4);
+        getTransactionNotificationProvider = getTransactionNotificationFactory;
+        Provider3<Analytics> analyticsProvider2 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider2 = this.isBiometricsSupportedProvider;
+        privacyViewModelProvider = new PrivacyViewModel_Factory(setTransactionNotificationFactory,
+                getTransactionNotificationFactory, analyticsProvider2, isBiometricsSupportedProvider2);
+        // The three BVN validation use cases share one scheduler and one settings repository, and
+        // all three feed the single update-BVN view model.
+        ValidateBVN_Factory validateBvnFactory = new ValidateBVN_Factory(getBindPostExecutionThreadProvider6,
+                bindRecoveryRepositoryProvider4);
+        validateBVNProvider = validateBvnFactory;
+        ValidateBVNOTP_Factory validateBvnOtpFactory = new ValidateBVNOTP_Factory(getBindPostExecutionThreadProvider6,
+                bindRecoveryRepositoryProvider4);
+        validateBVNOTPProvider = validateBvnOtpFactory;
+        ValidateBVNWhatsApp_Factory validateBvnWhatsAppFactory = new ValidateBVNWhatsApp_Factory(
+                getBindPostExecutionThreadProvider6, bindRecoveryRepositoryProvider4);
+        validateBVNWhatsAppProvider = validateBvnWhatsAppFactory;
+        BvnModelMapper_Factory bvnModelMapperFactory = BvnModelMapper_Factory.InstanceHolder.create();
+        Provider3<Analytics> analyticsProvider3 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
+        updateBvnViewModelProvider = new UpdateBvnViewModel_Factory(validateBvnFactory, validateBvnOtpFactory,
+                validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
+        UpdateTransactionLimit_Factory updateTransactionLimitFactory = new UpdateTransactionLimit_Factory(
+                getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
+        updateTransactionLimitProvider = updateTransactionLimitFactory;
+        Provider3<GetCurrentUserUseCase> getCurrentUserProvider1 = this.getCurrentUserProvider;
+        UserModelMapper_Factory userModelMapperFactory1 = UserModelMapper_Factory.InstanceHolder.create();
+        Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider = this.getCurrentUserPasswordProvider;
+        Provider3<Analytics> analyticsProvider4 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider4 = this.isBiometricsSupportedProvider;
+        increaseLimitViewModelProvider = new IncreaseLimitViewModel_Factory(updateTransactionLimitFactory,
+                getCurrentUserProvider1, userModelMapperFactory1, getCurrentUserPasswordProvider, analyticsProvider4,
+                isBiometricsSupportedProvider4);
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider8 = this.getBindPostExecutionThreadProvider;
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
+        GenerateAccountStatement_Factory generateAccountStatementFactory = new GenerateAccountStatement_Factory(
+                getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
+        generateAccountStatementProvider = generateAccountStatementFactory;
+        StatementModelMapper_Factory statementModelMapperFactory = StatementModelMapper_Factory.InstanceHolder.create();
+        Provider3<Analytics> analyticsProvider5 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider5 = this.isBiometricsSupportedProvider;
+        accountStatementViewModelProvider = new AccountStatementViewModel_Factory(getCurrentUserPasswordProvider,
+                generateAccountStatementFactory, statementModelMapperFactory, analyticsProvider5,
+                isBiometricsSupportedProvider5);
+        Provider3<FundingRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider9 = this.getBindPostExecutionThreadProvider;
+        FundWithCard_Factory fundWithCardFactory = new FundWithCard_Factory(bindFundingRepositoryProvider,
+                getBindPostExecutionThreadProvider9);
+        fundWithCardProvider = fundWithCardFactory;
+        FundWithVoucher_Factory fundWithVoucherFactory = new FundWithVoucher_Factory(bindFundingRepositoryProvider,
+                getBindPostExecutionThreadProvider9);
+        fundWithGarvitixVoucherProvider = fundWithVoucherFactory;
+        FundWithUSSD_Factory fundWithUssdFactory = new FundWithUSSD_Factory(bindFundingRepositoryProvider,
+                getBindPostExecutionThreadProvider9);
+        fundWithUSSDProvider = fundWithUssdFactory;
+        // The card status check and the fund-card verification use cases are held only in fields.
+        // The top-up view model below reads them from those fields, so these two assignments must
+        // come first.
+        checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatus_Factory(
+                bindFundingRepositoryProvider, getBindPostExecutionThreadProvider9);
+        verifyFundCardProvider = new VerifyFundCard_Factory(bindFundingRepositoryProvider,
+                getBindPostExecutionThreadProvider9);
+        // refreshUserDetailsProvider is read here but not assigned in this method.
+        topUpViewModelProvider = TopUpViewModel_Factory.create(fundWithCardFactory, this.getCurrentUserPasswordProvider,
+                fundWithVoucherFactory, fundWithUssdFactory, this.getCurrentUserProvider, refreshUserDetailsProvider,
+                UserModelMapper_Factory.InstanceHolder.create(), FundingModelMapper_Factory.InstanceHolder.create(),
+                checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
+        this.getCardByIdProvider = new GetCardById_Factory(bindvirtualCardRepositoryProvider,
+                getBindPostExecutionThreadProvider10);
+        GetVirtualCardTransaction_Factory getVirtualCardTransactionFactory = new GetVirtualCardTransaction_Factory(
+                bindvirtualCardRepositoryProvider, getBindPostExecutionThreadProvider10);
+        getVirtualCardTransactionProvider = getVirtualCardTransactionFactory;
+        Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider1 = this.getCurrentUserPasswordProvider;
+        CardTransactionMapper_Factory cardTransactionMapperFactory = CardTransactionMapper_Factory.InstanceHolder.create();
+        cardTransactionManagerProvider = new CardTransactionManager_Factory(getVirtualCardTransactionFactory,
+                getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
+        this.terminateVirtualCardProvider = new TerminateVirtualCard_Factory(bindvirtualCardRepositoryProvider1,
+                getBindPostExecutionThreadProvider11);
+        this.freezeVirtualCardProvider = new FreezeVirtualCard_Factory(bindvirtualCardRepositoryProvider1,
+                getBindPostExecutionThreadProvider11);
+        FetchVirtualCardRate_Factory fetchVirtualCardRateFactory = new FetchVirtualCardRate_Factory(
+                bindvirtualCardRepositoryProvider1, getBindPostExecutionThreadProvider11);
+        fetchVirtualCardRateProvider = fetchVirtualCardRateFactory;
+        GetMinimumFundAmount_Factory getMinimumFundAmountFactory = new GetMinimumFundAmount_Factory(
+                bindvirtualCardRepositoryProvider1);
+        getMinimumFundAmountProvider = getMinimumFundAmountFactory;
+        GetSellingRate_Factory getSellingRateFactory = new GetSellingRate_Factory(bindvirtualCardRepositoryProvider1);
+        getSellingRateProvider = getSellingRateFactory;
+        RateModelMapper_Factory rateModelMapperFactory = RateModelMapper_Factory.InstanceHolder.create();
+        // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
+        // the rate mapper. The same instance is shared by the card details manager, the fund,
+        // create and withdraw view models, and through the field by the later groups.
+        VirtualCardRateFetcher_Factory virtualCardRateFetcherFactory = new VirtualCardRateFetcher_Factory(
+                fetchVirtualCardRateFactory, getMinimumFundAmountFactory, getSellingRateFactory, rateModelMapperFactory);
+        this.virtualCardRateFetcherProvider = virtualCardRateFetcherFactory;
+        Provider3<TerminateVirtualCardFactory> terminateVirtualCardProvider = this.terminateVirtualCardProvider;
+        Provider3<FreezeVirtualCardFactory> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
+        Provider3<GetCardByIdFactory> getCardByIdProvider = this.getCardByIdProvider;
+        Provider3<Analytics> analyticsProvider6 = bindAnalytics$analyticsProvider;
+        CardDetailsMapper_Factory cardDetailsMapperFactory = CardDetailsMapper_Factory.InstanceHolder.create();
+        cardDetailsManagerProvider = new CardDetailsManager_Factory(terminateVirtualCardProvider,
+                freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
+                cardDetailsMapperFactory);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
+        GetVirtualCardCreationInfo_Factory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfo_Factory(
+                bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
+        getVirtualCardCreationInfoProvider = getVirtualCardCreationInfoFactory;
+        GetVirtualCardDeletionInfo_Factory getVirtualCardDeletionInfoFactory = new GetVirtualCardDeletionInfo_Factory(
+                bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
+        getVirtualCardDeletionInfoProvider = getVirtualCardDeletionInfoFactory;
+        CreationInfoMapper_Factory creationInfoMapperFactory = CreationInfoMapper_Factory.InstanceHolder.create();
+        DeletionInfoMapper_Factory deletionInfoMapperFactory = DeletionInfoMapper_Factory.InstanceHolder.create();
+        // The info fetcher serves both creation and deletion info. The detail, create and delete
+        // view models read it from this field, so it must be assigned here, before them.
+        this.virtualCardInfoFetcherProvider = new VirtualCardInfoFetcher_Factory(getVirtualCardCreationInfoFactory,
+                getVirtualCardDeletionInfoFactory, creationInfoMapperFactory, deletionInfoMapperFactory);
+        virtualCardDetailViewModelProvider = VirtualCardDetailViewModel_Factory.create(this.getCardByIdProvider,
+                this.getCurrentUserPasswordProvider, VirtualCardModelMapper_Factory.InstanceHolder.create(),
+                cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
+                bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
+        FundVirtualCard_Factory fundVirtualCardFactory = new FundVirtualCard_Factory(bindvirtualCardRepositoryProvider3,
+                getBindPostExecutionThreadProvider13);
+        fundVirtualCardProvider = fundVirtualCardFactory;
+        Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider = this.virtualCardRateFetcherProvider;
+        Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider2 = this.getCurrentUserPasswordProvider;
+        Provider3<Analytics> analyticsProvider7 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider6 = this.isBiometricsSupportedProvider;
+        fundVirtualCardViewModelProvider = new FundVirtualCardViewModel_Factory(virtualCardRateFetcherProvider,
+                fundVirtualCardFactory, getCurrentUserPasswordProvider2, analyticsProvider7,
+                isBiometricsSupportedProvider6);
+        // The debit-card use cases reuse the scheduler local from the virtual-card group above. It
+        // is the same value as the field.
+        Provider3<CardRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
+        FetchAllDebitCards_Factory fetchAllDebitCardsFactory = new FetchAllDebitCards_Factory(
+                bindsCardsRepositoryProvider, getBindPostExecutionThreadProvider13);
+        fetchAllDebitCardsProvider = fetchAllDebitCardsFactory;
+        this.deleteDebitCardProvider = new DeleteDebitCard_Factory(bindsCardsRepositoryProvider,
+                getBindPostExecutionThreadProvider13);
+        this.beginRandomCardDebitProvider = new BeginRandomCardDebit_Factory(bindsCardsRepositoryProvider,
+                getBindPostExecutionThreadProvider13);
+        DebitCardModelMapper_Factory debitCardModelMapperFactory = DebitCardModelMapper_Factory.InstanceHolder.create();
+        Provider3<DeleteDebitCardFactory> deleteDebitCardProvider = this.deleteDebitCardProvider;
+        Provider3<BeginRandomCardDebitFactory> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
+        Provider3<Analytics> analyticsProvider8 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider7 = this.isBiometricsSupportedProvider;
+        userDebitCardsViewModelProvider = new UserDebitCardsViewModel_Factory(fetchAllDebitCardsFactory,
+                debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
+                isBiometricsSupportedProvider7);
+        Provider3<CardRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider14 = this.getBindPostExecutionThreadProvider;
+        // As in the permissions group, each argument assigns its field as it is evaluated. That
+        // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
+        // verifyDebitAmountProvider available once this statement completes.
+        addNewCardViewModelProvider = AddNewCardViewModel_Factory.create(
+                addCardProvider = new AddCard_Factory(bindsCardsRepositoryProvider1,
+                        getBindPostExecutionThreadProvider14),
+                checkTransactionStatusProvider = new CheckTransactionStatus_Factory(bindsCardsRepositoryProvider1,
+                        getBindPostExecutionThreadProvider14),
+                verifyCardProvider = new VerifyCard_Factory(bindsCardsRepositoryProvider1,
+                        getBindPostExecutionThreadProvider14),
+                verifyDebitAmountProvider = new VerifyDebitAmount_Factory(bindsCardsRepositoryProvider1,
+                        getBindPostExecutionThreadProvider14),
+                NewCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
+        GetVirtualCards_Factory getVirtualCardsFactory = new GetVirtualCards_Factory(bindvirtualCardRepositoryProvider4,
+                getBindPostExecutionThreadProvider15);
+        getVirtualCardsProvider = getVirtualCardsFactory;
+        RefreshVirtualCards_Factory refreshVirtualCardsFactory = new RefreshVirtualCards_Factory(
+                bindvirtualCardRepositoryProvider4, getBindPostExecutionThreadProvider15);
+        refreshVirtualCardsProvider = refreshVirtualCardsFactory;
+        // The cache-clear use case has no scheduler argument, unlike its list and refresh
+        // neighbours.
+        ClearVirtualCardsCache_Factory clearVirtualCardsCacheFactory = new ClearVirtualCardsCache_Factory(
+                bindvirtualCardRepositoryProvider4);
+        clearVirtualCardsCacheProvider = clearVirtualCardsCacheFactory;
+        Provider3<UserRepository> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
+        // The BVN check for the virtual-card home screen comes from the user repository, which is
+        // a different source from the BVN validation in the settings group.
+        hasVerifiedBvnProvider = new HasVerifiedBvn_Factory(bindsUserRepositoryProvider,
+                getBindPostExecutionThreadProvider15);
+        virtualCardHomeViewModelProvider = VirtualCardHomeViewModel_Factory.create(getVirtualCardsFactory,
+                refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
+                VirtualCardModelMapper_Factory.InstanceHolder.create(), hasVerifiedBvnProvider,
+                bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
+        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
+        CreateVirtualCard_Factory createVirtualCardFactory = new CreateVirtualCard_Factory(
+                bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
+        createVirtualCardProvider = createVirtualCardFactory;
+        Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider3 = this.getCurrentUserPasswordProvider;
+        Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider1 = this.virtualCardRateFetcherProvider;
+        Provider3<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider = this.virtualCardInfoFetcherProvider;
+        Provider3<Analytics> analyticsProvider9 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider8 = this.isBiometricsSupportedProvider;
+        createVirtualCardViewModelProvider = new CreateVirtualCardViewModel_Factory(createVirtualCardFactory,
+                getCurrentUserPasswordProvider3, virtualCardRateFetcherProvider1, virtualCardInfoFetcherProvider,
+                analyticsProvider9, isBiometricsSupportedProvider8);
+        // Withdraw reuses the repository and scheduler locals from the create group, along with
+        // the rate fetcher, password, analytics and biometrics locals.
+        WithdrawFromCard_Factory withdrawFromCardFactory = new WithdrawFromCard_Factory(
+                bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
+        withdrawFromCardProvider = withdrawFromCardFactory;
+        withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModel_Factory(withdrawFromCardFactory,
+                virtualCardRateFetcherProvider1, getCurrentUserPasswordProvider3, analyticsProvider9,
+                isBiometricsSupportedProvider8);
+        deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModel_Factory.create(cardDetailsManagerProvider,
+                getCurrentUserPasswordProvider3, this.getCardByIdProvider, virtualCardInfoFetcherProvider,
+                VirtualCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<NotificationsRepository> bindNotificationsRepositoryProvider = this.bindNotificationsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider17 = this.getBindPostExecutionThreadProvider;
+        DeleteNotification_Factory deleteNotificationFactory = new DeleteNotification_Factory(
+                bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider17);
+        deleteNotificationProvider = deleteNotificationFactory;
+        this.markAllNotificationsAsReadProvider = new MarkAllNotificationsAsRead_Factory(
+                bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider17);
+        // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
+        // it runs.
+        Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
+        NotificationModelMapper_Factory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
+                .create();
+        Provider3<MarkAllNotificationsAsReadFactory> markAllNotificationsAsReadProvider =
+                this.markAllNotificationsAsReadProvider;
+        Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
+        notificationsViewModelProvider = new NotificationsViewModel_Factory(fetchAllUserNotificationsProvider,
+                deleteNotificationFactory, notificationModelMapperFactory, markAllNotificationsAsReadProvider,
+                analyticsProvider10, isBiometricsSupportedProvider9);
+        Provider3<NotificationsRepository> bindNotificationsRepositoryProvider1 = this.bindNotificationsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider18 = this.getBindPostExecutionThreadProvider;
+        this.getPendingBillsProvider = new GetPendingBills_Factory(bindNotificationsRepositoryProvider1,
+                getBindPostExecutionThreadProvider18);
+        BillRequestUserMapper_Factory billRequestUserMapperFactory = BillRequestUserMapper_Factory.InstanceHolder
+                .create();
+        BillRequestItemMapper_Factory billRequestItemMapperFactory = BillRequestItemMapper_Factory.InstanceHolder
+                .create();
+        BillRequestStatusMapper_Factory billRequestStatusMapperFactory = BillRequestStatusMapper_Factory.InstanceHolder
+                .create();
+        // The bill request mapper is built from the user, item and status mappers. It is stored in
+        // its field and also passed directly to the bill requests view model.
+        BillRequestModelMapper_Factory billRequestModelMapperFactory = new BillRequestModelMapper_Factory(
+                billRequestUserMapperFactory, billRequestItemMapperFactory, billRequestStatusMapperFactory);
+        billRequestModelMapperProvider = billRequestModelMapperFactory;
+        Provider3<TransferRepository> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider19 = this.getBindPostExecutionThreadProvider;
+        AcceptOrRejectBillRequest_Factory acceptOrRejectBillRequestFactory = new AcceptOrRejectBillRequest_Factory(
+                bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider19);
+        acceptOrRejectBillRequestProvider = acceptOrRejectBillRequestFactory;
+        Provider3<GetPendingBillsFactory> getPendingBillsProvider = this.getPendingBillsProvider;
+        Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider4 = this.getCurrentUserPasswordProvider;
+        Provider3<Analytics> analyticsProvider11 = bindAnalytics$analyticsProvider;
+        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider10 = this.isBiometricsSupportedProvider;
+        billRequestsViewModelProvider = new BillRequestsViewModel_Factory(getPendingBillsProvider,
+                billRequestModelMapperFactory, acceptOrRejectBillRequestFactory, getCurrentUserPasswordProvider4,
+                analyticsProvider11, isBiometricsSupportedProvider10);
+        Provider3<SavingsRepository> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
+        // The savings list reuses the scheduler local from the bill requests group. It is the same
+        // value as the field.
+        FetchAllSafes_Factory fetchAllSafesFactory = new FetchAllSafes_Factory(bindSavingsRepositoryProvider,
+                getBindPostExecutionThreadProvider19);
+        fetchAllSafesProvider = fetchAllSafesFactory;
+        Provider3<SettingsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
+        // The save-onboarding flags are read and written through the settings repository, not the
+        // savings repository.
+        GetHasShownSaveOnBoarding_Factory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoarding_Factory(
+                bindRecoveryRepositoryProvider7);
+        getHasShownSaveOnBoardingProvider = getHasShownSaveOnBoardingFactory;
+        SetShownSaveOnBoarding_Factory setShownSaveOnBoardingFactory = new SetShownSaveOnBoarding_Factory(
+                bindRecoveryRepositoryProvider7);
+        setShownSaveOnBoardingProvider = setShownSaveOnBoardingFactory;
+        fetchSafeSummaryProvider = new FetchSafeSummary_Factory(bindSavingsRepositoryProvider,
+                getBindPostExecutionThreadProvider19);
+        savingsListViewModelProvider = SavingsListViewModel_Factory.create(fetchAllSafesFactory,
+                getHasShownSaveOnBoardingFactory, setShownSaveOnBoardingFactory,
+                SafeModelMapper_Factory.InstanceHolder.create(), fetchSafeSummaryProvider,
+                SafeSummaryMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
+        createFixedSafeProvider = new CreateFixedSafe_Factory(bindSavingsRepositoryProvider1,
+                getBindPostExecutionThreadProvider20);
+        createRecurringSafeProvider = new CreateRecurringSafe_Factory(bindSavingsRepositoryProvider1,
+                getBindPostExecutionThreadProvider20);
+        previewFixedSafeProvider = new PreviewFixedSafe_Factory(bindSavingsRepositoryProvider1,
+                getBindPostExecutionThreadProvider20);
+        previewRecurringSafeProvider = new PreviewRecurringSafe_Factory(bindSavingsRepositoryProvider1,
+                getBindPostExecutionThreadProvider20);
+        fetchSafeInterestRateProvider = new FetchSafeInterestRate_Factory(bindSavingsRepositoryProvider1,
+                getBindPostExecutionThreadProvider20);
+        Provider3<Analytics> analyticsProvider12 = bindAnalytics$analyticsProvider;
+        // This analytics handler is built only from the analytics provider. The add-safe view
+        // model receives both this handler and the raw analytics provider.
+        addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandler_Factory(analyticsProvider12);
+        InterestRateMapper_Factory interestRateMapperFactory = InterestRateMapper_Factory.InstanceHolder.create();
+        // The safe interest-rate mapper wraps the plain interest-rate mapper created on the line
+        // above.
+        safeInterestRateMapperProvider = new SafeInterestRateMapper_Factory(interestRateMapperFactory);
+        // Every safe use case and preview passed here is read from the fields assigned just above,
+        // so those assignments must come first.
+        addSafeViewModelProvider = AddSafeViewModel_Factory.create(createFixedSafeProvider, createRecurringSafeProvider,
+                this.getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
+                fetchSafeInterestRateProvider, SafeTypeMapper_Factory.InstanceHolder.create(),
+                addSafeAnalyticsHandlerProvider, safeInterestRateMapperProvider,
+                FixedSafePreviewMapper_Factory.InstanceHolder.create(),
+                RecurringSafePreviewMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                this.isBiometricsSupportedProvider);
+        Provider3<SavingsRepository> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
+        Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
+        // The withdraw, add-money, edit and delete safe use cases are only stored in fields here.
+        // Anything that reads these fields must run after this method.
+        withdrawSafeProvider = new WithdrawSafe_Factory(bindSavingsRepositoryProvider2,
+                getBindPostExecutionThreadProvider21);
+        addMoneyToSafeProvider = new AddMoneyToSafe_Factory(bindSavingsRepositoryProvider2,
+                getBindPostExecutionThreadProvider21);
+        editRecurringSafeProvider = new EditRecurringSafe_Factory(bindSavingsRepositoryProvider2,
+                getBindPostExecutionThreadProvider21);
+        deleteSafeProvider = new DeleteSafe_Factory(bindSavingsRepositoryProvider2,
+                getBindPostExecutionThreadProvider21);
+    }
+
+  // Declares provider fields for view models, fragments and their use cases, wires them together in
+  // initialize, and sets up the application in injectApplication. Fields and methods used here but not
+  // declared here belong to the other parts of this class.
+
+  /**
+   * Every factory below receives the current value of each provider field it is given, because
+   * Java passes references by value. A provider must therefore be assigned before the first line
+   * that passes it on. A field that is still null at that point stays null inside that factory,
+   * even if it is assigned later.
+   */
+  public final void initialize(final ContextModule contextModule) {
+    getSafeTransactionsProvider = new GetSafeTransactionsUseCaseFactory(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
+    getSafeActionPenaltyProvider = new SafeActionPenaltyUseCaseFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
+    recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());
+    // This reads getSafeTransactionsProvider, getSafeActionPenaltyProvider and
+    // recurringSafeTransactionsMapperProvider, so it has to come after the three assignments above
+    // it.
+    safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeActionHolder.Holder.create(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(getBindPostExecutionThreadProvider, bindsCardsRepositoryProvider, bindsUserRepositoryProvider);
+    paymentMethodMapperProvider = new DebitCardMapperFactory(PaymentMethodMapperHolder.Holder.create());
+    paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    getCardlessWithdrawalHistoryProvider = new CardlessWithdrawalHistoryFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
+    requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
+    cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, CardlessHistoryHolder.Holder.create(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalHolder.Holder.create(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    getNearbyStoresProvider = new NearbyStoresUseCaseFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
+    getNearbyStoreProductsProvider = new GetNearbyStoreProductsUseCaseFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
+    nearbyViewModelProvider = new NearbyStoresViewModelFactory(getNearbyStoresProvider, NearbyStoresHolder.Holder.create(), getNearbyStoreProductsProvider, NearbyProductsHolder.Holder.create(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    acceptOverdraftProvider = new AcceptOverdraftUseCaseFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
+    acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementUseCaseFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
+    getAllOverdraftsProvider = new GetAllOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
+    getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
+    overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.Holder.create(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.Holder.create(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
+    // model is added or removed.
+    ProviderMap.Builder viewModelMapBuilder = new ProviderMap.Builder<>(51);
+    // The first six entries are keyed by their Key classes rather than by a view model class, and
+    // each key is the type of its provider. Every key must appear only once in this map.
+    viewModelMapBuilder.put(AccountSetupKey.class, phoneNumberEntryViewModelProvider);
+    viewModelMapBuilder.put(SplashKey.class, splashViewModelProvider);
+    viewModelMapBuilder.put(RecoveryKey.class, accountSetupViewModelProvider);
+    viewModelMapBuilder.put(LoginKey.class, loginViewModelProvider);
+    viewModelMapBuilder.put(DeviceKey.class, deviceVerificationViewModelProvider);
+    viewModelMapBuilder.put(ForgotKey.class, forgotPasswordViewModelProvider);
+    viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
+    viewModelMapBuilder.put(HomeViewModel.class, homeViewModelProvider);
+    viewModelMapBuilder.put(InitiatePaymentViewModel.class, initiatePaymentViewModelProvider);
+    viewModelMapBuilder.put(PasswordViewModel.class, passwordInputViewModelProvider);
+    viewModelMapBuilder.put(RecurringPaymentViewModel.class, scheduleTransactionViewModelProvider);
+    viewModelMapBuilder.put(TransactionsViewModel.class, transactionsViewModelProvider);
+    viewModelMapBuilder.put(ScanToPayViewModel.class, scanToPayViewModelProvider);
+    viewModelMapBuilder.put(ContactsViewModel.class, pickContactsViewModelProvider);
+    viewModelMapBuilder.put(SendMoneyToPhoneViewModel.class, sendMoneyToPhoneViewModelProvider);
+    viewModelMapBuilder.put(BankTransferViewModel.class, sendMoneyToBankViewModelProvider);
+    viewModelMapBuilder.put(BankListViewModel.class, pickBankViewModelProvider);
+    viewModelMapBuilder.put(ProfileViewModel.class, userProfileHomeViewModelProvider);
+    viewModelMapBuilder.put(UserProfileViewModel.class, userProfileEditViewModelProvider);
+    viewModelMapBuilder.put(BuyAirtimeViewModel.class, buyAirTimeViewModelProvider);
+    viewModelMapBuilder.put(SelectContactsViewModel.class, selectContactsViewModelProvider);
+    viewModelMapBuilder.put(AirtimeProviderViewModel.class, baseAirtimeDataViewModelProvider);
+    viewModelMapBuilder.put(BuyDataViewModel.class, buyDataViewModelProvider);
+    viewModelMapBuilder.put(BillPaymentViewModel.class, payBillsViewModelProvider);
+    viewModelMapBuilder.put(SettingsViewModel.class, settingsHomeViewModelProvider);
+    viewModelMapBuilder.put(AccountRecoveryViewModel.class, accountRecoveryViewModelProvider);
+    viewModelMapBuilder.put(ChangePasswordViewModel.class, changePasswordViewModelProvider);
+    viewModelMapBuilder.put(AppsViewModel.class, appsViewModelProvider);
+    viewModelMapBuilder.put(PermissionsViewModel.class, permissionsViewModelProvider);
+    viewModelMapBuilder.put(NotificationSettingsViewModel.class, privacyViewModelProvider);
+    viewModelMapBuilder.put(BvnValidationViewModel.class, updateBvnViewModelProvider);
+    viewModelMapBuilder.put(TransactionLimitViewModel.class, increaseLimitViewModelProvider);
+    viewModelMapBuilder.put(AccountStatementViewModel.class, accountStatementViewModelProvider);
+    viewModelMapBuilder.put(TopUpViewModel.class, topUpViewModelProvider);
+    viewModelMapBuilder.put(VirtualCardDetailViewModel.class, virtualCardDetailViewModelProvider);
+    viewModelMapBuilder.put(FundVirtualCardViewModel.class, fundVirtualCardViewModelProvider);
+    viewModelMapBuilder.put(DebitCardViewModel.class, userDebitCardsViewModelProvider);
+    viewModelMapBuilder.put(AddNewCardViewModel.class, addNewCardViewModelProvider);
+    viewModelMapBuilder.put(VirtualCardHomeViewModel.class, virtualCardHomeViewModelProvider);
+    viewModelMapBuilder.put(CreateVirtualCardViewModel.class, createVirtualCardViewModelProvider);
+    viewModelMapBuilder.put(WithdrawVirtualCardViewModel.class, withdrawVirtualCardViewModelProvider);
+    viewModelMapBuilder.put(DeleteVirtualCardViewModel.class, deleteVirtualCardViewModelProvider);
+    viewModelMapBuilder.put(NotificationsViewModel.class, notificationsViewModelProvider);
+    viewModelMapBuilder.put(BillsViewModel.class, billRequestsViewModelProvider);
+    viewModelMapBuilder.put(SafeListViewModel.class, savingsListViewModelProvider);
+    viewModelMapBuilder.put(AddSafeViewModel.class, addSafeViewModelProvider);
+    viewModelMapBuilder.put(SafeDetailViewModel.class, safeDetailViewModelProvider);
+    viewModelMapBuilder.put(PaymentMethodViewModel.class, paymentMethodViewModelProvider);
+    viewModelMapBuilder.put(CardlessWithdrawalViewModel.class, cardlessWithdrawalViewModelProvider);
+    viewModelMapBuilder.put(NearbyStoresViewModel.class, nearbyViewModelProvider);
+    viewModelMapBuilder.put(OverdraftViewModel.class, overdraftsViewModelProvider);
+    // The map is built only once every view model provider above has been assigned. Providers put
+    // in as null would stay null inside the map.
+    mapOfClassOfAndProviderOfViewModelProvider = new ProviderMap<>(viewModelMapBuilder.map);
+    // Every fragment factory below takes viewModelFactoryProvider, so this line must stay ahead of
+    // them.
+    viewModelFactoryProvider = new ViewModelFactoryImpl_Factory(mapOfClassOfAndProviderOfViewModelProvider);
+    forgotPasswordFragmentProvider = new ForgotPasswordFragmentFactory(customerSupportProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    // The Glide loader comes before providesImageLoaderProvider, which wraps it, and that in turn
+    // comes before the fragment factories that take it.
+    glideImageLoaderProvider = new GlideImageLoaderFactory(providesGlideProvider);
+    providesImageLoaderProvider = new ImageLoaderModule_ProvidesImageLoaderFactory(contextModule, glideImageLoaderProvider);
+    homeFragmentProvider = new HomeFragmentFactory(providesImageLoaderProvider, HomeDependencyHolder.Holder.create(), viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    initiatePaymentFragmentProvider = new InitiatePaymentFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    transactionDetailsFragmentProvider = new TransactionDetailsFragmentProvider(customerSupportProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    payToSinglePhoneFragmentProvider = new PayToSinglePhoneFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    qRCodeHelperProvider = new QrCodeHelperFactory(providesContextProvider);
+    userProfileHomeFragmentProvider = new UserProfileHomeFragmentFactory(providesImageLoaderProvider, qRCodeHelperProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    fullProfileImageFragmentProvider = new FullProfileImageFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    imagePickerHelperProvider = new ImagePickerHelperFactory(providesContextProvider);
+    userProfileEditFragmentProvider = new UserProfileEditFragmentFactory(providesImageLoaderProvider, imagePickerHelperProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    buyAirtimeFragmentProvider = new BuyAirtimeFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    buyDataFragmentProvider = new BuyDataFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    settingsHomeFragmentProvider = new SettingsHomeFragmentProvider(customerSupportProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    saveOnBoardingFragmentProvider = new SaveOnBoardingFragmentFactory(viewModelFactoryProvider);
+    nearbyProductsFragmentProvider = new NearbyProductsFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    // The capacity of 13 equals the number of fragment puts below.
+    ProviderMap.Builder fragmentMapBuilder = new ProviderMap.Builder<>(13);
+    fragmentMapBuilder.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+    fragmentMapBuilder.put(HomeFragment.class, homeFragmentProvider);
+    fragmentMapBuilder.put(InitiatePaymentFragment.class, initiatePaymentFragmentProvider);
+    fragmentMapBuilder.put(TransactionDetailsFragment.class, transactionDetailsFragmentProvider);
+    fragmentMapBuilder.put(PayToSinglePhoneFragment.class, payToSinglePhoneFragmentProvider);
+    fragmentMapBuilder.put(UserProfileHomeFragment.class, userProfileHomeFragmentProvider);
+    fragmentMapBuilder.put(FullProfileImageFragment.class, fullProfileImageFragmentProvider);
+    fragmentMapBuilder.put(UserProfileEditFragment.class, userProfileEditFragmentProvider);
+    fragmentMapBuilder.put(BuyAirtimeFragment.class, buyAirtimeFragmentProvider);
+    fragmentMapBuilder.put(BuyDataFragment.class, buyDataFragmentProvider);
+    fragmentMapBuilder.put(SettingsHomeFragment.class, settingsHomeFragmentProvider);
+    fragmentMapBuilder.put(SaveOnBoardingFragment.class, saveOnBoardingFragmentProvider);
+    fragmentMapBuilder.put(NearbyProductsFragment.class, nearbyProductsFragmentProvider);
+    mapOfClassOfAndProviderOfFragmentProvider = new ProviderMap<>(fragmentMapBuilder.map);
+    // The fragment map must be complete before this factory is built from it.
+    Provider3 fragmentFactory = new FragmentProviderFactory(mapOfClassOfAndProviderOfFragmentProvider);
+    // This field keeps the unwrapped provider, while getFragmentFactoryProvider gets the caching
+    // wrapper around the same object. Code that needs one shared instance should read
+    // getFragmentFactoryProvider.
+    dynamicFragmentFactoryProvider = fragmentFactory;
+    // Wrap in a caching provider unless it already is one
+    getFragmentFactoryProvider = !(fragmentFactory instanceof CachingProvider) ? new CachingProvider<>(fragmentFactory) : fragmentFactory;
+    // Same pattern as the fragment factory: the notification manager provider is wrapped in a
+    // CachingProvider unless it already is one.
+    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    providesNotificationManagerProvider = !(notificationManager instanceof CachingProvider) ? new CachingProvider<>(notificationManager) : notificationManager;
+  }
+
+  /**
+   * Sets three fields on the application: the work configuration, the set of initializers and the
+   * Android injector. It reads providers and modules held in fields, so those fields must already
+   * be assigned when this runs.
+   */
+  public void injectApplication(ApplicationClass application) {
+    // The capacity of 4 matches the four worker classes put below. Each worker class maps to its
+    // own factory provider.
+    Map workerFactories = CollectionHelpers.newMapWithCapacity(4);
+    workerFactories.put(SyncErrandsWorker.class, factoryProvider);
+    workerFactories.put(DownloadUserDataWorker.class, factoryProvider2);
+    workerFactories.put(SyncShowBalanceWorker.class, factoryProvider3);
+    workerFactories.put(RefreshVirtualCardRateWorker.class, factoryProvider4);
+    // The map handed to the work configuration is read-only, so nothing downstream can add or
+    // remove worker factories. An empty map becomes the shared empty map instead.
+    Map readOnlyWorkerFactories = workerFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerFactories);
+    application.workConfiguration = WorkConfigurationFactory.createConfiguration(schedulerModule, new WorkerFactoryMap(readOnlyWorkerFactories));
+    // The capacity of 8 matches the eight initializers added below.
+    ArrayList initializers = new ArrayList<>(8);
+    initializers.add(new EmojiCompatInitializer());
+    initializers.add(new AppInitializer());
+    initializers.add(new IntercomInitializer());
+    initializers.add(new SecurityProviderInstaller());
+    // createImageLoader() runs now, while the application is being injected, not when the
+    // initializer is first used.
+    initializers.add(new ImageLoaderInitializer(createImageLoader()));
+    initializers.add(new ApplicationInitializer());
+    initializers.add(new NightModeInitializer());
+    initializers.add(new ThirdPartyInitializer());
+    // Copying into a HashSet drops the order of the adds, so iterating initializerSet gives no
+    // defined order. Elements that are equal to each other would collapse into one. A single
+    // initializer goes into a singleton set, and an empty list gives the shared empty set.
+    Set initializerSet = initializers.isEmpty() ? Collections.emptySet()
+        : initializers.size() == 1 ? Collections.singleton(initializers.get(0))
+        : Collections.unmodifiableSet(new HashSet<>(initializers));
+    application.initializer = new InitializerSet(initializerSet);
+    // The injector is assigned last, after the work configuration and the initializers.
+    application.androidInjector = androidInjector();
+  }
+
+    // Injector factories and injectors for activities, fragments and dialogs; each injector fills the
+    // instance's injected fields from this component's providers.
+
+    /**
+     * Injectors here are inner classes, so each one reads its providers through the
+     * AppComponentImpl instance that created it. The constructor argument is not kept: inject
+     * works only on the object passed to it, so the injector can be called with any instance of
+     * the right type.
+     */
+    /**
+     * Sets viewModelFactory and analytics on the recovery home screen.
+     */
+    // Each fragment injector sets the shared view model factory and analytics on its fragment.
+    public final class AccountRecoveryHomeFragmentInjector implements InstanceInjector {
+        public AccountRecoveryHomeFragmentInjector(AccountRecoveryHomeFragment accountRecoveryHomeFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Typing the variable as BaseFragment limits this injector to the members every
+            // fragment shares: viewModelFactory and analytics. A wrong instance type fails on this
+            // cast with ClassCastException before any field is written. A null instance passes the
+            // cast and fails on the next line with NullPointerException.
+            BaseFragment fragment = (AccountRecoveryHomeFragment) instance;
+            // The factory is fetched on every inject call. Each fragment gets whatever
+            // createViewModelFactory returns for that call, and nothing in this class caches it.
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            // Going through the provider on every call leaves scoping to the provider, which
+            // decides whether fragments share one tracker. The cast throws ClassCastException if
+            // the provider yields anything other than an AnalyticsTracker.
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Factories take a marker argument and ignore it. They hold no state, so one factory can serve
+     * any number of create calls.
+     */
+    /**
+     * Builds the injector for AppsFragment. The component argument is not kept, so the injector
+     * relies only on what the enclosing instance provides.
+     */
+    public final class AppsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public AppsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AppsFragment fragment = (AppsFragment) instance;
+            // Casting null succeeds in Java, so this call is what stops a null instance from
+            // reaching the injector.
+            Objects.requireNonNull(fragment);
+            return new AppsFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Same contract as the Apps factory: the component argument is ignored, and a null or
+     * wrong-typed instance throws before any injector is built.
+     */
+    public final class AccountRecoveryFragmentInjectorFactory implements InstanceInjector.Factory {
+        public AccountRecoveryFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AccountRecoveryFragment fragment = (AccountRecoveryFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new AccountRecoveryFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Creates one AuthActivityMembersInjector per call. Each injector builds its own overdraft
+     * providers.
+     */
+    public final class AuthActivityInjectorFactory implements InstanceInjector.Factory {
+        public AuthActivityInjectorFactory(AccessMarker marker) {
+        }
+
+        /**
+         * Same cast-then-null-check order as the other factories, but the returned injector is
+         * built differently.
+         */
+        @Override
+        public InstanceInjector create(Object instance) {
+            AuthActivity activity = (AuthActivity) instance;
+            Objects.requireNonNull(activity);
+            // Unlike every other factory here, this one uses a two-argument injector constructor
+            // and always passes null as the second argument.
+            return new AuthActivityMembersInjector(activity, null);
+        }
+    }
+
+    /**
+     * Every injector in this class that casts to BaseFragment writes exactly viewModelFactory and
+     * analytics. A fragment that needs more members must keep its concrete type, as
+     * AnnouncementsFragmentInjector does.
+     */
+    public final class MaturityOptionsFragmentMembersInjector implements InstanceInjector {
+        public MaturityOptionsFragmentMembersInjector(MaturityOptionsFragment maturityOptionsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // A wrong type fails here with ClassCastException. Null passes the cast and throws
+            // NullPointerException on the first field write, so no field is set.
+            BaseFragment fragment = (MaturityOptionsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class MaturityOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public MaturityOptionsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            MaturityOptionsFragment fragment = (MaturityOptionsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new MaturityOptionsFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * The savings-flow fragments from here through SavingsListFragment share one injection shape.
+     * Changing what BaseFragment needs injected means changing each of these injectors alike.
+     */
+    public final class ContributionFrequencyBreakDownFragmentMembersInjector implements InstanceInjector {
+        public ContributionFrequencyBreakDownFragmentMembersInjector(ContributionFrequencyBreakDownFragment contributionFrequencyBreakDownFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class ContributionFrequencyBreakDownFragmentInjectorFactory implements InstanceInjector.Factory {
+        public ContributionFrequencyBreakDownFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            ContributionFrequencyBreakDownFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new ContributionFrequencyBreakDownFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class ContributionFrequencyFragmentMembersInjector implements InstanceInjector {
+        public ContributionFrequencyFragmentMembersInjector(ContributionFrequencyFragment contributionFrequencyFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (ContributionFrequencyFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class ContributionFrequencyFragmentInjectorFactory implements InstanceInjector.Factory {
+        public ContributionFrequencyFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            ContributionFrequencyFragment fragment = (ContributionFrequencyFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new ContributionFrequencyFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class InterestOptionsFragmentMembersInjector implements InstanceInjector {
+        public InterestOptionsFragmentMembersInjector(InterestOptionsFragment interestOptionsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (InterestOptionsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class InterestOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public InterestOptionsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            InterestOptionsFragment fragment = (InterestOptionsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new InterestOptionsFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class NameAmountFragmentMembersInjector implements InstanceInjector {
+        public NameAmountFragmentMembersInjector(NameAmountFragment nameAmountFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (NameAmountFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class NameAmountFragmentInjectorFactory implements InstanceInjector.Factory {
+        public NameAmountFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            NameAmountFragment fragment = (NameAmountFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new NameAmountFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class PickPlanFragmentMembersInjector implements InstanceInjector {
+        public PickPlanFragmentMembersInjector(PickPlanFragment pickPlanFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (PickPlanFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class PickPlanFragmentInjectorFactory implements InstanceInjector.Factory {
+        public PickPlanFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            PickPlanFragment fragment = (PickPlanFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new PickPlanFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class SelectSafeTypeFragmentMembersInjector implements InstanceInjector {
+        public SelectSafeTypeFragmentMembersInjector(SelectSafeTypeFragment selectSafeTypeFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (SelectSafeTypeFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class SelectSafeTypeFragmentInjectorFactory implements InstanceInjector.Factory {
+        public SelectSafeTypeFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            SelectSafeTypeFragment fragment = (SelectSafeTypeFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new SelectSafeTypeFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * Activity injectors write three members through BaseActivity: viewModelFactory,
+     * connectivityReceiver and fragmentFactory. No analytics tracker is set on activities in this
+     * class.
+     */
+    public final class AddSafeActivityMembersInjector implements InstanceInjector {
+        public AddSafeActivityMembersInjector(AddSafeActivity addSafeActivity) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // A wrong instance type throws ClassCastException here. Null passes the cast and
+            // throws NullPointerException on the first field write, leaving every field unset.
+            BaseActivity activity = (AddSafeActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            // The receiver comes from the component's provider on each call, so whether activities
+            // share one receiver is decided by that provider.
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            // The cast assumes the provider yields an AndroidX FragmentFactory; any other type
+            // fails here with ClassCastException after the first two fields are already set.
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class AddSafeActivityInjectorFactory implements InstanceInjector.Factory {
+        public AddSafeActivityInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AddSafeActivity activity = (AddSafeActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddSafeActivityMembersInjector(activity);
+        }
+    }
+
+    public final class SavingsListFragmentMembersInjector implements InstanceInjector {
+        public SavingsListFragmentMembersInjector(SavingsListFragment savingsListFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (SavingsListFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class SavingsListFragmentInjectorFactory implements InstanceInjector.Factory {
+        public SavingsListFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            SavingsListFragment fragment = (SavingsListFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new SavingsListFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * This injector keeps the concrete AnnouncementsFragment type because it sets
+     * notificationManager as well as the two shared fragment members.
+     */
+    /**
+     * Besides the two base fields, the announcements list also gets the notification manager, from
+     * the provider the messaging service uses.
+     */
+    public final class AnnouncementsFragmentInjector implements InstanceInjector {
+        public AnnouncementsFragmentInjector(AnnouncementsFragment announcementsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Null passes this cast and fails on the next line, before notificationManager or
+            // analytics is set.
+            AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            // The provider lookup is given only the component, never the fragment, so the value
+            // does not depend on which fragment is injected. The cast throws ClassCastException if
+            // the provider yields another type.
+            fragment.notificationManager = (NotificationManager) AppComponentImpl.getProvidesNotificationManagerProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * A null or mistyped target is rejected before the announcements injector is built.
+     */
+    public final class AnnouncementsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public AnnouncementsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new AnnouncementsFragmentInjector(fragment);
+        }
+    }
+
+    public final class BillRequestsFragmentMembersInjector implements InstanceInjector {
+        public BillRequestsFragmentMembersInjector(BillRequestsFragment billRequestsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (BillRequestsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class BillRequestsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public BillRequestsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            BillRequestsFragment fragment = (BillRequestsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new BillRequestsFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * Because inject writes nothing, a null instance passes the cast and the call returns without
+     * error. Only the factory rejects null.
+     */
+    public final class NotificationsFragmentMembersInjector implements InstanceInjector {
+        public NotificationsFragmentMembersInjector(NotificationsFragment notificationsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Nothing to inject; only the type is checked.
+            NotificationsFragment fragment = (NotificationsFragment) instance;
+        }
+    }
+
+    /**
+     * The factory still rejects null and wrong types even though its injector writes nothing.
+     */
+    public final class NotificationsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public NotificationsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            NotificationsFragment fragment = (NotificationsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new NotificationsFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * Same three activity members as AddSafeActivityMembersInjector. These activity injectors must
+     * stay in step whenever the set of injected BaseActivity members changes.
+     */
+    public final class NotificationsActivityMembersInjector implements InstanceInjector {
+        public NotificationsActivityMembersInjector(NotificationsActivity notificationsActivity) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity activity = (NotificationsActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class NotificationsActivityInjectorFactory implements InstanceInjector.Factory {
+        public NotificationsActivityInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            NotificationsActivity activity = (NotificationsActivity) instance;
+            Objects.requireNonNull(activity);
+            return new NotificationsActivityMembersInjector(activity);
+        }
+    }
+
+    /**
+     * Same three members as the other activity injectors, written in the same order: view model
+     * factory, connectivity receiver, fragment factory.
+     */
+    public final class AddCardActivityMembersInjector implements InstanceInjector {
+        public AddCardActivityMembersInjector(AddCardActivity addCardActivity) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity activity = (AddCardActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class AddCardActivityInjectorFactory implements InstanceInjector.Factory {
+        public AddCardActivityInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AddCardActivity activity = (AddCardActivity) instance;
+            Objects.requireNonNull(activity);
+            return new AddCardActivityMembersInjector(activity);
+        }
+    }
+
+    public final class CardsActivityMembersInjector implements InstanceInjector {
+        public CardsActivityMembersInjector(CardsActivity cardsActivity) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity activity = (CardsActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class CardsActivityInjectorFactory implements InstanceInjector.Factory {
+        public CardsActivityInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            CardsActivity activity = (CardsActivity) instance;
+            Objects.requireNonNull(activity);
+            return new CardsActivityMembersInjector(activity);
+        }
+    }
+
+    /**
+     * The dialog is not cast to BaseFragment and receives nothing. A null instance passes this
+     * inject silently; only the factory rejects it.
+     */
+    public final class WebViewDialogMembersInjector implements InstanceInjector {
+        public WebViewDialogMembersInjector(WebViewDialog webViewDialog) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Nothing to inject; only the type is checked.
+            WebViewDialog dialog = (WebViewDialog) instance;
+        }
+    }
+
+    /**
+     * As with the other no-op injectors, the type and null checks in create are the only checks
+     * this dialog gets.
+     */
+    public final class WebViewDialogInjectorFactory implements InstanceInjector.Factory {
+        public WebViewDialogInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            WebViewDialog dialog = (WebViewDialog) instance;
+            Objects.requireNonNull(dialog);
+            return new WebViewDialogMembersInjector(dialog);
+        }
+    }
+
+    /**
+     * The card-flow fragments from here through VirtualCardDetailsFragment use the same two-member
+     * shape as the savings fragments.
+     */
+    public final class RandomDebitInputFragmentMembersInjector implements InstanceInjector {
+        public RandomDebitInputFragmentMembersInjector(RandomDebitInputFragment randomDebitInputFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (RandomDebitInputFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class RandomDebitInputFragmentInjectorFactory implements InstanceInjector.Factory {
+        public RandomDebitInputFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            RandomDebitInputFragment fragment = (RandomDebitInputFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new RandomDebitInputFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * Nothing is written here either, so inject accepts null without error, and only the factory's
+     * requireNonNull rejects it.
+     */
+    public final class RandomCardDebitNoticeFragmentMembersInjector implements InstanceInjector {
+        public RandomCardDebitNoticeFragmentMembersInjector(RandomCardDebitNoticeFragment randomCardDebitNoticeFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Nothing to inject; only the type is checked.
+            RandomCardDebitNoticeFragment fragment = (RandomCardDebitNoticeFragment) instance;
+        }
+    }
+
+    public final class RandomCardDebitNoticeFragmentInjectorFactory implements InstanceInjector.Factory {
+        public RandomCardDebitNoticeFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            RandomCardDebitNoticeFragment fragment = (RandomCardDebitNoticeFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new RandomCardDebitNoticeFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class FundingVerificationFragmentMembersInjector implements InstanceInjector {
+        public FundingVerificationFragmentMembersInjector(FundingVerificationFragment fundingVerificationFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (FundingVerificationFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class FundingVerificationFragmentInjectorFactory implements InstanceInjector.Factory {
+        public FundingVerificationFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            FundingVerificationFragment fragment = (FundingVerificationFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new FundingVerificationFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * A failure in the analytics cast leaves viewModelFactory already set, because the fields are
+     * written one after another with no rollback.
+     */
+    public final class AddCardFragmentMembersInjector implements InstanceInjector {
+        public AddCardFragmentMembersInjector(AddCardFragment addCardFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (AddCardFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class AddCardFragmentInjectorFactory implements InstanceInjector.Factory {
+        public AddCardFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            AddCardFragment fragment = (AddCardFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new AddCardFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class VirtualCardsFragmentMembersInjector implements InstanceInjector {
+        public VirtualCardsFragmentMembersInjector(VirtualCardsFragment virtualCardsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (VirtualCardsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class VirtualCardsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public VirtualCardsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            VirtualCardsFragment fragment = (VirtualCardsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new VirtualCardsFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class DebitCardsFragmentMembersInjector implements InstanceInjector {
+        public DebitCardsFragmentMembersInjector(DebitCardsFragment debitCardsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (DebitCardsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class DebitCardsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public DebitCardsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            DebitCardsFragment fragment = (DebitCardsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new DebitCardsFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class CreateVirtualCardFragmentMembersInjector implements InstanceInjector {
+        public CreateVirtualCardFragmentMembersInjector(CreateVirtualCardFragment createVirtualCardFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (CreateVirtualCardFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class CreateVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
+        public CreateVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            CreateVirtualCardFragment fragment = (CreateVirtualCardFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new CreateVirtualCardFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class DeleteVirtualCardFragmentMembersInjector implements InstanceInjector {
+        public DeleteVirtualCardFragmentMembersInjector(DeleteVirtualCardFragment deleteVirtualCardFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (DeleteVirtualCardFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class DeleteVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
+        public DeleteVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            DeleteVirtualCardFragment fragment = (DeleteVirtualCardFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new DeleteVirtualCardFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class WithdrawVirtualCardFragmentMembersInjector implements InstanceInjector {
+        public WithdrawVirtualCardFragmentMembersInjector(WithdrawVirtualCardFragment withdrawVirtualCardFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class WithdrawVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
+        public WithdrawVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            WithdrawVirtualCardFragment fragment = (WithdrawVirtualCardFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new WithdrawVirtualCardFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class FundVirtualCardFragmentMembersInjector implements InstanceInjector {
+        public FundVirtualCardFragmentMembersInjector(FundVirtualCardFragment fundVirtualCardFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (FundVirtualCardFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class FundVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
+        public FundVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            FundVirtualCardFragment fragment = (FundVirtualCardFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new FundVirtualCardFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class CardDetailsFragmentMembersInjector implements InstanceInjector {
+        public CardDetailsFragmentMembersInjector(CardDetailsFragment cardDetailsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (CardDetailsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class CardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public CardDetailsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            CardDetailsFragment fragment = (CardDetailsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new CardDetailsFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class CardTransactionsFragmentMembersInjector implements InstanceInjector {
+        public CardTransactionsFragmentMembersInjector(CardTransactionsFragment cardTransactionsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (CardTransactionsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class CardTransactionsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public CardTransactionsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            CardTransactionsFragment fragment = (CardTransactionsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new CardTransactionsFragmentMembersInjector(fragment);
+        }
+    }
+
+    public final class VirtualCardDetailsFragmentMembersInjector implements InstanceInjector {
+        public VirtualCardDetailsFragmentMembersInjector(VirtualCardDetailsFragment virtualCardDetailsFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (VirtualCardDetailsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class VirtualCardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
+        public VirtualCardDetailsFragmentInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public InstanceInjector create(Object instance) {
+            VirtualCardDetailsFragment fragment = (VirtualCardDetailsFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new VirtualCardDetailsFragmentMembersInjector(fragment);
+        }
+    }
+
+    /**
+     * Same two shared fragment members as the other BaseFragment injectors. Null passes the cast
+     * and throws NullPointerException on the first field write.
+     */
+    /**
+     * Sets viewModelFactory and analytics on the bank transfer funding screen.
+     */
+    public final class FundBankTransferFragmentInjector implements InstanceInjector {
+        public FundBankTransferFragmentInjector(FundBankTransferFragment fundBankTransferFragment) {
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment fragment = (FundBankTransferFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+  /**
+   * Holds one injector and one injector factory per screen. They are inner classes so each can reach
+   * this component's providers through AppComponentImpl.this.
+   */
+
+  /**
+   * Sets the two BaseFragment fields, viewModelFactory and analytics, on the fragment handed to
+   * a().
+   */
+  public final class TopUpWithNoAmountFragmentInjector implements iv3 {
+    public TopUpWithNoAmountFragmentInjector(TopUpWithNoAmountFragment topUpWithNoAmountFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      // The target is cast again here, not taken from the constructor. Passing an object of
+      // another type throws ClassCastException before any field is set.
+      BaseFragment instance = (TopUpWithNoAmountFragment) target;
+      // A fresh call to the factory method is made on every injection, whatever the provider below
+      // returns.
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      // The provider is untyped, so the cast makes a mis-bound provider fail at injection time,
+      // not later at first use.
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  /**
+   * Builds the matching injector for one TopUpWithNoAmountFragment. A null target or one of the
+   * wrong type is rejected before the injector exists.
+   */
+  public final class TopUpWithNoAmountFragmentInjectorFactory implements iv3.a {
+    public TopUpWithNoAmountFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      TopUpWithNoAmountFragment fragment = (TopUpWithNoAmountFragment) target;
+      // getClass() throws NullPointerException for a null target, so a null never reaches the
+      // injector constructor. The cast above throws ClassCastException for a target of the wrong
+      // type.
+      fragment.getClass();
+      return new TopUpWithNoAmountFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the voucher funding screen.
+   */
+  public final class GarvitixVoucherFundFragmentInjector implements iv3 {
+    public GarvitixVoucherFundFragmentInjector(GarvitixVoucherFundFragment garvitixVoucherFundFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (GarvitixVoucherFundFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class GarvitixVoucherFundFragmentInjectorFactory implements iv3.a {
+    public GarvitixVoucherFundFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      GarvitixVoucherFundFragment fragment = (GarvitixVoucherFundFragment) target;
+      fragment.getClass();
+      return new GarvitixVoucherFundFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the USSD funding screen.
+   */
+  public final class FundWithUssdFragmentInjector implements iv3 {
+    public FundWithUssdFragmentInjector(FundWithUSSDFragment fundWithUSSDFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (FundWithUSSDFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class FundWithUssdFragmentInjectorFactory implements iv3.a {
+    public FundWithUssdFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      FundWithUSSDFragment fragment = (FundWithUSSDFragment) target;
+      fragment.getClass();
+      return new FundWithUssdFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the top-up success screen.
+   */
+  public final class TopUpSuccessFragmentInjector implements iv3 {
+    public TopUpSuccessFragmentInjector(TopUpSuccessFragment topUpSuccessFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (TopUpSuccessFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class TopUpSuccessFragmentInjectorFactory implements iv3.a {
+    public TopUpSuccessFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      TopUpSuccessFragment fragment = (TopUpSuccessFragment) target;
+      fragment.getClass();
+      return new TopUpSuccessFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the saved-card funding screen.
+   */
+  public final class FundWithAddedCardFragmentInjector implements iv3 {
+    public FundWithAddedCardFragmentInjector(FundWithAddedCardFragment fundWithAddedCardFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (FundWithAddedCardFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class FundWithAddedCardFragmentInjectorFactory implements iv3.a {
+    public FundWithAddedCardFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      FundWithAddedCardFragment fragment = (FundWithAddedCardFragment) target;
+      fragment.getClass();
+      return new FundWithAddedCardFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the card funding screen.
+   */
+  public final class FundWithCardFragmentInjector implements iv3 {
+    public FundWithCardFragmentInjector(FundWithCardFragment fundWithCardFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (FundWithCardFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class FundWithCardFragmentInjectorFactory implements iv3.a {
+    public FundWithCardFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      FundWithCardFragment fragment = (FundWithCardFragment) target;
+      fragment.getClass();
+      return new FundWithCardFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the top-up screen.
+   */
+  public final class TopUpFragmentInjector implements iv3 {
+    public TopUpFragmentInjector(TopUpFragment topUpFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (TopUpFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class TopUpFragmentInjectorFactory implements iv3.a {
+    public TopUpFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      TopUpFragment fragment = (TopUpFragment) target;
+      fragment.getClass();
+      return new TopUpFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets the three BaseActivity fields: viewModelFactory, connectivityReceiver and
+   * fragmentFactory. Analytics is not among them.
+   */
+  public final class TopUpActivityInjector implements iv3 {
+    public TopUpActivityInjector(TopUpActivity topUpActivity) {
+    }
+
+    @Override
+    public void a(Object target) {
+      // Fields are set through BaseActivity, so any screen extending it can reuse these three
+      // assignments.
+      BaseActivity instance = (TopUpActivity) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+      // The fragment factory comes from the component like the other bindings. An activity
+      // injected before its fragments are created hands them this factory.
+      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  /**
+   * Rejects a null or mistyped target before building the activity injector.
+   */
+  public final class TopUpActivityInjectorFactory implements iv3.a {
+    public TopUpActivityInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      TopUpActivity activity = (TopUpActivity) target;
+      activity.getClass();
+      return new TopUpActivityInjector(activity);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the phone recovery screen.
+   */
+  public final class PhoneRecoveryFragmentInjector implements iv3 {
+    public PhoneRecoveryFragmentInjector(PhoneRecoveryFragment phoneRecoveryFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (PhoneRecoveryFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class PhoneRecoveryFragmentInjectorFactory implements iv3.a {
+    public PhoneRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      PhoneRecoveryFragment fragment = (PhoneRecoveryFragment) target;
+      fragment.getClass();
+      return new PhoneRecoveryFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the email recovery screen.
+   */
+  public final class EmailRecoveryFragmentInjector implements iv3 {
+    public EmailRecoveryFragmentInjector(EmailRecoveryFragment emailRecoveryFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (EmailRecoveryFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class EmailRecoveryFragmentInjectorFactory implements iv3.a {
+    public EmailRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      EmailRecoveryFragment fragment = (EmailRecoveryFragment) target;
+      fragment.getClass();
+      return new EmailRecoveryFragmentInjector(fragment);
+    }
+  }
+
+  public final class AccountRecoveryHomeFragmentInjectorFactory implements iv3.a {
+    public AccountRecoveryHomeFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      AccountRecoveryHomeFragment fragment = (AccountRecoveryHomeFragment) target;
+      fragment.getClass();
+      return new AccountRecoveryHomeFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the account statement screen.
+   */
+  public final class AccountStatementFragmentInjector implements iv3 {
+    public AccountStatementFragmentInjector(AccountStatementFragment accountStatementFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (AccountStatementFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class AccountStatementFragmentInjectorFactory implements iv3.a {
+    public AccountStatementFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      AccountStatementFragment fragment = (AccountStatementFragment) target;
+      fragment.getClass();
+      return new AccountStatementFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the permissions screen.
+   */
+  public final class PermissionsFragmentInjector implements iv3 {
+    public PermissionsFragmentInjector(PermissionsFragment permissionsFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (PermissionsFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class PermissionsFragmentInjectorFactory implements iv3.a {
+    public PermissionsFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      PermissionsFragment fragment = (PermissionsFragment) target;
+      fragment.getClass();
+      return new PermissionsFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Same three BaseActivity fields as TopUpActivityInjector, with the same providers.
+   */
+  public final class SettingsActivityInjector implements iv3 {
+    public SettingsActivityInjector(SettingsActivity settingsActivity) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseActivity instance = (SettingsActivity) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class SettingsActivityInjectorFactory implements iv3.a {
+    public SettingsActivityInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      SettingsActivity activity = (SettingsActivity) target;
+      activity.getClass();
+      return new SettingsActivityInjector(activity);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the apps screen.
+   */
+  public final class AppsFragmentInjector implements iv3 {
+    public AppsFragmentInjector(AppsFragment appsFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (AppsFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the privacy screen.
+   */
+  public final class PrivacyFragmentInjector implements iv3 {
+    public PrivacyFragmentInjector(PrivacyFragment privacyFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (PrivacyFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class PrivacyFragmentInjectorFactory implements iv3.a {
+    public PrivacyFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      PrivacyFragment fragment = (PrivacyFragment) target;
+      fragment.getClass();
+      return new PrivacyFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the BVN success screen.
+   */
+  public final class BvnVerifiedSuccessFragmentInjector implements iv3 {
+    public BvnVerifiedSuccessFragmentInjector(BVNVerifiedSuccessFragment bVNVerifiedSuccessFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (BVNVerifiedSuccessFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class BvnVerifiedSuccessFragmentInjectorFactory implements iv3.a {
+    public BvnVerifiedSuccessFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BVNVerifiedSuccessFragment fragment = (BVNVerifiedSuccessFragment) target;
+      fragment.getClass();
+      return new BvnVerifiedSuccessFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the account verification screen.
+   */
+  public final class VerifyAccountFragmentInjector implements iv3 {
+    public VerifyAccountFragmentInjector(VerifyAccountFragment verifyAccountFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (VerifyAccountFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class VerifyAccountFragmentInjectorFactory implements iv3.a {
+    public VerifyAccountFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      VerifyAccountFragment fragment = (VerifyAccountFragment) target;
+      fragment.getClass();
+      return new VerifyAccountFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the limit increase screen.
+   */
+  public final class IncreaseLimitFragmentInjector implements iv3 {
+    public IncreaseLimitFragmentInjector(IncreaseLimitFragment increaseLimitFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (IncreaseLimitFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class IncreaseLimitFragmentInjectorFactory implements iv3.a {
+    public IncreaseLimitFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      IncreaseLimitFragment fragment = (IncreaseLimitFragment) target;
+      fragment.getClass();
+      return new IncreaseLimitFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the account recovery screen.
+   */
+  public final class AccountRecoveryFragmentInjector implements iv3 {
+    public AccountRecoveryFragmentInjector(AccountRecoveryFragment accountRecoveryFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (AccountRecoveryFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the password change screen.
+   */
+  public final class ChangePasswordFragmentInjector implements iv3 {
+    public ChangePasswordFragmentInjector(ChangePasswordFragment changePasswordFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (ChangePasswordFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class ChangePasswordFragmentInjectorFactory implements iv3.a {
+    public ChangePasswordFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      ChangePasswordFragment fragment = (ChangePasswordFragment) target;
+      fragment.getClass();
+      return new ChangePasswordFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the settings home screen.
+   */
+  public final class SettingsHomeFragmentInjector implements iv3 {
+    public SettingsHomeFragmentInjector(SettingsHomeFragment settingsHomeFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (SettingsHomeFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class SettingsHomeFragmentInjectorFactory implements iv3.a {
+    public SettingsHomeFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      SettingsHomeFragment fragment = (SettingsHomeFragment) target;
+      fragment.getClass();
+      return new SettingsHomeFragmentInjector(fragment);
+    }
+  }
+
+  public final class BillSelectorDialogFragmentInjector implements iv3 {
+    public BillSelectorDialogFragmentInjector(BillSelectorDialogFragment billSelectorDialogFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      ((BillSelectorDialogFragment) target).viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+    }
+  }
+
+  /**
+   * A null or mistyped dialog is rejected before its injector is built.
+   */
+  public final class BillSelectorDialogFragmentInjectorFactory implements iv3.a {
+    public BillSelectorDialogFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BillSelectorDialogFragment fragment = (BillSelectorDialogFragment) target;
+      fragment.getClass();
+      return new BillSelectorDialogFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the bill ID verification screen.
+   */
+  public final class BillIdVerificationFragmentInjector implements iv3 {
+    public BillIdVerificationFragmentInjector(BillIdVerificationFragment billIdVerificationFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (BillIdVerificationFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class BillIdVerificationFragmentInjectorFactory implements iv3.a {
+    public BillIdVerificationFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BillIdVerificationFragment fragment = (BillIdVerificationFragment) target;
+      fragment.getClass();
+      return new BillIdVerificationFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the biller details screen.
+   */
+  public final class BillerDetailsFragmentInjector implements iv3 {
+    public BillerDetailsFragmentInjector(BillerDetailsFragment billerDetailsFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (BillerDetailsFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class BillerDetailsFragmentInjectorFactory implements iv3.a {
+    public BillerDetailsFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BillerDetailsFragment fragment = (BillerDetailsFragment) target;
+      fragment.getClass();
+      return new BillerDetailsFragmentInjector(fragment);
+    }
+  }
+
+  /**
+   * Sets viewModelFactory and analytics on the biller selection screen.
+   */
+  public final class BillerSelectionFragmentInjector implements iv3 {
+    public BillerSelectionFragmentInjector(BillerSelectionFragment billerSelectionFragment) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseFragment instance = (BillerSelectionFragment) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class BillerSelectionFragmentInjectorFactory implements iv3.a {
+    public BillerSelectionFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BillerSelectionFragment fragment = (BillerSelectionFragment) target;
+      fragment.getClass();
+      return new BillerSelectionFragmentInjector(fragment);
+    }
+  }
+
+  public final class PayBillsHomeActivityInjector implements iv3 {
+    public PayBillsHomeActivityInjector(PayBillsHomeActivity payBillsHomeActivity) {
+    }
+
+    /**
+     * No cast happens here, so this a() accepts any object. The factory's cast is the only type
+     * check on this path.
+     */
+    @Override
+    public void a(Object target) {
+      // This activity has no members to inject.
+    }
+  }
+
+  /**
+   * A null or mistyped target is rejected here even though the injector sets nothing.
+   */
+  public final class PayBillsHomeActivityInjectorFactory implements iv3.a {
+    public PayBillsHomeActivityInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      PayBillsHomeActivity activity = (PayBillsHomeActivity) target;
+      activity.getClass();
+      return new PayBillsHomeActivityInjector(activity);
+    }
+  }
+
+  /**
+   * Same three BaseActivity fields as the other activity injectors.
+   */
+  public final class BuyAirTimeActivityInjector implements iv3 {
+    public BuyAirTimeActivityInjector(BuyAirTimeActivity buyAirTimeActivity) {
+    }
+
+    @Override
+    public void a(Object target) {
+      BaseActivity instance = (BuyAirTimeActivity) target;
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+    }
+  }
+
+  public final class BuyAirTimeActivityInjectorFactory implements iv3.a {
+    public BuyAirTimeActivityInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      BuyAirTimeActivity activity = (BuyAirTimeActivity) target;
+      activity.getClass();
+      return new BuyAirTimeActivityInjector(activity);
+    }
+  }
+
+  /**
+   * Unlike the other injectors, this one keeps the module and activity it is built with, and it
+   * uses them when it builds the adapter.
+   */
+  public final class PickContactActivityInjector implements iv3 {
+    private final PickContactActivity pickContactActivity;
+
+    private final ContactsModule contactsModule;
+
+    public PickContactActivityInjector(ContactsModule contactsModule, PickContactActivity pickContactActivity,
+        ActivityModule activityModule) {
+      this.pickContactActivity = pickContactActivity;
+      this.contactsModule = contactsModule;
+    }
+
+    /**
+     * The target receives the adapter, but the activity stored at construction becomes the
+     * adapter's click callback. Build this injector for the same activity it injects, or item
+     * clicks go to another screen.
+     */
+    @Override
+    public void a(Object target) {
+      PickContactActivity instance = (PickContactActivity) target;
+      // Fields are assigned on PickContactActivity directly, not through BaseActivity, so no
+      // connectivityReceiver or fragmentFactory is set here.
+      instance.androidInjector = androidInjector();
+      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      ContactsModule contactsModule = this.contactsModule;
+      // A loader is asked for on every injection, before any of the checks below run.
+      ImageLoader imageLoader = createImageLoader();
+      ContactsModule instance2 = this.contactsModule;
+      PickContactActivity activity = this.pickContactActivity;
+      // getClass() on the stored module throws NullPointerException if it is null, so no adapter
+      // is built without a module.
+      instance2.getClass();
+      // Each adapter argument is handed over with its parameter name before the adapter is
+      // constructed.
+      jf4.f(activity, "activity");
+      // This is the same field as instance2, so the second call repeats the check on one object.
+      contactsModule.getClass();
+      jf4.f(imageLoader, "imageLoader");
+      // The activity itself serves as the adapter's item click callback.
+      jf4.f(activity, "contactItemClickCallback");
+      // LIST_ITEM fixes the adapter's view mode for this screen.
+      instance.contactsAdapter = new ContactsAdapter(imageLoader, activity, ContactsAdapter.VIEW_TYPE_MODE.LIST_ITEM);
+    }
+  }
+
+  public final class FundBankTransferFragmentInjectorFactory implements iv3.a {
+    public FundBankTransferFragmentInjectorFactory(ActivityModule activityModule) {
+    }
+
+    @Override
+    public iv3 a(Object target) {
+      FundBankTransferFragment fragment = (FundBankTransferFragment) target;
+      fragment.getClass();
+      return new FundBankTransferFragmentInjector(fragment);
+    }
+  }
+
+    /**
+     * Holds one factory and one injector per Android class it serves. A factory checks the instance's
+     * type and that it is not null, then returns an injector. The injector's a(Object) then writes
+     * that instance's fields from this component.
+     */
+
+    public final class ForgotPasswordFragmentInjectorFactory implements iv3.a {
+
+        public ForgotPasswordFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+            fragment.getClass();
+            return new ForgotPasswordFragmentInjector(fragment);
+        }
+    }
+
+    public final class ForgotPasswordFragmentInjector implements iv3 {
+
+        /**
+         * Constructor arguments are ignored throughout these injectors. Each one works only on the
+         * instance passed to a(Object).
+         */
+        public ForgotPasswordFragmentInjector(ForgotPasswordFragment forgotPasswordFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // The cast to the concrete class rejects a wrong instance with ClassCastException. The
+            // fields written below are reached through BaseFragment.
+            BaseFragment fragment = (ForgotPasswordFragment) instance;
+            // This is fetched on every injection rather than cached in the injector. Each fragment
+            // gets whatever the component returns at the moment it is injected.
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            // The provider result is untyped and cast to Analytics. A provider bound to any other
+            // type fails at this line, not where the field is used.
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class ConfirmEmailFragmentInjectorFactory implements iv3.a {
+
+        public ConfirmEmailFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ConfirmEmailFragment fragment = (ConfirmEmailFragment) instance;
+            fragment.getClass();
+            return new ConfirmEmailFragmentInjector(fragment);
+        }
+    }
+
+    public final class ConfirmEmailFragmentInjector implements iv3 {
+
+        public ConfirmEmailFragmentInjector(ConfirmEmailFragment confirmEmailFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (ConfirmEmailFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class MainActivityInjectorFactory implements iv3.a {
+
+        public MainActivityInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            MainActivity activity = (MainActivity) instance;
+            activity.getClass();
+            return new MainActivityMembersInjector(activity);
+        }
+    }
+
+    public final class MainActivityMembersInjector implements iv3 {
+
+        public MainActivityMembersInjector(MainActivity mainActivity) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // MainActivity is held as its own type because it receives two fields beyond the three
+            // that the other activities get.
+            MainActivity activity = (MainActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            // A new helper is made per injection, so no two MainActivity instances injected here
+            // share one.
+            activity.inAppUpdateHelper = new InAppUpdateHelper<>();
+            activity.customerSupport = AppComponentImpl.createAnalyticsHelper(AppComponentImpl.this);
+        }
+    }
+
+    public final class SplashActivityInjectorFactory implements iv3.a {
+
+        public SplashActivityInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            activity.getClass();
+            return new SplashActivityMembersInjector(activity);
+        }
+    }
+
+    public final class SplashActivityMembersInjector implements iv3 {
+
+        public SplashActivityMembersInjector(SplashActivity splashActivity) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // These are the same three fields set for the scan-and-pay, transactions and
+            // send-money activities. A change to what BaseActivity needs must be made in all four
+            // injectors.
+            BaseActivity activity = (SplashActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            // The provider result is cast to ConnectivityReceiver. A provider of another type
+            // fails here during injection.
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class SplashFragmentInjectorFactory implements iv3.a {
+
+        public SplashFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            SplashFragment fragment = (SplashFragment) instance;
+            fragment.getClass();
+            return new SplashFragmentInjector(fragment);
+        }
+    }
+
+    public final class SplashFragmentInjector implements iv3 {
+
+        public SplashFragmentInjector(SplashFragment splashFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (SplashFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class DeviceVerificationFragmentInjectorFactory implements iv3.a {
+
+        public DeviceVerificationFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            DeviceVerificationFragment fragment = (DeviceVerificationFragment) instance;
+            fragment.getClass();
+            return new DeviceVerificationFragmentInjector(fragment);
+        }
+    }
+
+    public final class DeviceVerificationFragmentInjector implements iv3 {
+
+        public DeviceVerificationFragmentInjector(DeviceVerificationFragment deviceVerificationFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (DeviceVerificationFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Sets the view model factory and analytics on a RecoveryMethodFragment. The constructor
+     * argument is discarded.
+     */
+    public final class RecoveryMethodFragmentInjector implements iv3 {
+
+        public RecoveryMethodFragmentInjector(RecoveryMethodFragment recoveryMethodFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // These are the same two base fields that every other auth fragment receives.
+            BaseFragment fragment = (RecoveryMethodFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class HomeFragmentInjectorFactory implements iv3.a {
+
+        public HomeFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            HomeFragment fragment = (HomeFragment) instance;
+            fragment.getClass();
+            return new HomeFragmentInjector(fragment);
+        }
+    }
+
+    public final class HomeFragmentInjector implements iv3 {
+
+        public HomeFragmentInjector(HomeFragment homeFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (HomeFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class BillSuccessFragmentInjectorFactory implements iv3.a {
+
+        public BillSuccessFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            BillSuccessFragment fragment = (BillSuccessFragment) instance;
+            fragment.getClass();
+            return new BillSuccessFragmentInjector(fragment);
+        }
+    }
+
+    public final class BillSuccessFragmentInjector implements iv3 {
+
+        public BillSuccessFragmentInjector(BillSuccessFragment billSuccessFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (BillSuccessFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class BillStoreQRFragmentInjectorFactory implements iv3.a {
+
+        public BillStoreQRFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            BillStoreQRFragment fragment = (BillStoreQRFragment) instance;
+            fragment.getClass();
+            return new BillStoreQRFragmentInjector(fragment);
+        }
+    }
+
+    public final class BillStoreQRFragmentInjector implements iv3 {
+
+        public BillStoreQRFragmentInjector(BillStoreQRFragment billStoreQRFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (BillStoreQRFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class DisplayQRFragmentInjectorFactory implements iv3.a {
+
+        public DisplayQRFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            DisplayQRFragment fragment = (DisplayQRFragment) instance;
+            fragment.getClass();
+            return new DisplayQRFragmentInjector(fragment);
+        }
+    }
+
+    public final class DisplayQRFragmentInjector implements iv3 {
+
+        public DisplayQRFragmentInjector(DisplayQRFragment displayQRFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // This is held as DisplayQRFragment so the extra qrCodeHelper field can be reached
+            // alongside the two fields shared with other fragments.
+            DisplayQRFragment fragment = (DisplayQRFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            // This value is created per injection through the component, not read from a provider.
+            fragment.qrCodeHelper = AppComponentImpl.providesAppStorage(AppComponentImpl.this);
+        }
+    }
+
+    public final class ScanQRCodeFragmentInjectorFactory implements iv3.a {
+
+        public ScanQRCodeFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ScanQRCodeFragment fragment = (ScanQRCodeFragment) instance;
+            fragment.getClass();
+            return new ScanQRCodeFragmentInjector(fragment);
+        }
+    }
+
+    public final class ScanQRCodeFragmentInjector implements iv3 {
+
+        public ScanQRCodeFragmentInjector(ScanQRCodeFragment scanQRCodeFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (ScanQRCodeFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class ScanAndPayFragmentInjectorFactory implements iv3.a {
+
+        public ScanAndPayFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
+            fragment.getClass();
+            return new ScanAndPayFragmentInjector(fragment);
+        }
+    }
+
+    public final class ScanAndPayFragmentInjector implements iv3 {
+
+        /**
+         * The injector holds nothing, so a single instance could serve any ScanAndPayFragment.
+         */
+        public ScanAndPayFragmentInjector(ScanAndPayFragment scanAndPayFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            // Nothing to inject; only the type is checked.
+            ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
+        }
+    }
+
+    public final class ScanAndPayActivityInjectorFactory implements iv3.a {
+
+        public ScanAndPayActivityInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ScanAndPayActivity activity = (ScanAndPayActivity) instance;
+            activity.getClass();
+            return new ScanAndPayActivityMembersInjector(activity);
+        }
+    }
+
+    /**
+     * This does the same work as the splash activity injector. Keep the two in step if the base
+     * fields change.
+     */
+    public final class ScanAndPayActivityMembersInjector implements iv3 {
+
+        public ScanAndPayActivityMembersInjector(ScanAndPayActivity scanAndPayActivity) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (ScanAndPayActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class TransactionDetailsFragmentInjectorFactory implements iv3.a {
+
+        public TransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            TransactionDetailsFragment fragment = (TransactionDetailsFragment) instance;
+            // Called for its null check. A null fragment fails here with NullPointerException
+            // rather than inside the injector.
+            fragment.getClass();
+            return new TransactionDetailsFragmentInjector(fragment);
+        }
+    }
+
+    public final class TransactionDetailsFragmentInjector implements iv3 {
+
+        public TransactionDetailsFragmentInjector(TransactionDetailsFragment transactionDetailsFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (TransactionDetailsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class UpcomingTransactionDetailsFragmentInjectorFactory implements iv3.a {
+
+        public UpcomingTransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            UpcomingTransactionDetailsFragment fragment = (UpcomingTransactionDetailsFragment) instance;
+            fragment.getClass();
+            return new UpcomingTransactionDetailsFragmentInjector(fragment);
+        }
+    }
+
+    public final class UpcomingTransactionDetailsFragmentInjector implements iv3 {
+
+        public UpcomingTransactionDetailsFragmentInjector(UpcomingTransactionDetailsFragment upcomingTransactionDetailsFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (UpcomingTransactionDetailsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class UpcomingTransactionsFragmentInjectorFactory implements iv3.a {
+
+        public UpcomingTransactionsFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            UpcomingTransactionsFragment fragment = (UpcomingTransactionsFragment) instance;
+            fragment.getClass();
+            return new UpcomingTransactionsFragmentInjector(fragment);
+        }
+    }
+
+    public final class UpcomingTransactionsFragmentInjector implements iv3 {
+
+        public UpcomingTransactionsFragmentInjector(UpcomingTransactionsFragment upcomingTransactionsFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (UpcomingTransactionsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class TransactionsFragmentInjectorFactory implements iv3.a {
+
+        public TransactionsFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            TransactionsFragment fragment = (TransactionsFragment) instance;
+            fragment.getClass();
+            return new TransactionsFragmentInjector(fragment);
+        }
+    }
+
+    public final class TransactionsFragmentInjector implements iv3 {
+
+        public TransactionsFragmentInjector(TransactionsFragment transactionsFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (TransactionsFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class TransactionsHistoryFragmentInjectorFactory implements iv3.a {
+
+        public TransactionsHistoryFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
+            fragment.getClass();
+            // A new module comes with every factory call. The fragment is kept by the injector so
+            // it can be handed to the adapter at injection time.
+            return new TransactionsHistoryFragmentInjector(new TransactionsHistoryModule(), fragment, null);
+        }
+    }
+
+    /**
+     * Unlike the other fragment injectors, this one also fills a list adapter after the two base
+     * fields.
+     */
+    public final class TransactionsHistoryFragmentInjector implements iv3 {
+
+        private final TransactionsHistoryFragment transactionsHistoryFragment;
+
+        private final TransactionsHistoryModule transactionsHistoryModule;
+
+        /**
+         * This is the only injector that keeps state. The third parameter is not stored, and this
+         * factory always passes null for it.
+         */
+        public TransactionsHistoryFragmentInjector(TransactionsHistoryModule transactionsHistoryModule, TransactionsHistoryFragment transactionsHistoryFragment, ActivityModule singleIn) {
+            this.transactionsHistoryFragment = transactionsHistoryFragment;
+            this.transactionsHistoryModule = transactionsHistoryModule;
+        }
+
+        @Override
+        public void a(Object instance) {
+            // Held as its own type because sectionedAdapter is written alongside the base fields.
+            TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            // The adapter is built around the fragment captured when the factory ran, not around
+            // the instance passed to this call. The two are the same only while this injector is
+            // used for the fragment it was made for.
+            TransactionsHistoryModule transactionsHistoryModule = this.transactionsHistoryModule;
+            TransactionsHistoryFragment transactionsHistoryFragment2 = this.transactionsHistoryFragment;
+            // Called only so that a null module throws NullPointerException before any adapter is
+            // built. The module is not otherwise used here.
+            transactionsHistoryModule.getClass();
+            jf4.f(transactionsHistoryFragment2, "transactionsHistoryFragment");
+            // Each injection builds a new adapter over a new, empty HashMap, so two fragments
+            // injected this way never share section state.
+            fragment.sectionedAdapter = new TransactionAdapter(new HashMap<>(), transactionsHistoryFragment2);
+        }
+    }
+
+    public final class TransactionsActivityInjectorFactory implements iv3.a {
+
+        public TransactionsActivityInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            TransactionsActivity activity = (TransactionsActivity) instance;
+            activity.getClass();
+            return new TransactionsActivityMembersInjector(activity);
+        }
+    }
+
+    public final class TransactionsActivityMembersInjector implements iv3 {
+
+        public TransactionsActivityMembersInjector(TransactionsActivity transactionsActivity) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (TransactionsActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class SendMoneyToPhoneActivityInjectorFactory implements iv3.a {
+
+        public SendMoneyToPhoneActivityInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            SendMoneyToPhoneActivity activity = (SendMoneyToPhoneActivity) instance;
+            activity.getClass();
+            return new SendMoneyToPhoneActivityMembersInjector(activity);
+        }
+    }
+
+    public final class SendMoneyToPhoneActivityMembersInjector implements iv3 {
+
+        public SendMoneyToPhoneActivityMembersInjector(SendMoneyToPhoneActivity sendMoneyToPhoneActivity) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (SendMoneyToPhoneActivity) instance;
+            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class GarvitixFirebaseMessagingServiceInjectorFactory implements iv3.a {
+
+        public GarvitixFirebaseMessagingServiceInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
+            service.getClass();
+            return new GarvitixFirebaseMessagingServiceMembersInjector(service);
+        }
+    }
+
+    /**
+     * The messaging service gets no view model factory. It receives only a token use case and the
+     * notification manager.
+     */
+    public final class GarvitixFirebaseMessagingServiceMembersInjector implements iv3 {
+
+        public GarvitixFirebaseMessagingServiceMembersInjector(GarvitixFirebaseMessagingService garvitixFirebaseMessagingService) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
+            // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
+            // the use case itself is not shared between service instances.
+            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(AppComponentImpl.this).get());
+            // The same notification manager provider also feeds AnnouncementsFragment. A change to
+            // its binding affects both.
+            service.notificationManager = (NotificationManager) AppComponentImpl.getNotificationManagerProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    public final class ScheduleTransactionDialogFragmentInjectorFactory implements iv3.a {
+
+        public ScheduleTransactionDialogFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) instance;
+            fragment.getClass();
+            return new ScheduleTransactionDialogFragmentInjector(fragment);
+        }
+    }
+
+    public final class ScheduleTransactionDialogFragmentInjector implements iv3 {
+
+        public ScheduleTransactionDialogFragmentInjector(ScheduleTransactionDialogFragment scheduleTransactionDialogFragment) {
+        }
+
+        /**
+         * Dialog and bottom-sheet fragments receive only a view model factory and no analytics.
+         * The balance and password-input injectors below do the same.
+         */
+        @Override
+        public void a(Object instance) {
+            ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        }
+    }
+
+    public final class BalanceDialogFragmentInjectorFactory implements iv3.a {
+
+        public BalanceDialogFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            BalanceDialogFragment fragment = (BalanceDialogFragment) instance;
+            fragment.getClass();
+            return new BalanceDialogFragmentInjector(fragment);
+        }
+    }
+
+    public final class BalanceDialogFragmentInjector implements iv3 {
+
+        public BalanceDialogFragmentInjector(BalanceDialogFragment balanceDialogFragment) {
+        }
+
+        /**
+         * Only the view model factory is set here, matching the other dialog injectors.
+         */
+        @Override
+        public void a(Object instance) {
+            ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        }
+    }
+
+    public final class PasswordInputBottomSheetFragmentInjectorFactory implements iv3.a {
+
+        public PasswordInputBottomSheetFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            PasswordInputBottomSheetFragment fragment = (PasswordInputBottomSheetFragment) instance;
+            fragment.getClass();
+            return new PasswordInputBottomSheetFragmentInjector(fragment);
+        }
+    }
+
+    public final class PasswordInputBottomSheetFragmentInjector implements iv3 {
+
+        public PasswordInputBottomSheetFragmentInjector(PasswordInputBottomSheetFragment passwordInputBottomSheetFragment) {
+        }
+
+        /**
+         * Only the view model factory is set here. The cast fails with ClassCastException if
+         * another fragment type is passed.
+         */
+        @Override
+        public void a(Object instance) {
+            ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        }
+    }
+
+    public final class InitiatePaymentFragmentInjectorFactory implements iv3.a {
+
+        public InitiatePaymentFragmentInjectorFactory(ActivityModule singleIn) {
+        }
+
+        @Override
+        public iv3 a(Object instance) {
+            InitiatePaymentFragment fragment = (InitiatePaymentFragment) instance;
+            fragment.getClass();
+            return new InitiatePaymentFragmentInjector(fragment);
+        }
+    }
+
+    public final class InitiatePaymentFragmentInjector implements iv3 {
+
+        public InitiatePaymentFragmentInjector(InitiatePaymentFragment initiatePaymentFragment) {
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseFragment fragment = (InitiatePaymentFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Holds the providers the fragment injectors draw on. The injectors are inner, non-static classes,
+     * so each one is tied to the component instance that created it and reaches it through
+     * AppComponentImpl.this.
+     */
+
+    /**
+     * Pairs with RecoveryMethodFragmentInjector. A null fragment is rejected here rather than
+     * surfacing later inside inject.
+     */
+    public final class RecoveryMethodFragmentInjectorFactory implements Injector.Factory {
+        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+
+        @Override
+        public Injector create(Object instance) {
+            // A null passes this cast, so the requireNonNull check below is what rejects it.
+            RecoveryMethodFragment fragment = (RecoveryMethodFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new RecoveryMethodFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets the view model factory and analytics on a CreatePasswordFragment. The constructor
+     * argument is not stored.
+     */
+    public final class CreatePasswordFragmentInjector implements Injector {
+        public CreatePasswordFragmentInjector(CreatePasswordFragment fragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            // The instance must be a CreatePasswordFragment. The fields are written through
+            // BaseFragment, so they belong to that base type.
+            BaseFragment fragment = (CreatePasswordFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Pairs with CreatePasswordFragmentInjector. Type and null checks happen here, before the
+     * injector exists.
+     */
+    public final class CreatePasswordFragmentInjectorFactory implements Injector.Factory {
+        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+
+        @Override
+        public Injector create(Object instance) {
+            // A wrong type throws ClassCastException here. A null is rejected on the next line.
+            CreatePasswordFragment fragment = (CreatePasswordFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new CreatePasswordFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets the view model factory and analytics on an AccountValidationFragment. The constructor
+     * argument is not kept.
+     */
+    public final class AccountValidationFragmentInjector implements Injector {
+        public AccountValidationFragmentInjector(AccountValidationFragment fragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            // The instance must be an AccountValidationFragment. Any other type throws before
+            // either field is touched.
+            BaseFragment fragment = (AccountValidationFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Pairs with AccountValidationFragmentInjector. The component argument is not used for the
+     * injector it returns.
+     */
+    public final class AccountValidationFragmentInjectorFactory implements Injector.Factory {
+        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+
+        @Override
+        public Injector create(Object instance) {
+            // The cast happens before the null check, so a wrong type fails first with
+            // ClassCastException.
+            AccountValidationFragment fragment = (AccountValidationFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new AccountValidationFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets the view model factory and analytics on a PhoneNumberInputFragment. The constructor
+     * argument is discarded.
+     */
+    public final class PhoneNumberInputFragmentInjector implements Injector {
+        public PhoneNumberInputFragmentInjector(PhoneNumberInputFragment fragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            // The instance must be a PhoneNumberInputFragment. The factory is set before
+            // analytics, so a failing analytics provider leaves the factory already assigned.
+            BaseFragment fragment = (PhoneNumberInputFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Pairs with PhoneNumberInputFragmentInjector. A null or wrong-typed instance throws before
+     * any injector is built.
+     */
+    public final class PhoneNumberInputFragmentInjectorFactory implements Injector.Factory {
+        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+
+        @Override
+        public Injector create(Object instance) {
+            // A null gets through this cast, and requireNonNull below rejects it.
+            PhoneNumberInputFragment fragment = (PhoneNumberInputFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new PhoneNumberInputFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets the view model factory and analytics on a LoginFragment. The constructor argument is
+     * not stored, so one injector could be applied to any LoginFragment.
+     */
+    public final class LoginFragmentInjector implements Injector {
+        public LoginFragmentInjector(LoginFragment fragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            // The instance must be a LoginFragment. If getAnalyticsProvider or get() throws,
+            // viewModelFactory stays set while analytics keeps its previous value.
+            BaseFragment fragment = (LoginFragment) instance;
+            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Pairs with LoginFragmentInjector. The component argument is ignored.
+     */
+    public final class LoginFragmentInjectorFactory implements Injector.Factory {
+        public LoginFragmentInjectorFactory(ParentComponent component) {}
+
+        @Override
+        public Injector create(Object instance) {
+            // A wrong type fails here. A null is rejected with NullPointerException on the next
+            // line.
+            LoginFragment fragment = (LoginFragment) instance;
+            Objects.requireNonNull(fragment);
+            return new LoginFragmentInjector(fragment);
+        }
+    }
+
+    // Injector holding its own providers for the feature use cases and view models.
+    public final class SubcomponentInjector implements Injector {
+        /**
+         * These fields share names with the outer component's fields and hide them inside this
+         * class. An unqualified name here means the inner copy, and the outer one is reachable
+         * only as AppComponentImpl.this.field.
+         */
+        private DependencyProvider<GetOverdrafts> getAllOverdraftsProvider;
+        private DependencyProvider<GetPendingOverdrafts> getPendingOverdraftsProvider;
+        private DependencyProvider<OverdraftsViewModel> overdraftsViewModelProvider;
+        private DependencyProvider<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
+        private DependencyProvider<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
+        private DependencyProvider<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
+        private DependencyProvider<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
+        private DependencyProvider<GetUserDataUseCase> confirmUserEmailProvider;
+        private DependencyProvider<DomainToEmailMapper> confirmEmailMapperProvider;
+        private DependencyProvider<SplashViewModel> splashViewModelProvider;
+        private DependencyProvider<ValidateMobileOtpUseCase> validateMobileOTPProvider;
+        private DependencyProvider<LoginUseCase> setUserPasswordProvider;
+        private DependencyProvider<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
+        private DependencyProvider<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+        private DependencyProvider<ResendOtpUseCase> resendOTPWhatsAppProvider;
+        private DependencyProvider<AuthenticationUseCase> toggleErrandsSyncProvider;
+        private DependencyProvider<VerifyUserEmail> verifyUserEmailProvider;
+        private DependencyProvider<ToggleSettingUseCase> toggleBiometricsProvider;
+        private DependencyProvider<RecoveryViewModel> accountSetupViewModelProvider;
+        private DependencyProvider<LogUserInUseCase> logUserInProvider;
+        private DependencyProvider<RequestDeviceTokenOtpUseCase> requestDeviceTokenProvider;
+        private DependencyProvider<SettingsUseCase> switchAccountProvider;
+        private DependencyProvider<AuthViewModel> downloadUserDetailsProvider;
+        private DependencyProvider<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
+        private DependencyProvider<FetchUserUseCase> getHasValidCredentialsProvider;
+        private DependencyProvider<GetCurrentUser> getCurrentUserProvider;
+        private DependencyProvider<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
+        private DependencyProvider<UserLoginViewModel> loginViewModelProvider;
+        private DependencyProvider<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
+        private DependencyProvider<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
+        private DependencyProvider<DeviceTokenViewModel> deviceVerificationViewModelProvider;
+        private DependencyProvider<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
+        private DependencyProvider<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
+        private DependencyProvider<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
+        private DependencyProvider<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
+        private DependencyProvider<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
+        private DependencyProvider<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
+        private DependencyProvider<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
+        private DependencyProvider<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
+        private DependencyProvider<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
+        private DependencyProvider<MainViewModel> mainViewModelProvider;
+        private DependencyProvider<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
+        private DependencyProvider<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
+        private DependencyProvider<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
+        private DependencyProvider<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private DependencyProvider<TransactionModelMapper> transactionModelMapperProvider;
+        private DependencyProvider<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
+        private DependencyProvider<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
+        private DependencyProvider<HomeViewModel> homeViewModelProvider;
+        private DependencyProvider<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
+        private DependencyProvider<PasswordViewModel> passwordInputViewModelProvider;
+        private DependencyProvider<ScheduleTransactionUseCase> scheduleTransactionProvider;
+        private DependencyProvider<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
+        private DependencyProvider<RepositoryUseCase> getTransactionHistoryProvider;
+        private DependencyProvider<TransactionHistoryOperations> transactionHistoryOperationsProvider;
+        private DependencyProvider<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
+        private DependencyProvider<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
+        private DependencyProvider<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
+        private DependencyProvider<TransactionsViewModel> transactionsViewModelProvider;
+        private DependencyProvider<BillPaymentUseCase> transferToStoreProvider;
+        /**
+         * From here on the providers exist only in this injector and have no counterpart in the
+         * outer component.
+         */
+        private DependencyProvider<ScanToPayViewModel> scanToPayViewModelProvider;
+        private DependencyProvider<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
+        private DependencyProvider<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+        private DependencyProvider<ContactsViewModel> pickContactsViewModelProvider;
+        private DependencyProvider<TransferToPhoneUseCase> transferToPhoneProvider;
+        private DependencyProvider<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
+        private DependencyProvider<ResolveBankAccountUseCase> resolveBankAccountProvider;
+        private DependencyProvider<BankTransferUseCase> transferToBankProvider;
+        private DependencyProvider<RefreshAllBanksUseCase> refreshAllBanksProvider;
+        private DependencyProvider<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
+        private DependencyProvider<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
+        private DependencyProvider<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
+        private DependencyProvider<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
+        private DependencyProvider<ResolveAmountUseCase> fetchBankChargeProvider;
+        private DependencyProvider<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
+        private DependencyProvider<GetAllBanksUseCase> getAllBanksProvider;
+        private DependencyProvider<BankListViewModel> pickBankViewModelProvider;
+        private DependencyProvider<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
+        private DependencyProvider<ProfileViewModel> userProfileHomeViewModelProvider;
+        private DependencyProvider<UpdateUserProfileUseCase> updateUserProfileProvider;
+        private DependencyProvider<UploadImage> uploadImageProvider;
+        private DependencyProvider<UserProfileEditViewModel> userProfileEditViewModelProvider;
+        private DependencyProvider<SendAirtimeToNumber> sendAirtimeToNumberProvider;
+        private DependencyProvider<AccountVerifyPrompter> accountVerifyPrompterProvider;
+        private DependencyProvider<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
+        private DependencyProvider<SelectContactsViewModel> selectContactsViewModelProvider;
+        private DependencyProvider<GetUserUseCase> getUserMobileProvider;
+        private DependencyProvider<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
+        private DependencyProvider<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
+        private DependencyProvider<PurchaseProductUseCase> buyMobileDataProvider;
+        private DependencyProvider<BuyDataViewModel> buyDataViewModelProvider;
+        private DependencyProvider<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
+        private DependencyProvider<MakePaymentUseCase> payBillProvider;
+        private DependencyProvider<PaymentCodeUseCase> getCustomerAccountNameProvider;
+        private DependencyProvider<BillPaymentViewModel> payBillsViewModelProvider;
+        private DependencyProvider<GetUserBiometricsUseCase> getUserBiometricsProvider;
+        private DependencyProvider<GetSettingsUseCase> getUserErrandsProvider;
+        private DependencyProvider<ToggleUseCase> toggleErrandsProvider;
+        private DependencyProvider<LogoutUseCase> logoutProvider;
+        private DependencyProvider<SettingsViewModel> settingsHomeViewModelProvider;
+        private DependencyProvider<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
+        private DependencyProvider<ChangeUserPasswordUseCase> changeUserPasswordProvider;
+        private DependencyProvider<ChangePasswordViewModel> changePasswordViewModelProvider;
+        private DependencyProvider<SettingsViewModelUseCase> refreshUserAppsProvider;
+        private DependencyProvider<GetAllUserAppsUseCase> getAllUserAppsProvider;
+        private DependencyProvider<AppsViewModel> appsViewModelProvider;
+        private DependencyProvider<SettingByIdUseCase> refreshPermissionsProvider;
+        private DependencyProvider<GetSettingUseCase> getPermissionsForAppProvider;
+        private DependencyProvider<AssignPermissionUseCase> assignPermissionProvider;
+        private DependencyProvider<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
+        private DependencyProvider<RevokeAppUseCase> revokeAppProvider;
+        private DependencyProvider<PermissionsViewModel> permissionsViewModelProvider;
+        private DependencyProvider<ToggleSettingsUseCase> setTransactionNotificationProvider;
+        private DependencyProvider<GetTransactionNotificationUseCase> getTransactionNotificationProvider;
+        private DependencyProvider<NotificationSettingsViewModel> privacyViewModelProvider;
+        private DependencyProvider<BvnSettingsUseCase> validateBVNProvider;
+        private DependencyProvider<UpdateBvnUseCase> validateBVNOTPProvider;
+        private DependencyProvider<BvnVerificationUseCase> validateBVNWhatsAppProvider;
+        private DependencyProvider<BvnValidationViewModel> updateBvnViewModelProvider;
+        private DependencyProvider<UpdateTransactionLimitsUseCase> updateTransactionLimitProvider;
+        private DependencyProvider<IncreaseLimitViewModel> increaseLimitViewModelProvider;
+        private DependencyProvider<GenerateAccountStatementUseCase> generateAccountStatementProvider;
+        private DependencyProvider<AccountStatementViewModel> accountStatementViewModelProvider;
+        private DependencyProvider<PayWithCardUseCase> fundWithCardProvider;
+        private DependencyProvider<FundingUseCase> fundWithGarvitixVoucherProvider;
+        private DependencyProvider<FundWithUssdUseCase> fundWithUSSDProvider;
+        private DependencyProvider<CheckFundCardTransactionStatusUseCase> checkFundCardTransactionStatusProvider;
+        private DependencyProvider<VerifyFundCardUseCase> verifyFundCardProvider;
+        private DependencyProvider<TopUpViewModel> topUpViewModelProvider;
+        private DependencyProvider<GetCardByIdUseCase> getCardByIdProvider;
+        private DependencyProvider<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
+        private DependencyProvider<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
+        private DependencyProvider<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
+        private DependencyProvider<VirtualCardViewModel> freezeVirtualCardProvider;
+        private DependencyProvider<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
+        private DependencyProvider<VirtualCardsUseCase> getMinimumFundAmountProvider;
+        private DependencyProvider<GetSellingRateUseCase> getSellingRateProvider;
+        private DependencyProvider<VirtualCardRateFetcher> virtualCardRateFetcherProvider;
+        private DependencyProvider<CardDetailsManager> cardDetailsManagerProvider;
+        private DependencyProvider<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
+        private DependencyProvider<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
+        private DependencyProvider<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
+        private DependencyProvider<VirtualCardDetailViewModel> virtualCardDetailViewModelProvider;
+        private DependencyProvider<FundVirtualCardUseCase> fundVirtualCardProvider;
+        private DependencyProvider<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
+        private DependencyProvider<RepositoryFlowUseCase> fetchAllDebitCardsProvider;
+        private DependencyProvider<DeleteDebitCardUseCase> deleteDebitCardProvider;
+        private DependencyProvider<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
+        private DependencyProvider<DebitCardViewModel> userDebitCardsViewModelProvider;
+        private DependencyProvider<AddCard> addCardProvider;
+        private DependencyProvider<CheckTransactionStatus> checkTransactionStatusProvider;
+        private DependencyProvider<VerifyCard> verifyCardProvider;
+        private DependencyProvider<VerifyDebitAmount> verifyDebitAmountProvider;
+        private DependencyProvider<AddNewCardViewModel> addNewCardViewModelProvider;
+        private DependencyProvider<GetVirtualCardsUseCase> getVirtualCardsProvider;
+        private DependencyProvider<RefreshVirtualCardsUseCase> refreshVirtualCardsProvider;
+        private DependencyProvider<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
+        private DependencyProvider<LoadUserUseCase> hasVerifiedBvnProvider;
+        private DependencyProvider<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
+        private DependencyProvider<WithdrawUseCase> createVirtualCardProvider;
+        private DependencyProvider<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
+        private DependencyProvider<WithdrawFromCardUseCase> withdrawFromCardProvider;
+        private DependencyProvider<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
+        private DependencyProvider<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
+        private DependencyProvider<NotificationUseCase> deleteNotificationProvider;
+        private DependencyProvider<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
+        private DependencyProvider<NotificationsViewModel> notificationsViewModelProvider;
+        private DependencyProvider<GetPendingBillsUseCase> getPendingBillsProvider;
+        private DependencyProvider<BillRequestModelMapper> billRequestModelMapperProvider;
+        private DependencyProvider<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
+        private DependencyProvider<BillsViewModel> billRequestsViewModelProvider;
+        private DependencyProvider<FetchRepositoryUseCase> fetchAllSafesProvider;
+        private DependencyProvider<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;
+        private DependencyProvider<SetShownSaveOnBoardingUseCase> setShownSaveOnBoardingProvider;
+        private DependencyProvider<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
+        private DependencyProvider<SafeListViewModel> savingsListViewModelProvider;
+        private DependencyProvider<CreateFixedSafeUseCase> createFixedSafeProvider;
+        private DependencyProvider<CreateRecurringSafeUseCase> createRecurringSafeProvider;
+        private DependencyProvider<CreateSafeUseCase> previewFixedSafeProvider;
+        private DependencyProvider<SavingsUseCase> previewRecurringSafeProvider;
+        private DependencyProvider<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
+        private DependencyProvider<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
+        private DependencyProvider<SafeInterestRateMapper> safeInterestRateMapperProvider;
+        private DependencyProvider<AddSafeViewModel> addSafeViewModelProvider;
+        private DependencyProvider<WithdrawSafeUseCase> withdrawSafeProvider;
+        private DependencyProvider<AddMoneyUseCase> addMoneyToSafeProvider;
+        private DependencyProvider<EditRecurringSafeUseCase> editRecurringSafeProvider;
+        private DependencyProvider<DeleteSafeUseCase> deleteSafeProvider;
+        private DependencyProvider<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
+        private DependencyProvider<GetSafeActionPenaltyUseCase> getSafeActionPenaltyProvider;
+        private DependencyProvider<RecurringSafeTransactionsMapper> recurringSafeTransactionsMapperProvider;
+        private DependencyProvider<SafeDetailViewModel> safeDetailViewModelProvider;
+        private DependencyProvider<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
+        private DependencyProvider<PaymentMethodMapper> paymentMethodMapperProvider;
+        private DependencyProvider<PaymentMethodViewModel> paymentMethodViewModelProvider;
+        private DependencyProvider<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
+        private DependencyProvider<RequestCardlessWithdrawalOtpUseCase> requestCardlessWithdrawalCredentialsProvider;
+        private DependencyProvider<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
+        private DependencyProvider<GetNearbyStoresUseCase> getNearbyStoresProvider;
+        private DependencyProvider<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
+        private DependencyProvider<NearbyStoresViewModel> nearbyViewModelProvider;
+        private DependencyProvider<AcceptOverdraft> acceptOverdraftProvider;
+        private DependencyProvider<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+    }
+
+  /**
+   * Component that holds the providers of use cases, mappers and view models. Nothing in this class
+   * assigns them. The nested AuthActivitySubcomponentImpl fills them in when it is constructed.
+   */
+
+  /**
+   * Inner, non-static class, so it can reach the enclosing component through
+   * AppComponentImpl.this. Every repository, scheduler and analytics provider is fetched through
+   * the static access helpers, passing that outer instance. The provider fields it assigns keep
+   * their values after the constructor returns.
+   */
+  public final class AuthActivitySubcomponentImpl implements ActivityInjector {
+
+    // Builds the use case and view model providers of the auth activity graph; the rest is set up in
+    // initializeMoreProviders().
+    public AuthActivitySubcomponentImpl(AuthActivity activity, AuthActivityModule authActivityModule) {
+      // Order rule for the whole constructor: a provider field must be assigned before any line
+      // that passes it to a factory. A factory gets the field's value at the moment of the call.
+      // If an assignment moves below its first use, that factory holds null for good, even after
+      // the field is set later. Reassigning a field afterwards also leaves factories built earlier
+      // with the old provider. Each construction reassigns every field, so a second instance
+      // replaces the providers a first one set.
+      InstanceProvider securePinAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider securePinScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(securePinAuthRepository, securePinScheduler);
+      InstanceProvider biometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // This provider is the last argument of every view model factory in this constructor. It is
+      // assigned before the first of them, which is on the next view model line. It must stay
+      // ahead of all of them.
+      isBiometricsSupportedProvider = new IsBiometricsSupportedFactory(biometricsAccountRepository);
+      InstanceProvider phoneEntryAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs both the secure PIN provider and the biometrics provider from the lines above. The
+      // secure PIN provider is also passed to the account setup view model further down.
+      phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider signedInUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider signedInScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
+      InstanceProvider confirmEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider confirmEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // This factory takes the scheduler first and the repository second, the reverse of most
+      // factories here. The locals are raw InstanceProvider, so swapping the two arguments still
+      // compiles. The error would only show when the use case runs.
+      confirmUserEmailProvider = new ConfirmUserEmailFactory(confirmEmailScheduler, confirmEmailUserRepository);
+      EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
+      confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
+      SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
+      InstanceProvider splashAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Uses four providers built just above: the signed-in params, the email confirmation use
+      // case, its mapper, and the biometrics provider. All four must be assigned before this line.
+      splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
+          confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider mobileOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider mobileOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      validateMobileOTPProvider = new ValidateMobileOTPFactory(mobileOtpAuthRepository, mobileOtpScheduler);
+      InstanceProvider setPasswordAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider setPasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
+      InstanceProvider recoveryMethodScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider recoveryMethodAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then account repository, unlike the repository-first factories around it.
+      // The account recovery view model also uses this provider.
+      updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(recoveryMethodScheduler, recoveryMethodAccountRepository);
+      InstanceProvider userPasswordRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // Built from the user repository alone, with no scheduler. This one provider goes to most
+      // payment, card, savings and settings view models below. It also goes to the
+      // scheduled-transaction, scan-to-pay and card transaction managers. It has to be among the
+      // first things assigned.
+      getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(userPasswordRepository);
+      InstanceProvider resendOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider resendOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
+      InstanceProvider errandsSyncAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      // Takes only the auth repository and no scheduler. The device verification view model reuses
+      // it.
+      toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(errandsSyncAuthRepository);
+      InstanceProvider verifyEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider verifyEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      verifyUserEmailProvider = new VerifyUserEmailFactory(verifyEmailUserRepository, verifyEmailScheduler);
+      InstanceProvider toggleBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository. The account setup, device verification and settings
+      // home view models share it.
+      toggleBiometricsProvider = new ToggleBiometricsFactory(toggleBiometricsAccountRepository);
+      // Depends on every provider from the mobile OTP line onward. It also needs the secure PIN
+      // and biometrics providers built at the top. Moving any of those assignments below this line
+      // would hand this factory a null.
+      accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider,
+          updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider,
+          checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider,
+          toggleBiometricsProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider loginAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider loginScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      logUserInProvider = new LogUserInFactory(loginAuthRepository, loginScheduler);
+      InstanceProvider deviceTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deviceTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // The login and device verification view models share this provider. It must be set before
+      // both.
+      requestDeviceTokenProvider = new RequestDeviceTokenFactory(deviceTokenAuthRepository, deviceTokenScheduler);
+      InstanceProvider switchAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider switchAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      switchAccountProvider = new SwitchAccountFactory(switchAccountRepository, switchAccountScheduler);
+      InstanceProvider userDetailsAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
+      InstanceProvider rateRefreshVirtualCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      // Built from the virtual card repository even though only the login view model uses it here.
+      scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(rateRefreshVirtualCardRepository);
+      InstanceProvider credentialsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
+      InstanceProvider currentUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider currentUserScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getCurrentUserProvider = new GetCurrentUserFactory(currentUserRepository, currentUserScheduler);
+      InstanceProvider deviceAuthUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deviceAuthScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
+      // Needs nine providers assigned above, from the login use case through device
+      // authentication, plus the biometrics provider. The user mapper comes from its
+      // InstanceHolder instead of a local variable.
+      loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, UserMapperFactory.InstanceHolder.instance(), requestDeviceTokenProvider,
+          getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider,
+          scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider,
+          getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider deviceOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deviceOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOTPFactory(deviceOtpAuthRepository, deviceOtpScheduler);
+      InstanceProvider resendTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider resendTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(resendTokenAuthRepository, resendTokenScheduler);
+      // Reuses the device token request, current user, biometrics toggle and errands sync
+      // providers built for earlier screens. It adds only the two device OTP providers from the
+      // lines above.
+      deviceVerificationViewModelProvider = DeviceVerificationViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
+          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider,
+          toggleErrandsSyncProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider emailRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider emailRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
+      InstanceProvider mobileRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider mobileRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
+      InstanceProvider emailOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider emailOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
+      InstanceProvider mobileForgotOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider mobileForgotOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
+      // The password setter passed here is the one built for account setup, not a separate
+      // instance.
+      forgotPasswordViewModelProvider = ForgotPasswordViewModelFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
+          validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider,
+          setUserPasswordProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider balanceVisibilityAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository, with no scheduler.
+      setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
+      InstanceProvider balanceUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider balanceScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshUserBalanceProvider = new RefreshUserBalanceFactory(balanceUserRepository, balanceScheduler);
+      InstanceProvider notificationsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider notificationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
+      InstanceProvider unreadCountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Takes the notifications use case provider, not a repository, so it must come after the
+      // line above. The notifications view model later gets that same use case provider.
+      getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, unreadCountScheduler);
+      // The main view model depends on the current user, balance, refresh and unread count
+      // providers. All of them must be assigned before this line.
+      mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, UserMapperFactory.InstanceHolder.instance(),
+          refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider latestTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider latestTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getLatestTransactionsProvider = new GetLatestTransactionsFactory(latestTransactionRepository, latestTransactionScheduler);
+      InstanceProvider refreshHistoryTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // The home and transactions view models share this refresh provider.
+      refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
+      InstanceProvider myGarvitixTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider myGarvitixScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
+      MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
+      myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
+      TransactionItemMapperFactory transactionItemMapperFactory = TransactionItemMapperFactory.InstanceHolder.instance();
+      // Shared by the home view model and the transaction history operations built below. Both
+      // need it assigned first.
+      transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
+      InstanceProvider setQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
+      InstanceProvider getQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
+      // Needs the transactions, refresh and current user providers, the quick-action pair and both
+      // mappers. Every one of them is assigned above.
+      homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
+          getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(),
+          transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider,
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider initiatePaymentAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs only analytics and the biometrics flag. No use case is injected.
+      initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider passwordInputAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // The only use case injected is the current password provider.
+      passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, passwordInputAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider scheduleTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider scheduleTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      scheduleTransactionProvider = new ScheduleTransactionFactory(scheduleTransferRepository, scheduleTransferScheduler);
+      ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
+      InstanceProvider scheduleTransactionAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
+      // wrapped in a new factory.
+      scheduleTransactionViewModelProvider = new ScheduleTransactionViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
+          getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider historyTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider historyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getTransactionHistoryProvider = new GetTransactionHistoryFactory(historyTransactionRepository, historyScheduler);
+      InstanceProvider historyOperationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Takes the transaction model mapper provider built for the home screen. It cannot move
+      // above that assignment.
+      transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
+      UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
+      upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
+      InstanceProvider upcomingTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider upcomingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
+      InstanceProvider cancelPaymentTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider cancelPaymentScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(cancelPaymentTransactionRepository, cancelPaymentScheduler);
+      // Reuses the refresh provider built for the home screen. It adds the history, operations,
+      // upcoming and cancel providers from the lines above.
+      transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider,
+          transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider,
+          getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider storeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider storeTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
+      UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      InstanceProvider scanToPayAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
+          transferToStoreProvider, scanToPayUserMapperFactory, scanToPayAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider phoneContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider phoneContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Shared by the pick contacts and select contacts view models.
+      getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(phoneContactRepository, phoneContactScheduler);
+      InstanceProvider recentContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider recentContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Shared by the pick contacts, airtime and data view models. It must be set before the first
+      // of them.
+      getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(recentContactRepository, recentContactScheduler);
+      ContactMapperFactory pickContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
+      InstanceProvider pickContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      pickContactsViewModelProvider = new PickContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
+          pickContactsAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider phoneTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider phoneTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      transferToPhoneProvider = new TransferToPhoneFactory(phoneTransferRepository, phoneTransferScheduler);
+      // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
+      sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
+          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider resolveAccountBankRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider resolveAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      resolveBankAccountProvider = new ResolveBankAccountFactory(resolveAccountBankRepository, resolveAccountScheduler);
+      InstanceProvider bankTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider bankTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      transferToBankProvider = new TransferToBankFactory(bankTransferRepository, bankTransferScheduler);
+      InstanceProvider refreshBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshAllBanksProvider = new RefreshAllBanksFactory(refreshBanksRepository, refreshBanksScheduler);
+      InstanceProvider bankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider bankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getAllBankAccountsProvider = new GetAllBankAccountsFactory(bankAccountsRepository, bankAccountsScheduler);
+      InstanceProvider refreshBankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshBankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
+      InstanceProvider saveBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider saveBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(saveBeneficiaryRepository, saveBeneficiaryScheduler);
+      InstanceProvider deleteBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deleteBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
+      InstanceProvider bankChargeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider bankChargeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
+      // Needs the eight bank and transfer providers built on the lines above. It also needs the
+      // password and current user providers from earlier.
+      sendMoneyToBankViewModelProvider = SendMoneyToBankViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
+          transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider,
+          getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
+          deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
+          BeneficiaryMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider allBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider allBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Used only by the bank picker built just below.
+      getAllBanksProvider = new GetAllBanksFactory(allBanksRepository, allBanksScheduler);
+      BankMapperFactory bankMapperFactory = BankMapperFactory.InstanceHolder.instance();
+      InstanceProvider pickBankAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      pickBankViewModelProvider = new PickBankViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider refreshDetailsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider refreshDetailsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then user repository. It is shared by the profile home, profile edit and
+      // top-up view models.
+      refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
+      UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      InstanceProvider profileHomeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs the current user and the refresh provider from the line above.
+      userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
+          profileHomeAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider updateProfileUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider updateProfileScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
+      InstanceProvider uploadImageScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider uploadImageUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then user repository, like the refresh provider above.
+      uploadImageProvider = new UploadImageFactory(uploadImageScheduler, uploadImageUserRepository);
+      // Reuses the email verification provider first built for account setup, and the refresh
+      // provider from the profile block.
+      userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
+          refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
+          getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider airtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider airtimeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
+      UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      // Built from the current user provider and a user mapper, with no repository. The airtime
+      // and data view models share it.
+      accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, prompterUserMapperFactory);
+      // Needs the airtime sender, recent contacts and password providers and the account prompter.
+      // All are assigned above.
+      buyAirTimeViewModelProvider = BuyAirTimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
+          ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
+          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
+      InstanceProvider selectContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Reuses the phone contacts provider from the pick contacts block.
+      selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, selectContactsMapperFactory, selectContactsAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider userMobileRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // Takes only the user repository.
+      getUserMobileProvider = new GetUserMobileFactory(userMobileRepository);
+      UserMapperFactory airtimeDataUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      InstanceProvider airtimeDataAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs the current user and the user mobile provider from the lines above.
+      baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, airtimeDataUserMapperFactory,
+          airtimeDataAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider dataProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider dataProductsAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then airtime repository. The buy-data factory below uses the other order.
+      fetchMobileDataProductsProvider = new FetchMobileDataProductsFactory(dataProductsScheduler, dataProductsAirtimeRepository);
+      InstanceProvider buyDataAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider buyDataScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
+      // Shares the recent contacts provider and the account prompter with the airtime view model.
+      buyDataViewModelProvider = BuyDataViewModelFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
+          buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
+          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider billerBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider billerScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getAllBillsForBillerProvider = new GetAllBillsForBillerFactory(billerBillRepository, billerScheduler);
+      InstanceProvider payBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider payBillScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      payBillProvider = new PayBillFactory(payBillRepository, payBillScheduler);
+      InstanceProvider customerNameBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider customerNameScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
+      // Needs the three bill providers just above. It also uses the password and current user
+      // providers built earlier.
+      payBillsViewModelProvider = PayBillsViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
+          getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
+          UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider userBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository.
+      getUserBiometricsProvider = new GetUserBiometricsFactory(userBiometricsAccountRepository);
+      InstanceProvider userErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository.
+      getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
+      InstanceProvider toggleErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider toggleErrandsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      toggleErrandsProvider = new ToggleErrandsFactory(toggleErrandsAccountRepository, toggleErrandsScheduler);
+      InstanceProvider logoutAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider logoutScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
+      // The biometrics toggle here is the provider built for account setup, not a fresh one.
+      settingsHomeViewModelProvider = SettingsHomeViewModelFactory.create(getUserBiometricsProvider, getUserErrandsProvider,
+          toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), logoutProvider,
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      // Creates no new use case. It only combines providers assigned earlier: current user, email
+      // verification, password and recovery method.
+      accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
+          verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider changePasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider changePasswordAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then account repository.
+      changeUserPasswordProvider = new ChangeUserPasswordFactory(changePasswordScheduler, changePasswordAccountRepository);
+      UserMapperFactory changePasswordUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      InstanceProvider changePasswordAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      changePasswordViewModelProvider = new ChangePasswordViewModelFactory(changeUserPasswordProvider, getCurrentUserProvider,
+          changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider refreshAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshUserAppsProvider = new RefreshUserAppsFactory(refreshAppsAccountRepository, refreshAppsScheduler);
+      InstanceProvider userAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider userAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
+      AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
+      InstanceProvider appsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs the refresh and list providers for user apps from the lines above.
+      appsViewModelProvider = new AppsViewModelFactory(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider refreshPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshPermissionsProvider = new RefreshPermissionsFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
+      InstanceProvider appPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider appPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
+      InstanceProvider assignPermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider assignPermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      assignPermissionProvider = new AssignPermissionFactory(assignPermissionAccountRepository, assignPermissionScheduler);
+      InstanceProvider revokePermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider revokePermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
+      InstanceProvider revokeAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider revokeAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      revokeAppProvider = new RevokeAppFactory(revokeAppAccountRepository, revokeAppScheduler);
+      // Needs all five permission providers from the lines above.
+      permissionsViewModelProvider = PermissionsViewModelFactory.create(refreshPermissionsProvider, getPermissionsForAppProvider,
+          assignPermissionProvider, revokeAppPermissionProvider, revokeAppProvider, PermissionMapperFactory.InstanceHolder.instance(),
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider setNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider setNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      setTransactionNotificationProvider = new SetTransactionNotificationFactory(setNotificationAccountRepository, setNotificationScheduler);
+      InstanceProvider getNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository. Its setter counterpart above also takes a scheduler.
+      getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
+      InstanceProvider privacyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      privacyViewModelProvider = new PrivacyViewModelFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
+          privacyAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider bvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider bvnAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then account repository. This matches the two BVN factories after it.
+      validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
+      InstanceProvider bvnOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider bvnOtpAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      validateBVNOTPProvider = new ValidateBVNOTPFactory(bvnOtpScheduler, bvnOtpAccountRepository);
+      InstanceProvider bvnWhatsAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider bvnWhatsAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      validateBVNWhatsAppProvider = new ValidateBVNWhatsAppFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
+      BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
+      InstanceProvider updateBvnAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs all three BVN providers from the lines above.
+      updateBvnViewModelProvider = new UpdateBvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
+          validateBVNWhatsAppProvider, bvnMapperFactory, updateBvnAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider limitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider limitAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then account repository.
+      updateTransactionLimitProvider = new UpdateTransactionLimitFactory(limitScheduler, limitAccountRepository);
+      UserMapperFactory increaseLimitUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
+      InstanceProvider increaseLimitAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitProvider, getCurrentUserProvider, increaseLimitUserMapperFactory,
+          getCurrentUserPasswordProvider, increaseLimitAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider statementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider statementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then account repository.
+      generateAccountStatementProvider = new GenerateAccountStatementFactory(statementScheduler, statementAccountRepository);
+      AccountStatementMapperFactory statementMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
+      InstanceProvider statementAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      accountStatementViewModelProvider = new AccountStatementViewModelFactory(getCurrentUserPasswordProvider,
+          generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider cardFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider cardFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fundWithCardProvider = new FundWithCardFactory(cardFundingRepository, cardFundingScheduler);
+      InstanceProvider voucherFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider voucherFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fundWithGarvitixVoucherProvider = new FundWithGarvitixVoucherFactory(voucherFundingRepository, voucherFundingScheduler);
+      InstanceProvider ussdFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider ussdFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
+      InstanceProvider fundStatusRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider fundStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatusFactory(fundStatusRepository, fundStatusScheduler);
+      InstanceProvider verifyFundCardRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider verifyFundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      verifyFundCardProvider = new VerifyFundCardFactory(verifyFundCardRepository, verifyFundCardScheduler);
+      // Needs the five funding providers built above. It also reuses the refresh provider from the
+      // profile block and the password and current user providers.
+      topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardProvider, getCurrentUserPasswordProvider,
+          fundWithGarvitixVoucherProvider, fundWithUSSDProvider, getCurrentUserProvider,
+          refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
+          checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider cardByIdRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider cardByIdScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getCardByIdProvider = new GetCardByIdFactory(cardByIdRepository, cardByIdScheduler);
+      InstanceProvider cardTransactionRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider cardTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getVirtualCardTransactionProvider = new GetVirtualCardTransactionFactory(cardTransactionRepository, cardTransactionScheduler);
+      CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
+      // The card transaction manager also needs the password provider. It is a provider passed
+      // into another factory, not a view model.
+      cardTransactionManagerProvider = new CardTransactionManagerFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
+          cardTransactionMapperFactory);
+      InstanceProvider terminateCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider terminateCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      terminateVirtualCardProvider = new TerminateVirtualCardFactory(terminateCardRepository, terminateCardScheduler);
+      InstanceProvider freezeCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider freezeCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      freezeVirtualCardProvider = new FreezeVirtualCardFactory(freezeCardRepository, freezeCardScheduler);
+      InstanceProvider cardRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider cardRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchVirtualCardRateProvider = new FetchVirtualCardRateFactory(cardRateRepository, cardRateScheduler);
+      InstanceProvider minimumFundRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      // Takes only the virtual card repository.
+      getMinimumFundAmountProvider = new GetMinimumFundAmountFactory(minimumFundRepository);
+      InstanceProvider sellingRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      // Takes only the virtual card repository.
+      getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
+      VirtualCardRateMapperFactory rateMapperFactory = VirtualCardRateMapperFactory.InstanceHolder.instance();
+      // Combines the rate, minimum fund and selling rate providers from the three lines above. The
+      // card details manager and the fund, create and withdraw view models share it.
+      virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
+          getSellingRateProvider, rateMapperFactory);
+      InstanceProvider cardDetailsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
+      // Needs the terminate, freeze and card-by-id providers and the rate fetcher. The detail and
+      // delete view models share it.
+      cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider, freezeVirtualCardProvider,
+          virtualCardRateFetcherProvider, getCardByIdProvider, cardDetailsAnalytics, cardDetailsMapperFactory);
+      InstanceProvider creationInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider creationInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getVirtualCardCreationInfoProvider = new GetVirtualCardCreationInfoFactory(creationInfoRepository, creationInfoScheduler);
+      InstanceProvider deletionInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deletionInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
+      VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
+      VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
+      // The detail, create and delete view models share it. It must be set before the first of
+      // them.
+      virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherFactory(getVirtualCardCreationInfoProvider,
+          getVirtualCardDeletionInfoProvider, creationInfoMapperFactory, deletionInfoMapperFactory);
+      // Depends on the card-by-id provider, both managers and the info fetcher. All four are
+      // assigned in the card block above.
+      virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(getCardByIdProvider, getCurrentUserPasswordProvider,
+          VirtualCardMapperFactory.InstanceHolder.instance(), cardTransactionManagerProvider, cardDetailsManagerProvider,
+          virtualCardInfoFetcherProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider fundCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider fundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fundVirtualCardProvider = new FundVirtualCardFactory(fundCardRepository, fundCardScheduler);
+      InstanceProvider fundCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Reuses the rate fetcher from the card detail block. Only the fund use case is new.
+      fundVirtualCardViewModelProvider = new FundVirtualCardViewModelFactory(virtualCardRateFetcherProvider, fundVirtualCardProvider,
+          getCurrentUserPasswordProvider, fundCardAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider debitCardsRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider debitCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchAllDebitCardsProvider = new FetchAllDebitCardsFactory(debitCardsRepository, debitCardsScheduler);
+      InstanceProvider deleteDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deleteDebitCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      deleteDebitCardProvider = new DeleteDebitCardFactory(deleteDebitCardRepository, deleteDebitCardScheduler);
+      InstanceProvider randomDebitRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider randomDebitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
+      DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
+      InstanceProvider debitCardsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs the fetch, delete and random debit providers from the lines above.
+      userDebitCardsViewModelProvider = new UserDebitCardsViewModelFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
+          beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider addCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider addCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      addCardProvider = new AddCardFactory(addCardRepository, addCardScheduler);
+      InstanceProvider transactionStatusRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider transactionStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      checkTransactionStatusProvider = new CheckTransactionStatusFactory(transactionStatusRepository, transactionStatusScheduler);
+      InstanceProvider verifyCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider verifyCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      verifyCardProvider = new VerifyCardFactory(verifyCardRepository, verifyCardScheduler);
+      InstanceProvider debitAmountRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider debitAmountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      verifyDebitAmountProvider = new VerifyDebitAmountFactory(debitAmountRepository, debitAmountScheduler);
+      // Needs the four debit card providers built on the lines above.
+      addNewCardViewModelProvider = AddNewCardViewModelFactory.create(addCardProvider, checkTransactionStatusProvider, verifyCardProvider,
+          verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider virtualCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider virtualCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getVirtualCardsProvider = new GetVirtualCardsFactory(virtualCardsRepository, virtualCardsScheduler);
+      InstanceProvider refreshCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider refreshCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      refreshVirtualCardsProvider = new RefreshVirtualCardsFactory(refreshCardsRepository, refreshCardsScheduler);
+      InstanceProvider clearCacheRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      // Takes only the virtual card repository.
+      clearVirtualCardsCacheProvider = new ClearVirtualCardsCacheFactory(clearCacheRepository);
+      InstanceProvider verifiedBvnUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider verifiedBvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Built from the user repository, not the virtual card one. Only the virtual card home view
+      // model uses it here.
+      hasVerifiedBvnProvider = new HasVerifiedBvnFactory(verifiedBvnUserRepository, verifiedBvnScheduler);
+      virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsProvider, refreshVirtualCardsProvider,
+          clearVirtualCardsCacheProvider, VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider createCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider createCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      createVirtualCardProvider = new CreateVirtualCardFactory(createCardRepository, createCardScheduler);
+      InstanceProvider createCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Reuses the rate and info fetchers from the card detail block.
+      createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardProvider, getCurrentUserPasswordProvider,
+          virtualCardRateFetcherProvider, virtualCardInfoFetcherProvider, createCardAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider withdrawCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider withdrawCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      withdrawFromCardProvider = new WithdrawFromCardFactory(withdrawCardRepository, withdrawCardScheduler);
+      InstanceProvider withdrawCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Reuses the rate fetcher and adds the withdraw provider from the lines above.
+      withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModelFactory(withdrawFromCardProvider, virtualCardRateFetcherProvider,
+          getCurrentUserPasswordProvider, withdrawCardAnalytics, isBiometricsSupportedProvider);
+      // Builds nothing new. It depends on the card details manager, the card-by-id provider and
+      // the info fetcher. This line must stay after all three.
+      deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider, getCurrentUserPasswordProvider,
+          getCardByIdProvider, virtualCardInfoFetcherProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider deleteNotificationRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deleteNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      deleteNotificationProvider = new DeleteNotificationFactory(deleteNotificationRepository, deleteNotificationScheduler);
+      InstanceProvider markReadRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider markReadScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      markAllNotificationsAsReadProvider = new MarkAllNotificationsAsReadFactory(markReadRepository, markReadScheduler);
+      NotificationMapperFactory notificationMapperFactory = NotificationMapperFactory.InstanceHolder.instance();
+      InstanceProvider notificationsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Receives the same notifications use case provider that the unread count provider was built
+      // from.
+      notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider, deleteNotificationProvider, notificationMapperFactory,
+          markAllNotificationsAsReadProvider, notificationsAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider pendingBillsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider pendingBillsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getPendingBillsProvider = new GetPendingBillsFactory(pendingBillsRepository, pendingBillsScheduler);
+      BillRequestItemMapperFactory billRequestItemMapperFactory = BillRequestItemMapperFactory.InstanceHolder.instance();
+      BillRequestSenderMapperFactory billRequestSenderMapperFactory = BillRequestSenderMapperFactory.InstanceHolder.instance();
+      BillRequestStatusMapperFactory billRequestStatusMapperFactory = BillRequestStatusMapperFactory.InstanceHolder.instance();
+      // Takes three mapper factories from their InstanceHolders, in item, sender, status order.
+      billRequestModelMapperProvider = new BillRequestModelMapperFactory(billRequestItemMapperFactory, billRequestSenderMapperFactory,
+          billRequestStatusMapperFactory);
+      InstanceProvider billRequestTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider billRequestScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Accepting or rejecting uses the transfer repository. Fetching pending bills above uses the
+      // notification repository.
+      acceptOrRejectBillRequestProvider = new AcceptOrRejectBillRequestFactory(billRequestTransferRepository, billRequestScheduler);
+      InstanceProvider billRequestsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      billRequestsViewModelProvider = new BillRequestsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
+          acceptOrRejectBillRequestProvider, getCurrentUserPasswordProvider, billRequestsAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider safesRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider safesScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchAllSafesProvider = new FetchAllSafesFactory(safesRepository, safesScheduler);
+      InstanceProvider shownOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // The savings onboarding flag is read from the account repository, not the savings one, and
+      // takes no scheduler.
+      getHasShownSaveOnBoardingProvider = new GetHasShownSaveOnBoardingFactory(shownOnBoardingAccountRepository);
+      InstanceProvider setOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      // Takes only the account repository, the same as the getter above.
+      setShownSaveOnBoardingProvider = new SetShownSaveOnBoardingFactory(setOnBoardingAccountRepository);
+      InstanceProvider safeSummaryRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider safeSummaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
+      // Needs the fetch, onboarding and summary providers from the lines above.
+      savingsListViewModelProvider = SavingsListViewModelFactory.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
+          setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
+          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider fixedSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider fixedSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      createFixedSafeProvider = new CreateFixedSafeFactory(fixedSafeRepository, fixedSafeScheduler);
+      InstanceProvider recurringSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider recurringSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      createRecurringSafeProvider = new CreateRecurringSafeFactory(recurringSafeRepository, recurringSafeScheduler);
+      InstanceProvider previewFixedRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider previewFixedScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      previewFixedSafeProvider = new PreviewFixedSafeFactory(previewFixedRepository, previewFixedScheduler);
+      InstanceProvider previewRecurringRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider previewRecurringScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      previewRecurringSafeProvider = new PreviewRecurringSafeFactory(previewRecurringRepository, previewRecurringScheduler);
+      InstanceProvider interestRateRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider interestRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      fetchSafeInterestRateProvider = new FetchSafeInterestRateFactory(interestRateRepository, interestRateScheduler);
+      InstanceProvider addSafeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Wraps only the analytics provider. The add-safe view model also receives analytics
+      // directly, next to this handler.
+      addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(addSafeAnalytics);
+      InterestRateMapperFactory interestRateMapperFactory = InterestRateMapperFactory.InstanceHolder.instance();
+      safeInterestRateMapperProvider = new SafeInterestRateMapperFactory(interestRateMapperFactory);
+      // Needs the seven savings providers and the interest rate mapper built just above. It also
+      // needs the password provider from earlier.
+      addSafeViewModelProvider = AddSafeViewModelFactory.create(createFixedSafeProvider, createRecurringSafeProvider,
+          getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
+          fetchSafeInterestRateProvider, AddSafeMapperFactory.InstanceHolder.instance(), addSafeAnalyticsHandlerProvider,
+          safeInterestRateMapperProvider, FixedSafePreviewMapperFactory.InstanceHolder.instance(),
+          RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider withdrawSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider withdrawSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      withdrawSafeProvider = new WithdrawSafeFactory(withdrawSafeRepository, withdrawSafeScheduler);
+      InstanceProvider addMoneyRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider addMoneyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      addMoneyToSafeProvider = new AddMoneyToSafeFactory(addMoneyRepository, addMoneyScheduler);
+      InstanceProvider editSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider editSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      editRecurringSafeProvider = new EditRecurringSafeFactory(editSafeRepository, editSafeScheduler);
+      InstanceProvider deleteSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider deleteSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      deleteSafeProvider = new DeleteSafeFactory(deleteSafeRepository, deleteSafeScheduler);
+      InstanceProvider safeTransactionsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider safeTransactionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getSafeTransactionsProvider = new GetSafeTransactionsFactory(safeTransactionsRepository, safeTransactionsScheduler);
+      InstanceProvider penaltyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider penaltySavingsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      // Scheduler first, then savings repository, unlike the other savings factories here.
+      getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(penaltyScheduler, penaltySavingsRepository);
+      SafeTransactionMapperFactory safeTransactionMapperFactory = SafeTransactionMapperFactory.InstanceHolder.instance();
+      recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsMapperFactory(safeTransactionMapperFactory);
+      // Needs the six savings use cases and the transactions mapper built on the lines above.
+      safeDetailViewModelProvider = SafeDetailViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider,
+          getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider,
+          getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(),
+          recurringSafeTransactionsMapperProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          isBiometricsSupportedProvider);
+      InstanceProvider paymentMethodsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      InstanceProvider paymentMethodsDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider paymentMethodsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      // Takes three arguments: scheduler, then debit card repository, then user repository. With
+      // raw types a swap of the two repositories still compiles.
+      fetchPaymentMethodsProvider = new FetchPaymentMethodsFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
+          paymentMethodsUserRepository);
+      PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
+      paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);
+      InstanceProvider paymentMethodAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      paymentMethodViewModelProvider = new PaymentMethodViewModelFactory(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
+          isBiometricsSupportedProvider);
+      InstanceProvider withdrawalHistoryRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider withdrawalHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
+      InstanceProvider withdrawalCredentialsRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider withdrawalCredentialsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Its result is passed to the cardless withdrawal view model together with the history
+      // provider above.
+      requestCardlessWithdrawalCredentialsProvider = new RequestCardlessWithdrawalCredentialsFactory(withdrawalCredentialsRepository,
+          withdrawalCredentialsScheduler);
+      cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
+          CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
+          CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
+          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      InstanceProvider nearbyStoresRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider nearbyStoresScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // Shared by nothing else here. It is passed only to the nearby view model below.
+      getNearbyStoresProvider = new GetNearbyStoresFactory(nearbyStoresRepository, nearbyStoresScheduler);
+      InstanceProvider storeProductsRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider storeProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(storeProductsRepository, storeProductsScheduler);
+      NearbyStoreMapperFactory nearbyStoreMapperFactory = NearbyStoreMapperFactory.InstanceHolder.instance();
+      NearbyStoreProductMapperFactory storeProductMapperFactory = NearbyStoreProductMapperFactory.InstanceHolder.instance();
+      InstanceProvider nearbyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      // Needs both nearby providers from the lines above and their two mapper factories.
+      nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, nearbyStoreMapperFactory, getNearbyStoreProductsProvider,
+          storeProductMapperFactory, nearbyAnalytics, isBiometricsSupportedProvider);
+      InstanceProvider overdraftRepository = AppComponentImpl.accessOverdraftRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider overdraftScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      acceptOverdraftProvider = new AcceptOverdraftFactory(overdraftRepository, overdraftScheduler);
+      InstanceProvider agreementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      InstanceProvider agreementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      // The overdraft agreement is built from the account repository, not the overdraft repository
+      // used on the line above.
+      acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(agreementAccountRepository, agreementScheduler);
+      // Called after every assignment in this constructor. Any of these fields it reads are
+      // therefore already set. Calling it earlier would let it see null for whatever was still
+      // unassigned.
+      initializeMoreProviders();
+    }
+  }
+
+    /**
+     * Application-level component holding one provider per view model. Its Provider3 fields are the
+     * source for the view-model map that AuthActivityMembersInjector passes to each activity's
+     * factory.
+     */
+
+    /**
+     * Injects an AuthActivity with a view-model factory covering every screen's view model, plus
+     * the shared connectivity receiver and fragment factory. Only the overdraft view-model
+     * provider and its use cases are built here; the other view-model entries come from the outer
+     * component's fields.
+     */
+    public final class AuthActivityMembersInjector implements MembersInjector {
+        private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
+
+        private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
+
+        private Provider3<SplashViewModel> splashViewModelProvider;
+
+        private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
+
+        private Provider3<UserLoginViewModel> loginViewModelProvider;
+
+        private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
+
+        private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
+
+        private Provider3<MainViewModel> mainViewModelProvider;
+
+        private Provider3<HomeViewModel> homeViewModelProvider;
+
+        private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
+
+        private Provider3<PasswordViewModel> passwordInputViewModelProvider;
+
+        private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
+
+        private Provider3<TransactionsViewModel> transactionsViewModelProvider;
+
+        private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
+
+        private Provider3<ContactsViewModel> pickContactsViewModelProvider;
+
+        private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
+
+        private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
+
+        private Provider3<BankListViewModel> pickBankViewModelProvider;
+
+        private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
+
+        private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
+
+        private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
+
+        private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
+
+        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
+
+        private Provider3<BuyDataViewModel> buyDataViewModelProvider;
+
+        private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
+
+        private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
+
+        AuthActivityMembersInjector(AuthActivity activity, ActivityModule activityModule) {
+            // Providers are built once here, before injectMembers can run, so every injection
+            // through this injector reuses the same provider objects.
+            initProviders();
+        }
+
+        @Override
+        public void injectMembers(Object instance) {
+            // The cast throws ClassCastException for anything other than an AuthActivity. This
+            // injector is only created for an AuthActivity by AuthActivityInjectorFactory.
+            BaseActivity activity = (AuthActivity) instance;
+            // Maps each view-model class to the provider that creates it.
+            Map providerMap = EventBus2.of(51);
+            providerMap.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
+            providerMap.put(SplashViewModel.class, splashViewModelProvider);
+            providerMap.put(RecoveryViewModel.class, accountSetupViewModelProvider);
+            providerMap.put(UserLoginViewModel.class, loginViewModelProvider);
+            providerMap.put(DeviceTokenViewModel.class, deviceVerificationViewModelProvider);
+            providerMap.put(RecoverPasswordViewModel.class, forgotPasswordViewModelProvider);
+            providerMap.put(MainViewModel.class, mainViewModelProvider);
+            providerMap.put(HomeViewModel.class, homeViewModelProvider);
+            providerMap.put(InitiatePaymentViewModel.class, initiatePaymentViewModelProvider);
+            providerMap.put(PasswordViewModel.class, passwordInputViewModelProvider);
+            providerMap.put(RecurringPaymentViewModel.class, scheduleTransactionViewModelProvider);
+            providerMap.put(TransactionsViewModel.class, transactionsViewModelProvider);
+            providerMap.put(ScanToPayViewModel.class, scanToPayViewModelProvider);
+            providerMap.put(ContactsViewModel.class, pickContactsViewModelProvider);
+            providerMap.put(SendMoneyToPhoneViewModel.class, sendMoneyToPhoneViewModelProvider);
+            providerMap.put(BankTransferViewModel.class, sendMoneyToBankViewModelProvider);
+            providerMap.put(BankListViewModel.class, pickBankViewModelProvider);
+            providerMap.put(ProfileViewModel.class, userProfileHomeViewModelProvider);
+            providerMap.put(UserProfileViewModel.class, userProfileEditViewModelProvider);
+            providerMap.put(BuyAirtimeViewModel.class, buyAirTimeViewModelProvider);
+            providerMap.put(SelectContactsViewModel.class, selectContactsViewModelProvider);
+            providerMap.put(AirtimeProviderViewModel.class, baseAirtimeDataViewModelProvider);
+            providerMap.put(BuyDataViewModel.class, buyDataViewModelProvider);
+            providerMap.put(BillPaymentViewModel.class, payBillsViewModelProvider);
+            providerMap.put(SettingsViewModel.class, settingsHomeViewModelProvider);
+            providerMap.put(AccountRecoveryViewModel.class, accountRecoveryViewModelProvider);
+            providerMap.put(ChangePasswordViewModel.class, changePasswordViewModelProvider);
+            providerMap.put(AppsViewModel.class, appsViewModelProvider);
+            providerMap.put(PermissionsViewModel.class, permissionsViewModelProvider);
+            providerMap.put(NotificationSettingsViewModel.class, privacyViewModelProvider);
+            providerMap.put(BvnValidationViewModel.class, updateBvnViewModelProvider);
+            providerMap.put(TransactionLimitViewModel.class, increaseLimitViewModelProvider);
+            providerMap.put(AccountStatementViewModel.class, accountStatementViewModelProvider);
+            providerMap.put(TopUpViewModel.class, topUpViewModelProvider);
+            providerMap.put(VirtualCardDetailViewModel.class, virtualCardDetailViewModelProvider);
+            providerMap.put(FundVirtualCardViewModel.class, fundVirtualCardViewModelProvider);
+            providerMap.put(DebitCardViewModel.class, userDebitCardsViewModelProvider);
+            providerMap.put(AddNewCardViewModel.class, addNewCardViewModelProvider);
+            providerMap.put(VirtualCardHomeViewModel.class, virtualCardHomeViewModelProvider);
+            providerMap.put(CreateVirtualCardViewModel.class, createVirtualCardViewModelProvider);
+            providerMap.put(WithdrawVirtualCardViewModel.class, withdrawVirtualCardViewModelProvider);
+            providerMap.put(DeleteVirtualCardViewModel.class, deleteVirtualCardViewModelProvider);
+            providerMap.put(NotificationsViewModel.class, notificationsViewModelProvider);
+            providerMap.put(BillsViewModel.class, billRequestsViewModelProvider);
+            providerMap.put(SafeListViewModel.class, savingsListViewModelProvider);
+            providerMap.put(AddSafeViewModel.class, addSafeViewModelProvider);
+            providerMap.put(SafeDetailViewModel.class, safeDetailViewModelProvider);
+            providerMap.put(PaymentMethodViewModel.class, paymentMethodViewModelProvider);
+            providerMap.put(CardlessWithdrawalViewModel.class, cardlessWithdrawalViewModelProvider);
+            providerMap.put(NearbyStoresViewModel.class, nearbyViewModelProvider);
+            providerMap.put(OverdraftViewModel.class, overdraftsViewModelProvider);
+            // With the 51 puts above the map is never empty here, so the factory always receives
+            // an unmodifiable view of it and cannot add or remove view-model bindings.
+            Map viewModelProviders = providerMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providerMap);
+            // The activity resolves view models by class through this factory, so a view-model
+            // class missing from the map cannot be created through it.
+            activity.viewModelFactory = new ViewModelFactory2(viewModelProviders);
+            // get() is called on every injection, so each injected activity receives whatever the
+            // provider returns at that time.
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            // This is assigned after the view-model factory and connectivity receiver; none of the
+            // three assignments reads another.
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+        }
+
+        /**
+         * The two overdraft use-case providers must be assigned before
+         * OverdraftViewModelFactory.create runs, since it is handed these fields as they stand at
+         * that moment.
+         */
+        public final void initProviders() {
+            // Each use-case factory gets its own repository and post-execution thread providers,
+            // fetched freshly from the outer component.
+            Provider3 repositoryForAll = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForAll = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            getAllOverdraftsProvider = new GetAllOverdraftsFactory(repositoryForAll, threadForAll);
+            Provider3 repositoryForPending = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForPending = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(repositoryForPending, threadForPending);
+            // Passing the arguments in a different order would bind a provider to the wrong
+            // constructor parameter. Several of them share the raw Provider3 type, so the compiler
+            // would not catch the swap.
+            overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.InstanceHolder.create(), acceptOverdraftProvider,
+                    acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.InstanceHolder.create(), getPendingOverdraftsProvider,
+                    getCurrentUserPasswordProvider, AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+        }
+    }
+
+    /**
+     * Builds the application-wide component. setApplication must be called before build, or build
+     * throws.
+     */
+    public static final class ApplicationComponentBuilder implements Callbacks2.Callback {
+        private ApplicationClass application;
+
+        public ApplicationComponentBuilder() {}
+
+        @Override
+        public Callbacks2.Callback setApplication(ApplicationClass application) {
+            this.application = application;
+            return this;
+        }
+
+        @Override
+        public Callbacks2 build() {
+            // Read into a local so the null check and the constructor call see the same value.
+            ApplicationClass application = this.application;
+            if (application == null) {
+                // The message reads "com.garvitix.android.ApplicationClass must be set".
+                throw new IllegalStateException(ApplicationClass.class.getCanonicalName() + " must be set");
+            }
+            // Every build() creates fresh module instances, so two components built from builders
+            // share no module state.
+            return new AppComponentImpl(new ApplicationModule(), new RepositoryModule(),
+                new NetworkModule(), new CacheModule(), new SchedulerModule(),
+                application, null);
+        }
+
+        public ApplicationComponentBuilder(ActivityModule activityModule) {}
+    }
 
 }
