@@ -6,33 +6,33 @@ import com.garvitix.android.settings.presentation.AccountRecoveryViewModel;
  * Builds an AccountRecoveryViewModel from eight providers. Every get() call creates a new view
  * model and queries each provider again.
  */
-public final class AccountRecoveryViewModelFactory implements InstanceProvider {
+public final class AccountRecoveryViewModelFactory implements Provider3 {
 
-    private final InstanceProvider<GetCurrentUserUseCase> getCurrentUserProvider;
+    private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
 
-    private final InstanceProvider<UserModelMapper> userModelMapperProvider;
+    private final Provider3<UserModelMapper> userModelMapperProvider;
 
-    private final InstanceProvider<VerifyUserEmailUseCase> verifyUserEmailProvider;
+    private final Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
-    private final InstanceProvider<VerifyUserEmailMapper> verifyUserEmailMapperProvider;
+    private final Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider;
 
-    private final InstanceProvider<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
+    private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
 
-    private final InstanceProvider<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
+    private final Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
-    private final InstanceProvider<Analytics> analyticsProvider;
+    private final Provider3<Analytics> analyticsProvider;
 
-    private final InstanceProvider<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
     public AccountRecoveryViewModelFactory(
-            InstanceProvider<GetCurrentUserUseCase> getCurrentUserProvider,
-            InstanceProvider<UserModelMapper> userModelMapperProvider,
-            InstanceProvider<VerifyUserEmailUseCase> verifyUserEmailProvider,
-            InstanceProvider<VerifyUserEmailMapper> verifyUserEmailMapperProvider,
-            InstanceProvider<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
-            InstanceProvider<PasswordRecoveryUseCase> updateRecoveryMethodProvider,
-            InstanceProvider<Analytics> analyticsProvider,
-            InstanceProvider<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
+            Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
+            Provider3<UserModelMapper> userModelMapperProvider,
+            Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider,
+            Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider,
+            Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
+            Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider,
+            Provider3<Analytics> analyticsProvider,
+            Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
     ) {
         this.getCurrentUserProvider = getCurrentUserProvider;
         this.userModelMapperProvider = userModelMapperProvider;
@@ -67,14 +67,14 @@ public final class AccountRecoveryViewModelFactory implements InstanceProvider {
      * differ, so swapping two arguments fails to compile.
      */
     public static AccountRecoveryViewModelFactory create(
-            InstanceProvider<GetCurrentUserUseCase> getCurrentUserProvider,
-            InstanceProvider<UserModelMapper> userModelMapperProvider,
-            InstanceProvider<VerifyUserEmailUseCase> verifyUserEmailProvider,
-            InstanceProvider<VerifyUserEmailMapper> verifyUserEmailMapperProvider,
-            InstanceProvider<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
-            InstanceProvider<PasswordRecoveryUseCase> updateRecoveryMethodProvider,
-            InstanceProvider<Analytics> analyticsProvider,
-            InstanceProvider<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
+            Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
+            Provider3<UserModelMapper> userModelMapperProvider,
+            Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider,
+            Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider,
+            Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
+            Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider,
+            Provider3<Analytics> analyticsProvider,
+            Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
     ) {
         return new AccountRecoveryViewModelFactory(getCurrentUserProvider, userModelMapperProvider, verifyUserEmailProvider, verifyUserEmailMapperProvider, getCurrentUserPasswordProvider, updateRecoveryMethodProvider, analyticsProvider, isBiometricsSupportedUseCaseProvider);
     }

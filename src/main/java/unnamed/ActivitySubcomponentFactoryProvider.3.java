@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActivitySubcomponentFactoryProvider implements rc4 {
+public class ActivitySubcomponentFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponent;
 
     public ActivitySubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

@@ -212,55 +212,55 @@ public final class AppComponentImpl implements Callbacks2 {
      * The type argument of each field is the only compile-time record of what it holds. Several
      * names here differ from the declared type, so match fields by type, not by name.
      */
-    private rc4<ApplicationClass> applicationProvider;
+    private Provider3<ApplicationClass> applicationProvider;
 
-    private rc4<Context> providesContextProvider;
+    private Provider3<Context> providesContextProvider;
 
     /**
      * Some objects appear as two fields with related names but different declared types, here
      * UserPreferences and StringStore. Changing the type of one does not change the other.
      */
-    private rc4<UserPreferences> userIDManagerProvider;
+    private Provider3<UserPreferences> userIDManagerProvider;
 
-    private rc4<StringStore> bindsUserIdManagerProvider;
+    private Provider3<StringStore> bindsUserIdManagerProvider;
 
-    private rc4<SettingsManager> settingsManagerProvider;
+    private Provider3<SettingsManager> settingsManagerProvider;
 
-    private rc4<ViewStateController> bindsSettingsManagerProvider;
+    private Provider3<ViewStateController> bindsSettingsManagerProvider;
 
-    private rc4<up4> provideLoggingInterceptorProvider;
+    private Provider3<up4> provideLoggingInterceptorProvider;
 
-    private rc4<xm4> provideDispatcherProvider;
+    private Provider3<xm4> provideDispatcherProvider;
 
-    private rc4<AuthTokenManager> authTokenManagerProvider;
+    private Provider3<AuthTokenManager> authTokenManagerProvider;
 
-    private rc4<SessionStore> providesTokenManagerProvider;
+    private Provider3<SessionStore> providesTokenManagerProvider;
 
-    private rc4<DeviceTokenStore> deviceTokenManagerProvider;
+    private Provider3<DeviceTokenStore> deviceTokenManagerProvider;
 
-    private rc4<DeviceTokenManager> bindsIDeviceTokenManagerProvider;
+    private Provider3<DeviceTokenManager> bindsIDeviceTokenManagerProvider;
 
-    private rc4<AuthInterceptor> authInterceptorProvider;
+    private Provider3<AuthInterceptor> authInterceptorProvider;
 
-    private rc4<UserAgentInterceptor> userAgentInterceptorProvider;
+    private Provider3<UserAgentInterceptor> userAgentInterceptorProvider;
 
-    private rc4<ei3> provideGsonProvider;
+    private Provider3<ei3> provideGsonProvider;
 
-    private rc4<TokenRepository> tokenRefresherProvider;
+    private Provider3<TokenRepository> tokenRefresherProvider;
 
-    private rc4<AccessTokenAuthenticator> accessTokenAuthenticatorProvider;
+    private Provider3<AccessTokenAuthenticator> accessTokenAuthenticatorProvider;
 
-    private rc4<in4> provideOKHTTPInstanceProvider;
+    private Provider3<in4> provideOKHTTPInstanceProvider;
 
-    private rc4<nu4> provideRetrofitInstanceProvider;
+    private Provider3<nu4> provideRetrofitInstanceProvider;
 
-    private rc4<AccountSettingsApi> providesRecoveryServiceProvider;
+    private Provider3<AccountSettingsApi> providesRecoveryServiceProvider;
 
-    private rc4<FirebaseMessaging> providesFirebaseMessagingProvider;
+    private Provider3<FirebaseMessaging> providesFirebaseMessagingProvider;
 
-    private rc4<AccountSettingsRepository> settingsRemoteImplProvider;
+    private Provider3<AccountSettingsRepository> settingsRemoteImplProvider;
 
-    private rc4<SettingsRemote> providesRecoveryRemoteProvider;
+    private Provider3<SettingsRemote> providesRecoveryRemoteProvider;
 
     /**
      * Four fields share the base name factoryProvider and differ only by a numeric suffix. Only
@@ -268,215 +268,215 @@ public final class AppComponentImpl implements Callbacks2 {
      * SyncShowBalanceWorker or RefreshVirtualCardRateWorker factory. Renumbering them does not
      * change which worker each one serves.
      */
-    private rc4<SyncErrandsWorker.SyncErrandsWorkerFactory> factoryProvider;
+    private Provider3<SyncErrandsWorker.SyncErrandsWorkerFactory> factoryProvider;
 
-    private rc4<DBClass> providesDBProvider;
+    private Provider3<DBClass> providesDBProvider;
 
-    private rc4<UserDao> providesUserDaoProvider;
+    private Provider3<UserDao> providesUserDaoProvider;
 
-    private rc4<UserCacheImpl> userCacheImplProvider;
+    private Provider3<UserCacheImpl> userCacheImplProvider;
 
-    private rc4<CardSettingsStore> bindsUserCacheProvider;
+    private Provider3<CardSettingsStore> bindsUserCacheProvider;
 
-    private rc4<ProfileApi> providesUserServiceProvider;
+    private Provider3<ProfileApi> providesUserServiceProvider;
 
-    private rc4<UserRepositoryImpl> userRemoteImplProvider;
+    private Provider3<UserRepositoryImpl> userRemoteImplProvider;
 
-    private rc4<UserRemote> providesUserRemoteImplProvider;
+    private Provider3<UserRemote> providesUserRemoteImplProvider;
 
-    private rc4<DownloadUserDataWorker.DownloadUserDataWorkerFactory> factoryProvider2;
+    private Provider3<DownloadUserDataWorker.DownloadUserDataWorkerFactory> factoryProvider2;
 
     /**
      * Wrapped in a CachingProvider, so every consumer of this field goes through the same wrapper.
      */
-    private rc4<NotificationManager> providesNotificationManagerProvider;
+    private Provider3<NotificationManager> providesNotificationManagerProvider;
 
-    private rc4<SyncShowBalanceWorker.WorkerFactory> factoryProvider3;
+    private Provider3<SyncShowBalanceWorker.WorkerFactory> factoryProvider3;
 
-    private rc4<SettingsRateStore> virtualCardRateManagerProvider;
+    private Provider3<SettingsRateStore> virtualCardRateManagerProvider;
 
-    private rc4<PriceQuote> bindsVirtualCardManagerProvider;
+    private Provider3<PriceQuote> bindsVirtualCardManagerProvider;
 
-    private rc4<VirtualCardsApi> providesGarvitixCardServiceProvider;
+    private Provider3<VirtualCardsApi> providesGarvitixCardServiceProvider;
 
-    private rc4<VirtualCardRepository> virtualCardsRemoteImplProvider;
+    private Provider3<VirtualCardRepository> virtualCardsRemoteImplProvider;
 
-    private rc4<NotificationApi> providesGarvitixCardsRemoteProvider;
+    private Provider3<NotificationApi> providesGarvitixCardsRemoteProvider;
 
-    private rc4<RefreshVirtualCardRateWorker.RefreshVirtualCardRateWorkerFactory> factoryProvider4;
+    private Provider3<RefreshVirtualCardRateWorker.RefreshVirtualCardRateWorkerFactory> factoryProvider4;
 
-    private rc4<unnamed.f1> providesGlideProvider;
+    private Provider3<unnamed.f1> providesGlideProvider;
 
-    private rc4<ImagePickerHelper> imagePickerHelperProvider;
+    private Provider3<ImagePickerHelper> imagePickerHelperProvider;
 
-    private rc4<SendAirtimeToNumber> sendAirtimeToNumberProvider;
+    private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
 
-    private rc4<DomainToEmailMapper> confirmEmailMapperProvider;
+    private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
 
-    private rc4<ConfirmEmail> confirmUserEmailProvider;
+    private Provider3<ConfirmEmail> confirmUserEmailProvider;
 
-    private rc4<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
+    private Provider3<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
 
-    private rc4<GetCurrentUser> getCurrentUserProvider;
+    private Provider3<GetCurrentUser> getCurrentUserProvider;
 
-    private rc4<CustomerSupportChannel> customerSupportChannelProvider;
+    private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private rc4<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeHelper> qRCodeHelperProvider;
 
-    private rc4<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
+    private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
-    private rc4<CardlessWithdrawalRepository> bindCardlessWithdrawalRepositoryProvider;
+    private Provider3<CardlessWithdrawalRepository> bindCardlessWithdrawalRepositoryProvider;
 
-    private rc4<SavingsApi> providesOverdraftsServiceProvider;
+    private Provider3<SavingsApi> providesOverdraftsServiceProvider;
 
-    private rc4<SavingsRemote> overdraftsRemoteImplProvider;
+    private Provider3<SavingsRemote> overdraftsRemoteImplProvider;
 
-    private rc4<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
+    private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
 
     /**
      * Despite its name and type, this is the repository that the accept, get-all and get-pending
      * overdraft use cases are built on.
      */
-    private rc4<RecurringSafeRepository> bindOverdraftsRepositoryProvider;
+    private Provider3<RecurringSafeRepository> bindOverdraftsRepositoryProvider;
 
-    private rc4<GetSellingRate> getSellingRateProvider;
+    private Provider3<GetSellingRate> getSellingRateProvider;
 
-    private rc4<GetIsDeviceAuthenticatedForUser> getIsDeviceAuthenticatedForUserProvider;
+    private Provider3<GetIsDeviceAuthenticatedForUser> getIsDeviceAuthenticatedForUserProvider;
 
-    private rc4<VerifyOtp> verifyDeviceTokenOTPProvider;
+    private Provider3<VerifyOtp> verifyDeviceTokenOTPProvider;
 
-    private rc4<SetSecurePIN> setUserPasswordProvider;
+    private Provider3<SetSecurePIN> setUserPasswordProvider;
 
-    private rc4<Logout> logoutProvider;
+    private Provider3<Logout> logoutProvider;
 
-    private rc4<RefreshPermissions> refreshPermissionsProvider;
+    private Provider3<RefreshPermissions> refreshPermissionsProvider;
 
     /**
      * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
      */
-    private rc4<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
+    private Provider3<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
 
-    private rc4<GetCardlessWithdrawalHistoryUseCase> fetchAllSafesProvider;
+    private Provider3<GetCardlessWithdrawalHistoryUseCase> fetchAllSafesProvider;
 
-    private rc4<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
 
-    private rc4<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
+    private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
-    private rc4<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
+    private Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
 
-    private rc4<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+    private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
 
-    private rc4<GetPendingOverdrafts> getPendingOverdraftsProvider;
+    private Provider3<GetPendingOverdrafts> getPendingOverdraftsProvider;
 
-    private rc4<GetVirtualCardsUseCase> getVirtualCardsProvider;
+    private Provider3<GetVirtualCardsUseCase> getVirtualCardsProvider;
 
-    private rc4<GetVirtualCards> refreshVirtualCardsProvider;
+    private Provider3<GetVirtualCards> refreshVirtualCardsProvider;
 
-    private rc4<GetUser> refreshUserDetailsProvider;
+    private Provider3<GetUser> refreshUserDetailsProvider;
 
-    private rc4<GetAllBanks> refreshAllBanksProvider;
+    private Provider3<GetAllBanks> refreshAllBanksProvider;
 
-    private rc4<AddSettingsToSetup> refreshUserAppsProvider;
+    private Provider3<AddSettingsToSetup> refreshUserAppsProvider;
 
-    private rc4<GetAllUserApps> getAllUserAppsProvider;
+    private Provider3<GetAllUserApps> getAllUserAppsProvider;
 
-    private rc4<GetTransactionHistoryUseCase> getTransactionHistoryProvider;
+    private Provider3<GetTransactionHistoryUseCase> getTransactionHistoryProvider;
 
-    private rc4<GetTransactionHistory> refreshTransactionHistoryProvider;
+    private Provider3<GetTransactionHistory> refreshTransactionHistoryProvider;
 
-    private rc4<GetNearbyStoresUseCase> getNearbyStoresProvider;
+    private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
 
-    private rc4<StoreRemote> providesNearbyServiceProvider;
+    private Provider3<StoreRemote> providesNearbyServiceProvider;
 
-    private rc4<LocationRemote> providesNearbyRemoteProvider;
+    private Provider3<LocationRemote> providesNearbyRemoteProvider;
 
-    private rc4<NearbyRemoteImpl> nearbyRemoteImplProvider;
+    private Provider3<NearbyRemoteImpl> nearbyRemoteImplProvider;
 
-    private rc4<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
+    private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
 
-    private rc4<NearbyRepository> bindNearbyRepositoryProvider;
+    private Provider3<NearbyRepository> bindNearbyRepositoryProvider;
 
-    private rc4<GetCardByIdUseCase> getCardByIdProvider;
+    private Provider3<GetCardByIdUseCase> getCardByIdProvider;
 
-    private rc4<DomainToModelMapper> paymentMethodMapperProvider;
+    private Provider3<DomainToModelMapper> paymentMethodMapperProvider;
 
-    private rc4<FetchPaymentMethods> fetchPaymentMethodsProvider;
+    private Provider3<FetchPaymentMethods> fetchPaymentMethodsProvider;
 
-    private rc4<RefreshUserBalance> refreshUserBalanceProvider;
+    private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
 
-    private rc4<ConfirmEmailUseCase> verifyUserEmailProvider;
+    private Provider3<ConfirmEmailUseCase> verifyUserEmailProvider;
 
-    private rc4<SendMoneyToPhone> transferToPhoneProvider;
+    private Provider3<SendMoneyToPhone> transferToPhoneProvider;
 
-    private rc4<TopUpUseCase> fundWithUSSDProvider;
+    private Provider3<TopUpUseCase> fundWithUSSDProvider;
 
-    private rc4<WithdrawUseCase> fundWithGarvitixVoucherProvider;
+    private Provider3<WithdrawUseCase> fundWithGarvitixVoucherProvider;
 
-    private rc4<PayWithCardUseCase> fundWithCardProvider;
+    private Provider3<PayWithCardUseCase> fundWithCardProvider;
 
-    private rc4<PayCode> getCustomerAccountNameProvider;
+    private Provider3<PayCode> getCustomerAccountNameProvider;
 
-    private rc4<BillPaymentUseCase> getPendingBillsProvider;
+    private Provider3<BillPaymentUseCase> getPendingBillsProvider;
 
-    private rc4<GetBillPlugin> getAllBillsForBillerProvider;
+    private Provider3<GetBillPlugin> getAllBillsForBillerProvider;
 
-    private rc4<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
+    private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
 
-    private rc4<AddMoneyToSafe> addMoneyToSafeProvider;
+    private Provider3<AddMoneyToSafe> addMoneyToSafeProvider;
 
-    private rc4<CardPaymentUseCase> withdrawFromCardProvider;
+    private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
 
-    private rc4<UpdateVerifyAirtimeTransaction> verifyFundCardProvider;
+    private Provider3<UpdateVerifyAirtimeTransaction> verifyFundCardProvider;
 
-    private rc4<TransferBankUseCase> transferToBankProvider;
+    private Provider3<TransferBankUseCase> transferToBankProvider;
 
-    private rc4<AccountVerification> resolveBankAccountProvider;
+    private Provider3<AccountVerification> resolveBankAccountProvider;
 
-    private rc4<AccountVerificationUseCase> getAllBanksProvider;
+    private Provider3<AccountVerificationUseCase> getAllBanksProvider;
 
-    private rc4<BillPayment> payBillProvider;
+    private Provider3<BillPayment> payBillProvider;
 
-    private rc4<GetBankAccountUseCase> getAllBankAccountsProvider;
+    private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
 
-    private rc4<GetAllBankAccounts> refreshAllBankAccountsProvider;
+    private Provider3<GetAllBankAccounts> refreshAllBankAccountsProvider;
 
-    private rc4<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
+    private Provider3<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
 
-    private rc4<SavingsTransactionMapper> recurringSafeTransactionsMapperProvider;
+    private Provider3<SavingsTransactionMapper> recurringSafeTransactionsMapperProvider;
 
-    private rc4<GetUserMobile> getPermissionsForAppProvider;
+    private Provider3<GetUserMobile> getPermissionsForAppProvider;
 
     /**
      * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
      * into the buy-data view model factory.
      */
-    private rc4<GetBillPluginUseCase> fetchMobileDataProductsProvider;
+    private Provider3<GetBillPluginUseCase> fetchMobileDataProductsProvider;
 
-    private rc4<RunnableUseCase> revokeAppPermissionProvider;
+    private Provider3<RunnableUseCase> revokeAppPermissionProvider;
 
-    private rc4<Start> generateAccountStatementProvider;
+    private Provider3<Start> generateAccountStatementProvider;
 
-    private rc4<SavingsUseCase> previewFixedSafeProvider;
+    private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private rc4<EnterAmountModelMapper> billRequestModelMapperProvider;
+    private Provider3<EnterAmountModelMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
      * case.
      */
-    private rc4<EditSafe> editRecurringSafeProvider;
+    private Provider3<EditSafe> editRecurringSafeProvider;
 
-    private rc4<InterestRateUseCase> fetchSafeInterestRateProvider;
+    private Provider3<InterestRateUseCase> fetchSafeInterestRateProvider;
 
-    private rc4<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
+    private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
 
-    private rc4<SavingsInterestMapper> safeInterestRateMapperProvider;
+    private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
 
-    private rc4<GetCardUseCase> deleteDebitCardProvider;
+    private Provider3<GetCardUseCase> deleteDebitCardProvider;
 
-    private rc4<LoadRemote> getTransactionNotificationProvider;
+    private Provider3<LoadRemote> getTransactionNotificationProvider;
 
-    private rc4<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
+    private Provider3<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
 
     /**
      * The account setup factory yields a RecoveryViewModel, which is the type this field stores.
@@ -490,193 +490,193 @@ public final class AppComponentImpl implements Callbacks2 {
      * setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase. The declared type
      * decides what a provider yields, not the name.
      */
-    private rc4<RecoveryViewModel> accountSetupViewModelProvider;
+    private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
 
-    private rc4<AccountStatementViewModel> accountStatementViewModelProvider;
+    private Provider3<AccountStatementViewModel> accountStatementViewModelProvider;
 
-    private rc4<AddCard> addCardProvider;
+    private Provider3<AddCard> addCardProvider;
 
-    private rc4<AddSafeViewModel> addSafeViewModelProvider;
+    private Provider3<AddSafeViewModel> addSafeViewModelProvider;
 
-    private rc4<BillsViewModel> billRequestsViewModelProvider;
+    private Provider3<BillsViewModel> billRequestsViewModelProvider;
 
-    private rc4<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
+    private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
 
-    private rc4<BuyDataViewModel> buyDataViewModelProvider;
+    private Provider3<BuyDataViewModel> buyDataViewModelProvider;
 
-    private rc4<CardDetailsManager> cardDetailsManagerProvider;
+    private Provider3<CardDetailsManager> cardDetailsManagerProvider;
 
     /**
      * It is assigned a CardTransactionManager_Factory, which wraps the virtual-card transaction
      * use case, the password lookup and a transaction mapper.
      */
-    private rc4<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
+    private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
 
-    private rc4<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
+    private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
 
-    private rc4<CheckIfUserHasSetSecurePIN> checkIfUserHasSetSecurePINProvider;
+    private Provider3<CheckIfUserHasSetSecurePIN> checkIfUserHasSetSecurePINProvider;
 
-    private rc4<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
+    private Provider3<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
 
-    private rc4<ChangePasswordViewModel> changePasswordViewModelProvider;
+    private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private rc4<ChangeUserPassword> changeUserPasswordProvider;
+    private Provider3<ChangeUserPassword> changeUserPasswordProvider;
 
-    private rc4<DetachCardCallbackUseCase> getVirtualCardDeletionInfoProvider;
+    private Provider3<DetachCardCallbackUseCase> getVirtualCardDeletionInfoProvider;
 
-    private rc4<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
+    private Provider3<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
 
-    private rc4<DeviceTokenViewModel> deviceVerificationViewModelProvider;
+    private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
 
-    private rc4<FetchAllUserSafes> fetchSafeSummaryProvider;
+    private Provider3<FetchAllUserSafes> fetchSafeSummaryProvider;
 
-    private rc4<ResolveAmountUseCase> fetchBankChargeProvider;
+    private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
 
-    private rc4<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider3<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-    private rc4<WithdrawCardCallbackUseCase> createVirtualCardProvider;
+    private Provider3<WithdrawCardCallbackUseCase> createVirtualCardProvider;
 
-    private rc4<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
+    private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
 
-    private rc4<GetUserBiometrics> getUserBiometricsProvider;
+    private Provider3<GetUserBiometrics> getUserBiometricsProvider;
 
-    private rc4<GetSettings> isBiometricsSupportedProvider;
+    private Provider3<GetSettings> isBiometricsSupportedProvider;
 
-    private rc4<GetUserErrands> getUserErrandsProvider;
+    private Provider3<GetUserErrands> getUserErrandsProvider;
 
-    private rc4<VirtualCardStatusUseCase> freezeVirtualCardProvider;
+    private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
 
-    private rc4<GetAllOverdrafts> getAllOverdraftsProvider;
+    private Provider3<GetAllOverdrafts> getAllOverdraftsProvider;
 
-    private rc4<GetSafeActionPenalty> getSafeActionPenaltyProvider;
+    private Provider3<GetSafeActionPenalty> getSafeActionPenaltyProvider;
 
-    private rc4<BvnValidationViewModel> updateBvnViewModelProvider;
+    private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
 
-    private rc4<InitiateScheduledTransaction> scheduleTransactionProvider;
+    private Provider3<InitiateScheduledTransaction> scheduleTransactionProvider;
 
-    private rc4<PaymentMethodViewModel> paymentMethodViewModelProvider;
+    private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
 
-    private rc4<PermissionsViewModel> permissionsViewModelProvider;
+    private Provider3<PermissionsViewModel> permissionsViewModelProvider;
 
-    private rc4<PreviewRecurringSafe> previewRecurringSafeProvider;
+    private Provider3<PreviewRecurringSafe> previewRecurringSafeProvider;
 
-    private rc4<GenerateInvoice> fetchAllDebitCardsProvider;
+    private Provider3<GenerateInvoice> fetchAllDebitCardsProvider;
 
-    private rc4<GetUserEmail> getHasValidCredentialsProvider;
+    private Provider3<GetUserEmail> getHasValidCredentialsProvider;
 
-    private rc4<UserLoginViewModel> loginViewModelProvider;
+    private Provider3<UserLoginViewModel> loginViewModelProvider;
 
     /**
      * It is assigned a HasVerifiedBvn_Factory built on the user repository, not on the settings
      * repository.
      */
-    private rc4<HasVerifiedBvnUseCase> hasVerifiedBvnProvider;
+    private Provider3<HasVerifiedBvnUseCase> hasVerifiedBvnProvider;
 
-    private rc4<MainViewModel> mainViewModelProvider;
+    private Provider3<MainViewModel> mainViewModelProvider;
 
-    private rc4<HomeViewModel> homeViewModelProvider;
+    private Provider3<HomeViewModel> homeViewModelProvider;
 
-    private rc4<SetHasShownSaveOnBoarding> setShownSaveOnBoardingProvider;
+    private Provider3<SetHasShownSaveOnBoarding> setShownSaveOnBoardingProvider;
 
-    private rc4<DeleteSavings> deleteSafeProvider;
+    private Provider3<DeleteSavings> deleteSafeProvider;
 
-    private rc4<GetHasShownSaveOnBoarding> getHasShownSaveOnBoardingProvider;
+    private Provider3<GetHasShownSaveOnBoarding> getHasShownSaveOnBoardingProvider;
 
-    private rc4<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+    private Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
 
-    private rc4<AddUser> updateUserProfileProvider;
+    private Provider3<AddUser> updateUserProfileProvider;
 
-    private rc4<AddSafeAnalyticsHandler> addSafeAnalyticsHandlerProvider;
+    private Provider3<AddSafeAnalyticsHandler> addSafeAnalyticsHandlerProvider;
 
-    private rc4<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
+    private Provider3<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
 
-    private rc4<SelectContactsViewModel> selectContactsViewModelProvider;
+    private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
 
-    private rc4<BeginRandomCardDebit> beginRandomCardDebitProvider;
+    private Provider3<BeginRandomCardDebit> beginRandomCardDebitProvider;
 
-    private rc4<BuyMobileDataUseCase> buyMobileDataProvider;
+    private Provider3<BuyMobileDataUseCase> buyMobileDataProvider;
 
-    private rc4<CreateFixedSavings> createFixedSafeProvider;
+    private Provider3<CreateFixedSavings> createFixedSafeProvider;
 
-    private rc4<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
+    private Provider3<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
 
-    private rc4<CustomerSupport> customerSupportProvider;
+    private Provider3<CustomerSupport> customerSupportProvider;
 
-    private rc4<GlideImageLoader> glideImageLoaderProvider;
+    private Provider3<GlideImageLoader> glideImageLoaderProvider;
 
-    private rc4<NearbyStoresViewModel> nearbyViewModelProvider;
+    private Provider3<NearbyStoresViewModel> nearbyViewModelProvider;
 
-    private rc4<NotificationsViewModel> notificationsViewModelProvider;
+    private Provider3<NotificationsViewModel> notificationsViewModelProvider;
 
     /**
      * It is assigned a PrivacyViewModel_Factory. That factory combines the get and set
      * transaction-notification use cases.
      */
-    private rc4<NotificationSettingsViewModel> privacyViewModelProvider;
+    private Provider3<NotificationSettingsViewModel> privacyViewModelProvider;
 
-    private rc4<RequestDeviceToken> requestDeviceTokenProvider;
+    private Provider3<RequestDeviceToken> requestDeviceTokenProvider;
 
-    private rc4<ScanToPayViewModel> scanToPayViewModelProvider;
+    private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
 
-    private rc4<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
+    private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
 
-    private rc4<WithdrawalLimits> updateTransactionLimitProvider;
+    private Provider3<WithdrawalLimits> updateTransactionLimitProvider;
 
-    private rc4<UpdateVirtualCardRefreshSchedule> scheduleVirtualCardRateRefreshProvider;
+    private Provider3<UpdateVirtualCardRefreshSchedule> scheduleVirtualCardRateRefreshProvider;
 
-    private rc4<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
+    private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
 
-    private rc4<ContactsViewModel> pickContactsViewModelProvider;
+    private Provider3<ContactsViewModel> pickContactsViewModelProvider;
 
-    private rc4<OverdraftViewModel> overdraftsViewModelProvider;
+    private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
 
-    private rc4<PasswordViewModel> passwordInputViewModelProvider;
+    private Provider3<PasswordViewModel> passwordInputViewModelProvider;
 
     /**
      * Registered under AccountSetupKey.class in the view model map.
      */
-    private rc4<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
+    private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
 
-    private rc4<BankListViewModel> pickBankViewModelProvider;
+    private Provider3<BankListViewModel> pickBankViewModelProvider;
 
-    private rc4<SafeDetailViewModel> safeDetailViewModelProvider;
+    private Provider3<SafeDetailViewModel> safeDetailViewModelProvider;
 
-    private rc4<TransactionsViewModel> transactionsViewModelProvider;
+    private Provider3<TransactionsViewModel> transactionsViewModelProvider;
 
-    private rc4<DebitCardViewModel> userDebitCardsViewModelProvider;
+    private Provider3<DebitCardViewModel> userDebitCardsViewModelProvider;
 
-    private rc4<VirtualCardDetailViewModel> virtualCardDetailViewModelProvider;
+    private Provider3<VirtualCardDetailViewModel> virtualCardDetailViewModelProvider;
 
-    private rc4<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
+    private Provider3<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
 
-    private rc4<VirtualCardRateFetcher> virtualCardRateFetcherProvider;
+    private Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider;
 
-    private rc4<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
+    private Provider3<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
 
-    private rc4<ValidateVirtualCardTransaction> verifyDebitAmountProvider;
+    private Provider3<ValidateVirtualCardTransaction> verifyDebitAmountProvider;
 
-    private rc4<WithdrawFundsUseCase> withdrawSafeProvider;
+    private Provider3<WithdrawFundsUseCase> withdrawSafeProvider;
 
-    private rc4<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
+    private Provider3<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
 
-    private rc4<AppsViewModel> appsViewModelProvider;
+    private Provider3<AppsViewModel> appsViewModelProvider;
 
-    private rc4<CancelUpcomingPayment> cancelUpcomingPaymentProvider;
+    private Provider3<CancelUpcomingPayment> cancelUpcomingPaymentProvider;
 
-    private rc4<CreateAutoSave> createRecurringSafeProvider;
+    private Provider3<CreateAutoSave> createRecurringSafeProvider;
 
-    private rc4<DeleteNotification> deleteNotificationProvider;
+    private Provider3<DeleteNotification> deleteNotificationProvider;
 
-    private rc4<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
+    private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
 
-    private rc4<GetNotificationCount> getUnreadNotificationCountProvider;
+    private Provider3<GetNotificationCount> getUnreadNotificationCountProvider;
 
-    private rc4<GetNotifications> markAllNotificationsAsReadProvider;
+    private Provider3<GetNotifications> markAllNotificationsAsReadProvider;
 
-    private rc4<ProfileViewModel> userProfileHomeViewModelProvider;
+    private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
 
     /**
-     * These subcomponent factory fields use a wildcard type argument. An rc4 of any type argument
+     * These subcomponent factory fields use a wildcard type argument. An Provider3 of any type argument
      * can be assigned to them, and the compiler cannot check what each one holds, so any code that
      * needs the concrete type must cast.
      */
@@ -684,109 +684,109 @@ public final class AppComponentImpl implements Callbacks2 {
      * Each provider field is the value registered for one screen class in androidInjector. The
      * fields are read each time that method runs, so they must be set before the first injection.
      */
-    private rc4<?> authActivitySubcomponentFactoryProvider;
+    private Provider3<?> authActivitySubcomponentFactoryProvider;
 
-    private rc4<?> loginFragmentSubcomponentFactoryProvider;
+    private Provider3<?> loginFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> phoneNumberInputFragmentSubcomponentFactoryProvider;
+    private Provider3<?> phoneNumberInputFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> accountValidationFragmentSubcomponentFactoryProvider;
+    private Provider3<?> accountValidationFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> createPasswordFragmentSubcomponentFactoryProvider;
+    private Provider3<?> createPasswordFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> recoveryMethodFragmentSubcomponentFactoryProvider;
+    private Provider3<?> recoveryMethodFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> deviceVerificationFragmentSubcomponentFactoryProvider;
+    private Provider3<?> deviceVerificationFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> splashFragmentSubcomponentFactoryProvider;
+    private Provider3<?> splashFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> forgotPasswordFragmentSubcomponentFactoryProvider;
+    private Provider3<?> forgotPasswordFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> confirmEmailFragmentSubcomponentFactoryProvider;
+    private Provider3<?> confirmEmailFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> mainActivitySubcomponentFactoryProvider;
+    private Provider3<?> mainActivitySubcomponentFactoryProvider;
 
-    private rc4<?> initiatePaymentFragmentSubcomponentFactoryProvider;
+    private Provider3<?> initiatePaymentFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> balanceDialogFragmentSubcomponentFactoryProvider;
+    private Provider3<?> balanceDialogFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> homeFragmentSubcomponentFactoryProvider;
+    private Provider3<?> homeFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> passwordInputBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider3<?> passwordInputBottomSheetFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> scheduleTransactionDialogFragmentSubcomponentFactoryProvider;
+    private Provider3<?> scheduleTransactionDialogFragmentSubcomponentFactoryProvider;
 
     /**
      * SplashActivity sits in a different package from the auth SplashFragment. The two entries are
      * keyed by different classes and do not clash.
      */
-    private rc4<?> splashActivitySubcomponentFactoryProvider;
+    private Provider3<?> splashActivitySubcomponentFactoryProvider;
 
     /**
      * A messaging service is registered beside activities and fragments. This works because the
      * injector is typed on Object, so any class can be a key.
      */
-    private rc4<?> garvitixFirebaseMessagingServiceSubcomponentFactoryProvider;
+    private Provider3<?> garvitixFirebaseMessagingServiceSubcomponentFactoryProvider;
 
-    private rc4<?> transactionsActivitySubcomponentFactoryProvider;
+    private Provider3<?> transactionsActivitySubcomponentFactoryProvider;
 
-    private rc4<?> transactionsFragmentSubcomponentFactoryProvider;
+    private Provider3<?> transactionsFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> transactionsHistoryFragmentSubcomponentFactoryProvider;
+    private Provider3<?> transactionsHistoryFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> upcomingTransactionsFragmentSubcomponentFactoryProvider;
+    private Provider3<?> upcomingTransactionsFragmentSubcomponentFactoryProvider;
 
-    private rc4<?> upcomingTransactionDetailsFragmentSubcomponentFactoryProvider;
+    private Provider3<?> upcomingTransactionDetailsFragmentSubcomponentFactoryProvider;
 
     /**
      * Unlike the wildcard fields above, these fields name a concrete Fragment subclass, so their
      * assignments are type-checked.
      */
-    private rc4<PayToSinglePhoneFragment> payToSinglePhoneFragmentProvider;
+    private Provider3<PayToSinglePhoneFragment> payToSinglePhoneFragmentProvider;
 
-    private rc4<HomeFragment> homeFragmentProvider;
+    private Provider3<HomeFragment> homeFragmentProvider;
 
-    private rc4<ForgotPasswordFragment> forgotPasswordFragmentProvider;
+    private Provider3<ForgotPasswordFragment> forgotPasswordFragmentProvider;
 
-    private rc4<InitiatePaymentFragment> initiatePaymentFragmentProvider;
+    private Provider3<InitiatePaymentFragment> initiatePaymentFragmentProvider;
 
     /**
      * This is the uncached fragment provider factory. It is the same object that
      * getFragmentFactoryProvider wraps.
      */
-    private rc4<DynamicFragmentFactory> dynamicFragmentFactoryProvider;
+    private Provider3<DynamicFragmentFactory> dynamicFragmentFactoryProvider;
 
-    private rc4<NearbyProductsFragment> nearbyProductsFragmentProvider;
+    private Provider3<NearbyProductsFragment> nearbyProductsFragmentProvider;
 
-    private rc4<UserProfileHomeFragment> userProfileHomeFragmentProvider;
+    private Provider3<UserProfileHomeFragment> userProfileHomeFragmentProvider;
 
-    private rc4<FullProfileImageFragment> fullProfileImageFragmentProvider;
+    private Provider3<FullProfileImageFragment> fullProfileImageFragmentProvider;
 
-    private rc4<TransactionDetailsFragment> transactionDetailsFragmentProvider;
+    private Provider3<TransactionDetailsFragment> transactionDetailsFragmentProvider;
 
-    private rc4<UserProfileEditFragment> userProfileEditFragmentProvider;
+    private Provider3<UserProfileEditFragment> userProfileEditFragmentProvider;
 
-    private rc4<SaveOnBoardingFragment> saveOnBoardingFragmentProvider;
+    private Provider3<SaveOnBoardingFragment> saveOnBoardingFragmentProvider;
 
-    private rc4<SettingsHomeFragment> settingsHomeFragmentProvider;
+    private Provider3<SettingsHomeFragment> settingsHomeFragmentProvider;
 
-    private rc4<BuyAirtimeFragment> buyAirtimeFragmentProvider;
+    private Provider3<BuyAirtimeFragment> buyAirtimeFragmentProvider;
 
-    private rc4<BuyDataFragment> buyDataFragmentProvider;
+    private Provider3<BuyDataFragment> buyDataFragmentProvider;
 
-    private rc4<SettingsViewModel> settingsHomeViewModelProvider;
+    private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
 
-    private rc4<SplashViewModel> splashViewModelProvider;
+    private Provider3<SplashViewModel> splashViewModelProvider;
 
-    private rc4<UserProfileViewModel> userProfileEditViewModelProvider;
+    private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
 
     /**
      * It is assigned an IncreaseLimitViewModel_Factory.
      */
-    private rc4<TransactionLimitViewModel> increaseLimitViewModelProvider;
+    private Provider3<TransactionLimitViewModel> increaseLimitViewModelProvider;
 
     /**
-     * Maps each ViewModel subclass to an rc4 typed as the common supertype ViewModel. The compiler
+     * Maps each ViewModel subclass to an Provider3 typed as the common supertype ViewModel. The compiler
      * does not tie a key to the value stored under it. A Map keeps one value per key, so each
      * class resolves to at most one entry, and putting the same class again replaces the earlier
      * entry.
@@ -795,7 +795,7 @@ public final class AppComponentImpl implements Callbacks2 {
      * Maps each key class to its view model provider. It is built once in initialize from a fixed
      * list of 51 entries.
      */
-    private rc4<Map<Class<? extends ViewModel>, rc4<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider3<Map<Class<? extends ViewModel>, Provider3<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
     /**
      * Follows the same rules as the ViewModel map above, with Fragment subclasses as keys. The
@@ -804,7 +804,7 @@ public final class AppComponentImpl implements Callbacks2 {
     /**
      * Maps each fragment class to its provider. It is built once in initialize from 13 entries.
      */
-    private rc4<Map<Class<? extends Fragment>, rc4<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
+    private Provider3<Map<Class<? extends Fragment>, Provider3<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
 
     /**
      * Holds the androidx FragmentFactory. The fragment fields and the fragment map above are
@@ -814,136 +814,136 @@ public final class AppComponentImpl implements Callbacks2 {
     /**
      * A CachingProvider around the fragment provider factory.
      */
-    private rc4<FragmentFactory> getFragmentFactoryProvider;
+    private Provider3<FragmentFactory> getFragmentFactoryProvider;
 
-    private rc4<ViewModelFactory2> viewModelFactoryProvider;
+    private Provider3<ViewModelFactory2> viewModelFactoryProvider;
 
     /**
      * The field name and the type argument differ. Go by the type: it serves
      * AccountVerifyViewModel, and the buy-data view model receives it.
      */
-    private rc4<AccountVerifyPrompter> accountVerifyPrompterProvider;
+    private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
 
-    private rc4<RequestRecoveryCode> recoverPasswordWithMobileProvider;
+    private Provider3<RequestRecoveryCode> recoverPasswordWithMobileProvider;
 
-    private rc4<VerifyUserEmail> recoverPasswordWithEmailProvider;
+    private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
 
-    private rc4<RecoverPassword> updateRecoveryMethodProvider;
+    private Provider3<RecoverPassword> updateRecoveryMethodProvider;
 
-    private rc4<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
+    private Provider3<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
 
-    private rc4<VerifyRecoveryOtp> validateForgotPasswordOTPEmailProvider;
+    private Provider3<VerifyRecoveryOtp> validateForgotPasswordOTPEmailProvider;
 
-    private rc4<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
+    private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
 
-    private rc4<BvnSettingsUseCase> validateBVNProvider;
+    private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
-    private rc4<ValidateMobileOTP> validateMobileOTPProvider;
+    private Provider3<ValidateMobileOTP> validateMobileOTPProvider;
 
-    private rc4<AccountVerify> validateBVNWhatsAppProvider;
+    private Provider3<AccountVerify> validateBVNWhatsAppProvider;
 
-    private rc4<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+    private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
 
-    private rc4<SelectContact> getContactsFromPhoneProvider;
+    private Provider3<SelectContact> getContactsFromPhoneProvider;
 
-    private rc4<VerifyCardTransaction> verifyCardProvider;
+    private Provider3<VerifyCardTransaction> verifyCardProvider;
 
-    private rc4<ToggleUserSetting> toggleBiometricsProvider;
+    private Provider3<ToggleUserSetting> toggleBiometricsProvider;
 
-    private rc4<ToggleErrands> toggleErrandsProvider;
+    private Provider3<ToggleErrands> toggleErrandsProvider;
 
-    private rc4<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
+    private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
 
-    private rc4<AddNewCardViewModel> addNewCardViewModelProvider;
+    private Provider3<AddNewCardViewModel> addNewCardViewModelProvider;
 
-    private rc4<SafeListViewModel> savingsListViewModelProvider;
+    private Provider3<SafeListViewModel> savingsListViewModelProvider;
 
-    private rc4<BillPaymentViewModel> payBillsViewModelProvider;
+    private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
 
     /**
      * Every provider field listed here is non-final and starts as null. Each one is assigned in the
      * AuthActivitySubcomponentImpl constructor. Reading one before that constructor has run gives
      * null, not a provider.
      */
-    private rc4<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
+    private Provider3<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
 
-    private rc4<AcceptOverdraft> acceptOverdraftProvider;
+    private Provider3<AcceptOverdraft> acceptOverdraftProvider;
 
-    private rc4<AssignPermission> assignPermissionProvider;
+    private Provider3<AssignPermission> assignPermissionProvider;
 
-    private rc4<CheckFundCardTransactionStatus> checkFundCardTransactionStatusProvider;
+    private Provider3<CheckFundCardTransactionStatus> checkFundCardTransactionStatusProvider;
 
-    private rc4<ClearVirtualCardsCache> clearVirtualCardsCacheProvider;
+    private Provider3<ClearVirtualCardsCache> clearVirtualCardsCacheProvider;
 
-    private rc4<DownloadUserDetails> downloadUserDetailsProvider;
+    private Provider3<DownloadUserDetails> downloadUserDetailsProvider;
 
-    private rc4<FetchVirtualCardRate> fetchVirtualCardRateProvider;
+    private Provider3<FetchVirtualCardRate> fetchVirtualCardRateProvider;
 
-    private rc4<FundVirtualCard> fundVirtualCardProvider;
+    private Provider3<FundVirtualCard> fundVirtualCardProvider;
 
-    private rc4<GetLatestTransactions> getLatestTransactionsProvider;
+    private Provider3<GetLatestTransactions> getLatestTransactionsProvider;
 
     /**
      * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
      * and no scheduler.
      */
-    private rc4<GetMinimumFundAmount> getMinimumFundAmountProvider;
+    private Provider3<GetMinimumFundAmount> getMinimumFundAmountProvider;
 
-    private rc4<GetShowAllQuickActions> getShowAllQuickActionsProvider;
+    private Provider3<GetShowAllQuickActions> getShowAllQuickActionsProvider;
 
-    private rc4<GetUserPhoneNumber> getUserMobileProvider;
+    private Provider3<GetUserPhoneNumber> getUserMobileProvider;
 
-    private rc4<GetUserSignedInParams> getUserSignedInParamsProvider;
+    private Provider3<GetUserSignedInParams> getUserSignedInParamsProvider;
 
-    private rc4<GetVirtualCardTransaction> getVirtualCardTransactionProvider;
+    private Provider3<GetVirtualCardTransaction> getVirtualCardTransactionProvider;
 
-    private rc4<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
+    private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
-    private rc4<LogUserIn> logUserInProvider;
+    private Provider3<LogUserIn> logUserInProvider;
 
-    private rc4<ConnectivityReceiver> providesConnectivityReceiverProvider;
+    private Provider3<ConnectivityReceiver> providesConnectivityReceiverProvider;
 
-    private rc4<ImageLoader> providesImageLoaderProvider;
+    private Provider3<ImageLoader> providesImageLoaderProvider;
 
-    private rc4<OverdraftsRemote> providesOverdraftsRemoteProvider;
+    private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
 
-    private rc4<ResendDeviceTokenWhatsApp> resendDeviceTokenWhatsAppProvider;
+    private Provider3<ResendDeviceTokenWhatsApp> resendDeviceTokenWhatsAppProvider;
 
-    private rc4<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
+    private Provider3<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
 
-    private rc4<RevokeApp> revokeAppProvider;
+    private Provider3<RevokeApp> revokeAppProvider;
 
-    private rc4<SaveBankAccountAsBeneficiary> saveBankAccountAsBeneficiaryProvider;
+    private Provider3<SaveBankAccountAsBeneficiary> saveBankAccountAsBeneficiaryProvider;
 
-    private rc4<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
+    private Provider3<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
 
-    private rc4<SetShowAllQuickActions> setShowAllQuickActionsProvider;
+    private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
 
     /**
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
      * it, not by the field name.
      */
-    private rc4<SetShowBalance> setShowGarvitixBalanceProvider;
+    private Provider3<SetShowBalance> setShowGarvitixBalanceProvider;
 
-    private rc4<SetTransactionNotification> setTransactionNotificationProvider;
+    private Provider3<SetTransactionNotification> setTransactionNotificationProvider;
 
-    private rc4<SwitchAccount> switchAccountProvider;
+    private Provider3<SwitchAccount> switchAccountProvider;
 
-    private rc4<TerminateVirtualCard> terminateVirtualCardProvider;
+    private Provider3<TerminateVirtualCard> terminateVirtualCardProvider;
 
-    private rc4<ToggleErrandsSync> toggleErrandsSyncProvider;
+    private Provider3<ToggleErrandsSync> toggleErrandsSyncProvider;
 
-    private rc4<TopUpViewModel> topUpViewModelProvider;
+    private Provider3<TopUpViewModel> topUpViewModelProvider;
 
-    private rc4<TransactionHistoryOperations> transactionHistoryOperationsProvider;
+    private Provider3<TransactionHistoryOperations> transactionHistoryOperationsProvider;
 
-    private rc4<TransactionModelMapper> transactionModelMapperProvider;
+    private Provider3<TransactionModelMapper> transactionModelMapperProvider;
 
-    private rc4<TransferToStore> transferToStoreProvider;
+    private Provider3<TransferToStore> transferToStoreProvider;
 
-    private rc4<UploadImage> uploadImageProvider;
+    private Provider3<UploadImage> uploadImageProvider;
 
-    private rc4<ValidateBVNOTP> validateBVNOTPProvider;
+    private Provider3<ValidateBVNOTP> validateBVNOTPProvider;
 
   /**
    * Holds one javax.inject.Provider per dependency so each object is built on demand through get().
@@ -2642,7 +2642,7 @@ public final class AppComponentImpl implements Callbacks2 {
     /**
      * Fields are assigned in dependency order because each factory constructor receives the
      * current field value. Moving a line above the one that assigns a field it reads passes null
-     * into that factory. The raw rc4 arguments, with unchecked warnings suppressed, mean a swapped
+     * into that factory. The raw Provider3 arguments, with unchecked warnings suppressed, mean a swapped
      * argument of the wrong type still compiles, so argument order must match each factory
      * exactly.
      */
@@ -2650,7 +2650,7 @@ public final class AppComponentImpl implements Callbacks2 {
     public final void initialize(final ApplicationModule applicationModuleParam, final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam) {
 
         // Scoped bindings are wrapped once in a double-checked provider so they yield a single instance
-        rc4 cardlessWithdrawalRepository = new CardlessWithdrawalRepositoryFactory(repositoryModuleParam, this.cardlessWithdrawalRepositoryImplProvider);
+        Provider3 cardlessWithdrawalRepository = new CardlessWithdrawalRepositoryFactory(repositoryModuleParam, this.cardlessWithdrawalRepositoryImplProvider);
         // The instanceof check keeps an existing lv3 from being wrapped a second time, so the
         // binding gets exactly one wrapper whatever the factory type is.
         this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof lv3) ? new lv3<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
@@ -2662,7 +2662,7 @@ public final class AppComponentImpl implements Callbacks2 {
         // impl, then scoped repository binding. Each step wraps the one before, and the overdrafts
         // chain below follows the same order.
         this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), ExecutorProvider.getInstance());
-        rc4 nearbyRepository = new RepositoryProviderFactory(repositoryModuleParam, this.nearbyRepositoryImplProvider);
+        Provider3 nearbyRepository = new RepositoryProviderFactory(repositoryModuleParam, this.nearbyRepositoryImplProvider);
         // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
         // repository bindings and the connectivity receiver are wrapped. The use case and view
         // model providers below are stored as plain factories.
@@ -2671,11 +2671,11 @@ public final class AppComponentImpl implements Callbacks2 {
         this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
         this.overdraftsRepositoryImplProvider = new OverdraftsRepositoryFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
-        rc4 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
+        Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
         this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof lv3) ? new lv3<>(overdraftsRepository) : overdraftsRepository;
-        rc4 connectivityReceiver = new ConnectivityReceiverProvider(applicationModuleParam);
+        Provider3 connectivityReceiver = new ConnectivityReceiverProvider(applicationModuleParam);
         // Wrapping the connectivity receiver gives every consumer the same receiver instance, not
         // one receiver per request.
         this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof lv3) ? new lv3<>(connectivityReceiver) : connectivityReceiver;
@@ -6046,213 +6046,213 @@ public final class AppComponentImpl implements Callbacks2 {
          * class. An unqualified name here means the inner copy, and the outer one is reachable
          * only as AppComponentImpl.this.field.
          */
-        private DependencyProvider<GetOverdrafts> getAllOverdraftsProvider;
-        private DependencyProvider<GetPendingOverdrafts> getPendingOverdraftsProvider;
-        private DependencyProvider<OverdraftsViewModel> overdraftsViewModelProvider;
-        private DependencyProvider<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
-        private DependencyProvider<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
-        private DependencyProvider<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
-        private DependencyProvider<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
-        private DependencyProvider<GetUserDataUseCase> confirmUserEmailProvider;
-        private DependencyProvider<DomainToEmailMapper> confirmEmailMapperProvider;
-        private DependencyProvider<SplashViewModel> splashViewModelProvider;
-        private DependencyProvider<ValidateMobileOtpUseCase> validateMobileOTPProvider;
-        private DependencyProvider<LoginUseCase> setUserPasswordProvider;
-        private DependencyProvider<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
-        private DependencyProvider<GetCurrentUserPassword> getCurrentUserPasswordProvider;
-        private DependencyProvider<ResendOtpUseCase> resendOTPWhatsAppProvider;
-        private DependencyProvider<AuthenticationUseCase> toggleErrandsSyncProvider;
-        private DependencyProvider<VerifyUserEmail> verifyUserEmailProvider;
-        private DependencyProvider<ToggleSettingUseCase> toggleBiometricsProvider;
-        private DependencyProvider<RecoveryViewModel> accountSetupViewModelProvider;
-        private DependencyProvider<LogUserInUseCase> logUserInProvider;
-        private DependencyProvider<RequestDeviceTokenOtpUseCase> requestDeviceTokenProvider;
-        private DependencyProvider<SettingsUseCase> switchAccountProvider;
-        private DependencyProvider<AuthViewModel> downloadUserDetailsProvider;
-        private DependencyProvider<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
-        private DependencyProvider<FetchUserUseCase> getHasValidCredentialsProvider;
-        private DependencyProvider<GetCurrentUser> getCurrentUserProvider;
-        private DependencyProvider<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
-        private DependencyProvider<UserLoginViewModel> loginViewModelProvider;
-        private DependencyProvider<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
-        private DependencyProvider<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
-        private DependencyProvider<DeviceTokenViewModel> deviceVerificationViewModelProvider;
-        private DependencyProvider<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
-        private DependencyProvider<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
-        private DependencyProvider<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
-        private DependencyProvider<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
-        private DependencyProvider<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
-        private DependencyProvider<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
-        private DependencyProvider<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
-        private DependencyProvider<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
-        private DependencyProvider<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
-        private DependencyProvider<MainViewModel> mainViewModelProvider;
-        private DependencyProvider<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
-        private DependencyProvider<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
-        private DependencyProvider<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-        private DependencyProvider<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
-        private DependencyProvider<TransactionModelMapper> transactionModelMapperProvider;
-        private DependencyProvider<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private DependencyProvider<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
-        private DependencyProvider<HomeViewModel> homeViewModelProvider;
-        private DependencyProvider<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
-        private DependencyProvider<PasswordViewModel> passwordInputViewModelProvider;
-        private DependencyProvider<ScheduleTransactionUseCase> scheduleTransactionProvider;
-        private DependencyProvider<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
-        private DependencyProvider<RepositoryUseCase> getTransactionHistoryProvider;
-        private DependencyProvider<TransactionHistoryOperations> transactionHistoryOperationsProvider;
-        private DependencyProvider<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
-        private DependencyProvider<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
-        private DependencyProvider<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
-        private DependencyProvider<TransactionsViewModel> transactionsViewModelProvider;
-        private DependencyProvider<BillPaymentUseCase> transferToStoreProvider;
+        private Provider3<GetOverdrafts> getAllOverdraftsProvider;
+        private Provider3<GetPendingOverdrafts> getPendingOverdraftsProvider;
+        private Provider3<OverdraftsViewModel> overdraftsViewModelProvider;
+        private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
+        private Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
+        private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
+        private Provider3<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
+        private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
+        private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
+        private Provider3<SplashViewModel> splashViewModelProvider;
+        private Provider3<ValidateMobileOtpUseCase> validateMobileOTPProvider;
+        private Provider3<LoginUseCase> setUserPasswordProvider;
+        private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
+        private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+        private Provider3<ResendOtpUseCase> resendOTPWhatsAppProvider;
+        private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
+        private Provider3<VerifyUserEmail> verifyUserEmailProvider;
+        private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
+        private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
+        private Provider3<LogUserInUseCase> logUserInProvider;
+        private Provider3<RequestDeviceTokenOtpUseCase> requestDeviceTokenProvider;
+        private Provider3<SettingsUseCase> switchAccountProvider;
+        private Provider3<AuthViewModel> downloadUserDetailsProvider;
+        private Provider3<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
+        private Provider3<FetchUserUseCase> getHasValidCredentialsProvider;
+        private Provider3<GetCurrentUser> getCurrentUserProvider;
+        private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
+        private Provider3<UserLoginViewModel> loginViewModelProvider;
+        private Provider3<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
+        private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
+        private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
+        private Provider3<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
+        private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
+        private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
+        private Provider3<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
+        private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
+        private Provider3<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
+        private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
+        private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
+        private Provider3<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
+        private Provider3<MainViewModel> mainViewModelProvider;
+        private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
+        private Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
+        private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
+        private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+        private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
+        private Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
+        private Provider3<HomeViewModel> homeViewModelProvider;
+        private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
+        private Provider3<PasswordViewModel> passwordInputViewModelProvider;
+        private Provider3<ScheduleTransactionUseCase> scheduleTransactionProvider;
+        private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
+        private Provider3<RepositoryUseCase> getTransactionHistoryProvider;
+        private Provider3<TransactionHistoryOperations> transactionHistoryOperationsProvider;
+        private Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
+        private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
+        private Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
+        private Provider3<TransactionsViewModel> transactionsViewModelProvider;
+        private Provider3<BillPaymentUseCase> transferToStoreProvider;
         /**
          * From here on the providers exist only in this injector and have no counterpart in the
          * outer component.
          */
-        private DependencyProvider<ScanToPayViewModel> scanToPayViewModelProvider;
-        private DependencyProvider<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
-        private DependencyProvider<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
-        private DependencyProvider<ContactsViewModel> pickContactsViewModelProvider;
-        private DependencyProvider<TransferToPhoneUseCase> transferToPhoneProvider;
-        private DependencyProvider<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-        private DependencyProvider<ResolveBankAccountUseCase> resolveBankAccountProvider;
-        private DependencyProvider<BankTransferUseCase> transferToBankProvider;
-        private DependencyProvider<RefreshAllBanksUseCase> refreshAllBanksProvider;
-        private DependencyProvider<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
-        private DependencyProvider<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
-        private DependencyProvider<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
-        private DependencyProvider<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
-        private DependencyProvider<ResolveAmountUseCase> fetchBankChargeProvider;
-        private DependencyProvider<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
-        private DependencyProvider<GetAllBanksUseCase> getAllBanksProvider;
-        private DependencyProvider<BankListViewModel> pickBankViewModelProvider;
-        private DependencyProvider<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
-        private DependencyProvider<ProfileViewModel> userProfileHomeViewModelProvider;
-        private DependencyProvider<UpdateUserProfileUseCase> updateUserProfileProvider;
-        private DependencyProvider<UploadImage> uploadImageProvider;
-        private DependencyProvider<UserProfileEditViewModel> userProfileEditViewModelProvider;
-        private DependencyProvider<SendAirtimeToNumber> sendAirtimeToNumberProvider;
-        private DependencyProvider<AccountVerifyPrompter> accountVerifyPrompterProvider;
-        private DependencyProvider<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
-        private DependencyProvider<SelectContactsViewModel> selectContactsViewModelProvider;
-        private DependencyProvider<GetUserUseCase> getUserMobileProvider;
-        private DependencyProvider<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
-        private DependencyProvider<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
-        private DependencyProvider<PurchaseProductUseCase> buyMobileDataProvider;
-        private DependencyProvider<BuyDataViewModel> buyDataViewModelProvider;
-        private DependencyProvider<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
-        private DependencyProvider<MakePaymentUseCase> payBillProvider;
-        private DependencyProvider<PaymentCodeUseCase> getCustomerAccountNameProvider;
-        private DependencyProvider<BillPaymentViewModel> payBillsViewModelProvider;
-        private DependencyProvider<GetUserBiometricsUseCase> getUserBiometricsProvider;
-        private DependencyProvider<GetSettingsUseCase> getUserErrandsProvider;
-        private DependencyProvider<ToggleUseCase> toggleErrandsProvider;
-        private DependencyProvider<LogoutUseCase> logoutProvider;
-        private DependencyProvider<SettingsViewModel> settingsHomeViewModelProvider;
-        private DependencyProvider<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
-        private DependencyProvider<ChangeUserPasswordUseCase> changeUserPasswordProvider;
-        private DependencyProvider<ChangePasswordViewModel> changePasswordViewModelProvider;
-        private DependencyProvider<SettingsViewModelUseCase> refreshUserAppsProvider;
-        private DependencyProvider<GetAllUserAppsUseCase> getAllUserAppsProvider;
-        private DependencyProvider<AppsViewModel> appsViewModelProvider;
-        private DependencyProvider<SettingByIdUseCase> refreshPermissionsProvider;
-        private DependencyProvider<GetSettingUseCase> getPermissionsForAppProvider;
-        private DependencyProvider<AssignPermissionUseCase> assignPermissionProvider;
-        private DependencyProvider<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
-        private DependencyProvider<RevokeAppUseCase> revokeAppProvider;
-        private DependencyProvider<PermissionsViewModel> permissionsViewModelProvider;
-        private DependencyProvider<ToggleSettingsUseCase> setTransactionNotificationProvider;
-        private DependencyProvider<GetTransactionNotificationUseCase> getTransactionNotificationProvider;
-        private DependencyProvider<NotificationSettingsViewModel> privacyViewModelProvider;
-        private DependencyProvider<BvnSettingsUseCase> validateBVNProvider;
-        private DependencyProvider<UpdateBvnUseCase> validateBVNOTPProvider;
-        private DependencyProvider<BvnVerificationUseCase> validateBVNWhatsAppProvider;
-        private DependencyProvider<BvnValidationViewModel> updateBvnViewModelProvider;
-        private DependencyProvider<UpdateTransactionLimitsUseCase> updateTransactionLimitProvider;
-        private DependencyProvider<IncreaseLimitViewModel> increaseLimitViewModelProvider;
-        private DependencyProvider<GenerateAccountStatementUseCase> generateAccountStatementProvider;
-        private DependencyProvider<AccountStatementViewModel> accountStatementViewModelProvider;
-        private DependencyProvider<PayWithCardUseCase> fundWithCardProvider;
-        private DependencyProvider<FundingUseCase> fundWithGarvitixVoucherProvider;
-        private DependencyProvider<FundWithUssdUseCase> fundWithUSSDProvider;
-        private DependencyProvider<CheckFundCardTransactionStatusUseCase> checkFundCardTransactionStatusProvider;
-        private DependencyProvider<VerifyFundCardUseCase> verifyFundCardProvider;
-        private DependencyProvider<TopUpViewModel> topUpViewModelProvider;
-        private DependencyProvider<GetCardByIdUseCase> getCardByIdProvider;
-        private DependencyProvider<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
-        private DependencyProvider<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
-        private DependencyProvider<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
-        private DependencyProvider<VirtualCardViewModel> freezeVirtualCardProvider;
-        private DependencyProvider<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
-        private DependencyProvider<VirtualCardsUseCase> getMinimumFundAmountProvider;
-        private DependencyProvider<GetSellingRateUseCase> getSellingRateProvider;
-        private DependencyProvider<VirtualCardRateFetcher> virtualCardRateFetcherProvider;
-        private DependencyProvider<CardDetailsManager> cardDetailsManagerProvider;
-        private DependencyProvider<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
-        private DependencyProvider<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
-        private DependencyProvider<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
-        private DependencyProvider<VirtualCardDetailViewModel> virtualCardDetailViewModelProvider;
-        private DependencyProvider<FundVirtualCardUseCase> fundVirtualCardProvider;
-        private DependencyProvider<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
-        private DependencyProvider<RepositoryFlowUseCase> fetchAllDebitCardsProvider;
-        private DependencyProvider<DeleteDebitCardUseCase> deleteDebitCardProvider;
-        private DependencyProvider<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
-        private DependencyProvider<DebitCardViewModel> userDebitCardsViewModelProvider;
-        private DependencyProvider<AddCard> addCardProvider;
-        private DependencyProvider<CheckTransactionStatus> checkTransactionStatusProvider;
-        private DependencyProvider<VerifyCard> verifyCardProvider;
-        private DependencyProvider<VerifyDebitAmount> verifyDebitAmountProvider;
-        private DependencyProvider<AddNewCardViewModel> addNewCardViewModelProvider;
-        private DependencyProvider<GetVirtualCardsUseCase> getVirtualCardsProvider;
-        private DependencyProvider<RefreshVirtualCardsUseCase> refreshVirtualCardsProvider;
-        private DependencyProvider<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
-        private DependencyProvider<LoadUserUseCase> hasVerifiedBvnProvider;
-        private DependencyProvider<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
-        private DependencyProvider<WithdrawUseCase> createVirtualCardProvider;
-        private DependencyProvider<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
-        private DependencyProvider<WithdrawFromCardUseCase> withdrawFromCardProvider;
-        private DependencyProvider<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
-        private DependencyProvider<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
-        private DependencyProvider<NotificationUseCase> deleteNotificationProvider;
-        private DependencyProvider<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
-        private DependencyProvider<NotificationsViewModel> notificationsViewModelProvider;
-        private DependencyProvider<GetPendingBillsUseCase> getPendingBillsProvider;
-        private DependencyProvider<BillRequestModelMapper> billRequestModelMapperProvider;
-        private DependencyProvider<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
-        private DependencyProvider<BillsViewModel> billRequestsViewModelProvider;
-        private DependencyProvider<FetchRepositoryUseCase> fetchAllSafesProvider;
-        private DependencyProvider<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;
-        private DependencyProvider<SetShownSaveOnBoardingUseCase> setShownSaveOnBoardingProvider;
-        private DependencyProvider<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
-        private DependencyProvider<SafeListViewModel> savingsListViewModelProvider;
-        private DependencyProvider<CreateFixedSafeUseCase> createFixedSafeProvider;
-        private DependencyProvider<CreateRecurringSafeUseCase> createRecurringSafeProvider;
-        private DependencyProvider<CreateSafeUseCase> previewFixedSafeProvider;
-        private DependencyProvider<SavingsUseCase> previewRecurringSafeProvider;
-        private DependencyProvider<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
-        private DependencyProvider<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
-        private DependencyProvider<SafeInterestRateMapper> safeInterestRateMapperProvider;
-        private DependencyProvider<AddSafeViewModel> addSafeViewModelProvider;
-        private DependencyProvider<WithdrawSafeUseCase> withdrawSafeProvider;
-        private DependencyProvider<AddMoneyUseCase> addMoneyToSafeProvider;
-        private DependencyProvider<EditRecurringSafeUseCase> editRecurringSafeProvider;
-        private DependencyProvider<DeleteSafeUseCase> deleteSafeProvider;
-        private DependencyProvider<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
-        private DependencyProvider<GetSafeActionPenaltyUseCase> getSafeActionPenaltyProvider;
-        private DependencyProvider<RecurringSafeTransactionsMapper> recurringSafeTransactionsMapperProvider;
-        private DependencyProvider<SafeDetailViewModel> safeDetailViewModelProvider;
-        private DependencyProvider<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
-        private DependencyProvider<PaymentMethodMapper> paymentMethodMapperProvider;
-        private DependencyProvider<PaymentMethodViewModel> paymentMethodViewModelProvider;
-        private DependencyProvider<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
-        private DependencyProvider<RequestCardlessWithdrawalOtpUseCase> requestCardlessWithdrawalCredentialsProvider;
-        private DependencyProvider<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
-        private DependencyProvider<GetNearbyStoresUseCase> getNearbyStoresProvider;
-        private DependencyProvider<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
-        private DependencyProvider<NearbyStoresViewModel> nearbyViewModelProvider;
-        private DependencyProvider<AcceptOverdraft> acceptOverdraftProvider;
-        private DependencyProvider<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+        private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
+        private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
+        private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+        private Provider3<ContactsViewModel> pickContactsViewModelProvider;
+        private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
+        private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
+        private Provider3<ResolveBankAccountUseCase> resolveBankAccountProvider;
+        private Provider3<BankTransferUseCase> transferToBankProvider;
+        private Provider3<RefreshAllBanksUseCase> refreshAllBanksProvider;
+        private Provider3<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
+        private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
+        private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
+        private Provider3<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
+        private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
+        private Provider3<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
+        private Provider3<GetAllBanksUseCase> getAllBanksProvider;
+        private Provider3<BankListViewModel> pickBankViewModelProvider;
+        private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
+        private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
+        private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
+        private Provider3<UploadImage> uploadImageProvider;
+        private Provider3<UserProfileEditViewModel> userProfileEditViewModelProvider;
+        private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
+        private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
+        private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
+        private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
+        private Provider3<GetUserUseCase> getUserMobileProvider;
+        private Provider3<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
+        private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
+        private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
+        private Provider3<BuyDataViewModel> buyDataViewModelProvider;
+        private Provider3<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
+        private Provider3<MakePaymentUseCase> payBillProvider;
+        private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
+        private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
+        private Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider;
+        private Provider3<GetSettingsUseCase> getUserErrandsProvider;
+        private Provider3<ToggleUseCase> toggleErrandsProvider;
+        private Provider3<LogoutUseCase> logoutProvider;
+        private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
+        private Provider3<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
+        private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
+        private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
+        private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
+        private Provider3<GetAllUserAppsUseCase> getAllUserAppsProvider;
+        private Provider3<AppsViewModel> appsViewModelProvider;
+        private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
+        private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
+        private Provider3<AssignPermissionUseCase> assignPermissionProvider;
+        private Provider3<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
+        private Provider3<RevokeAppUseCase> revokeAppProvider;
+        private Provider3<PermissionsViewModel> permissionsViewModelProvider;
+        private Provider3<ToggleSettingsUseCase> setTransactionNotificationProvider;
+        private Provider3<GetTransactionNotificationUseCase> getTransactionNotificationProvider;
+        private Provider3<NotificationSettingsViewModel> privacyViewModelProvider;
+        private Provider3<BvnSettingsUseCase> validateBVNProvider;
+        private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
+        private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
+        private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
+        private Provider3<UpdateTransactionLimitsUseCase> updateTransactionLimitProvider;
+        private Provider3<IncreaseLimitViewModel> increaseLimitViewModelProvider;
+        private Provider3<GenerateAccountStatementUseCase> generateAccountStatementProvider;
+        private Provider3<AccountStatementViewModel> accountStatementViewModelProvider;
+        private Provider3<PayWithCardUseCase> fundWithCardProvider;
+        private Provider3<FundingUseCase> fundWithGarvitixVoucherProvider;
+        private Provider3<FundWithUssdUseCase> fundWithUSSDProvider;
+        private Provider3<CheckFundCardTransactionStatusUseCase> checkFundCardTransactionStatusProvider;
+        private Provider3<VerifyFundCardUseCase> verifyFundCardProvider;
+        private Provider3<TopUpViewModel> topUpViewModelProvider;
+        private Provider3<GetCardByIdUseCase> getCardByIdProvider;
+        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
+        private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
+        private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
+        private Provider3<VirtualCardViewModel> freezeVirtualCardProvider;
+        private Provider3<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
+        private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
+        private Provider3<GetSellingRateUseCase> getSellingRateProvider;
+        private Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider;
+        private Provider3<CardDetailsManager> cardDetailsManagerProvider;
+        private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
+        private Provider3<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
+        private Provider3<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
+        private Provider3<VirtualCardDetailViewModel> virtualCardDetailViewModelProvider;
+        private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
+        private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
+        private Provider3<RepositoryFlowUseCase> fetchAllDebitCardsProvider;
+        private Provider3<DeleteDebitCardUseCase> deleteDebitCardProvider;
+        private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
+        private Provider3<DebitCardViewModel> userDebitCardsViewModelProvider;
+        private Provider3<AddCard> addCardProvider;
+        private Provider3<CheckTransactionStatus> checkTransactionStatusProvider;
+        private Provider3<VerifyCard> verifyCardProvider;
+        private Provider3<VerifyDebitAmount> verifyDebitAmountProvider;
+        private Provider3<AddNewCardViewModel> addNewCardViewModelProvider;
+        private Provider3<GetVirtualCardsUseCase> getVirtualCardsProvider;
+        private Provider3<RefreshVirtualCardsUseCase> refreshVirtualCardsProvider;
+        private Provider3<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
+        private Provider3<LoadUserUseCase> hasVerifiedBvnProvider;
+        private Provider3<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
+        private Provider3<WithdrawUseCase> createVirtualCardProvider;
+        private Provider3<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
+        private Provider3<WithdrawFromCardUseCase> withdrawFromCardProvider;
+        private Provider3<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
+        private Provider3<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
+        private Provider3<NotificationUseCase> deleteNotificationProvider;
+        private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
+        private Provider3<NotificationsViewModel> notificationsViewModelProvider;
+        private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
+        private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
+        private Provider3<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
+        private Provider3<BillsViewModel> billRequestsViewModelProvider;
+        private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
+        private Provider3<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;
+        private Provider3<SetShownSaveOnBoardingUseCase> setShownSaveOnBoardingProvider;
+        private Provider3<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
+        private Provider3<SafeListViewModel> savingsListViewModelProvider;
+        private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
+        private Provider3<CreateRecurringSafeUseCase> createRecurringSafeProvider;
+        private Provider3<CreateSafeUseCase> previewFixedSafeProvider;
+        private Provider3<SavingsUseCase> previewRecurringSafeProvider;
+        private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
+        private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
+        private Provider3<SafeInterestRateMapper> safeInterestRateMapperProvider;
+        private Provider3<AddSafeViewModel> addSafeViewModelProvider;
+        private Provider3<WithdrawSafeUseCase> withdrawSafeProvider;
+        private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
+        private Provider3<EditRecurringSafeUseCase> editRecurringSafeProvider;
+        private Provider3<DeleteSafeUseCase> deleteSafeProvider;
+        private Provider3<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
+        private Provider3<GetSafeActionPenaltyUseCase> getSafeActionPenaltyProvider;
+        private Provider3<RecurringSafeTransactionsMapper> recurringSafeTransactionsMapperProvider;
+        private Provider3<SafeDetailViewModel> safeDetailViewModelProvider;
+        private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
+        private Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
+        private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
+        private Provider3<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
+        private Provider3<RequestCardlessWithdrawalOtpUseCase> requestCardlessWithdrawalCredentialsProvider;
+        private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
+        private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
+        private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
+        private Provider3<NearbyStoresViewModel> nearbyViewModelProvider;
+        private Provider3<AcceptOverdraft> acceptOverdraftProvider;
+        private Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
     }
 
   /**
@@ -6277,64 +6277,64 @@ public final class AppComponentImpl implements Callbacks2 {
       // the field is set later. Reassigning a field afterwards also leaves factories built earlier
       // with the old provider. Each construction reassigns every field, so a second instance
       // replaces the providers a first one set.
-      InstanceProvider securePinAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider securePinScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 securePinAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 securePinScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(securePinAuthRepository, securePinScheduler);
-      InstanceProvider biometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 biometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // This provider is the last argument of every view model factory in this constructor. It is
       // assigned before the first of them, which is on the next view model line. It must stay
       // ahead of all of them.
       isBiometricsSupportedProvider = new IsBiometricsSupportedFactory(biometricsAccountRepository);
-      InstanceProvider phoneEntryAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 phoneEntryAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
       phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider signedInUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider signedInScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 signedInUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 signedInScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
-      InstanceProvider confirmEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider confirmEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 confirmEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 confirmEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
-      // factories here. The locals are raw InstanceProvider, so swapping the two arguments still
+      // factories here. The locals are raw Provider3, so swapping the two arguments still
       // compiles. The error would only show when the use case runs.
       confirmUserEmailProvider = new ConfirmUserEmailFactory(confirmEmailScheduler, confirmEmailUserRepository);
       EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
       confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
       SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
-      InstanceProvider splashAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 splashAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
       splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider mobileOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider mobileOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new ValidateMobileOTPFactory(mobileOtpAuthRepository, mobileOtpScheduler);
-      InstanceProvider setPasswordAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider setPasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 setPasswordAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 setPasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
-      InstanceProvider recoveryMethodScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider recoveryMethodAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
       // The account recovery view model also uses this provider.
       updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(recoveryMethodScheduler, recoveryMethodAccountRepository);
-      InstanceProvider userPasswordRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userPasswordRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // Built from the user repository alone, with no scheduler. This one provider goes to most
       // payment, card, savings and settings view models below. It also goes to the
       // scheduled-transaction, scan-to-pay and card transaction managers. It has to be among the
       // first things assigned.
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(userPasswordRepository);
-      InstanceProvider resendOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider resendOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
-      InstanceProvider errandsSyncAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 errandsSyncAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
       toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(errandsSyncAuthRepository);
-      InstanceProvider verifyEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider verifyEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       verifyUserEmailProvider = new VerifyUserEmailFactory(verifyEmailUserRepository, verifyEmailScheduler);
-      InstanceProvider toggleBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. The account setup, device verification and settings
       // home view models share it.
       toggleBiometricsProvider = new ToggleBiometricsFactory(toggleBiometricsAccountRepository);
@@ -6345,29 +6345,29 @@ public final class AppComponentImpl implements Callbacks2 {
           updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider,
           checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider,
           toggleBiometricsProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider loginAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider loginScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 loginAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 loginScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       logUserInProvider = new LogUserInFactory(loginAuthRepository, loginScheduler);
-      InstanceProvider deviceTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deviceTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // The login and device verification view models share this provider. It must be set before
       // both.
       requestDeviceTokenProvider = new RequestDeviceTokenFactory(deviceTokenAuthRepository, deviceTokenScheduler);
-      InstanceProvider switchAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider switchAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 switchAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 switchAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       switchAccountProvider = new SwitchAccountFactory(switchAccountRepository, switchAccountScheduler);
-      InstanceProvider userDetailsAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 userDetailsAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
       downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
-      InstanceProvider rateRefreshVirtualCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(rateRefreshVirtualCardRepository);
-      InstanceProvider credentialsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 credentialsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
-      InstanceProvider currentUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider currentUserScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 currentUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 currentUserScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getCurrentUserProvider = new GetCurrentUserFactory(currentUserRepository, currentUserScheduler);
-      InstanceProvider deviceAuthUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deviceAuthScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceAuthUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceAuthScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
       // Needs nine providers assigned above, from the login use case through device
       // authentication, plus the biometrics provider. The user mapper comes from its
@@ -6376,11 +6376,11 @@ public final class AppComponentImpl implements Callbacks2 {
           getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider,
           scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider,
           getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider deviceOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deviceOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOTPFactory(deviceOtpAuthRepository, deviceOtpScheduler);
-      InstanceProvider resendTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider resendTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(resendTokenAuthRepository, resendTokenScheduler);
       // Reuses the device token request, current user, biometrics toggle and errands sync
       // providers built for earlier screens. It adds only the two device OTP providers from the
@@ -6388,33 +6388,33 @@ public final class AppComponentImpl implements Callbacks2 {
       deviceVerificationViewModelProvider = DeviceVerificationViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider,
           toggleErrandsSyncProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider emailRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider emailRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 emailRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
-      InstanceProvider mobileRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider mobileRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
-      InstanceProvider emailOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider emailOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 emailOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
-      InstanceProvider mobileForgotOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider mobileForgotOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
       // The password setter passed here is the one built for account setup, not a separate
       // instance.
       forgotPasswordViewModelProvider = ForgotPasswordViewModelFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
           validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider,
           setUserPasswordProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider balanceVisibilityAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 balanceVisibilityAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, with no scheduler.
       setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
-      InstanceProvider balanceUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider balanceScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 balanceUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 balanceScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshUserBalanceProvider = new RefreshUserBalanceFactory(balanceUserRepository, balanceScheduler);
-      InstanceProvider notificationsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider notificationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 notificationsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      Provider3 notificationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
-      InstanceProvider unreadCountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 unreadCountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Takes the notifications use case provider, not a repository, so it must come after the
       // line above. The notifications view model later gets that same use case provider.
       getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, unreadCountScheduler);
@@ -6423,15 +6423,15 @@ public final class AppComponentImpl implements Callbacks2 {
       mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, UserMapperFactory.InstanceHolder.instance(),
           refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider latestTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider latestTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 latestTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 latestTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getLatestTransactionsProvider = new GetLatestTransactionsFactory(latestTransactionRepository, latestTransactionScheduler);
-      InstanceProvider refreshHistoryTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
       refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
-      InstanceProvider myGarvitixTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider myGarvitixScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 myGarvitixTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 myGarvitixScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
       myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
@@ -6439,9 +6439,9 @@ public final class AppComponentImpl implements Callbacks2 {
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
-      InstanceProvider setQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
-      InstanceProvider getQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
@@ -6449,35 +6449,35 @@ public final class AppComponentImpl implements Callbacks2 {
           getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(),
           transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider,
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider initiatePaymentAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 initiatePaymentAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs only analytics and the biometrics flag. No use case is injected.
       initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider passwordInputAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 passwordInputAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // The only use case injected is the current password provider.
       passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, passwordInputAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider scheduleTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider scheduleTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       scheduleTransactionProvider = new ScheduleTransactionFactory(scheduleTransferRepository, scheduleTransferScheduler);
       ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
-      InstanceProvider scheduleTransactionAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scheduleTransactionAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
       scheduleTransactionViewModelProvider = new ScheduleTransactionViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
           getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider historyTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider historyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 historyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getTransactionHistoryProvider = new GetTransactionHistoryFactory(historyTransactionRepository, historyScheduler);
-      InstanceProvider historyOperationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyOperationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Takes the transaction model mapper provider built for the home screen. It cannot move
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
       upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
-      InstanceProvider upcomingTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider upcomingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 upcomingTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 upcomingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
-      InstanceProvider cancelPaymentTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider cancelPaymentScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(cancelPaymentTransactionRepository, cancelPaymentScheduler);
       // Reuses the refresh provider built for the home screen. It adds the history, operations,
       // upcoming and cancel providers from the lines above.
@@ -6485,56 +6485,56 @@ public final class AppComponentImpl implements Callbacks2 {
           transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider,
           getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider storeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider storeTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
       UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      InstanceProvider scanToPayAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scanToPayAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
           transferToStoreProvider, scanToPayUserMapperFactory, scanToPayAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider phoneContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider phoneContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Shared by the pick contacts and select contacts view models.
       getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(phoneContactRepository, phoneContactScheduler);
-      InstanceProvider recentContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider recentContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recentContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
+      Provider3 recentContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Shared by the pick contacts, airtime and data view models. It must be set before the first
       // of them.
       getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(recentContactRepository, recentContactScheduler);
       ContactMapperFactory pickContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      InstanceProvider pickContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       pickContactsViewModelProvider = new PickContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
           pickContactsAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider phoneTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider phoneTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       transferToPhoneProvider = new TransferToPhoneFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider resolveAccountBankRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider resolveAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resolveAccountBankRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      Provider3 resolveAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       resolveBankAccountProvider = new ResolveBankAccountFactory(resolveAccountBankRepository, resolveAccountScheduler);
-      InstanceProvider bankTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider bankTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       transferToBankProvider = new TransferToBankFactory(bankTransferRepository, bankTransferScheduler);
-      InstanceProvider refreshBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshAllBanksProvider = new RefreshAllBanksFactory(refreshBanksRepository, refreshBanksScheduler);
-      InstanceProvider bankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider bankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getAllBankAccountsProvider = new GetAllBankAccountsFactory(bankAccountsRepository, bankAccountsScheduler);
-      InstanceProvider refreshBankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshBankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
-      InstanceProvider saveBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider saveBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(saveBeneficiaryRepository, saveBeneficiaryScheduler);
-      InstanceProvider deleteBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deleteBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
-      InstanceProvider bankChargeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider bankChargeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankChargeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankChargeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
@@ -6544,28 +6544,28 @@ public final class AppComponentImpl implements Callbacks2 {
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
           BeneficiaryMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider allBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider allBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 allBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
+      Provider3 allBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Used only by the bank picker built just below.
       getAllBanksProvider = new GetAllBanksFactory(allBanksRepository, allBanksScheduler);
       BankMapperFactory bankMapperFactory = BankMapperFactory.InstanceHolder.instance();
-      InstanceProvider pickBankAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickBankAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       pickBankViewModelProvider = new PickBankViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider refreshDetailsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider refreshDetailsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
       refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      InstanceProvider profileHomeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 profileHomeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
       userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider updateProfileUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider updateProfileScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 updateProfileUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 updateProfileScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
-      InstanceProvider uploadImageScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider uploadImageUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 uploadImageScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 uploadImageUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
       uploadImageProvider = new UploadImageFactory(uploadImageScheduler, uploadImageUserRepository);
       // Reuses the email verification provider first built for account setup, and the refresh
@@ -6574,8 +6574,8 @@ public final class AppComponentImpl implements Callbacks2 {
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
           getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider airtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider airtimeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 airtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 airtimeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
@@ -6588,38 +6588,38 @@ public final class AppComponentImpl implements Callbacks2 {
           AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      InstanceProvider selectContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 selectContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Reuses the phone contacts provider from the pick contacts block.
       selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, selectContactsMapperFactory, selectContactsAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider userMobileRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userMobileRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // Takes only the user repository.
       getUserMobileProvider = new GetUserMobileFactory(userMobileRepository);
       UserMapperFactory airtimeDataUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      InstanceProvider airtimeDataAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 airtimeDataAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs the current user and the user mobile provider from the lines above.
       baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, airtimeDataUserMapperFactory,
           airtimeDataAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider dataProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider dataProductsAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 dataProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 dataProductsAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then airtime repository. The buy-data factory below uses the other order.
       fetchMobileDataProductsProvider = new FetchMobileDataProductsFactory(dataProductsScheduler, dataProductsAirtimeRepository);
-      InstanceProvider buyDataAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider buyDataScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 buyDataAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 buyDataScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = BuyDataViewModelFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
           DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider billerBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider billerScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billerBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      Provider3 billerScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getAllBillsForBillerProvider = new GetAllBillsForBillerFactory(billerBillRepository, billerScheduler);
-      InstanceProvider payBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider payBillScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 payBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      Provider3 payBillScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       payBillProvider = new PayBillFactory(payBillRepository, payBillScheduler);
-      InstanceProvider customerNameBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider customerNameScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 customerNameBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
+      Provider3 customerNameScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
@@ -6627,17 +6627,17 @@ public final class AppComponentImpl implements Callbacks2 {
           getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
           UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider userBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserBiometricsProvider = new GetUserBiometricsFactory(userBiometricsAccountRepository);
-      InstanceProvider userErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
-      InstanceProvider toggleErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider toggleErrandsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       toggleErrandsProvider = new ToggleErrandsFactory(toggleErrandsAccountRepository, toggleErrandsScheduler);
-      InstanceProvider logoutAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider logoutScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 logoutAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 logoutScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
       // The biometrics toggle here is the provider built for account setup, not a fresh one.
       settingsHomeViewModelProvider = SettingsHomeViewModelFactory.create(getUserBiometricsProvider, getUserErrandsProvider,
@@ -6648,98 +6648,98 @@ public final class AppComponentImpl implements Callbacks2 {
       accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
           verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider changePasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider changePasswordAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 changePasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 changePasswordAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       changeUserPasswordProvider = new ChangeUserPasswordFactory(changePasswordScheduler, changePasswordAccountRepository);
       UserMapperFactory changePasswordUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      InstanceProvider changePasswordAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 changePasswordAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       changePasswordViewModelProvider = new ChangePasswordViewModelFactory(changeUserPasswordProvider, getCurrentUserProvider,
           changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider refreshAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshUserAppsProvider = new RefreshUserAppsFactory(refreshAppsAccountRepository, refreshAppsScheduler);
-      InstanceProvider userAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider userAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 userAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
       AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
-      InstanceProvider appsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 appsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
       appsViewModelProvider = new AppsViewModelFactory(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider refreshPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshPermissionsProvider = new RefreshPermissionsFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
-      InstanceProvider appPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider appPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 appPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 appPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
-      InstanceProvider assignPermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider assignPermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 assignPermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 assignPermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       assignPermissionProvider = new AssignPermissionFactory(assignPermissionAccountRepository, assignPermissionScheduler);
-      InstanceProvider revokePermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider revokePermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokePermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokePermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
-      InstanceProvider revokeAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider revokeAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokeAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokeAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       revokeAppProvider = new RevokeAppFactory(revokeAppAccountRepository, revokeAppScheduler);
       // Needs all five permission providers from the lines above.
       permissionsViewModelProvider = PermissionsViewModelFactory.create(refreshPermissionsProvider, getPermissionsForAppProvider,
           assignPermissionProvider, revokeAppPermissionProvider, revokeAppProvider, PermissionMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider setNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider setNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 setNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       setTransactionNotificationProvider = new SetTransactionNotificationFactory(setNotificationAccountRepository, setNotificationScheduler);
-      InstanceProvider getNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. Its setter counterpart above also takes a scheduler.
       getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
-      InstanceProvider privacyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 privacyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       privacyViewModelProvider = new PrivacyViewModelFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
           privacyAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider bvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider bvnAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bvnAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository. This matches the two BVN factories after it.
       validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
-      InstanceProvider bvnOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider bvnOtpAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bvnOtpAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       validateBVNOTPProvider = new ValidateBVNOTPFactory(bvnOtpScheduler, bvnOtpAccountRepository);
-      InstanceProvider bvnWhatsAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider bvnWhatsAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       validateBVNWhatsAppProvider = new ValidateBVNWhatsAppFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
       BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
-      InstanceProvider updateBvnAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 updateBvnAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
       updateBvnViewModelProvider = new UpdateBvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
           validateBVNWhatsAppProvider, bvnMapperFactory, updateBvnAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider limitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider limitAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 limitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 limitAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       updateTransactionLimitProvider = new UpdateTransactionLimitFactory(limitScheduler, limitAccountRepository);
       UserMapperFactory increaseLimitUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      InstanceProvider increaseLimitAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 increaseLimitAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitProvider, getCurrentUserProvider, increaseLimitUserMapperFactory,
           getCurrentUserPasswordProvider, increaseLimitAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider statementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider statementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 statementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 statementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       generateAccountStatementProvider = new GenerateAccountStatementFactory(statementScheduler, statementAccountRepository);
       AccountStatementMapperFactory statementMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
-      InstanceProvider statementAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 statementAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       accountStatementViewModelProvider = new AccountStatementViewModelFactory(getCurrentUserPasswordProvider,
           generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider cardFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider cardFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fundWithCardProvider = new FundWithCardFactory(cardFundingRepository, cardFundingScheduler);
-      InstanceProvider voucherFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider voucherFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 voucherFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 voucherFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fundWithGarvitixVoucherProvider = new FundWithGarvitixVoucherFactory(voucherFundingRepository, voucherFundingScheduler);
-      InstanceProvider ussdFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider ussdFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 ussdFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 ussdFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
-      InstanceProvider fundStatusRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider fundStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fundStatusRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatusFactory(fundStatusRepository, fundStatusScheduler);
-      InstanceProvider verifyFundCardRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider verifyFundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       verifyFundCardProvider = new VerifyFundCardFactory(verifyFundCardRepository, verifyFundCardScheduler);
       // Needs the five funding providers built above. It also reuses the refresh provider from the
       // profile block and the password and current user providers.
@@ -6748,30 +6748,30 @@ public final class AppComponentImpl implements Callbacks2 {
           refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
           checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider cardByIdRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider cardByIdScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardByIdRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardByIdScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getCardByIdProvider = new GetCardByIdFactory(cardByIdRepository, cardByIdScheduler);
-      InstanceProvider cardTransactionRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider cardTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardTransactionRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getVirtualCardTransactionProvider = new GetVirtualCardTransactionFactory(cardTransactionRepository, cardTransactionScheduler);
       CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
       // The card transaction manager also needs the password provider. It is a provider passed
       // into another factory, not a view model.
       cardTransactionManagerProvider = new CardTransactionManagerFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
           cardTransactionMapperFactory);
-      InstanceProvider terminateCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider terminateCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 terminateCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 terminateCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       terminateVirtualCardProvider = new TerminateVirtualCardFactory(terminateCardRepository, terminateCardScheduler);
-      InstanceProvider freezeCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider freezeCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 freezeCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 freezeCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       freezeVirtualCardProvider = new FreezeVirtualCardFactory(freezeCardRepository, freezeCardScheduler);
-      InstanceProvider cardRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider cardRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchVirtualCardRateProvider = new FetchVirtualCardRateFactory(cardRateRepository, cardRateScheduler);
-      InstanceProvider minimumFundRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 minimumFundRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getMinimumFundAmountProvider = new GetMinimumFundAmountFactory(minimumFundRepository);
-      InstanceProvider sellingRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 sellingRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
       VirtualCardRateMapperFactory rateMapperFactory = VirtualCardRateMapperFactory.InstanceHolder.instance();
@@ -6779,17 +6779,17 @@ public final class AppComponentImpl implements Callbacks2 {
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
           getSellingRateProvider, rateMapperFactory);
-      InstanceProvider cardDetailsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 cardDetailsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
       // Needs the terminate, freeze and card-by-id providers and the rate fetcher. The detail and
       // delete view models share it.
       cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider, freezeVirtualCardProvider,
           virtualCardRateFetcherProvider, getCardByIdProvider, cardDetailsAnalytics, cardDetailsMapperFactory);
-      InstanceProvider creationInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider creationInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 creationInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 creationInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getVirtualCardCreationInfoProvider = new GetVirtualCardCreationInfoFactory(creationInfoRepository, creationInfoScheduler);
-      InstanceProvider deletionInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deletionInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deletionInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 deletionInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
       VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
@@ -6802,72 +6802,72 @@ public final class AppComponentImpl implements Callbacks2 {
       virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(getCardByIdProvider, getCurrentUserPasswordProvider,
           VirtualCardMapperFactory.InstanceHolder.instance(), cardTransactionManagerProvider, cardDetailsManagerProvider,
           virtualCardInfoFetcherProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider fundCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider fundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fundCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fundVirtualCardProvider = new FundVirtualCardFactory(fundCardRepository, fundCardScheduler);
-      InstanceProvider fundCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 fundCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher from the card detail block. Only the fund use case is new.
       fundVirtualCardViewModelProvider = new FundVirtualCardViewModelFactory(virtualCardRateFetcherProvider, fundVirtualCardProvider,
           getCurrentUserPasswordProvider, fundCardAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider debitCardsRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider debitCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitCardsRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchAllDebitCardsProvider = new FetchAllDebitCardsFactory(debitCardsRepository, debitCardsScheduler);
-      InstanceProvider deleteDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deleteDebitCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       deleteDebitCardProvider = new DeleteDebitCardFactory(deleteDebitCardRepository, deleteDebitCardScheduler);
-      InstanceProvider randomDebitRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider randomDebitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 randomDebitRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 randomDebitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
       DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
-      InstanceProvider debitCardsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 debitCardsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
       userDebitCardsViewModelProvider = new UserDebitCardsViewModelFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
           beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider addCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider addCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 addCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       addCardProvider = new AddCardFactory(addCardRepository, addCardScheduler);
-      InstanceProvider transactionStatusRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider transactionStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 transactionStatusRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 transactionStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       checkTransactionStatusProvider = new CheckTransactionStatusFactory(transactionStatusRepository, transactionStatusScheduler);
-      InstanceProvider verifyCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider verifyCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       verifyCardProvider = new VerifyCardFactory(verifyCardRepository, verifyCardScheduler);
-      InstanceProvider debitAmountRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider debitAmountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitAmountRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitAmountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       verifyDebitAmountProvider = new VerifyDebitAmountFactory(debitAmountRepository, debitAmountScheduler);
       // Needs the four debit card providers built on the lines above.
       addNewCardViewModelProvider = AddNewCardViewModelFactory.create(addCardProvider, checkTransactionStatusProvider, verifyCardProvider,
           verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider virtualCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider virtualCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 virtualCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 virtualCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getVirtualCardsProvider = new GetVirtualCardsFactory(virtualCardsRepository, virtualCardsScheduler);
-      InstanceProvider refreshCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider refreshCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       refreshVirtualCardsProvider = new RefreshVirtualCardsFactory(refreshCardsRepository, refreshCardsScheduler);
-      InstanceProvider clearCacheRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 clearCacheRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       clearVirtualCardsCacheProvider = new ClearVirtualCardsCacheFactory(clearCacheRepository);
-      InstanceProvider verifiedBvnUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider verifiedBvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Built from the user repository, not the virtual card one. Only the virtual card home view
       // model uses it here.
       hasVerifiedBvnProvider = new HasVerifiedBvnFactory(verifiedBvnUserRepository, verifiedBvnScheduler);
       virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsProvider, refreshVirtualCardsProvider,
           clearVirtualCardsCacheProvider, VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider createCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider createCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 createCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 createCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       createVirtualCardProvider = new CreateVirtualCardFactory(createCardRepository, createCardScheduler);
-      InstanceProvider createCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 createCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Reuses the rate and info fetchers from the card detail block.
       createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardProvider, getCurrentUserPasswordProvider,
           virtualCardRateFetcherProvider, virtualCardInfoFetcherProvider, createCardAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider withdrawCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider withdrawCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       withdrawFromCardProvider = new WithdrawFromCardFactory(withdrawCardRepository, withdrawCardScheduler);
-      InstanceProvider withdrawCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 withdrawCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher and adds the withdraw provider from the lines above.
       withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModelFactory(withdrawFromCardProvider, virtualCardRateFetcherProvider,
           getCurrentUserPasswordProvider, withdrawCardAnalytics, isBiometricsSupportedProvider);
@@ -6876,20 +6876,20 @@ public final class AppComponentImpl implements Callbacks2 {
       deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider, getCurrentUserPasswordProvider,
           getCardByIdProvider, virtualCardInfoFetcherProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider deleteNotificationRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deleteNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteNotificationRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       deleteNotificationProvider = new DeleteNotificationFactory(deleteNotificationRepository, deleteNotificationScheduler);
-      InstanceProvider markReadRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider markReadScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 markReadRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      Provider3 markReadScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       markAllNotificationsAsReadProvider = new MarkAllNotificationsAsReadFactory(markReadRepository, markReadScheduler);
       NotificationMapperFactory notificationMapperFactory = NotificationMapperFactory.InstanceHolder.instance();
-      InstanceProvider notificationsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 notificationsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Receives the same notifications use case provider that the unread count provider was built
       // from.
       notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider, deleteNotificationProvider, notificationMapperFactory,
           markAllNotificationsAsReadProvider, notificationsAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider pendingBillsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider pendingBillsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 pendingBillsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
+      Provider3 pendingBillsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getPendingBillsProvider = new GetPendingBillsFactory(pendingBillsRepository, pendingBillsScheduler);
       BillRequestItemMapperFactory billRequestItemMapperFactory = BillRequestItemMapperFactory.InstanceHolder.instance();
       BillRequestSenderMapperFactory billRequestSenderMapperFactory = BillRequestSenderMapperFactory.InstanceHolder.instance();
@@ -6897,49 +6897,49 @@ public final class AppComponentImpl implements Callbacks2 {
       // Takes three mapper factories from their InstanceHolders, in item, sender, status order.
       billRequestModelMapperProvider = new BillRequestModelMapperFactory(billRequestItemMapperFactory, billRequestSenderMapperFactory,
           billRequestStatusMapperFactory);
-      InstanceProvider billRequestTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider billRequestScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billRequestTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
+      Provider3 billRequestScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Accepting or rejecting uses the transfer repository. Fetching pending bills above uses the
       // notification repository.
       acceptOrRejectBillRequestProvider = new AcceptOrRejectBillRequestFactory(billRequestTransferRepository, billRequestScheduler);
-      InstanceProvider billRequestsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 billRequestsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       billRequestsViewModelProvider = new BillRequestsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
           acceptOrRejectBillRequestProvider, getCurrentUserPasswordProvider, billRequestsAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider safesRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider safesScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safesRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safesScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchAllSafesProvider = new FetchAllSafesFactory(safesRepository, safesScheduler);
-      InstanceProvider shownOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 shownOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // The savings onboarding flag is read from the account repository, not the savings one, and
       // takes no scheduler.
       getHasShownSaveOnBoardingProvider = new GetHasShownSaveOnBoardingFactory(shownOnBoardingAccountRepository);
-      InstanceProvider setOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, the same as the getter above.
       setShownSaveOnBoardingProvider = new SetShownSaveOnBoardingFactory(setOnBoardingAccountRepository);
-      InstanceProvider safeSummaryRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider safeSummaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeSummaryRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeSummaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SavingsListViewModelFactory.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
           SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider fixedSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider fixedSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fixedSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 fixedSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       createFixedSafeProvider = new CreateFixedSafeFactory(fixedSafeRepository, fixedSafeScheduler);
-      InstanceProvider recurringSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider recurringSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recurringSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 recurringSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       createRecurringSafeProvider = new CreateRecurringSafeFactory(recurringSafeRepository, recurringSafeScheduler);
-      InstanceProvider previewFixedRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider previewFixedScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewFixedRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewFixedScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       previewFixedSafeProvider = new PreviewFixedSafeFactory(previewFixedRepository, previewFixedScheduler);
-      InstanceProvider previewRecurringRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider previewRecurringScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewRecurringRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewRecurringScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       previewRecurringSafeProvider = new PreviewRecurringSafeFactory(previewRecurringRepository, previewRecurringScheduler);
-      InstanceProvider interestRateRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider interestRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 interestRateRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 interestRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       fetchSafeInterestRateProvider = new FetchSafeInterestRateFactory(interestRateRepository, interestRateScheduler);
-      InstanceProvider addSafeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 addSafeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Wraps only the analytics provider. The add-safe view model also receives analytics
       // directly, next to this handler.
       addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(addSafeAnalytics);
@@ -6953,23 +6953,23 @@ public final class AppComponentImpl implements Callbacks2 {
           safeInterestRateMapperProvider, FixedSafePreviewMapperFactory.InstanceHolder.instance(),
           RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider withdrawSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider withdrawSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       withdrawSafeProvider = new WithdrawSafeFactory(withdrawSafeRepository, withdrawSafeScheduler);
-      InstanceProvider addMoneyRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider addMoneyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addMoneyRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 addMoneyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       addMoneyToSafeProvider = new AddMoneyToSafeFactory(addMoneyRepository, addMoneyScheduler);
-      InstanceProvider editSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider editSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 editSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 editSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       editRecurringSafeProvider = new EditRecurringSafeFactory(editSafeRepository, editSafeScheduler);
-      InstanceProvider deleteSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider deleteSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       deleteSafeProvider = new DeleteSafeFactory(deleteSafeRepository, deleteSafeScheduler);
-      InstanceProvider safeTransactionsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider safeTransactionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getSafeTransactionsProvider = new GetSafeTransactionsFactory(safeTransactionsRepository, safeTransactionsScheduler);
-      InstanceProvider penaltyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider penaltySavingsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 penaltyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 penaltySavingsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then savings repository, unlike the other savings factories here.
       getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(penaltyScheduler, penaltySavingsRepository);
       SafeTransactionMapperFactory safeTransactionMapperFactory = SafeTransactionMapperFactory.InstanceHolder.instance();
@@ -6980,23 +6980,23 @@ public final class AppComponentImpl implements Callbacks2 {
           getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(),
           recurringSafeTransactionsMapperProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      InstanceProvider paymentMethodsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      InstanceProvider paymentMethodsDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider paymentMethodsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
       // Takes three arguments: scheduler, then debit card repository, then user repository. With
       // raw types a swap of the two repositories still compiles.
       fetchPaymentMethodsProvider = new FetchPaymentMethodsFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
       PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
       paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);
-      InstanceProvider paymentMethodAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 paymentMethodAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       paymentMethodViewModelProvider = new PaymentMethodViewModelFactory(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
           isBiometricsSupportedProvider);
-      InstanceProvider withdrawalHistoryRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider withdrawalHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
-      InstanceProvider withdrawalCredentialsRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider withdrawalCredentialsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Its result is passed to the cardless withdrawal view model together with the history
       // provider above.
       requestCardlessWithdrawalCredentialsProvider = new RequestCardlessWithdrawalCredentialsFactory(withdrawalCredentialsRepository,
@@ -7005,24 +7005,24 @@ public final class AppComponentImpl implements Callbacks2 {
           CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
           CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
           AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      InstanceProvider nearbyStoresRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider nearbyStoresScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 nearbyStoresRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 nearbyStoresScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // Shared by nothing else here. It is passed only to the nearby view model below.
       getNearbyStoresProvider = new GetNearbyStoresFactory(nearbyStoresRepository, nearbyStoresScheduler);
-      InstanceProvider storeProductsRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider storeProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeProductsRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(storeProductsRepository, storeProductsScheduler);
       NearbyStoreMapperFactory nearbyStoreMapperFactory = NearbyStoreMapperFactory.InstanceHolder.instance();
       NearbyStoreProductMapperFactory storeProductMapperFactory = NearbyStoreProductMapperFactory.InstanceHolder.instance();
-      InstanceProvider nearbyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 nearbyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
       // Needs both nearby providers from the lines above and their two mapper factories.
       nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, nearbyStoreMapperFactory, getNearbyStoreProductsProvider,
           storeProductMapperFactory, nearbyAnalytics, isBiometricsSupportedProvider);
-      InstanceProvider overdraftRepository = AppComponentImpl.accessOverdraftRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider overdraftScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 overdraftRepository = AppComponentImpl.accessOverdraftRepositoryProvider(AppComponentImpl.this);
+      Provider3 overdraftScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       acceptOverdraftProvider = new AcceptOverdraftFactory(overdraftRepository, overdraftScheduler);
-      InstanceProvider agreementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      InstanceProvider agreementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 agreementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 agreementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
       // The overdraft agreement is built from the account repository, not the overdraft repository
       // used on the line above.
       acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(agreementAccountRepository, agreementScheduler);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppsModelMapperFactory implements InstanceProvider {
+public final class AppsModelMapperFactory implements Provider3 {
     @Override
     public Object get() {
         return new AppsModelMapper();

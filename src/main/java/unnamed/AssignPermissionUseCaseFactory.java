@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers again and builds a new use case, so nothing is shared between
  * calls.
  */
-public final class AssignPermissionUseCaseFactory implements Provider {
+public final class AssignPermissionUseCaseFactory implements Provider3 {
     private final Provider<AnalyticsRepository> settingsRepositoryProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 

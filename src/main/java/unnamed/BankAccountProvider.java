@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BankAccountProvider implements Provider {
+import javax.inject.Provider;
+
+public final class BankAccountProvider implements Provider3 {
     private final Provider<BankAccountEntityMapper> bankAccountEntityMapperProvider;
 
     public BankAccountProvider(Provider<BankAccountEntityMapper> provider) {

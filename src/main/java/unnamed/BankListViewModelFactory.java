@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class BankListViewModelFactory implements InstanceProvider {
-    private final InstanceProvider<GetAllBanksUseCase> getAllBanksProvider;
+public final class BankListViewModelFactory implements Provider3 {
+    private final Provider3<GetAllBanksUseCase> getAllBanksProvider;
     /**
      * Supplies a DefaultService, which is passed as the second constructor argument.
      */
-    private final InstanceProvider<DefaultService> bankModelMapperProvider;
-    private final InstanceProvider<Analytics> analyticsProvider;
-    private final InstanceProvider<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<DefaultService> bankModelMapperProvider;
+    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
 
-    public BankListViewModelFactory(InstanceProvider<GetAllBanksUseCase> getAllBanksProvider,
-                                    InstanceProvider<DefaultService> bankModelMapperProvider,
-                                    InstanceProvider<Analytics> analyticsProvider,
-                                    InstanceProvider<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider) {
+    public BankListViewModelFactory(Provider3<GetAllBanksUseCase> getAllBanksProvider,
+                                    Provider3<DefaultService> bankModelMapperProvider,
+                                    Provider3<Analytics> analyticsProvider,
+                                    Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider) {
         this.getAllBanksProvider = getAllBanksProvider;
         this.bankModelMapperProvider = bankModelMapperProvider;
         this.analyticsProvider = analyticsProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new BankRepositoryImpl on every get. Nothing is cached here, so sharing depends on the
  * supplied providers.
  */
-public final class BanksRepositoryFactory implements Provider {
+public final class BanksRepositoryFactory implements Provider3 {
 
     private final Provider<BankRepository> banksRemoteProvider;
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Creates a new view model on every get().
  */
-public final class BiometricsPresenterFactory implements rc4 {
-    private final rc4<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
-    private final rc4<Analytics> analyticsProvider;
-    private final rc4<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
+public final class BiometricsPresenterFactory implements Provider3 {
+    private final Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
+    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
     @Override
     public Object get() {
@@ -20,7 +20,7 @@ public final class BiometricsPresenterFactory implements rc4 {
         return viewModel;
     }
 
-    public BiometricsPresenterFactory(rc4<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider, rc4<Analytics> analyticsProvider, rc4<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public BiometricsPresenterFactory(Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.checkIfUserHasSetSecurePINProvider = checkIfUserHasSetSecurePINProvider;
         this.analyticsProvider = analyticsProvider;
         this.isBiometricsSupportedUseCaseProvider = isBiometricsSupportedUseCaseProvider;

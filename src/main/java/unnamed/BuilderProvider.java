@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new ComponentBuilder; nothing is cached.
  */
-public class BuilderProvider implements InstanceProvider {
+public class BuilderProvider implements Provider3 {
     public final AppComponent component;
 
     public BuilderProvider(AppComponent appComponent) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies BuyAirtimeService from the provided Retrofit instance.
  */
-public final class BuyAirtimeServiceFactory implements Provider<BuyAirtimeService> {
+public final class BuyAirtimeServiceFactory implements Provider3<BuyAirtimeService> {
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 

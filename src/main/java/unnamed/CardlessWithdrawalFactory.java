@@ -4,16 +4,16 @@ package unnamed;
  * Each get() builds a new CardlessWithdrawalRepositoryImpl and keeps no instance of its own. Any
  * sharing of the repository or its parts depends on the providers passed in.
  */
-public final class CardlessWithdrawalFactory implements InstanceProvider {
-    private final InstanceProvider<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider;
-    private final InstanceProvider<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider;
-    private final InstanceProvider<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider;
-    private final InstanceProvider<UserIdManager> userIdManagerProvider;
+public final class CardlessWithdrawalFactory implements Provider3 {
+    private final Provider3<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider;
+    private final Provider3<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider;
+    private final Provider3<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider;
+    private final Provider3<UserIdManager> userIdManagerProvider;
 
-    public CardlessWithdrawalFactory(InstanceProvider<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider,
-                                     InstanceProvider<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider,
-                                     InstanceProvider<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider,
-                                     InstanceProvider<UserIdManager> userIDManagerProvider) {
+    public CardlessWithdrawalFactory(Provider3<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider,
+                                     Provider3<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider,
+                                     Provider3<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider,
+                                     Provider3<UserIdManager> userIDManagerProvider) {
         this.cardlessWithdrawalRemoteProvider = cardlessWithdrawalRemoteProvider;
         this.cardlessWithdrawalHistoryMapperProvider = cardlessWithdrawalHistoryMapperProvider;
         this.cashoutTokenEntityMapperProvider = cashoutTokenEntityMapperProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChildComponentFactoryProvider implements InstanceProvider {
+public class ChildComponentFactoryProvider implements Provider3 {
     public final AppComponent appComponent;
 
     public ChildComponentFactoryProvider(AppComponent appComponent) {

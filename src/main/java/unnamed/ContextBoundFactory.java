@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new handler and resolves both providers at that moment.
  */
-public final class ContextBoundFactory implements Provider<MlContextHandler> {
+public final class ContextBoundFactory implements Provider3<MlContextHandler> {
     public final Provider<Context> contextProvider;
     public final Provider<MlConfig> mlProvider;
 

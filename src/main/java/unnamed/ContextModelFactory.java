@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ContextModelFactory implements Provider {
+public final class ContextModelFactory implements Provider3 {
       private final Provider<Context> contextProvider;
 
   /**

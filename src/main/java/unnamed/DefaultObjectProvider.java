@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultObjectProvider
-        implements Provider {
+        implements Provider3 {
 
     @Override
     public Object get() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Constructor parameter order differs from field declaration order; create and the constructor
  * share the same order.
  */
-public final class DeviceTokenViewModelFactory implements Provider {
+public final class DeviceTokenViewModelFactory implements Provider3 {
     private final Provider<Analytics> analyticsProvider;
     private final Provider<GetCurrentUserUseCase> getCurrentUserProvider;
     private final Provider<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;

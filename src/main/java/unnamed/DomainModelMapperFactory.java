@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new mapper, while the factory instance is shared.
  */
-public final class DomainModelMapperFactory implements rc4 {
+public final class DomainModelMapperFactory implements Provider3 {
     @Override
     public Object get() {
         return new DomainModelMapper();

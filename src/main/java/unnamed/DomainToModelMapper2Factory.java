@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DomainToModelMapper2Factory implements rc4 {
-    private final rc4<ModelMapper> mapperProvider;
+public final class DomainToModelMapper2Factory implements Provider3 {
+    private final Provider3<ModelMapper> mapperProvider;
 
-    public DomainToModelMapper2Factory(rc4<ModelMapper> provider) {
+    public DomainToModelMapper2Factory(Provider3<ModelMapper> provider) {
         this.mapperProvider = provider;
     }
 

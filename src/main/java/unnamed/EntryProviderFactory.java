@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntryProviderFactory implements InstanceProvider {
+public class EntryProviderFactory implements Provider3 {
     public final AppComponentImpl appComponent;
 
     /**
@@ -10,7 +10,7 @@ public class EntryProviderFactory implements InstanceProvider {
         this.appComponent = appComponent;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // unnamed.Provider3
     public Object get() {
         // Each call creates a fresh Entry tied to appComponent; nothing is cached.
         return appComponent.new Entry();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new ComponentFactory; nothing is cached.
  */
-public class FactoryProvider implements InstanceProvider {
+public class FactoryProvider implements Provider3 {
     public final AppComponent component;
 
     public FactoryProvider(AppComponent appComponent) {

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public final class FirebaseMessagingProvider implements rc4 {
+public final class FirebaseMessagingProvider implements Provider3 {
     private final ProviderModule module;
 
     public FirebaseMessagingProvider(ProviderModule providerModule) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FixedSafeRateFactory implements rc4 {
-    private final rc4<FixedSafeRateMapper> fixedSafeRateMapperProvider;
+public final class FixedSafeRateFactory implements Provider3 {
+    private final Provider3<FixedSafeRateMapper> fixedSafeRateMapperProvider;
 
-    public FixedSafeRateFactory(rc4<FixedSafeRateMapper> fixedSafeRateMapperProvider) {
+    public FixedSafeRateFactory(Provider3<FixedSafeRateMapper> fixedSafeRateMapperProvider) {
         this.fixedSafeRateMapperProvider = fixedSafeRateMapperProvider;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FixedSafeRateModelFactory implements rc4 {
-    private final rc4<FixedSafeRateModelMapper> fixedSafeRateModelMapperProvider;
+public final class FixedSafeRateModelFactory implements Provider3 {
+    private final Provider3<FixedSafeRateModelMapper> fixedSafeRateModelMapperProvider;
 
-    public FixedSafeRateModelFactory(rc4<FixedSafeRateModelMapper> fixedSafeRateModelMapperProvider) {
+    public FixedSafeRateModelFactory(Provider3<FixedSafeRateModelMapper> fixedSafeRateModelMapperProvider) {
         this.fixedSafeRateModelMapperProvider = fixedSafeRateModelMapperProvider;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FragmentSubcomponentFactoryProvider implements rc4 {
+public class FragmentSubcomponentFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponent;
 
     public FragmentSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

@@ -4,11 +4,11 @@ package unnamed;
  * Supplies a new FundingUseCase per get(), resolving the repository and then the scheduler on
  * every call.
  */
-public final class FundingUseCaseProvider implements InstanceProvider {
-    private final InstanceProvider<FundingRepository> fundingRepositoryProvider;
-    private final InstanceProvider<SchedulerProvider> postExecutionThreadProvider;
+public final class FundingUseCaseProvider implements Provider3 {
+    private final Provider3<FundingRepository> fundingRepositoryProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public FundingUseCaseProvider(InstanceProvider<FundingRepository> fundingRepositoryProvider, InstanceProvider<SchedulerProvider> postExecutionThreadProvider) {
+    public FundingUseCaseProvider(Provider3<FundingRepository> fundingRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.fundingRepositoryProvider = fundingRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

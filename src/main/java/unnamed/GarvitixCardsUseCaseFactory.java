@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GarvitixCardsUseCaseFactory implements Provider<CardPaymentUseCase2> {
+import javax.inject.Provider;
+
+public final class GarvitixCardsUseCaseFactory implements Provider3<CardPaymentUseCase2> {
     private final Provider<FundingService> garvitixCardsRepositoryProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 

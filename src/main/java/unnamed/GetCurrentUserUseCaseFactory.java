@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Each get() resolves both providers and returns a new GetCurrentUserUseCase.
  */
-public final class GetCurrentUserUseCaseFactory implements InstanceProvider {
-   private final InstanceProvider<SchedulerProvider> postExecutionThreadProvider;
-   private final InstanceProvider<CurrentUserRepository> repositoryProvider;
+public final class GetCurrentUserUseCaseFactory implements Provider3 {
+   private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+   private final Provider3<CurrentUserRepository> repositoryProvider;
 
-   public GetCurrentUserUseCaseFactory(InstanceProvider<CurrentUserRepository> repositoryProvider, InstanceProvider<SchedulerProvider> postExecutionThreadProvider) {
+   public GetCurrentUserUseCaseFactory(Provider3<CurrentUserRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
       this.repositoryProvider = repositoryProvider;
       this.postExecutionThreadProvider = postExecutionThreadProvider;
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class GraphEntityFactory implements rc4 {
-    private final rc4<PlanMapper> garvitixGraphEntityMapperProvider;
+public final class GraphEntityFactory implements Provider3 {
+    private final Provider3<PlanMapper> garvitixGraphEntityMapperProvider;
 
-    public GraphEntityFactory(rc4<PlanMapper> garvitixGraphEntityMapperProvider) {
+    public GraphEntityFactory(Provider3<PlanMapper> garvitixGraphEntityMapperProvider) {
         this.garvitixGraphEntityMapperProvider = garvitixGraphEntityMapperProvider;
     }
 

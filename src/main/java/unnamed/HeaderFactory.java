@@ -4,9 +4,9 @@ package unnamed;
  * Builds a new RefreshUserBalanceUseCase on every get(), using freshly fetched account repository
  * and scheduler dependencies.
  */
-public final class HeaderFactory implements rc4 {
-    private final rc4<AccountRepository2> repositoryProvider;
-    private final rc4<SchedulerProvider> postExecutionThreadProvider;
+public final class HeaderFactory implements Provider3 {
+    private final Provider3<AccountRepository2> repositoryProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     @Override
     public Object get() {
@@ -15,7 +15,7 @@ public final class HeaderFactory implements rc4 {
         return new RefreshUserBalanceUseCase(repository, postExecutionThread);
     }
 
-    public HeaderFactory(rc4<AccountRepository2> repositoryProvider, rc4<SchedulerProvider> postExecutionThreadProvider) {
+    public HeaderFactory(Provider3<AccountRepository2> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InjectorFactoryProvider implements Provider {
+public class InjectorFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponentImpl;
 
     public InjectorFactoryProvider(final AppComponentImpl appComponentImpl) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new InjectorFactory; nothing is cached.
  */
-public class InjectorProvider implements InstanceProvider {
+public class InjectorProvider implements Provider3 {
     public final AppComponent component;
 
     public InjectorProvider(AppComponent appComponent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IsBiometricsSupportedUseCaseFactory implements Provider {
+import javax.inject.Provider;
+
+public final class IsBiometricsSupportedUseCaseFactory implements Provider3 {
     private final Provider<AnalyticsRepository> settingsRepositoryProvider;
 
     public IsBiometricsSupportedUseCaseFactory(Provider<AnalyticsRepository> settingsRepositoryProvider) {

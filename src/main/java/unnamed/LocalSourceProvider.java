@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocalSourceProvider implements rc4 {
-  public LocalSourceProvider(NetworkModule module, rc4<UserRepository> remoteProvider) {
+public final class LocalSourceProvider implements Provider3 {
+  public LocalSourceProvider(NetworkModule module, Provider3<UserRepository> remoteProvider) {
  this.module = module;
  this.remoteProvider = remoteProvider;
   }
@@ -20,5 +20,5 @@ public final class LocalSourceProvider implements rc4 {
 
   private final  NetworkModule module;
 
-  private final  rc4<UserRepository> remoteProvider;
+  private final  Provider3<UserRepository> remoteProvider;
 }

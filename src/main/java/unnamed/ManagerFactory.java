@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The get() call returns the instance from managerProvider itself.
  */
-public final class ManagerFactory implements InstanceProvider {
+public final class ManagerFactory implements Provider3 {
     private final CacheModule module;
-    private final InstanceProvider<UserPreferences> managerProvider;
+    private final Provider3<UserPreferences> managerProvider;
 
-    public ManagerFactory(CacheModule module, InstanceProvider<UserPreferences> managerProvider) {
+    public ManagerFactory(CacheModule module, Provider3<UserPreferences> managerProvider) {
         this.module = module;
         this.managerProvider = managerProvider;
     }

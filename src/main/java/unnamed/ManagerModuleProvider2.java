@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ManagerModuleProvider2 implements rc4 {
+public final class ManagerModuleProvider2 implements Provider3 {
     private final AppModule module;
-    private final rc4<PreferencesManager> managerProvider;
+    private final Provider3<PreferencesManager> managerProvider;
 
-    public ManagerModuleProvider2(AppModule appModule, rc4<PreferencesManager> provider) {
+    public ManagerModuleProvider2(AppModule appModule, Provider3<PreferencesManager> provider) {
         this.module = appModule;
         this.managerProvider = provider;
     }

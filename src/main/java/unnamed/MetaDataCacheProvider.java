@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetaDataCacheProvider implements Provider {
+import javax.inject.Provider;
+
+public final class MetaDataCacheProvider implements Provider3 {
     private final Provider<ModelEntityMapper> metaDataCacheModelMapperProvider;
 
     public MetaDataCacheProvider(Provider<ModelEntityMapper> provider) {

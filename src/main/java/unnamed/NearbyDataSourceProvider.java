@@ -4,15 +4,15 @@ package unnamed;
  * Each get() builds a new NearbyRepositoryImpl2, pulling every dependency from its own provider at
  * that moment.
  */
-public final class NearbyDataSourceProvider implements rc4 {
+public final class NearbyDataSourceProvider implements Provider3 {
 
-    private final rc4<LocationApi> nearbyRemoteProvider;
-    private final rc4<DomainMapper5> nearbyStoresEntityMapperProvider;
-    private final rc4<ProductEntityMapper> nearbyProductEntityMapperProvider;
+    private final Provider3<LocationApi> nearbyRemoteProvider;
+    private final Provider3<DomainMapper5> nearbyStoresEntityMapperProvider;
+    private final Provider3<ProductEntityMapper> nearbyProductEntityMapperProvider;
 
-    public NearbyDataSourceProvider(rc4<LocationApi> nearbyRemoteProvider,
-                             rc4<DomainMapper5> nearbyStoresEntityMapperProvider,
-                             rc4<ProductEntityMapper> nearbyProductEntityMapperProvider) {
+    public NearbyDataSourceProvider(Provider3<LocationApi> nearbyRemoteProvider,
+                             Provider3<DomainMapper5> nearbyStoresEntityMapperProvider,
+                             Provider3<ProductEntityMapper> nearbyProductEntityMapperProvider) {
         this.nearbyRemoteProvider = nearbyRemoteProvider;
         this.nearbyStoresEntityMapperProvider = nearbyStoresEntityMapperProvider;
         this.nearbyProductEntityMapperProvider = nearbyProductEntityMapperProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OuterTypeProviderNine implements Provider {
+public class OuterTypeProviderNine implements Provider3 {
 
     public final AppComponentImpl appComponent;
 

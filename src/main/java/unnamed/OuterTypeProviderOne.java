@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OuterTypeProviderOne implements Provider {
+public class OuterTypeProviderOne implements Provider3 {
 
     public final AppComponentImpl appComponent;
 

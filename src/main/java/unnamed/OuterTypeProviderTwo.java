@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OuterTypeProviderTwo implements Provider {
+public class OuterTypeProviderTwo implements Provider3 {
 
     public final AppComponentImpl appComponent;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OuterTypeProviderZero implements Provider {
+public class OuterTypeProviderZero implements Provider3 {
 
     public final AppComponentImpl appComponent;
 

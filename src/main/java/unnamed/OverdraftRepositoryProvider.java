@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Creates a fresh OverdraftRepository on each get call, with nothing cached here.
  */
-public final class OverdraftRepositoryProvider implements DependencyProvider {
-    private final DependencyProvider<OverdraftsService> overdraftsServiceProvider;
+public final class OverdraftRepositoryProvider implements Provider3 {
+    private final Provider3<OverdraftsService> overdraftsServiceProvider;
 
-    private final DependencyProvider<OverdraftNetworkModelMapper>
+    private final Provider3<OverdraftNetworkModelMapper>
             overdraftNetworkModelMapperProvider;
 
-    public OverdraftRepositoryProvider(DependencyProvider<OverdraftsService> overdraftsServiceProvider,
-                                       DependencyProvider<OverdraftNetworkModelMapper> overdraftNetworkModelMapperProvider) {
+    public OverdraftRepositoryProvider(Provider3<OverdraftsService> overdraftsServiceProvider,
+                                       Provider3<OverdraftNetworkModelMapper> overdraftNetworkModelMapperProvider) {
         this.overdraftsServiceProvider = overdraftsServiceProvider;
         this.overdraftNetworkModelMapperProvider = overdraftNetworkModelMapperProvider;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PaymentViewModelFactory2 implements rc4 {
-    private final rc4<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
-    private final rc4<PaymentMethodMapper> paymentMethodMapperProvider;
-    private final rc4<Analytics> analyticsProvider;
-    private final rc4<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider;
+public final class PaymentViewModelFactory2 implements Provider3 {
+    private final Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
+    private final Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
+    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider;
 
-    public PaymentViewModelFactory2(rc4<WalletAndCardsUseCase> fetchPaymentMethodsProvider, rc4<PaymentMethodMapper> paymentMethodMapperProvider, rc4<Analytics> analyticsProvider, rc4<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
+    public PaymentViewModelFactory2(Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider, Provider3<PaymentMethodMapper> paymentMethodMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
         this.fetchPaymentMethodsProvider = fetchPaymentMethodsProvider;
         this.paymentMethodMapperProvider = paymentMethodMapperProvider;
         this.analyticsProvider = analyticsProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedModelFactory implements DependencyProvider {
+public final class ProvidedModelFactory implements Provider3 {
    @Override
    public Object get() {
       // Each call builds a new ProvidedModel. Only the factory itself is shared.

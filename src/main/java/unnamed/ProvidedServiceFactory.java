@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedServiceFactory implements DependencyProvider {
+public final class ProvidedServiceFactory implements Provider3 {
    @Override
    public Object get() {
       // Each call builds a new ProvidedService. Only the factory itself is shared.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReadRepositoryUseCaseFactory implements InstanceProvider {
-    private final InstanceProvider<BankAccountsRepository> repositoryProvider;
-    private final InstanceProvider<PostExecutionThread> postExecutionThreadProvider;
+public final class ReadRepositoryUseCaseFactory implements Provider3 {
+    private final Provider3<BankAccountsRepository> repositoryProvider;
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
 
-    public ReadRepositoryUseCaseFactory(InstanceProvider<BankAccountsRepository> repositoryProvider,
-                                        InstanceProvider<PostExecutionThread> postExecutionThreadProvider) {
+    public ReadRepositoryUseCaseFactory(Provider3<BankAccountsRepository> repositoryProvider,
+                                        Provider3<PostExecutionThread> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReceiverSubcomponentFactoryProvider implements rc4 {
+public class ReceiverSubcomponentFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponent;
 
     public ReceiverSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

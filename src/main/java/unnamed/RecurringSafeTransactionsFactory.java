@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecurringSafeTransactionsFactory implements Provider {
+import javax.inject.Provider;
+
+public final class RecurringSafeTransactionsFactory implements Provider3 {
     private final Provider<RecurringSafeTransactionsMetadataMapper> recurringSafeTransactionsMetadataMapperProvider;
 
     public RecurringSafeTransactionsFactory(Provider<RecurringSafeTransactionsMetadataMapper> provider) {

@@ -5,15 +5,15 @@ import com.garvitix.android.taskscheduling.workers.RefreshVirtualCardRateWorker;
 /**
  * Produces the worker's nested factory, not a worker itself.
  */
-public final class RefreshVirtualCardRateWorkerFactory implements InstanceProvider {
+public final class RefreshVirtualCardRateWorkerFactory implements Provider3 {
 
-    private final InstanceProvider<PriceQuote> virtualCardRateManagerProvider;
+    private final Provider3<PriceQuote> virtualCardRateManagerProvider;
 
-    private final InstanceProvider<NotificationApi> virtualCardsRemoteProvider;
+    private final Provider3<NotificationApi> virtualCardsRemoteProvider;
 
     public RefreshVirtualCardRateWorkerFactory(
-            InstanceProvider<PriceQuote> virtualCardRateManagerProvider,
-            InstanceProvider<NotificationApi> virtualCardsRemoteProvider
+            Provider3<PriceQuote> virtualCardRateManagerProvider,
+            Provider3<NotificationApi> virtualCardsRemoteProvider
     ) {
         this.virtualCardRateManagerProvider = virtualCardRateManagerProvider;
         this.virtualCardsRemoteProvider = virtualCardsRemoteProvider;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Returns remoteProvider's NearbyRepositoryImpl unchanged on each get.
  */
-public final class RemoteDataProviderFactory implements rc4 {
+public final class RemoteDataProviderFactory implements Provider3 {
 
     private final ProviderModule module;
-    private final rc4<NearbyRepositoryImpl> remoteProvider;
+    private final Provider3<NearbyRepositoryImpl> remoteProvider;
 
-    public RemoteDataProviderFactory(ProviderModule module, rc4<NearbyRepositoryImpl> remoteProvider) {
+    public RemoteDataProviderFactory(ProviderModule module, Provider3<NearbyRepositoryImpl> remoteProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RemoteDataSourceProvider implements DependencyProvider {
+public final class RemoteDataSourceProvider implements Provider3 {
 
     private final NetworkModule module;
 
-    private final DependencyProvider<TransferRepositoryImpl> remoteProvider;
+    private final Provider3<TransferRepositoryImpl> remoteProvider;
 
     public RemoteDataSourceProvider(NetworkModule module,
-                                    DependencyProvider<TransferRepositoryImpl> remoteProvider) {
+                                    Provider3<TransferRepositoryImpl> remoteProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Yields the remote repository from remoteProvider on every get(), passed through the module.
  */
-public final class RemoteProvider implements rc4 {
+public final class RemoteProvider implements Provider3 {
     private final NetworkModule module;
-    private final rc4<BuyAirtimeRepository> remoteProvider;
+    private final Provider3<BuyAirtimeRepository> remoteProvider;
 
-    public RemoteProvider(NetworkModule module, rc4<BuyAirtimeRepository> remoteProvider) {
+    public RemoteProvider(NetworkModule module, Provider3<BuyAirtimeRepository> remoteProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
     }

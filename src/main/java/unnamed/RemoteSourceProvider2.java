@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RemoteSourceProvider2 implements rc4 {
-  public RemoteSourceProvider2(NetworkModule module, rc4<BillPaymentRepository> remoteProvider) {
+public final class RemoteSourceProvider2 implements Provider3 {
+  public RemoteSourceProvider2(NetworkModule module, Provider3<BillPaymentRepository> remoteProvider) {
  this.module = module;
  this.remoteProvider = remoteProvider;
   }
@@ -21,5 +21,5 @@ public final class RemoteSourceProvider2 implements rc4 {
 
   private final  NetworkModule module;
 
-  private final  rc4<BillPaymentRepository> remoteProvider;
+  private final  Provider3<BillPaymentRepository> remoteProvider;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new WithdrawUseCase. Both dependencies come from their providers at call
  * time, not at construction.
  */
-public final class RepoUseCaseFactory implements Provider<WithdrawUseCase> {
+public final class RepoUseCaseFactory implements Provider3<WithdrawUseCase> {
     private final Provider<FundingService> repoProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get delegates to repoProvider, so instance reuse depends entirely on that provider.
  */
-public final class RepositoryProviderFactory implements Provider {
+public final class RepositoryProviderFactory implements Provider3 {
    private final RepositoryModule module;
    private final Provider<BuyAirtimeRepositoryImpl> repoProvider;
 

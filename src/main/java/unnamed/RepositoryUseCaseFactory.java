@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get call builds a new RecoverPasswordUseCase.
  */
-public final class RepositoryUseCaseFactory implements Provider {
+public final class RepositoryUseCaseFactory implements Provider3 {
     private final Provider<SettingsStore> repositoryProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 

@@ -4,14 +4,14 @@ package unnamed;
  * Each get() creates a new BankTransferUseCase; dependencies are fetched from their providers
  * then, not at construction.
  */
-public final class RepositoryUseCaseProvider3 implements rc4 {
+public final class RepositoryUseCaseProvider3 implements Provider3 {
 
-    private final rc4<TransferRepository> repositoryProvider;
-    private final rc4<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<TransferRepository> repositoryProvider;
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
 
     public RepositoryUseCaseProvider3(
-            final rc4<TransferRepository> repositoryProvider,
-            final rc4<PostExecutionThread> postExecutionThreadProvider) {
+            final Provider3<TransferRepository> repositoryProvider,
+            final Provider3<PostExecutionThread> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScopedComponentFactoryProvider implements InstanceProvider {
+public class ScopedComponentFactoryProvider implements Provider3 {
     public final AppComponent appComponent;
 
     public ScopedComponentFactoryProvider(AppComponent appComponent) {

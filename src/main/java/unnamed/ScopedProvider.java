@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new ScopedFactory; nothing is cached.
  */
-public class ScopedProvider implements InstanceProvider {
+public class ScopedProvider implements Provider3 {
     public final AppComponent component;
 
     public ScopedProvider(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ServiceSubcomponentFactoryProvider implements rc4 {
+public class ServiceSubcomponentFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponent;
 
     public ServiceSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Builds a new SettingByIdUseCase on every get(). Nothing is cached between calls.
  */
-public final class SettingByIdUseCaseFactory implements rc4 {
-    private final rc4<AnalyticsRepository> settingsRepositoryProvider;
-    private final rc4<SchedulerProvider> postExecutionThreadProvider;
+public final class SettingByIdUseCaseFactory implements Provider3 {
+    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     @Override
     public Object get() {
@@ -16,7 +16,7 @@ public final class SettingByIdUseCaseFactory implements rc4 {
         return new SettingByIdUseCase(settingsRepository, postExecutionThread);
     }
 
-    public SettingByIdUseCaseFactory(rc4<AnalyticsRepository> settingsRepositoryProvider, rc4<SchedulerProvider> postExecutionThreadProvider) {
+    public SettingByIdUseCaseFactory(Provider3<AnalyticsRepository> settingsRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

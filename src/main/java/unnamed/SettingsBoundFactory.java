@@ -4,14 +4,14 @@ package unnamed;
  * Every get() builds a new BvnSettingsUseCase. Both providers are resolved at call time, not when
  * the factory is created.
  */
-public final class SettingsBoundFactory implements InstanceProvider {
+public final class SettingsBoundFactory implements Provider3 {
 
-  private final InstanceProvider<SchedulerProvider> postExecutionThreadProvider;
-  private final InstanceProvider<SettingsRepository> settingsRepositoryProvider;
+  private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+  private final Provider3<SettingsRepository> settingsRepositoryProvider;
 
   public SettingsBoundFactory(
-      InstanceProvider<SchedulerProvider> postExecutionThreadProvider,
-      InstanceProvider<SettingsRepository> settingsRepositoryProvider) {
+      Provider3<SchedulerProvider> postExecutionThreadProvider,
+      Provider3<SettingsRepository> settingsRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Each get() call resolves the repository again and returns a new GetUserBiometricsUseCase.
  */
-public final class SettingsPresenterFactory implements InstanceProvider {
-   private final InstanceProvider<AnalyticsRepository> settingsRepositoryProvider;
+public final class SettingsPresenterFactory implements Provider3 {
+   private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
-   public SettingsPresenterFactory(InstanceProvider<AnalyticsRepository> settingsRepositoryProvider) {
+   public SettingsPresenterFactory(Provider3<AnalyticsRepository> settingsRepositoryProvider) {
       this.settingsRepositoryProvider = settingsRepositoryProvider;
    }
 

@@ -4,15 +4,15 @@ package unnamed;
  * Each get() call asks both providers again and builds a new UpdateAppPermissionUseCase; whether
  * dependencies are shared depends only on what the providers return.
  */
-public final class SettingsViewModelFactory implements InstanceProvider {
+public final class SettingsViewModelFactory implements Provider3 {
 
-    private final InstanceProvider<AnalyticsRepository> settingsRepositoryProvider;
+    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
-    private final InstanceProvider<SchedulerProvider> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public SettingsViewModelFactory(
-            InstanceProvider<AnalyticsRepository> settingsRepositoryProvider,
-            InstanceProvider<SchedulerProvider> postExecutionThreadProvider
+            Provider3<AnalyticsRepository> settingsRepositoryProvider,
+            Provider3<SchedulerProvider> postExecutionThreadProvider
     ) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;

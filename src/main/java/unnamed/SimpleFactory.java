@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleFactory implements Provider {
+public final class SimpleFactory implements Provider3 {
 
     @Override
     public Object get() {

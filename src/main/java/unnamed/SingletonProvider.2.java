@@ -4,7 +4,7 @@ package unnamed;
  * One shared provider instance, created on first getInstance, yet every get returns a new
  * DataHolder.
  */
-public final class SingletonProvider implements Provider {
+public final class SingletonProvider implements Provider3 {
 
    public static SingletonProvider getInstance() {
       return Holder.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * get() creates a new mapper on every call, even through the shared instance.
  */
-public final class SingletonProvider5 implements Provider<ProductModelMapper> {
+public final class SingletonProvider5 implements Provider3<ProductModelMapper> {
 
     @Override
     public ProductModelMapper get() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubcomponentBuilderProvider implements Provider {
+public class SubcomponentBuilderProvider implements Provider3 {
     public final AppComponentImpl appComponentImpl;
 
     public SubcomponentBuilderProvider(final AppComponentImpl appComponentImpl) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubcomponentFactoryProvider implements Provider {
+public class SubcomponentFactoryProvider implements Provider3 {
     public final AppComponentImpl appComponentImpl;
 
     public SubcomponentFactoryProvider(final AppComponentImpl appComponentImpl) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubcomponentFactoryProvider implements InstanceProvider {
+public class SubcomponentFactoryProvider implements Provider3 {
     public final AppComponent appComponent;
 
     public SubcomponentFactoryProvider(AppComponent appComponent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new SubcomponentFactory; nothing is cached.
  */
-public class SubcomponentProvider implements InstanceProvider {
+public class SubcomponentProvider implements Provider3 {
     public final AppComponent component;
 
     public SubcomponentProvider(AppComponent appComponent) {

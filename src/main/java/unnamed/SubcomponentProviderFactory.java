@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubcomponentProviderFactory implements InstanceProvider {
+public class SubcomponentProviderFactory implements Provider3 {
     public final AppComponentImpl appComponent;
 
     /**
@@ -10,7 +10,7 @@ public class SubcomponentProviderFactory implements InstanceProvider {
         this.appComponent = appComponent;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // unnamed.Provider3
     public Object get() {
         // Each call creates a fresh Subcomponent; nothing is cached.
         return appComponent.new Subcomponent();

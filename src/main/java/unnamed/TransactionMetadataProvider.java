@@ -4,10 +4,10 @@ package unnamed;
  * get() yields a TransactionDomainMapper, built from a freshly fetched
  * TransactionMetadataModelMapper on every call.
  */
-public final class TransactionMetadataProvider implements rc4 {
-    private final rc4<TransactionMetadataModelMapper> transactionMetadataModelMapperProvider;
+public final class TransactionMetadataProvider implements Provider3 {
+    private final Provider3<TransactionMetadataModelMapper> transactionMetadataModelMapperProvider;
 
-    public TransactionMetadataProvider(rc4<TransactionMetadataModelMapper> provider) {
+    public TransactionMetadataProvider(Provider3<TransactionMetadataModelMapper> provider) {
         this.transactionMetadataModelMapperProvider = provider;
     }
 

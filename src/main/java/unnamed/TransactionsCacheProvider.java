@@ -6,11 +6,11 @@ import com.garvitix.android.cache.impl.TransactionsCacheImpl;
  * Each get() builds a new TransactionsCacheImpl, pulling a DAO and a mapper from their providers
  * on every call. Nothing is cached here.
  */
-public final class TransactionsCacheProvider implements rc4 {
-    private final rc4<TransactionsDao> transactionsDaoProvider;
-    private final rc4<TransactionsCacheModelMapper> transactionsCacheModelMapperProvider;
+public final class TransactionsCacheProvider implements Provider3 {
+    private final Provider3<TransactionsDao> transactionsDaoProvider;
+    private final Provider3<TransactionsCacheModelMapper> transactionsCacheModelMapperProvider;
 
-    public TransactionsCacheProvider(rc4<TransactionsDao> provider, rc4<TransactionsCacheModelMapper> provider2) {
+    public TransactionsCacheProvider(Provider3<TransactionsDao> provider, Provider3<TransactionsCacheModelMapper> provider2) {
         this.transactionsDaoProvider = provider;
         this.transactionsCacheModelMapperProvider = provider2;
     }

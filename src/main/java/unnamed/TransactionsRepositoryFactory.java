@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.garvitix.android.data.repositoryimpl.TransactionsRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds a new TransactionsRepositoryImpl on every get. Nothing is cached here, so sharing depends
  * on the injected providers.
  */
-public final class TransactionsRepositoryFactory implements Provider {
+public final class TransactionsRepositoryFactory implements Provider3 {
 
     private final Provider<ItemsRepository> transactionsCacheProvider;
 

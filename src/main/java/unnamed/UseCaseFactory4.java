@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * get builds a new LogUserInUseCase on every call and caches nothing.
  */
-public final class UseCaseFactory4 implements Provider {
+public final class UseCaseFactory4 implements Provider3 {
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
     private final Provider<SettingsStore> repositoryProvider;
 

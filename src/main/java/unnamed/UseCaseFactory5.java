@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new ResolveAmountUseCase on every get. Its dependencies come from the providers at
  * call time, and nothing is cached.
  */
-public final class UseCaseFactory5 implements Provider {
+public final class UseCaseFactory5 implements Provider3 {
 
     private final Provider<TransferRepository> repositoryProvider;
 

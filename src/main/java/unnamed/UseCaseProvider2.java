@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UseCaseProvider2 implements rc4 {
-    private final rc4<TransactionRepository> repositoryProvider;
-    private final rc4<PostExecutionThread> postExecutionThreadProvider;
+public final class UseCaseProvider2 implements Provider3 {
+    private final Provider3<TransactionRepository> repositoryProvider;
+    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
 
-    public UseCaseProvider2(rc4<TransactionRepository> provider, rc4<PostExecutionThread> provider2) {
+    public UseCaseProvider2(Provider3<TransactionRepository> provider, Provider3<PostExecutionThread> provider2) {
         this.repositoryProvider = provider;
         this.postExecutionThreadProvider = provider2;
     }

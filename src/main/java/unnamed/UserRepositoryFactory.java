@@ -3,31 +3,31 @@ package unnamed;
 /**
  * Assembles a UserRepositoryImpl from ten providers. Each call to get() returns a new instance.
  */
-public final class UserRepositoryFactory implements InstanceProvider {
-    private final InstanceProvider<CardSettingsStore> userCacheProvider;
-    private final InstanceProvider<UserRemote> userRemoteProvider;
-    private final InstanceProvider<UserIdManager> userIdManagerProvider;
-    private final InstanceProvider<FirebaseTokenManagerRemote> firebaseTokenManagerProvider;
-    private final InstanceProvider<PasswordManager> passwordManagerProvider;
-    private final InstanceProvider<DeviceTokenManager> deviceTokenManagerProvider;
+public final class UserRepositoryFactory implements Provider3 {
+    private final Provider3<CardSettingsStore> userCacheProvider;
+    private final Provider3<UserRemote> userRemoteProvider;
+    private final Provider3<UserIdManager> userIdManagerProvider;
+    private final Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider;
+    private final Provider3<PasswordManager> passwordManagerProvider;
+    private final Provider3<DeviceTokenManager> deviceTokenManagerProvider;
     /**
      * Despite its name, this field holds a SessionStore provider.
      */
-    private final InstanceProvider<SessionStore> iAuthTokenManagerProvider;
-    private final InstanceProvider<UserEntityMapper> userEntityMapperProvider;
-    private final InstanceProvider<VerifyUserEmailEntityMapper> verifyUserEmailEntityMapperProvider;
-    private final InstanceProvider<SignedInUserEntityMapper> signedInUserEntityMapperProvider;
+    private final Provider3<SessionStore> iAuthTokenManagerProvider;
+    private final Provider3<UserEntityMapper> userEntityMapperProvider;
+    private final Provider3<VerifyUserEmailEntityMapper> verifyUserEmailEntityMapperProvider;
+    private final Provider3<SignedInUserEntityMapper> signedInUserEntityMapperProvider;
 
-    public UserRepositoryFactory(InstanceProvider<CardSettingsStore> userCacheProvider,
-                                 InstanceProvider<UserRemote> userRemoteProvider,
-                                 InstanceProvider<UserIdManager> userIdManagerProvider,
-                                 InstanceProvider<FirebaseTokenManagerRemote> firebaseTokenManagerProvider,
-                                 InstanceProvider<PasswordManager> passwordManagerProvider,
-                                 InstanceProvider<DeviceTokenManager> deviceTokenManagerProvider,
-                                 InstanceProvider<SessionStore> iAuthTokenManagerProvider,
-                                 InstanceProvider<UserEntityMapper> userEntityMapperProvider,
-                                 InstanceProvider<VerifyUserEmailEntityMapper> verifyUserEmailEntityMapperProvider,
-                                 InstanceProvider<SignedInUserEntityMapper> signedInUserEntityMapperProvider) {
+    public UserRepositoryFactory(Provider3<CardSettingsStore> userCacheProvider,
+                                 Provider3<UserRemote> userRemoteProvider,
+                                 Provider3<UserIdManager> userIdManagerProvider,
+                                 Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider,
+                                 Provider3<PasswordManager> passwordManagerProvider,
+                                 Provider3<DeviceTokenManager> deviceTokenManagerProvider,
+                                 Provider3<SessionStore> iAuthTokenManagerProvider,
+                                 Provider3<UserEntityMapper> userEntityMapperProvider,
+                                 Provider3<VerifyUserEmailEntityMapper> verifyUserEmailEntityMapperProvider,
+                                 Provider3<SignedInUserEntityMapper> signedInUserEntityMapperProvider) {
         this.userCacheProvider = userCacheProvider;
         this.userRemoteProvider = userRemoteProvider;
         this.userIdManagerProvider = userIdManagerProvider;

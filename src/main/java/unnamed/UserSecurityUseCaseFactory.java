@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a RecoveryViewModel from eleven providers. Every get call creates a new view model with
  * freshly obtained dependencies.
  */
-public final class UserSecurityUseCaseFactory implements Provider {
+public final class UserSecurityUseCaseFactory implements Provider3 {
     private final Provider<VerifyOtpUseCase2> validateMobileOTPProvider;
     private final Provider<LoginUseCase> setUserPasswordProvider;
     private final Provider<PasswordRecoveryUseCase> updateRecoveryMethodProvider;

@@ -4,15 +4,15 @@ package unnamed;
  * Each get() call queries both providers again and returns a new VerifyUserEmailUseCase; any
  * sharing depends on what the providers return.
  */
-public final class VerifyUserEmailFactory implements InstanceProvider {
+public final class VerifyUserEmailFactory implements Provider3 {
 
-    private final InstanceProvider<AccountRepository2> userRepositoryProvider;
+    private final Provider3<AccountRepository2> userRepositoryProvider;
 
-    private final InstanceProvider<SchedulerProvider> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public VerifyUserEmailFactory(
-            InstanceProvider<AccountRepository2> userRepositoryProvider,
-            InstanceProvider<SchedulerProvider> postExecutionThreadProvider
+            Provider3<AccountRepository2> userRepositoryProvider,
+            Provider3<SchedulerProvider> postExecutionThreadProvider
     ) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
