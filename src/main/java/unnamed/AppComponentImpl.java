@@ -3266,7 +3266,7 @@ public final class AppComponentImpl implements Callbacks2 {
    * that passes it on. A field that is still null at that point stays null inside that factory,
    * even if it is assigned later.
    */
-  public final void initialize(final ContextModule contextModule) {
+  public final void initialize(final ApplicationModule contextModule) {
     getSafeTransactionsProvider = new GetSafeTransactionsUseCaseFactory(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
     getSafeActionPenaltyProvider = new SafeActionPenaltyUseCaseFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
     recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());

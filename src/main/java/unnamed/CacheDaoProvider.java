@@ -7,17 +7,17 @@ import com.garvitix.android.cache.room.DBClass;
  * not stored here.
  */
 public final class CacheDaoProvider implements Provider3 {
-    private final AppModule module;
+    private final CacheModule module;
     private final Provider3<DBClass> dbClassProvider;
 
-    public CacheDaoProvider(AppModule module, Provider3<DBClass> dbClassProvider) {
+    public CacheDaoProvider(CacheModule module, Provider3<DBClass> dbClassProvider) {
         this.module = module;
         this.dbClassProvider = dbClassProvider;
     }
 
     @Override
     public Object get() {
-        AppModule module = this.module;
+        CacheModule module = this.module;
         DBClass dbc = this.dbClassProvider.get();
         // getClass() throws NullPointerException if the module field is null.
         module.getClass();

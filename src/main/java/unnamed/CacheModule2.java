@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CacheModule2 implements Provider3 {
-    private final AppModule module;
+    private final CacheModule module;
     private final Provider3<VirtualCardsCacheImpl> cacheProvider;
 
-    public CacheModule2(AppModule module,
+    public CacheModule2(CacheModule module,
             Provider3<VirtualCardsCacheImpl> cacheProvider) {
         this.module = module;
         this.cacheProvider = cacheProvider;

@@ -3,10 +3,10 @@ package unnamed;
 import com.garvitix.android.cache.room.DBClass;
 
 public final class DatabaseProvider3 implements Provider3 {
-    private final AppModule module;
+    private final CacheModule module;
     private final Provider3<DBClass> dbClassProvider;
 
-    public DatabaseProvider3(AppModule module, Provider3<DBClass> dbClassProvider) {
+    public DatabaseProvider3(CacheModule module, Provider3<DBClass> dbClassProvider) {
         this.module = module;
         this.dbClassProvider = dbClassProvider;
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 public final class FirebaseMessagingProvider implements Provider3 {
-    private final ProviderModule module;
+    private final NetworkModule module;
 
-    public FirebaseMessagingProvider(ProviderModule providerModule) {
+    public FirebaseMessagingProvider(NetworkModule providerModule) {
         this.module = providerModule;
     }
 
@@ -18,7 +18,7 @@ public final class FirebaseMessagingProvider implements Provider3 {
      */
     @Override
     public Object get() {
-        ProviderModule providerModule = this.module;
+        NetworkModule providerModule = this.module;
         Objects.requireNonNull(providerModule);
         Pattern pattern = FirebaseMessaging.a;
         FirebaseMessaging instance;

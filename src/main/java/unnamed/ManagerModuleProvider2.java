@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ManagerModuleProvider2 implements Provider3 {
-    private final AppModule module;
+    private final CacheModule module;
     private final Provider3<PreferencesManager> managerProvider;
 
-    public ManagerModuleProvider2(AppModule appModule, Provider3<PreferencesManager> provider) {
+    public ManagerModuleProvider2(CacheModule appModule, Provider3<PreferencesManager> provider) {
         this.module = appModule;
         this.managerProvider = provider;
     }
 
     @Override
     public Object get() {
-        AppModule appModule = this.module;
+        CacheModule appModule = this.module;
         PreferencesManager preferencesManager = this.managerProvider.get();
         // getClass() throws NullPointerException if module is null. The manager from the provider
         // is returned as is.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ManagerProvider2 implements Provider3 {
-	private final AppModule module;
+	private final CacheModule module;
 	private final Provider3<SettingsRateStore> managerProvider;
 
-	public ManagerProvider2(AppModule module, Provider3<SettingsRateStore> managerProvider) {
+	public ManagerProvider2(CacheModule module, Provider3<SettingsRateStore> managerProvider) {
 		this.module = module;
 		this.managerProvider = managerProvider;
 	}
@@ -13,7 +13,7 @@ public final class ManagerProvider2 implements Provider3 {
 	public Object get() {
 		// module.getClass() makes a null module fail here. A null manager fails the check that
 		// follows.
-		AppModule module = this.module;
+		CacheModule module = this.module;
 		SettingsRateStore manager = managerProvider.get();
 		module.getClass();
 		NullChecks.checkNotNullParameter(manager, "manager");

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RemoteDataProviderFactory implements Provider3 {
 
-    private final ProviderModule module;
+    private final NetworkModule module;
     private final Provider3<NearbyRepositoryImpl> remoteProvider;
 
-    public RemoteDataProviderFactory(ProviderModule module, Provider3<NearbyRepositoryImpl> remoteProvider) {
+    public RemoteDataProviderFactory(NetworkModule module, Provider3<NearbyRepositoryImpl> remoteProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
     }

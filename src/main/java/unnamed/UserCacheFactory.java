@@ -4,10 +4,10 @@ import com.garvitix.android.cache.impl.UserCacheImpl;
 
 public final class UserCacheFactory implements Provider3 {
 
-    private final AppModule module;
+    private final CacheModule module;
     private final Provider3<UserCacheImpl> cacheProvider;
 
-    public UserCacheFactory(AppModule module, Provider3<UserCacheImpl> cacheProvider) {
+    public UserCacheFactory(CacheModule module, Provider3<UserCacheImpl> cacheProvider) {
         this.module = module;
         this.cacheProvider = cacheProvider;
     }
