@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ActivitySubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ActivitySubcomponentFactoryProvider(AppComponent appComponent) {
+    public ActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new ComponentBuilder; nothing is cached.
  */
 public class BuilderProvider implements Provider3 {
-    public final AppComponent component;
+    public final AppComponentImpl component;
 
-    public BuilderProvider(AppComponent appComponent) {
+    public BuilderProvider(AppComponentImpl appComponent) {
         this.component = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ChildComponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ChildComponentFactoryProvider(AppComponent appComponent) {
+    public ChildComponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new DaoImpl bound to the given component.
  */
 public class DaoFactory implements Provider3 {
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
-  public DaoFactory(AppComponent component) {
+  public DaoFactory(AppComponentImpl component) {
     this.component = component;
   }
 

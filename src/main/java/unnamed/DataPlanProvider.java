@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataPlanProvider implements Provider3 {
-  public DataPlanProvider(AppComponent component) {
+  public DataPlanProvider(AppComponentImpl component) {
     this.component = component;
   }
 
@@ -12,5 +12,5 @@ public class DataPlanProvider implements Provider3 {
     return this.component.new DataPlanViewModel(null);
   }
 
-  public final AppComponent component;
+  public final AppComponentImpl component;
 }

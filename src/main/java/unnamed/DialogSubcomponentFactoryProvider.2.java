@@ -2,9 +2,9 @@ package unnamed;
 
 public class DialogSubcomponentFactoryProvider implements Provider3 {
 
-  public final AppComponent appComponent;
+  public final AppComponentImpl appComponent;
 
-  public DialogSubcomponentFactoryProvider(AppComponent appComponent) {
+  public DialogSubcomponentFactoryProvider(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new ComponentFactory; nothing is cached.
  */
 public class FactoryProvider implements Provider3 {
-    public final AppComponent component;
+    public final AppComponentImpl component;
 
-    public FactoryProvider(AppComponent appComponent) {
+    public FactoryProvider(AppComponentImpl appComponent) {
         this.component = appComponent;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Provides {@link AppComponent.FirstSubcomponentFactory} instances.
+ * Provides {@link AppComponentImpl.FirstSubcomponentFactory} instances.
  */
 public class FirstSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public FirstSubcomponentFactoryProvider(AppComponent appComponent) {
+    public FirstSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Provides {@link AppComponent.FourthSubcomponentFactory} instances.
+ * Provides {@link AppComponentImpl.FourthSubcomponentFactory} instances.
  */
 public class FourthSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public FourthSubcomponentFactoryProvider(AppComponent appComponent) {
+    public FourthSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

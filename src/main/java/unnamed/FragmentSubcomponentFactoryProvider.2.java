@@ -2,9 +2,9 @@ package unnamed;
 
 public class FragmentSubcomponentFactoryProvider implements Provider3 {
 
-  public final AppComponent appComponent;
+  public final AppComponentImpl appComponent;
 
-  public FragmentSubcomponentFactoryProvider(AppComponent appComponent) {
+  public FragmentSubcomponentFactoryProvider(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class HomeViewModelProvider implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public HomeViewModelProvider(AppComponent appComponent) {
+	public HomeViewModelProvider(AppComponentImpl appComponent) {
 		this.appComponent = appComponent;
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new InjectorFactory; nothing is cached.
  */
 public class InjectorProvider implements Provider3 {
-    public final AppComponent component;
+    public final AppComponentImpl component;
 
-    public InjectorProvider(AppComponent appComponent) {
+    public InjectorProvider(AppComponentImpl appComponent) {
         this.component = appComponent;
     }
 

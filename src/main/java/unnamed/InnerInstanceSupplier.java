@@ -2,9 +2,9 @@ package unnamed;
 
 public class InnerInstanceSupplier implements Provider3 {
 
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public InnerInstanceSupplier(AppComponent appComponent) {
+    public InnerInstanceSupplier(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
     public class InnerProvider implements Provider3
     {
-  public final AppComponent appComponent;
+  public final AppComponentImpl appComponent;
 
       @Override
       public Object
@@ -13,7 +13,7 @@ package unnamed;
       }
 
       public
-      InnerProvider( AppComponent appComponent)
+      InnerProvider( AppComponentImpl appComponent)
       {
         this.appComponent = appComponent;
       }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class InnerProvider2 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public InnerProvider2(AppComponent appComponent) {
+    public InnerProvider2(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class LazyInnerProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public LazyInnerProvider(AppComponent appComponent) {
+    public LazyInnerProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 
     @Override
     public Object get() {
-        AppComponent appComponent = this.appComponent;
+        AppComponentImpl appComponent = this.appComponent;
         // Every get() builds a new InnerComponent, so callers never share one instance.
-        AppComponent.InnerComponent innerComponent = appComponent.new InnerComponent(null);
+        AppComponentImpl.InnerComponent innerComponent = appComponent.new InnerComponent(null);
         return innerComponent;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ModelProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ModelProvider(AppComponent appComponent) {
+    public ModelProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

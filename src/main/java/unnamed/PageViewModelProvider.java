@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PageViewModelProvider implements Provider3 {
-  public PageViewModelProvider(AppComponent component) {
+  public PageViewModelProvider(AppComponentImpl component) {
     this.component = component;
   }
 
@@ -12,5 +12,5 @@ public class PageViewModelProvider implements Provider3 {
     return this.component.new PageViewModel(null);
   }
 
-  public final AppComponent component;
+  public final AppComponentImpl component;
 }

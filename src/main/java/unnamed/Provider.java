@@ -2,9 +2,9 @@ package unnamed;
 
 public class Provider implements Provider3 {
 
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public Provider(AppComponent appComponent) {
+    public Provider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

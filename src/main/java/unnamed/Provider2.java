@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Provider2 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public Provider2(AppComponent appComponent) {
+    public Provider2(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

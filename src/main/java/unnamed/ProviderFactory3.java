@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ProviderFactory3 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ProviderFactory3(AppComponent appComponent) {
+    public ProviderFactory3(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
     @Override

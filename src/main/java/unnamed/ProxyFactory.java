@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new ProxyImpl bound to the given component.
  */
 public class ProxyFactory implements Provider3 {
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
-  public ProxyFactory(AppComponent component) {
+  public ProxyFactory(AppComponentImpl component) {
     this.component = component;
   }
 

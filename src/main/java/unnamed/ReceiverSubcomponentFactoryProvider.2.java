@@ -2,9 +2,9 @@ package unnamed;
 
 public class ReceiverSubcomponentFactoryProvider implements Provider3 {
 
-  public final AppComponent appComponent;
+  public final AppComponentImpl appComponent;
 
-  public ReceiverSubcomponentFactoryProvider(AppComponent appComponent) {
+  public ReceiverSubcomponentFactoryProvider(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class RepositoryFactory implements Provider3 {
 
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
-  public RepositoryFactory(AppComponent component) {
+  public RepositoryFactory(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RequestProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public RequestProvider(AppComponent appComponent) {
+    public RequestProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RetainedProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public RetainedProvider(AppComponent appComponent) {
+    public RetainedProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

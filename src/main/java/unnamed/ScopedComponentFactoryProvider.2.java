@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScopedComponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ScopedComponentFactoryProvider(AppComponent appComponent) {
+    public ScopedComponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

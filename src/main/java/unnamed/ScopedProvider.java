@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new ScopedFactory; nothing is cached.
  */
 public class ScopedProvider implements Provider3 {
-    public final AppComponent component;
+    public final AppComponentImpl component;
 
-    public ScopedProvider(AppComponent appComponent) {
+    public ScopedProvider(AppComponentImpl appComponent) {
         this.component = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScopedProviderD2 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ScopedProviderD2(AppComponent contextComponent)
+    public ScopedProviderD2(AppComponentImpl contextComponent)
     {
         this.appComponent = contextComponent;
     }

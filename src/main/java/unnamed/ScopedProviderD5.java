@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScopedProviderD5 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ScopedProviderD5(AppComponent contextComponent)
+    public ScopedProviderD5(AppComponentImpl contextComponent)
     {
         this.appComponent = contextComponent;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScopedProviderS0 implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ScopedProviderS0(AppComponent contextComponent)
+    public ScopedProviderS0(AppComponentImpl contextComponent)
     {
         this.appComponent = contextComponent;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SecondSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public SecondSubcomponentFactoryProvider(AppComponent appComponent) {
+    public SecondSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

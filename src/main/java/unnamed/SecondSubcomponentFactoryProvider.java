@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Provides {@link AppComponent.SecondSubcomponentFactory} instances.
+ * Provides {@link AppComponentImpl.SecondSubcomponentFactory} instances.
  */
 public class SecondSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public SecondSubcomponentFactoryProvider(AppComponent appComponent) {
+    public SecondSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new ServiceImpl bound to the given component.
  */
 public class ServiceFactory2 implements Provider3 {
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
-  public ServiceFactory2(AppComponent component) {
+  public ServiceFactory2(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ServiceSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ServiceSubcomponentFactoryProvider(AppComponent appComponent) {
+    public ServiceSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SettingsViewModelProvider implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public SettingsViewModelProvider(AppComponent appComponent) {
+	public SettingsViewModelProvider(AppComponentImpl appComponent) {
 		this.appComponent = appComponent;
 	}
 

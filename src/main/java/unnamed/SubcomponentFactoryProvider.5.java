@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public SubcomponentFactoryProvider(AppComponent appComponent) {
+    public SubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

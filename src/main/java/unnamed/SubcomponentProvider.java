@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new SubcomponentFactory; nothing is cached.
  */
 public class SubcomponentProvider implements Provider3 {
-    public final AppComponent component;
+    public final AppComponentImpl component;
 
-    public SubcomponentProvider(AppComponent appComponent) {
+    public SubcomponentProvider(AppComponentImpl appComponent) {
         this.component = appComponent;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Provides {@link AppComponent.ThirdSubcomponentFactory} instances.
+ * Provides {@link AppComponentImpl.ThirdSubcomponentFactory} instances.
  */
 public class ThirdSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ThirdSubcomponentFactoryProvider(AppComponent appComponent) {
+    public ThirdSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

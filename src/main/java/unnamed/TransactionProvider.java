@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TransactionProvider implements Provider3 {
-  public TransactionProvider(AppComponent component) {
+  public TransactionProvider(AppComponentImpl component) {
     this.component = component;
   }
 
@@ -12,5 +12,5 @@ public class TransactionProvider implements Provider3 {
     return this.component.new TransactionViewModel(null);
   }
 
-  public final AppComponent component;
+  public final AppComponentImpl component;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class TransactionViewModelProvider implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public TransactionViewModelProvider(AppComponent appComponent) {
+	public TransactionViewModelProvider(AppComponentImpl appComponent) {
 		this.appComponent = appComponent;
 	}
 

@@ -4,10 +4,10 @@ package unnamed;
  * Each get() builds a new SubcomponentFactory bound to appComponent.
  */
 public class WbInnerFactory implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public WbInnerFactory(AppComponent AppComponent) {
-		appComponent = AppComponent;
+	public WbInnerFactory(AppComponentImpl AppComponentImpl) {
+		appComponent = AppComponentImpl;
 	}
 
 	@Override

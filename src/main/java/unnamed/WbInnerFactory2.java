@@ -4,10 +4,10 @@ package unnamed;
  * Each get() builds a new SubcomponentFactory2 bound to appComponent.
  */
 public class WbInnerFactory2 implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public WbInnerFactory2(AppComponent AppComponent) {
-		appComponent = AppComponent;
+	public WbInnerFactory2(AppComponentImpl AppComponentImpl) {
+		appComponent = AppComponentImpl;
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WbInnerFactory3 implements Provider3 {
-	public final AppComponent appComponent;
+	public final AppComponentImpl appComponent;
 
-	public WbInnerFactory3(AppComponent AppComponent) {
-		appComponent = AppComponent;
+	public WbInnerFactory3(AppComponentImpl AppComponentImpl) {
+		appComponent = AppComponentImpl;
 	}
 
 	@Override

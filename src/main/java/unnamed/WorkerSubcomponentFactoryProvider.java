@@ -1,9 +1,9 @@
 package unnamed;
 
 public class WorkerSubcomponentFactoryProvider implements Provider3 {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public WorkerSubcomponentFactoryProvider(AppComponent appComponent) {
+    public WorkerSubcomponentFactoryProvider(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.AppInitializer
 import unnamed.BaseApplication
-import unnamed.DaggerAppComponent
+import unnamed.AppComponentImpl as DaggerAppComponent
 import unnamed.MembersInjector
 import unnamed.ObjectSupplier
 
