@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.DurationField;
 import java.util.Locale;
 
 import org.joda.time.DateTimeFieldType;

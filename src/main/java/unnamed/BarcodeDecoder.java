@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
 import androidx.annotation.NonNull;
 
 public class CornerPathHelper {

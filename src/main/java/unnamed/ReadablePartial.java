@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeFieldType;
 
 public interface ReadablePartial extends Comparable<ReadablePartial> {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.garvitix.android.dashboard.InAppUpdateHelper;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class UpdateResultListener<ResultT> implements SuccessListener {
+public final class UpdateResultListener<ResultT> implements OnSuccessListener<Object> {
     public final InAppUpdateHelper inAppUpdateHelper;
 
     public UpdateResultListener(InAppUpdateHelper inAppUpdateHelper) {
@@ -10,13 +12,13 @@ public final class UpdateResultListener<ResultT> implements SuccessListener {
     }
 
     /**
-     * Only status 11 triggers anything. The argument must be an AlarmTrigger, or the cast throws
+     * Only status 11 triggers anything. The argument must be an AppUpdateInfo, or the cast throws
      * ClassCastException.
      */
     @Override
     public void onSuccess(Object o) {
         // Install status 11: the update has finished downloading.
-        if (((AlarmTrigger) o).getStatus() == 11) {
+        if (((AppUpdateInfo) o).installStatus() == 11) {
             this.inAppUpdateHelper.showUpdateDownloadedSnackbar();
         }
     }

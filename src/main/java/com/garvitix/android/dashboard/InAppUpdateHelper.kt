@@ -14,17 +14,13 @@ import com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
 import com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE
-import unnamed.AppUpdateInfo
-import unnamed.AppUpdateManager
-import unnamed.AppUpdateOptions
-import unnamed.ContextHolder
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.tasks.OnSuccessListener
 import unnamed.InAppUpdateClickListener
-import unnamed.InstallStateListener
 import unnamed.R
-import unnamed.ResultCallback
-import unnamed.ResultCallbackExecutor
-import unnamed.UpdateComponent
-import unnamed.UpdateComponents
 import unnamed.UpdateResultListener
 
 /**
@@ -32,7 +28,7 @@ import unnamed.UpdateResultListener
  *
  */
 class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
-    InstallStateListener {
+    InstallStateUpdatedListener {
 
     /**
      * Set only by attachToActivity; every member that reads it needs that call to have happened
@@ -64,23 +60,11 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
             if (!helper::context.isInitialized) return null
             val context = helper.context
 
-            // Locking on the class makes concurrent first calls create and register one shared
-            // UpdateComponent. Later helpers reuse it.
-            synchronized(UpdateComponents::class.java) {
-                if (UpdateComponents.instance == null) {
-                    // The application context is preferred so the shared component does not hold
-                    // on to this activity.
-                    val application: Context = context.applicationContext ?: context
+            // The application context is preferred so the manager does not hold on to this
+            // activity.
+            val application: Context = context.applicationContext ?: context
 
-                    val contextHolder = ContextHolder(application)
-
-                    UpdateComponents.register(contextHolder, ContextHolder::class.java)
-
-                    UpdateComponents.instance = UpdateComponent(contextHolder)
-                }
-
-                return UpdateComponents.instance.appUpdateManagerProvider.get()
-            }
+            return AppUpdateManagerFactory.create(application)
         }
 
     }
@@ -102,16 +86,16 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
     fun checkUpdateAvailability() {
         val manager = appUpdateManager ?: return
 
-        manager.appUpdateInfo?.addOnCompleteListener(
-            ResultCallbackExecutor.DIRECT, object : ResultCallback {
+        manager.appUpdateInfo?.addOnSuccessListener(
+            object : OnSuccessListener<Any> {
                 public override fun onSuccess(updateInfoObject: Any) {
                     val updateInfo = updateInfoObject as AppUpdateInfo
 
                     // The flow starts only when an update is available or already in progress and
-                    // the FLEXIBLE options check gives non-null.
+                    // FLEXIBLE updates are allowed.
                     if ((updateInfo.updateAvailability() == UPDATE_AVAILABLE ||
                                 updateInfo.updateAvailability() == DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) &&
-                        updateInfo.b(AppUpdateOptions.defaultOptions(FLEXIBLE)) != null
+                        updateInfo.isUpdateTypeAllowed(FLEXIBLE)
                     ) {
                         try {
                             appUpdateManager?.startUpdateFlowForResult(
@@ -156,8 +140,7 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
 
         appUpdateManager?.let { it ->
             it.appUpdateInfo?.let {
-                it.addOnCompleteListener(
-                    ResultCallbackExecutor.DIRECT,
+                it.addOnSuccessListener(
                     UpdateResultListener(this)
                 )
             }
@@ -183,11 +166,7 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
     override fun onStop(owner: LifecycleOwner) {
     }
 
-    /**
-     * Throws ClassCastException if given anything but an InstallState.
-     */
-    override fun onStateUpdate(o: Any) {
-        val installState = o as InstallState
+    override fun onStateUpdate(installState: InstallState) {
         when (installState.installStatus()) {
             InstallStatus.DOWNLOADED -> {
                 showUpdateDownloadedSnackbar()
