@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutIds;
+import com.garvitix.android.R;
 import unnamed.StringUtils2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.nearby_agents_recycler_item, LAYOUT_NEARBYAGENTSRECYCLERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.nearby_stores_recycler_item, LAYOUT_NEARBYSTORESRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nearby_agents_recycler_item, LAYOUT_NEARBYAGENTSRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nearby_stores_recycler_item, LAYOUT_NEARBYSTORESRECYCLERITEM);
   }
 
   @Override
@@ -124,8 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/nearby_agents_recycler_item_0", LayoutIds.nearby_agents_recycler_item);
-      sKeys.put("layout/nearby_stores_recycler_item_0", LayoutIds.nearby_stores_recycler_item);
+      sKeys.put("layout/nearby_agents_recycler_item_0", R.layout.nearby_agents_recycler_item);
+      sKeys.put("layout/nearby_stores_recycler_item_0", R.layout.nearby_stores_recycler_item);
     }
   }
 }

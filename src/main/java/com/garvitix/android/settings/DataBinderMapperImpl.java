@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutIds2;
+import com.garvitix.android.R;
 import unnamed.StringUtils2;
 
 /**
@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    static {
       // Layout ids not put here read back as 0, which getDataBinder treats as a layout this module
       // does not own.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.item_user_apps, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_apps, 1);
    }
 
    @Override
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       public static final HashMap<String, Integer> sKeys = new HashMap<>(1);
 
       static {
-         sKeys.put("layout/item_user_apps_0", LayoutIds2.item_user_apps);
+         sKeys.put("layout/item_user_apps_0", R.layout.item_user_apps);
       }
    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.R;
+import com.garvitix.android.R;
 import unnamed.StringUtils2;
 
 /**

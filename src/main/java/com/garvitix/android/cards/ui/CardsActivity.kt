@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import com.garvitix.android.common_ui.base.BaseActivity
-import unnamed.AppColors
-import unnamed.LayoutIds5
+import com.garvitix.android.R.color as AppColors
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.ResourceIds5
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
 
 class CardsActivity : BaseActivity() {

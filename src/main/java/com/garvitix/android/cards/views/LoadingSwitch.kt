@@ -12,9 +12,9 @@ import android.widget.Switch
 
 import com.garvitix.android.cards.databinding.ViewLoadingSwitchBinding
 
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
+import com.garvitix.android.R.dimen as DimenIds
+import com.garvitix.android.R.layout as LayoutIds
+import com.garvitix.android.R.styleable as StyleableIds
 
 class LoadingSwitch(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
 

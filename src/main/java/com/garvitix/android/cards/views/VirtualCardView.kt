@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
 
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ViewIds
 
 class VirtualCardView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import unnamed.KotlinUnit;
-import unnamed.AppColors;
+import com.garvitix.android.R;
 import unnamed.ResultSupplier;
 import unnamed.Intrinsics;
 import unnamed.StringUtils2;
@@ -140,7 +140,7 @@ public final class NoticeModel implements Parcelable {
         // descriptionsRes -1 and descriptionsString null.
         this(titleRes, positiveRes, negativeRes, (mask & 8) != 0 ? -1 : descriptionsRes, iconRes,
                 (mask & 32) != 0 ? null : descriptionsString, (mask & 64) != 0 ? false : showPositiveBtn,
-                (mask & 128) != 0 ? true : showNegativeBtn, (mask & 256) != 0 ? AppColors.colorAccent : positiveTextColor);
+                (mask & 128) != 0 ? true : showNegativeBtn, (mask & 256) != 0 ? R.color.colorAccent : positiveTextColor);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.garvitix.android.common_ui.base.BaseActivity
 import kotlinx.android.synthetic.main.notifications_activity.*
 
 import unnamed.DrawableIds4
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MenuIds
 import unnamed.ViewIds
 

@@ -17,8 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.GeneratedClickListener;
 import unnamed.ItemClickListener;
 import unnamed.SafeTransactionModel;
-import unnamed.BindingIds4;
-import unnamed.ColorRes4;
+import unnamed.ViewTypeIds;
+import com.garvitix.android.R;
 
 /**
  * Binds one recurring safe transaction row: the amount text and its colour, the date text with its
@@ -137,13 +137,13 @@ public class ItemRecurringSafeTransactionBindingImpl
         // Colours follow the enum declaration order: reordering the constants swaps colours, and a
         // fourth constant throws below.
         case 0:
-          itemTypeColor = ColorRes4.switch_green;
+          itemTypeColor = R.color.switch_green;
           break;
         case 1:
-          itemTypeColor = ColorRes4.red_amt_color;
+          itemTypeColor = R.color.red_amt_color;
           break;
         case 2:
-          itemTypeColor = ColorRes4.grey_text;
+          itemTypeColor = R.color.grey_text;
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -173,20 +173,20 @@ public class ItemRecurringSafeTransactionBindingImpl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds4.clickListener == variableId) {
+      if (ViewTypeIds.clickListener == variableId) {
         this.mClickListener = (ItemClickListener) variable;
         synchronized (this) {
           mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds4.clickListener);
+        notifyPropertyChanged(ViewTypeIds.clickListener);
         super.requestRebind();
       }
-      else if (BindingIds4.item == variableId) {
+      else if (ViewTypeIds.item == variableId) {
         this.mItem = (SafeTransactionModel) variable;
         synchronized (this) {
           mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds4.item);
+        notifyPropertyChanged(ViewTypeIds.item);
         super.requestRebind();
       }
       else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.GeneratedClickListener;
 import unnamed.SavingsTypeItem;
-import unnamed.BindingIds4;
+import unnamed.ViewTypeIds;
 import unnamed.ItemClickListener;
 import unnamed.ResourceIds7;
 import unnamed.BindingAdapters;
@@ -63,22 +63,22 @@ public class ItemSavingsTypeBindingImpl extends ItemSavingsTypeBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds4.clickListener == variableId) {
+      if (ViewTypeIds.clickListener == variableId) {
         this.mClickListener = (ItemClickListener) variable;
         synchronized(this) {
           // Flag 0x1 is never tested in executeBindings, because onClick reads the listener at
           // click time.
           mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds4.clickListener);
+        notifyPropertyChanged(ViewTypeIds.clickListener);
         super.requestRebind();
       }
-      else if (BindingIds4.item == variableId) {
+      else if (ViewTypeIds.item == variableId) {
         this.mItem = (SavingsTypeItem) variable;
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds4.item);
+        notifyPropertyChanged(ViewTypeIds.item);
         super.requestRebind();
       }
       else {

@@ -43,8 +43,8 @@ import unnamed.SafeOptionItem.OptionAdapterModel
 import unnamed.SafeOptionItem.SafePlan
 import unnamed.SafePreviewModel
 import unnamed.SaveDrawables
-import unnamed.SaveIds
-import unnamed.SaveStrings
+import com.garvitix.android.R.id as SaveIds
+import com.garvitix.android.R.string as SaveStrings
 import unnamed.SavingsTypeItem
 import unnamed.SavingsUseCase
 

@@ -17,7 +17,7 @@ import com.garvitix.android.save.ui.addsafe.AddSafeActivity
 import com.garvitix.android.save.ui.safedetails.SafeDetailsActivity
 
 import unnamed.ItemAdapter
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.PageIndicatorDecoration
 import unnamed.SafeListViewModel
 import unnamed.SavingsListAdapter

@@ -10,9 +10,9 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SafeInfoModel
 import kotlin.properties.Delegates
 import org.jetbrains.anko.bundleOf
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.ResourceIds7
-import unnamed.SaveLayoutIds
+import com.garvitix.android.R.layout as SaveLayoutIds
 
 class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
     /**

@@ -5,8 +5,8 @@ import android.graphics.Typeface
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import androidx.appcompat.widget.AppCompatTextView
 import `in`.aabhasjindal.otptextview.R
-import unnamed.CollectResources
-import unnamed.ColorRes4
+import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R.color as ColorRes4
 
 /**
  * Null attributes and a zero default style mean only the styling in init applies.

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import com.garvitix.android.common_ui.base.BaseActivity
 import com.garvitix.android.scantopay.model.ScannedQrModel
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.ColorResources
+import com.garvitix.android.R.color as ColorResources
 import unnamed.DrawableResources5
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ScanToPayViewModel
 import unnamed.ViewIds7
 

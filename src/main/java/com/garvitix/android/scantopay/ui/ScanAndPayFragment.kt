@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garvitix.android.scantopay.ui.displayqr.DisplayQRFragment
 import com.garvitix.android.scantopay.ui.scanqr.ScanQRCodeFragment
 import com.google.android.material.tabs.TabLayout
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ScanAndPayPagerAdapter
 import unnamed.ViewIds7
 

@@ -15,7 +15,7 @@ import unnamed.GetCurrentUserPasswordUseCase
 import unnamed.GetCurrentUserUseCase
 import unnamed.PasswordRecoveryUseCase
 import unnamed.SingleLiveData
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.UserDomainModel
 import unnamed.UserModelMapper
 import unnamed.VerifyUserEmailMapper

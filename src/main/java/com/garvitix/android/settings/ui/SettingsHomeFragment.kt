@@ -15,12 +15,12 @@ import com.garvitix.android.common_ui.dialog.NoticeDialog
 import com.garvitix.android.settings.databinding.FragmentHomeSettingsBinding
 import unnamed.CustomerSupport
 import unnamed.DrawableIds
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NavigationAction
 import unnamed.ResourceIds
 import unnamed.SettingsHomeDialogListener
 import unnamed.SettingsViewModel
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.VerifyAcctClickListener
 
 class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseFragment(LayoutIds.fragment_home_settings) {

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import unnamed.CollapsibleCardClickListener
-import unnamed.R
+import com.garvitix.android.R
 
 /**
  * Card whose hidden content expands or collapses when its header is tapped.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
-import unnamed.R
+import com.garvitix.android.R
 
 class SettingsItemView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 

@@ -12,8 +12,8 @@ import com.garvitix.android.common_ui.base.BaseActivity
 import com.garvitix.android.transactionhistory.model.TransactionModel
 
 import unnamed.DrawableResources4
-import unnamed.LayoutIds
-import unnamed.StringIds3
+import com.garvitix.android.R.layout as LayoutIds
+import com.garvitix.android.R.string as StringIds3
 import unnamed.ViewIds6
 
 class TransactionsActivity : BaseActivity() {

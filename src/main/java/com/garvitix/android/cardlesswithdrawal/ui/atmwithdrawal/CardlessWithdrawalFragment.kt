@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.cardless_withdrawal_fragment.*
 import unnamed.BaseViewModel
 import unnamed.CardlessWithdrawalViewModel
 import unnamed.FragmentTabsAdapter
-import unnamed.R
+import com.garvitix.android.R
 
 class CardlessWithdrawalFragment : BaseFragment(R.layout.cardless_withdrawal_fragment) {
 

@@ -16,7 +16,7 @@ import unnamed.CardlessWithdrawalHistoryModel
 import unnamed.CardlessWithdrawalViewModel
 import unnamed.DividerItemDecoration2
 import unnamed.NoticeDismissAction
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.TransactionHistoryAdapter
 
 /**

@@ -6,7 +6,7 @@ import unnamed.BaseViewModel
 import unnamed.CardEventNames
 import unnamed.CompletionObserver
 import unnamed.GetCurrentUserPasswordUseCase
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.VirtualCardCreationInfo
 import unnamed.VirtualCardRateModel
 import unnamed.WithdrawUseCase

@@ -7,7 +7,7 @@ import unnamed.BaseViewModel
 import unnamed.CardDetailsManager
 import unnamed.GetCardByIdUseCase
 import unnamed.GetCurrentUserPasswordUseCase
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.VirtualCardDeleteInfoModel
 import unnamed.VirtualCardMapper
 import unnamed.ViewState

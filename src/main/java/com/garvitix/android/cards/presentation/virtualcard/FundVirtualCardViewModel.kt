@@ -7,7 +7,7 @@ import unnamed.CardEventNames
 import unnamed.CompletionObserver
 import unnamed.FundVirtualCardUseCase
 import unnamed.GetCurrentUserPasswordUseCase
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.VirtualCardRateModel
 
 class FundVirtualCardViewModel(

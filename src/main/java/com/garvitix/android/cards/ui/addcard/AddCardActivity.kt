@@ -11,7 +11,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import com.garvitix.android.cards.presentation.debitcard.AddNewCardViewModel
 import com.garvitix.android.common_ui.base.BaseActivity
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.ResourceIds5
 import unnamed.ViewIds8
 

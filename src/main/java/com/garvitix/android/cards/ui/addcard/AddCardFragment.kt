@@ -15,9 +15,9 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.CardNumberInputHelper
 import unnamed.CombinedValidator
 import unnamed.DateEntryFormatter
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.ProgressButtonRegistry
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.ValidityConsumer
 import unnamed.ViewIds8
 import unnamed.hideProgress

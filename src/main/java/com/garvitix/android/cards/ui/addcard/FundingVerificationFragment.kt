@@ -19,10 +19,10 @@ import unnamed.CardEventNames
 import unnamed.CombinedValidator
 import unnamed.ConfirmClickListener
 import unnamed.FundingWebViewListener
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.NavigationAction
 import unnamed.ProgressButtonRegistry
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
 import unnamed.createInputFilter
 import unnamed.hideProgress

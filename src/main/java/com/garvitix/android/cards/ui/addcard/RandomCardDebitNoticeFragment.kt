@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.ViewIds8
 
 internal class RandomCardDebitNoticeFragment : BaseRoundedBottomSheetDialogFragment() {

@@ -12,10 +12,10 @@ import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
 import unnamed.bindProgressButton
 import unnamed.formatThousandSeparatedAmountStringToDouble

@@ -17,9 +17,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import unnamed.DismissKeyListener
-import unnamed.LayoutIds5
-import unnamed.StringIds
-import unnamed.StyleIds
+import com.garvitix.android.R.layout as LayoutIds5
+import com.garvitix.android.R.string as StringIds
+import com.garvitix.android.R.style as StyleIds
 import unnamed.ViewIds8
 
 class WebViewDialog : DialogFragment() {

@@ -19,16 +19,16 @@ import com.garvitix.android.core.views.SimpleEmptyStateView
 
 import kotlinx.android.synthetic.main.fragment_debit_cards.*
 
-import unnamed.AppColors
+import com.garvitix.android.R.color as AppColors
 import unnamed.CardListAdapter
 import unnamed.DebitCardModel
 import unnamed.DebitCardViewModel
 import unnamed.DeleteCardNoticeListener
 import unnamed.ItemClickListener
 import unnamed.BaseViewModel
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.ResourceIds5
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.SwipeController
 import unnamed.SwipeControllerActions
 import unnamed.ViewIds8

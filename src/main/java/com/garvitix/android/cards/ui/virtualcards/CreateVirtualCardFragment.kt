@@ -13,10 +13,10 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 
 class CreateVirtualCardFragment :
   BaseFragment(LayoutIds.fragment_request_card) {

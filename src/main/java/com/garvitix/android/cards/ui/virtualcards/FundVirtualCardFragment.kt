@@ -16,11 +16,11 @@ import unnamed.BiometricAuthConfig
 import unnamed.CurrencyEditText
 import unnamed.FundValidityConsumer
 import unnamed.FundVirtualCardFragmentArgs
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.attachProgressButton
 import unnamed.clearState
 import unnamed.setupForBiometricAuth

@@ -21,11 +21,11 @@ import unnamed.CardFragmentDirections
 import unnamed.NavigationAction
 import unnamed.ResourceIds
 import unnamed.SpacingItemDecoration
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.VirtualCardAdapter
 import unnamed.VirtualCardViewState
 import unnamed.ViewIds
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ItemAnimatorAdapter
 import unnamed.CardPredicate
 import unnamed.RecyclerViewScrollEvents

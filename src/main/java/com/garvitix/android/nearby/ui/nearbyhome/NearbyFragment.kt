@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.BaseViewModel
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NearbyFragmentDirections
 import unnamed.NearbyStoresViewModel
 import unnamed.ViewIds

@@ -19,7 +19,7 @@ import com.garvitix.android.nearby.ui.NearbyActivity
 import com.google.android.material.button.MaterialButton
 import unnamed.BaseViewModel
 import unnamed.ImageLoader
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NearbyMapsEvents
 import unnamed.NearbyProductsAdapter
 import unnamed.NearbyProductsFragmentArgs

@@ -12,7 +12,7 @@ import unnamed.ItemAdapter
 import unnamed.ItemClickListener
 import unnamed.NearbyStoresFragmentDirections
 import unnamed.NearbyStoresViewModel
-import unnamed.R
+import com.garvitix.android.R
 
 class NearbyStoresFragment :
     BaseFragment(R.layout.nearby_stores_fragment), ItemClickListener<NearbyModel> {

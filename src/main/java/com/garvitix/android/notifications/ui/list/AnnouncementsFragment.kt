@@ -16,7 +16,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.notifications.ui.NotificationsActivity
 import unnamed.BaseViewModel
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NotificationAdapter
 import unnamed.NotificationClickListener
 import unnamed.NotificationViewHolder

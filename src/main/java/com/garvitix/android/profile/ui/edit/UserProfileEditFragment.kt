@@ -39,7 +39,7 @@ import unnamed.ResourceColors
 import unnamed.ResourceIds
 import unnamed.ResourceLayouts
 import unnamed.ResourceMenus
-import unnamed.ResourceStrings
+import com.garvitix.android.R.string as ResourceStrings
 import unnamed.RxCombineValidator
 import unnamed.SaveChangesObserver
 import unnamed.StringFormatter

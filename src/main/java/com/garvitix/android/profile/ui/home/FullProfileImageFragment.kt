@@ -12,7 +12,7 @@ import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.BaseViewModel
 import unnamed.ImageLoader
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NavigationAction
 import unnamed.ProfileViewModel
 import unnamed.ResourceIds3

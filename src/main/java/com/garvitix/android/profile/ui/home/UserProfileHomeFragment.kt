@@ -24,13 +24,13 @@ import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 import unnamed.BaseViewModel
 import unnamed.ImageLoader
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MenuIds
 import unnamed.NavigationAction
 import unnamed.ProfileViewModel
 import unnamed.QrCodeGenerator
 import unnamed.ResourceIds3
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.formatAmount
 
 class UserProfileHomeFragment(

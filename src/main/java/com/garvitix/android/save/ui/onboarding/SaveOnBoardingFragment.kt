@@ -11,9 +11,9 @@ import androidx.viewpager.widget.ViewPager
 import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SaveOnBoardingModel
 import com.garvitix.android.save.views.VerticalViewPager
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.DrawableResources7
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.Listener
 import unnamed.ResourceIds7
 import unnamed.SafeListViewModel

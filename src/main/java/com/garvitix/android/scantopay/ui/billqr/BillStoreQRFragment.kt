@@ -13,9 +13,9 @@ import kotlinx.android.synthetic.main.fragment_bill_store_qr.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ScanToPayViewModel
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.asMoneyNoCurrency
 import unnamed.attachLoadingSpinner
 import unnamed.hideSpinner

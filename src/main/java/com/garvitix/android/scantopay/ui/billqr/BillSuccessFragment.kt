@@ -8,9 +8,9 @@ import com.daimajia.androidanimations.library.YoYo
 import com.garvitix.android.common_ui.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_bill_success.*
 import unnamed.BaseViewModel
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ScanToPayViewModel
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.asMoneyNoCurrency
 
 class BillSuccessFragment : BaseFragment(LayoutIds.fragment_bill_success) {

@@ -28,10 +28,10 @@ import org.json.JSONObject
 
 import unnamed.BaseViewModel
 import unnamed.QrCodeHelper
-import unnamed.QrLayoutResources
+import com.garvitix.android.R.layout as QrLayoutResources
 import unnamed.QrMenuResources
-import unnamed.QrStringResources
-import unnamed.QrViewIds
+import com.garvitix.android.R.string as QrStringResources
+import com.garvitix.android.R.id as QrViewIds
 import unnamed.ScanToPayViewModel
 
 class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {

@@ -17,7 +17,7 @@ import unnamed.DividerItemDecoration2
 import unnamed.DrawableIds
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
-import unnamed.LayoutIds2
+import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.ResourceIds
 
 /**

@@ -17,13 +17,13 @@ import unnamed.BaseViewModel
 import unnamed.DividerItemDecoration2
 import unnamed.DrawableIds
 import unnamed.ItemPermissionsAdapter
-import unnamed.LayoutIds2
+import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.NavigationAction
 import unnamed.NoticeDismissListener
 import unnamed.PermissionsFragmentArgs
 import unnamed.PermissionsViewModel
 import unnamed.ResourceIds
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 
 /**
  * The fragment is the (Boolean, String) callback given to ItemPermissionsAdapter; invoke handles

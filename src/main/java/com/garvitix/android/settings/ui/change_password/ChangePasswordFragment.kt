@@ -12,9 +12,9 @@ import unnamed.BaseViewModel
 import unnamed.ChangePasswordButtonConsumer
 import unnamed.ChangePasswordViewModel
 import unnamed.CombinedValidator
-import unnamed.LayoutIds2
+import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.ProgressButtonRegistry
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.StringUtils2
 import unnamed.ViewExtensions
 

@@ -15,11 +15,11 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MaxAmountValidator
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.TransactionLimitViewModel
 import unnamed.ViewIds
 import unnamed.getAmountDisplay

@@ -7,10 +7,10 @@ import android.widget.Switch
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.BaseViewModel
-import unnamed.LayoutIds2
+import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.NotificationSettingsViewModel
 import unnamed.ResourceIds
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 
 class PrivacyFragment : BaseFragment(LayoutIds2.fragment_privacy) {
     private val viewModel by viewModels<NotificationSettingsViewModel> { getViewModelFactory() }

@@ -10,7 +10,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.google.android.material.button.MaterialButton
 import unnamed.BaseViewModel
 import unnamed.BvnValidationViewModel
-import unnamed.LayoutIds2
+import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.ResourceIds
 
 class BVNVerifiedSuccessFragment :

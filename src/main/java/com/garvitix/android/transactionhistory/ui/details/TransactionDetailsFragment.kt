@@ -32,9 +32,9 @@ import java.io.IOException
 import unnamed.BaseViewModel
 import unnamed.CustomerSupport
 import unnamed.DrawableResources4
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ScrollTouchListener
-import unnamed.StringIds3
+import com.garvitix.android.R.string as StringIds3
 import unnamed.TransactionDetailsFragmentArgs
 import unnamed.TransactionMenuIds
 import unnamed.ViewIds6

@@ -22,12 +22,12 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import unnamed.ColorIds
+import com.garvitix.android.R.color as ColorIds
 import unnamed.CurrencyFormatter
 import unnamed.DrawableResources4
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.NavigationAction
-import unnamed.StringIds3
+import com.garvitix.android.R.string as StringIds3
 import unnamed.StringUtils
 import unnamed.TransactionDetailsDialogListener
 import unnamed.TransactionMenuIds

@@ -10,9 +10,9 @@ import com.garvitix.android.transactionhistory.model.FILTER_MODE
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.SpacingItemDecoration
-import unnamed.StringIds3
+import com.garvitix.android.R.string as StringIds3
 import unnamed.TransactionFilterOption
 import unnamed.ViewIds6
 

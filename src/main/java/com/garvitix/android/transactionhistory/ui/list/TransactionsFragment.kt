@@ -8,7 +8,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.transactionhistory.databinding.FragmentTransactionsBinding
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
 import unnamed.BaseViewModel
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.TransactionsPagerAdapter
 
 class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {

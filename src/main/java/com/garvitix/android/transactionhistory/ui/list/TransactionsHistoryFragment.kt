@@ -21,7 +21,7 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
 import com.garvitix.android.transactionhistory.ui.filter.FilterTransactionsFragment
 import javax.inject.Inject
 import unnamed.BaseViewModel
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.SearchQueryListener
 import unnamed.SearchViewListener
 import unnamed.SectionedItemDecoration

@@ -16,7 +16,7 @@ import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
 import unnamed.BaseViewModel
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.TransactionsListFragmentDirections
 import unnamed.UpcomingTransactionsAdapter
 

@@ -11,13 +11,13 @@ import com.garvitix.android.cards.model.virtualcard.viewstate.FreezeCardViewStat
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardDetailViewModel
 import com.garvitix.android.common_model.model.NoticeModel
 import com.garvitix.android.common_ui.base.BaseFragment
-import unnamed.AppColors
+import com.garvitix.android.R.color as AppColors
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.DrawableIds
-import unnamed.LayoutIds
+import com.garvitix.android.R.layout as LayoutIds
 import unnamed.OpenFundVirtualCardDirections
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 
 internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_details) {
 

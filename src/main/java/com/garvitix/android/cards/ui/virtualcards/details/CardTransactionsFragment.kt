@@ -8,7 +8,7 @@ import com.garvitix.android.cards.databinding.FragmentCardTransactionsBinding
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardDetailViewModel
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.DividerItemDecoration2
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.LoadTransactionViewState
 import unnamed.ResourceIds5
 import unnamed.VirtualCardTransactionAdapter

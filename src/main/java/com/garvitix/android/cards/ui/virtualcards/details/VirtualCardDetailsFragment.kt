@@ -15,10 +15,10 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CardDetailsFragmentArgs
 import unnamed.DialogEvent
-import unnamed.LayoutIds5
+import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.OpenFundVirtualCardDirections
 import unnamed.ResourceIds5
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.ViewPagerAdapter
 
 class VirtualCardDetailsFragment :

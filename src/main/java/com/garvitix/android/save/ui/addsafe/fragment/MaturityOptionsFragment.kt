@@ -24,14 +24,14 @@ import java.util.Calendar
 import unnamed.CollectOption
 import unnamed.CombinedValidator
 import unnamed.ItemAnimatorAdapter
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.NotEmptyValidator
 import unnamed.PaymentMethodViewModel
 import unnamed.ResourceIds7
 import unnamed.ResultCallback
 import unnamed.SavePlanOptionsAdapter
 import unnamed.SpacingItemDecoration
-import unnamed.StringIds
+import com.garvitix.android.R.string as StringIds
 import unnamed.asObservable
 import unnamed.attachToLifecycle
 import unnamed.isGreaterThan

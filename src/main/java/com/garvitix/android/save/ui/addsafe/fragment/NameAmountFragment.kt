@@ -14,10 +14,10 @@ import com.garvitix.android.save.model.SafeCreationOpModel
 import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.validation.TitledEditTextRxValidator
 
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.asBasicAmountString

@@ -15,9 +15,9 @@ import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.save.views.SafeInfoBottomSheet
 
 import unnamed.CollectOption
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.ItemAnimatorAdapter
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
 import unnamed.ResultCallback
 import unnamed.SavePlanOptionsAdapter

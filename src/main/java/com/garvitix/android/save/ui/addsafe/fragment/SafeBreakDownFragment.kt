@@ -12,9 +12,9 @@ import com.garvitix.android.save.presentation.AddSafeViewModel
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.FixedSafePreviewModel
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.SafePreviewModel
 import unnamed.bindProgressButton
 import unnamed.doOnClick

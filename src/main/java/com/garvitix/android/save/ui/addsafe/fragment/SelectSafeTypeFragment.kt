@@ -13,7 +13,7 @@ import unnamed.BaseViewModel
 import unnamed.ItemAdapter
 import unnamed.ItemAnimatorAdapter
 import unnamed.ItemClickListener
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
 import unnamed.SavingsTypeItem
 import unnamed.SpacingItemDecoration

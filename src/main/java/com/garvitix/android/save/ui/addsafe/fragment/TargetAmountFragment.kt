@@ -14,7 +14,7 @@ import unnamed.ButtonEnabler
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import unnamed.CurrencyFormatter
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 

@@ -16,7 +16,7 @@ import unnamed.BiometricAuthConfig
 import unnamed.DeleteSafeInfo
 import unnamed.SafeDetailViewModel
 import unnamed.SaveLayouts
-import unnamed.SaveStrings
+import com.garvitix.android.R.string as SaveStrings
 import unnamed.bindLoadingButton
 import unnamed.hideLoadingState
 import unnamed.setupForBiometricAuth

@@ -18,13 +18,13 @@ import `in`.aabhasjindal.otptextview.R
 
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.CurrencyFormatter
 import unnamed.DividerItemDecoration2
 import unnamed.DrawableResources7
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
 import unnamed.SafeDetailViewModel
 import unnamed.SafeTransactionItem

@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.fragment_edit_safe.*
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
 import unnamed.CombinedValidator
-import unnamed.CoreIds
+import com.garvitix.android.R.id as CoreIds
 import unnamed.CurrencyFormatter
 import unnamed.EditSafeValidityConsumer
 import unnamed.MinimumAmountValidator
@@ -35,7 +35,7 @@ import unnamed.NotEmptyValidator
 import unnamed.PaymentMethodViewModel
 import unnamed.PaymentSource
 import unnamed.ProgressButtonRegistry
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
 import unnamed.formatAmount
 import unnamed.hideProgress

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.garvitix.android.save.ui.PaymentMethodFragment
 import unnamed.BaseViewModel
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.PaymentMethodClickListener
 import unnamed.PaymentSource
 

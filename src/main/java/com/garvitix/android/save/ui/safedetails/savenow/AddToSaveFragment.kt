@@ -12,10 +12,10 @@ import kotlinx.android.synthetic.main.fragment_add_to_save.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import unnamed.CollectResources
+import com.garvitix.android.R.string as CollectResources
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.LayoutIds6
+import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.MinimumAmountValidator
 import unnamed.NextButtonStateConsumer
 import unnamed.NotEmptyValidator

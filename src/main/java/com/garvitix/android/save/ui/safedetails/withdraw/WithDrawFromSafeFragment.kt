@@ -14,7 +14,7 @@ import unnamed.CombinedValidator
 import unnamed.CurrencyMask
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
 import unnamed.WithDrawFromSafeValidConsumer
 import unnamed.attachToLifecycle
