@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.settings.presentation.AccountStatementViewModel$displaySuccessMessage$1;
@@ -16,7 +17,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
      * Result observer. onComplete is empty because the outcome arrives through onSuccess or
      * onError.
      */
-    public final class StatementObserver extends AtomicReferenceObserver {
+    public final class StatementObserver extends DisposableObserver {
         public StatementObserver() {
         }
 

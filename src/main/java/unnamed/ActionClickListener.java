@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final OneArgFunction action;
+    public final Function1 action;
     public final CollapsibleViewHolder holder;
 
-    public ActionClickListener(CollapsibleViewHolder holder, OneArgFunction function) {
+    public ActionClickListener(CollapsibleViewHolder holder, Function1 function) {
         this.holder = holder;
         this.action = function;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements ItemClickListener {
   public ActionDispatcher(final TodoItemViewHolder holder,
-                          final OneArgFunction onLeft,
+                          final Function1 onLeft,
                           final HomeItem.TodoItem item) {
     this.holder = holder;
     this.action = onLeft;
@@ -10,7 +11,7 @@ public final class ActionDispatcher implements ItemClickListener {
   }
 
   public final TodoItemViewHolder holder;
-  public final OneArgFunction action;
+  public final Function1 action;
   public final HomeItem.TodoItem data;
 
   @Override

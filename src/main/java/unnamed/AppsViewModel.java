@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -63,7 +65,7 @@ public final class AppsViewModel extends BaseViewModel {
         return this$0._apps;
     }
 
-    public final class RefreshUserAppsObserver extends DisposableSubscriber {
+    public final class RefreshUserAppsObserver extends DisposableCompletableObserver {
         @Override
         public void onError(Throwable e) {
             Intrinsics.f(e, "e");
@@ -80,7 +82,7 @@ public final class AppsViewModel extends BaseViewModel {
      * Each emitted list replaces the whole app list. SUCCESS is set before the mapped list is
      * posted.
      */
-    public final class GetAllUserAppsObserver extends CallbackSubscriber {
+    public final class GetAllUserAppsObserver extends DisposableSubscriber {
         @Override
         public void onNext(Object t) {
             Iterable apps = (List)t;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
@@ -41,7 +42,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         }
     };
     private final vf4 banksDelegate;
-    private final OneArgFunction<BankAccountModel, KotlinUnit> listener;
+    private final Function1<BankAccountModel, KotlinUnit> listener;
 
     public static final class BankViewHolder extends RecyclerView.ViewHolder {
         public BankViewHolder(View itemView) {
@@ -55,9 +56,9 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         }
     }
 
-    public BankAccountAdapter(OneArgFunction<? super BankAccountModel, KotlinUnit> listener) {
+    public BankAccountAdapter(Function1<? super BankAccountModel, KotlinUnit> listener) {
         jf4.f(listener, "listener");
-        this.listener = (OneArgFunction<BankAccountModel, KotlinUnit>) listener;
+        this.listener = (Function1<BankAccountModel, KotlinUnit>) listener;
         ArrayList initialValue = new ArrayList();
         // Starts with an empty list, so getItemCount is 0 until setBanks runs.
         this.banksDelegate = new BanksObservableProperty(initialValue, initialValue, this);
@@ -107,7 +108,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         jf4.f(holder, "holder");
         // position must lie within the current list, or get throws.
         BankAccountModel bankAccountModel = (BankAccountModel) getBanks2().get(position);
-        OneArgFunction<BankAccountModel, KotlinUnit> listener = this.listener;
+        Function1<BankAccountModel, KotlinUnit> listener = this.listener;
         jf4.f(bankAccountModel, "bankAccountModel");
         jf4.f(listener, "listener");
         View itemView = holder.itemView;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 public final class BankAccountClickListener implements View.OnClickListener {
 
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final BankAccountModel bankAccountModel;
 
     @Override
@@ -14,7 +15,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
         listener.invoke(bankAccountModel);
     }
 
-    public BankAccountClickListener(OneArgFunction listener, BankAccountModel bankAccountModel) {
+    public BankAccountClickListener(Function1 listener, BankAccountModel bankAccountModel) {
         super();
         this.listener = listener;
         this.bankAccountModel = bankAccountModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 
@@ -53,7 +54,7 @@ public final class BankListViewModel extends BaseViewModel {
         this.banks.postValue((List<BankModel>) ArraysKt___ArraysJvmKt.e0(filtered));
     }
 
-    public final class BanksCallback extends CallbackSubscriber<List<? extends BankDomain>> {
+    public final class BanksCallback extends DisposableSubscriber<List<? extends BankDomain>> {
         @Override
         public void onNext(List<? extends BankDomain> list) {
             jf4.f(list, "t");

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -179,7 +181,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         return user;
     }
 
-    public final class FetchBankAccountsCallback extends CallbackSubscriber {
+    public final class FetchBankAccountsCallback extends DisposableSubscriber {
         @Override
         public void onComplete() {
             /* no-op */
@@ -230,7 +232,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class ResolveBankAccountCallback extends AtomicReferenceObserver {
+    public final class ResolveBankAccountCallback extends DisposableObserver {
         @Override
         public void onComplete() {
             // no operation
@@ -346,7 +348,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class CurrentUserCallback extends CallbackSubscriber {
+    public final class CurrentUserCallback extends DisposableSubscriber {
         @Override
         public void onComplete() {
         }
@@ -370,7 +372,7 @@ public final class BankTransferViewModel extends BaseViewModel {
 
     }
 
-    public final class BankChargeCallback extends AtomicReferenceObserver {
+    public final class BankChargeCallback extends DisposableObserver {
         @Override
         public void onComplete() {
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -312,7 +314,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final class FetchBillsCallback extends AtomicReferenceObserver {
+    public final class FetchBillsCallback extends DisposableObserver {
         public FetchBillsCallback() {
         }
 
@@ -372,7 +374,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final class UserCallback extends CallbackSubscriber {
+    public final class UserCallback extends DisposableSubscriber {
         public UserCallback() {
         }
 
@@ -400,7 +402,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final class VerifyCustomerCallback extends AtomicReferenceObserver {
+    public final class VerifyCustomerCallback extends DisposableObserver {
         public VerifyCustomerCallback() {
         }
 

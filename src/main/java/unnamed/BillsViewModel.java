@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -170,7 +172,7 @@ public final class BillsViewModel extends BaseViewModel {
       this.getCurrentUserPassword.getClass();
    }
 
-   public final class AcceptBillObserver extends DisposableSubscriber {
+   public final class AcceptBillObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          BillsViewModel.this.setLoading(Status.SUCCESS);
@@ -194,7 +196,7 @@ public final class BillsViewModel extends BaseViewModel {
       }
    }
 
-   public final class PendingBillsObserver extends AtomicReferenceObserver {
+   public final class PendingBillsObserver extends DisposableObserver {
       @Override
       public void onNext(Object value) {
          List result = (List)value;

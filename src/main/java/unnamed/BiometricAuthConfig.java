@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.biometric.BiometricPrompt;
 
@@ -26,7 +27,7 @@ public final class BiometricAuthConfig {
     * changing one never changes the hash.
     */
    @Nullable
-   private OneArgFunction<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded;
+   private Function1<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded;
    @Nullable
    private BinaryFunction<? super Integer, ? super String, KotlinUnit> onAuthenticationError;
    @Nullable
@@ -54,8 +55,8 @@ public final class BiometricAuthConfig {
    }
 
    @Nullable
-   public final OneArgFunction<BiometricPrompt.AuthenticationResult, KotlinUnit> getOnAuthenticationSucceeded() {
-      return (OneArgFunction<BiometricPrompt.AuthenticationResult, KotlinUnit>) this.onAuthenticationSucceeded;
+   public final Function1<BiometricPrompt.AuthenticationResult, KotlinUnit> getOnAuthenticationSucceeded() {
+      return (Function1<BiometricPrompt.AuthenticationResult, KotlinUnit>) this.onAuthenticationSucceeded;
    }
 
    public final boolean isRequiresConfirmation() {
@@ -76,7 +77,7 @@ public final class BiometricAuthConfig {
       this.onAuthenticationError = onAuthenticationError;
    }
 
-   public final void setOnAuthenticationSucceeded(@Nullable OneArgFunction<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded) {
+   public final void setOnAuthenticationSucceeded(@Nullable Function1<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded) {
       this.onAuthenticationSucceeded = onAuthenticationSucceeded;
    }
 

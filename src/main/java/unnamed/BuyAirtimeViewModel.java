@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -81,7 +82,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
         }
 
         GetRecentlyPaidContactsUseCase.Params params = paramsFactory.create(domainType);
-        recentContactsUseCase.execute((CallbackSubscriber)callback, params);
+        recentContactsUseCase.execute((DisposableSubscriber)callback, params);
     }
 
     public final LiveData<Double> getAmount() {
@@ -267,7 +268,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
         }
     }
 
-    public final class RecentContactsCallback extends CallbackSubscriber {
+    public final class RecentContactsCallback extends DisposableSubscriber {
         @Override
         public void onNext(Object t) {
             // Expects a List of ContactDomainModel; any other payload fails the cast.

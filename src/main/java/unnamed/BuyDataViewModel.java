@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -68,7 +71,7 @@ public final class BuyDataViewModel extends BaseViewModel {
      * On success, the loading state is set before the success event is posted. The analytics event
      * then carries the Telco, Plan and Amount entries added earlier.
      */
-    public final class BuyDataCompletableObserver extends DisposableSubscriber {
+    public final class BuyDataCompletableObserver extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             BuyDataViewModel.this.setLoading(Status.SUCCESS);
@@ -90,7 +93,7 @@ public final class BuyDataViewModel extends BaseViewModel {
         }
     }
 
-    public final class RecentContactsObserver extends CallbackSubscriber {
+    public final class RecentContactsObserver extends DisposableSubscriber {
 
         @Override
         public void onNext(final Object obj) {
@@ -131,7 +134,7 @@ public final class BuyDataViewModel extends BaseViewModel {
         }
     }
 
-    public final class DataPlansObserver extends AtomicReferenceObserver {
+    public final class DataPlansObserver extends DisposableObserver {
 
         @Override
         public void onNext(final Object obj) {

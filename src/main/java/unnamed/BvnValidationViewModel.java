@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -29,7 +30,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
      * On success it only sets SUCCESS and posts nothing. An error message is shown only if the
      * throwable has one.
      */
-    public final class BvnWhatsAppObserver extends AtomicReferenceObserver {
+    public final class BvnWhatsAppObserver extends DisposableObserver {
         @Override
         public void onComplete() {
         }
@@ -213,7 +214,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
     }
 
     
-    public final class BvnOtpObserver extends AtomicReferenceObserver {
+    public final class BvnOtpObserver extends DisposableObserver {
         @Override
         public void onComplete() {
         }
@@ -268,7 +269,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
     }
 
     
-    public final class BvnObserver extends AtomicReferenceObserver {
+    public final class BvnObserver extends DisposableObserver {
         @Override
         public void onComplete() {
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import com.garvitix.android.common_ui.state.Status;
 
@@ -56,7 +57,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         useCase.execute(changePasswordObserver, new ChangeUserPasswordUseCase.Params(str, newPin, oldPin));
     }
 
-    public final class GetUserObserver extends CallbackSubscriber {
+    public final class GetUserObserver extends DisposableSubscriber {
 
         @Override
         public void onNext(Object o) {

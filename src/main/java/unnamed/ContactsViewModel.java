@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -31,7 +33,7 @@ public final class ContactsViewModel extends BaseViewModel {
     private boolean permissionFromSettings;
 
 
-    public final class ContactsSubscriber extends AtomicReferenceObserver<List<? extends ContactDomainModel>> {
+    public final class ContactsSubscriber extends DisposableObserver<List<? extends ContactDomainModel>> {
         public ContactsSubscriber() {
         }
 
@@ -55,7 +57,7 @@ public final class ContactsViewModel extends BaseViewModel {
             ContactsViewModel.getContactsData(ContactsViewModel.this).postValue(ContactsViewModel.getContactsList(ContactsViewModel.this));
         }
 
-        @Override // AtomicReferenceObserver
+        @Override // DisposableObserver
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             handleError2(e);
@@ -66,7 +68,7 @@ public final class ContactsViewModel extends BaseViewModel {
         }
     }
 
-    public final class RecentContactsSubscriber extends CallbackSubscriber<List<? extends ContactDomainModel>> {
+    public final class RecentContactsSubscriber extends DisposableSubscriber<List<? extends ContactDomainModel>> {
         public RecentContactsSubscriber() {
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -98,7 +99,7 @@ public final class DebitCardViewModel extends BaseViewModel {
         FlowableUseCase.execute$default(fetchAllDebitCards, new FetchCardsCallback(), null, 2, null);
     }
 
-    public final class FetchCardsCallback extends CallbackSubscriber {
+    public final class FetchCardsCallback extends DisposableSubscriber {
 
         @Override
         @SuppressWarnings("unchecked")

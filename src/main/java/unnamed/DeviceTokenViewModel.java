@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -63,7 +64,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
      * Receives the current user and derives shouldSetRecovery from its recovery email and recovery
      * mobile.
      */
-    public final class UserFetchCallback extends CallbackSubscriber {
+    public final class UserFetchCallback extends DisposableSubscriber {
 
         @Override
         public void onNext(Object o) {

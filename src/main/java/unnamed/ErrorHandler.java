@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function taking a {@link Throwable}; subclasses handle the error.
  */
-public abstract class ErrorHandler implements OneArgFunction<Throwable, KotlinUnit> {
+public abstract class ErrorHandler implements Function1<Throwable, KotlinUnit> {
   /**
    * This method and the inherited invoke are both left to subclasses.
    */

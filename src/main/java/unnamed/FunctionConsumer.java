@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionConsumer implements ThrowingConsumer {
 
-    private final OneArgFunction function;
+    private final Function1 function;
 
     @Override
     public final void accept(Object t) {
         Intrinsics.checkNotNullExpressionValue(this.function.invoke(t), "invoke(...)");
     }
 
-    public FunctionConsumer(OneArgFunction function) {
+    public FunctionConsumer(Function1 function) {
         this.function = function;
     }
 }

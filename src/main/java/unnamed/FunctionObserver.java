@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 
@@ -6,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer {
 
-    private final OneArgFunction function;
+    private final Function1 function;
 
-    public FunctionObserver(OneArgFunction function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to Function; apply passes its argument through unchanged.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -172,7 +173,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
         _nearbyStores.postValue(nearbyStoresList);
     }
 
-    public final class StoresCallback extends AtomicReferenceObserver {
+    public final class StoresCallback extends DisposableObserver {
         @Override
         public void onSuccess(Object t) {
             List<NearbyStoreDomainModel> stores = (List<NearbyStoreDomainModel>) t;
@@ -202,7 +203,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
         public void onComplete() {}
     }
 
-    public final class ProductsCallback extends AtomicReferenceObserver {
+    public final class ProductsCallback extends DisposableObserver {
         @Override
         public void onSuccess(Object t) {
             List<NearbyProductModel> products = (List<NearbyProductModel>) t;

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -232,7 +235,7 @@ public final class OverdraftViewModel extends BaseViewModel {
     * On success, announces the accepted agreement and fires _setOverdraft. On failure, shows a
     * generic notice, plus a second notice carrying the throwable's message when it has one.
     */
-   public final class AcceptOverdraftAgreementObserver extends DisposableSubscriber {
+   public final class AcceptOverdraftAgreementObserver extends DisposableCompletableObserver {
 
       @Override
       public void onComplete() {
@@ -261,7 +264,7 @@ public final class OverdraftViewModel extends BaseViewModel {
    /**
     * On success, fires borrowSuccess through postValue, so this callback may arrive on any thread.
     */
-   public final class AcceptOverdraftObserver extends DisposableSubscriber {
+   public final class AcceptOverdraftObserver extends DisposableCompletableObserver {
 
       @Override
       public void onComplete() {
@@ -285,7 +288,7 @@ public final class OverdraftViewModel extends BaseViewModel {
       }
    }
 
-   public final class CurrentUserObserver extends CallbackSubscriber<UserDomainModel> {
+   public final class CurrentUserObserver extends DisposableSubscriber<UserDomainModel> {
 
       @Override
       public void onComplete() {
@@ -313,7 +316,7 @@ public final class OverdraftViewModel extends BaseViewModel {
       }
    }
 
-   public final class OverdraftsObserver extends AtomicReferenceObserver<List<? extends OverdraftDomainModel>> {
+   public final class OverdraftsObserver extends DisposableObserver<List<? extends OverdraftDomainModel>> {
 
       @Override
       public void onComplete() {
@@ -357,7 +360,7 @@ public final class OverdraftViewModel extends BaseViewModel {
       }
    }
 
-   public final class PendingOverdraftObserver extends AtomicReferenceObserver<List<? extends OverdraftDomainModel>> {
+   public final class PendingOverdraftObserver extends DisposableObserver<List<? extends OverdraftDomainModel>> {
 
       @Override
       public void onComplete() {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -221,7 +222,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
      * This class is responsible for listening to the result of the
      * {@link WalletAndCardsUseCase} which fetches the user's balance and debit cards
      */
-    public final class PaymentMethodsObserver extends AtomicReferenceObserver {
+    public final class PaymentMethodsObserver extends DisposableObserver {
 
         @Override
         public void onSuccess(Object o) {

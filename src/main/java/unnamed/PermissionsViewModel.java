@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -78,7 +80,7 @@ public final class PermissionsViewModel extends BaseViewModel {
       } else {
          this.setLoading(Status.LOADING);
          CompletableUseCase useCase = this.revokeApp;
-         DisposableSubscriber observer = new PermissionsViewModel.RevokeAppObserver();
+         DisposableCompletableObserver observer = new PermissionsViewModel.RevokeAppObserver();
          RevokeAppUseCase.Params params = new RevokeAppUseCase.Params(appId);
          useCase.execute(observer, params);
       }
@@ -94,7 +96,7 @@ public final class PermissionsViewModel extends BaseViewModel {
 
       this.setLoading(Status.LOADING);
       CompletableUseCase useCase = this.revokeAppPermission;
-      DisposableSubscriber observer = new PermissionsViewModel.RevokePermissionObserver();
+      DisposableCompletableObserver observer = new PermissionsViewModel.RevokePermissionObserver();
       UpdateAppPermissionUseCase.Params params = new UpdateAppPermissionUseCase.Params(appId, permissionId);
       useCase.execute(observer, params);
    }
@@ -111,11 +113,11 @@ public final class PermissionsViewModel extends BaseViewModel {
       } else {
          this.setLoading(Status.LOADING);
          CompletableUseCase refreshUseCase = this.refreshPermissions;
-         DisposableSubscriber refreshObserver = new PermissionsViewModel.RefreshObserver();
+         DisposableCompletableObserver refreshObserver = new PermissionsViewModel.RefreshObserver();
          SettingByIdUseCase.SettingByIdParams refreshParams = new SettingByIdUseCase.SettingByIdParams(id);
          refreshUseCase.execute(refreshObserver, refreshParams);
          BaseUseCase permissionsUseCase = this.getPermissionsForApp;
-         CallbackSubscriber permissionsObserver = new PermissionsViewModel.PermissionsObserver();
+         DisposableSubscriber permissionsObserver = new PermissionsViewModel.PermissionsObserver();
          GetSettingUseCase.Params permissionsParams = new GetSettingUseCase.Params(id);
          permissionsUseCase.execute(permissionsObserver, permissionsParams);
       }
@@ -139,7 +141,7 @@ public final class PermissionsViewModel extends BaseViewModel {
 
       this.setLoading(Status.LOADING);
       CompletableUseCase useCase = this.assignPermission;
-      DisposableSubscriber observer = new PermissionsViewModel.AssignObserver();
+      DisposableCompletableObserver observer = new PermissionsViewModel.AssignObserver();
       AssignPermissionUseCase.Params params = new AssignPermissionUseCase.Params(appId, permissionId);
       useCase.execute(observer, params);
    }
@@ -148,7 +150,7 @@ public final class PermissionsViewModel extends BaseViewModel {
     * After a grant, tracks the analytics event and shows a message. On failure the message is
     * shown only when the error has one, but the status is set to ERROR either way.
     */
-   public final class AssignObserver extends DisposableSubscriber {
+   public final class AssignObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          PermissionsViewModel.this.setLoading(Status.SUCCESS);
@@ -174,7 +176,7 @@ public final class PermissionsViewModel extends BaseViewModel {
     * Receives the permission list for an app. onComplete does nothing because the data arrives in
     * onNext.
     */
-   public final class PermissionsObserver extends CallbackSubscriber {
+   public final class PermissionsObserver extends DisposableSubscriber {
       @Override
       public void onComplete() {
          // results are delivered through onNext
@@ -217,7 +219,7 @@ public final class PermissionsViewModel extends BaseViewModel {
    /**
     * Completion sets only the loading status. An error without a message still sets ERROR.
     */
-   public final class RefreshObserver extends DisposableSubscriber {
+   public final class RefreshObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          PermissionsViewModel.this.setLoading(Status.SUCCESS);
@@ -239,7 +241,7 @@ public final class PermissionsViewModel extends BaseViewModel {
     * On success, emits one navigation event and shows a message. On failure, tracks the event and
     * passes the error to handleError.
     */
-   public final class RevokeAppObserver extends DisposableSubscriber {
+   public final class RevokeAppObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          PermissionsViewModel.this.setLoading(Status.SUCCESS);
@@ -259,7 +261,7 @@ public final class PermissionsViewModel extends BaseViewModel {
    /**
     * Same as RevokeAppObserver, except that success emits no navigation event.
     */
-   public final class RevokePermissionObserver extends DisposableSubscriber {
+   public final class RevokePermissionObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          PermissionsViewModel.this.setLoading(Status.SUCCESS);

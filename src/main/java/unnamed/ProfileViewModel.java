@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import android.graphics.Bitmap;
 
@@ -24,7 +25,7 @@ public final class ProfileViewModel extends BaseViewModel {
     private final MutableLiveData<UserModel> _user;
     private final LiveData<UserModel> user;
 
-    public final class UserFetchCallback extends CallbackObserver {
+    public final class UserFetchCallback extends DisposableSubscriber {
         @Override
         public void onNext(Object o) {
             UserDomainModel t = (UserDomainModel) o;

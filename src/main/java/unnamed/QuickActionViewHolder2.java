@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -16,7 +17,7 @@ public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
      * Binds a TransactionsItem. It wires the view-all click, sets up the child list with the
      * shared adapter and this item's transactions, then updates the empty-state view.
      */
-    public final void bind(HomeItem items, OneArgFunction<? super AnalyticsEvent, KotlinUnit> action) {
+    public final void bind(HomeItem items, Function1<? super AnalyticsEvent, KotlinUnit> action) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(action, "action");
         View viewAllParent = this.itemView;

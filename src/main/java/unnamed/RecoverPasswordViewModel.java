@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -218,7 +219,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
    /**
     * Handles the result of the code request and publishes it as a ViewState.
     */
-   public final class RecoverPasswordObserver extends AtomicReferenceObserver {
+   public final class RecoverPasswordObserver extends DisposableObserver {
       @Override
       public void onComplete() {
       }
@@ -275,7 +276,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       }
    }
 
-   public final class ValidateOtpObserver extends AtomicReferenceObserver {
+   public final class ValidateOtpObserver extends DisposableObserver {
       @Override
       public void onComplete() {
       }

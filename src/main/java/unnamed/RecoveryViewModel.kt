@@ -1,4 +1,5 @@
 package unnamed
+import io.reactivex.observers.DisposableObserver
 
 import androidx.lifecycle.LiveData
 import com.garvitix.android.common_ui.state.Status
@@ -130,7 +131,7 @@ class RecoveryViewModel(
         }
     }
 
-    inner class VerifyEmailObserver : AtomicReferenceObserver<Any?>() {
+    inner class VerifyEmailObserver : DisposableObserver<Any?>() {
         override fun onNext(t: Any?) {
             setLoading(Status.SUCCESS)
             _recoverySuccessEvent.postValue(Unit)
@@ -187,7 +188,7 @@ class RecoveryViewModel(
         toggleBiometrics.updateSetting(ToggleSettingUseCase.Params(isEnabled))
     }
 
-    inner class ValidateOtpObserver : AtomicReferenceObserver<Any?>() {
+    inner class ValidateOtpObserver : DisposableObserver<Any?>() {
         override fun onNext(t: Any?) {
             // The OTP result must be a Boolean, or this cast throws ClassCastException.
             val otpValid = t as Boolean
@@ -233,7 +234,7 @@ class RecoveryViewModel(
 
     }
 
-    inner class SecurePinObserver : AtomicReferenceObserver<Any?>() {
+    inner class SecurePinObserver : DisposableObserver<Any?>() {
         override fun onNext(t: Any?) {
             // the result value itself is not used
             t as Boolean

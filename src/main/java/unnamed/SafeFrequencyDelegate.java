@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
 
 import com.garvitix.android.save.model.SafeCreationOpModel;
 

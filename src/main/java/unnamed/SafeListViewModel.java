@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -111,7 +112,7 @@ public final class SafeListViewModel extends BaseViewModel {
         fetchAllSafes.dispose();
     }
 
-    public final class FetchSafesObserver extends AtomicReferenceObserver {
+    public final class FetchSafesObserver extends DisposableObserver {
         @Override
         public void onError(Throwable e) {
             // On failure the last loaded list, which may be empty, is posted again so observers
@@ -143,7 +144,7 @@ public final class SafeListViewModel extends BaseViewModel {
         }
     }
 
-    public final class FetchSummaryObserver extends AtomicReferenceObserver {
+    public final class FetchSummaryObserver extends DisposableObserver {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();

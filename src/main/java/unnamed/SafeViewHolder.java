@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -19,22 +20,22 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
 
     private final View view;
 
-    private final OneArgFunction<SafeModel, KotlinUnit> onSaveClickedListener;
+    private final Function1<SafeModel, KotlinUnit> onSaveClickedListener;
 
     /**
      * The listener only consumes a SafeModel, so narrowing the wildcard type to the exact type is
      * sound.
      */
-    public SafeViewHolder(View view, OneArgFunction<? super SafeModel, KotlinUnit> onSaveClickedListener)
+    public SafeViewHolder(View view, Function1<? super SafeModel, KotlinUnit> onSaveClickedListener)
     {
         super(view);
         RuntimeChecks.checkParameterNotNull(view, "view");
         RuntimeChecks.checkParameterNotNull(onSaveClickedListener, "onSaveClickedListener");
         this.view = view;
-        this.onSaveClickedListener = (OneArgFunction<SafeModel, KotlinUnit>)onSaveClickedListener;
+        this.onSaveClickedListener = (Function1<SafeModel, KotlinUnit>)onSaveClickedListener;
     }
 
-    public static final OneArgFunction getOnSaveClickedListener(SafeViewHolder instance)
+    public static final Function1 getOnSaveClickedListener(SafeViewHolder instance)
     {
         return instance.onSaveClickedListener;
     }

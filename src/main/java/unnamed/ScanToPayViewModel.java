@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -125,7 +126,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
     /**
      * Publishes the user's mobile and mapped model, or sets ERROR and shows the error text.
      */
-    public final class FetchCurrentUserObserver extends CallbackSubscriber {
+    public final class FetchCurrentUserObserver extends DisposableSubscriber {
         @Override
         public void onComplete() {
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies the schedulers for background work and for main-thread delivery.

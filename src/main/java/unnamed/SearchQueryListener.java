@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.garvitix.android.core.views.simplesearchview.SimpleSearchView;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SearchQueryListener implements SimpleSearchView.OnQueryTextListener {
    @NotNull
-   public final OneArgFunction<? super String, KotlinUnit> onSubmit;
+   public final Function1<? super String, KotlinUnit> onSubmit;
    @NotNull
    public final ResultSupplier<KotlinUnit> onCleared;
 
@@ -34,7 +35,7 @@ public final class SearchQueryListener implements SimpleSearchView.OnQueryTextLi
       return false;
    }
 
-   public SearchQueryListener(@NotNull OneArgFunction<? super String, KotlinUnit> onSubmit, @NotNull ResultSupplier<KotlinUnit> onCleared) {
+   public SearchQueryListener(@NotNull Function1<? super String, KotlinUnit> onSubmit, @NotNull ResultSupplier<KotlinUnit> onCleared) {
       super();
       this.onSubmit = onSubmit;
       this.onCleared = onCleared;

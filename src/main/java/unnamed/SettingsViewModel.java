@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -131,7 +132,7 @@ public final class SettingsViewModel extends BaseViewModel {
   /**
    * Maps each emitted user to the UI model, posts it and marks loading as successful.
    */
-  public final class UserObserver extends CallbackSubscriber {
+  public final class UserObserver extends DisposableSubscriber {
     public void onNext(Object o) {
       UserDomainModel user = (UserDomainModel) o;
       Intrinsics.checkNotNullParameter(user, "t");

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observer;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,7 +17,7 @@ public final class TextViewTextObservable extends rp3 {
     }
 
     @Override
-    public void v(Observer2 observer) {
+    public void v(Observer observer) {
         // onSubscribe gets the listener before it is attached, so the observer holds it before any
         // text event arrives.
         TextViewTextObservable.TextWatcherListener l = new TextViewTextObservable.TextWatcherListener(this.view, observer);
@@ -31,7 +32,7 @@ public final class TextViewTextObservable extends rp3 {
 
     public static final class TextWatcherListener extends l94 implements TextWatcher {
         public final TextView view;
-        public final Observer2<? super TextInputHolder> observer;
+        public final Observer<? super TextInputHolder> observer;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -56,7 +57,7 @@ public final class TextViewTextObservable extends rp3 {
             this.view.removeTextChangedListener(this);
         }
 
-        public TextWatcherListener(TextView view, Observer2<? super TextInputHolder> observer) {
+        public TextWatcherListener(TextView view, Observer<? super TextInputHolder> observer) {
             super();
             this.view = view;
             this.observer = observer;

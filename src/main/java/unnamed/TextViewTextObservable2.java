@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observer;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,7 +17,7 @@ public final class TextViewTextObservable2 extends ValueObservable {
     }
 
     @Override
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(Observer observer) {
         // The listener is handed to the observer as its disposable, so disposing it detaches it
         // from the TextView.
         TextChangeListener listener = new TextChangeListener(this.textView, observer);
@@ -32,7 +33,7 @@ public final class TextViewTextObservable2 extends ValueObservable {
 
     public static final class TextChangeListener extends MainThreadDisposable implements TextWatcher {
         public final TextView textView;
-        public final Observer2<? super CharSequence> observer;
+        public final Observer<? super CharSequence> observer;
 
         @Override
         public void onDispose() {
@@ -58,7 +59,7 @@ public final class TextViewTextObservable2 extends ValueObservable {
         public void afterTextChanged(Editable s) {
         }
 
-        public TextChangeListener(TextView textView, Observer2<? super CharSequence> observer) {
+        public TextChangeListener(TextView textView, Observer<? super CharSequence> observer) {
             this.textView = textView;
             this.observer = observer;
         }

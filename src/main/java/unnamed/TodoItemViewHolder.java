@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -33,7 +34,7 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         this.childAdapter = new ItemAdapter<>(LayoutIds4.item_todo_child, null, 2);
     }
 
-    public final void bind(HomeItem homeItem, OneArgFunction<? super AnalyticsEvent, KotlinUnit> oneArgFunction) {
+    public final void bind(HomeItem homeItem, Function1<? super AnalyticsEvent, KotlinUnit> oneArgFunction) {
         Intrinsics.f(homeItem, "items");
         Intrinsics.f(oneArgFunction, "action");
         HomeItem.TodoItem todoItem = (HomeItem.TodoItem) homeItem;

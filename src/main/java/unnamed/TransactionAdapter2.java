@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;

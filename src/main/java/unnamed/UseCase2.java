@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Scheduler;
 
 import in.aabhasjindal.otptextview.R$color;
 

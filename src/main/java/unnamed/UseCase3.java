@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Base use case. The built stream is subscribed on the background scheduler, observed on the
@@ -17,7 +18,7 @@ public  abstract class UseCase3<Params, T> {
   /**
    * Ignores params, mask and marker, and always executes with null params.
    */
-  public static void executeDefault(UseCase3 useCase, AtomicReferenceObserver observer, Object params, int mask, Object marker) {
+  public static void executeDefault(UseCase3 useCase, DisposableObserver observer, Object params, int mask, Object marker) {
     int paramsMask = mask & 2;
     useCase.execute(observer, null);
   }
@@ -27,7 +28,7 @@ public  abstract class UseCase3<Params, T> {
   }
 
   /** Executes the current use case. */
-  public void execute(AtomicReferenceObserver<T> singleObserver, Params params) {
+  public void execute(DisposableObserver<T> singleObserver, Params params) {
     jf4.f(singleObserver, "singleObserver");
     a94<T> observable =
         this.buildUseCaseObservable(params)
@@ -44,7 +45,7 @@ public  abstract class UseCase3<Params, T> {
 
   /**
    * Builds the {@link a94} which will be used when executing the current {@link
-   * AtomicReferenceObserver}.
+   * DisposableObserver}.
    */
   public abstract a94<T> buildUseCaseObservable(Params params);
 }

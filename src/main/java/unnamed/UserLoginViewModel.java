@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -243,7 +245,7 @@ public final class UserLoginViewModel extends BaseViewModel {
 
     private final UserModelMapper userModelMapper;
 
-    public final class LoginResultObserver extends AtomicReferenceObserver {
+    public final class LoginResultObserver extends DisposableObserver {
 
         @Override
         public void onResult(Object o) {
@@ -285,7 +287,7 @@ public final class UserLoginViewModel extends BaseViewModel {
 
     }
 
-    public final class DeviceVerifiedObserver extends CallbackSubscriber {
+    public final class DeviceVerifiedObserver extends DisposableSubscriber {
 
         @Override
         public void onResult(Object o) {
@@ -306,7 +308,7 @@ public final class UserLoginViewModel extends BaseViewModel {
 
     }
 
-    public final class UserFetchObserver extends CallbackSubscriber {
+    public final class UserFetchObserver extends DisposableSubscriber {
 
         @Override
         public void onResult(Object o) {

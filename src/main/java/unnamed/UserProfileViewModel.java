@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import android.net.Uri;
 
@@ -306,7 +308,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      * shows a notice on success
      */
 
-    public final class VerifyEmailObserver extends AtomicReferenceObserver {
+    public final class VerifyEmailObserver extends DisposableObserver {
         @Override
         public void onNext(Object o) {
             // Any value that is not a Response3 fails here with a ClassCastException.
@@ -363,7 +365,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Inner class that is subscribed to getCurrentUser
      * handles success error
      */
-    public final class CurrentUserObserver extends CallbackSubscriber {
+    public final class CurrentUserObserver extends DisposableSubscriber {
         @Override
         public void onNext(Object o) {
             UserDomainModel t = (UserDomainModel) o;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 public final class ViewAllClickListener implements View.OnClickListener {
-   public final OneArgFunction action;
+   public final Function1 action;
 
    @Override
    public final void onClick(View view) {
@@ -11,7 +12,7 @@ public final class ViewAllClickListener implements View.OnClickListener {
       this.action.invoke(AnalyticsEvent.TransactionsEvent.ViewTransactionsHome.INSTANCE);
    }
 
-   public ViewAllClickListener(OneArgFunction action) {
+   public ViewAllClickListener(Function1 action) {
       this.action = action;
    }
 }

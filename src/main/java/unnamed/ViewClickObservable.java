@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observer;
 
 import android.view.View;
 
@@ -11,7 +12,7 @@ public final class ViewClickObservable extends Observable<KotlinUnit> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super KotlinUnit> observer) {
+    public void subscribeActual(Observer<? super KotlinUnit> observer) {
         Intrinsics.g(observer, "observer");
         // If the observer cannot subscribe, no listener is installed and onSubscribe is never
         // called.
@@ -29,9 +30,9 @@ public final class ViewClickObservable extends Observable<KotlinUnit> {
 
     public static final class ViewClickDisposable extends MainThreadDisposable implements View.OnClickListener {
         public final View view;
-        public final Observer2<? super KotlinUnit> observer;
+        public final Observer<? super KotlinUnit> observer;
 
-        public ViewClickDisposable(final View view, final Observer2<? super KotlinUnit> observer) {
+        public ViewClickDisposable(final View view, final Observer<? super KotlinUnit> observer) {
             Intrinsics.g(view, "view");
             Intrinsics.g(observer, "observer");
             this.view = view;

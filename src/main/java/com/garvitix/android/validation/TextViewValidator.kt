@@ -1,7 +1,7 @@
 package com.garvitix.android.validation
 
 import android.widget.TextView
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.RxTextView
 import unnamed.TextChangeMapper

@@ -2,7 +2,7 @@ package com.garvitix.android.validation
 
 import android.widget.EditText
 import com.garvitix.android.core.views.TitledEditText
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Observable
 import unnamed.TextChangeEventObservable
 import unnamed.ToStringMapper

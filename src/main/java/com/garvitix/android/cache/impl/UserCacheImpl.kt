@@ -4,7 +4,7 @@ import org.jetbrains.anko.doAsync
 import unnamed.CardSettingsStore
 import unnamed.DeviceTokenManager
 import unnamed.Flowable
-import unnamed.Single
+import io.reactivex.Single
 import unnamed.UserCacheModelMapper
 import unnamed.UserDao
 import unnamed.UserEntity

@@ -10,7 +10,7 @@ import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.dashboard.model.HomeDataType
 import com.garvitix.android.transactionhistory.model.TRANSACTION_SUB_TYPE
 import com.garvitix.android.transactionhistory.model.TransactionModel
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CompletionObserver
 import unnamed.FetchRecentTransactionsUseCase
@@ -195,7 +195,7 @@ class HomeViewModel(
     }
 
     inner class MyGarvitixDataObserver :
-        AtomicReferenceObserver<GraphDataModel>() {
+        DisposableObserver<GraphDataModel>() {
 
         override fun onNext(t: GraphDataModel) {
             this@HomeViewModel.setLoading(Status.SUCCESS)

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.common_ui.state.Status
 import unnamed.BaseViewModel
-import unnamed.CallbackSubscriber
+import io.reactivex.subscribers.DisposableSubscriber
 import unnamed.CompletableCallback
 import unnamed.FetchNotificationsUseCase
 import unnamed.GetCurrentUserUseCase
@@ -76,7 +76,7 @@ class MainViewModel(
         setShowGarvitixBalance.execute(ToggleBiometricsSettingUseCase.Params(isVisible))
     }
 
-    inner class UserObserver : CallbackSubscriber<UserDomainModel>() {
+    inner class UserObserver : DisposableSubscriber<UserDomainModel>() {
         override fun onNext(t: UserDomainModel) {
             setLoading(Status.SUCCESS)
             val model = userModelMapper.mapToModel(t)

@@ -15,7 +15,7 @@ import com.garvitix.android.save.model.SafeCreationOpModel.SAFE_TYPE
 
 import `in`.aabhasjindal.otptextview.R
 
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CollectOptionsFactory
 import unnamed.CompletionObserver
@@ -556,7 +556,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
         }
     }
 
-    private inner class PreviewFixedObserver : AtomicReferenceObserver<FixedSafePreviewDomainModel>() {
+    private inner class PreviewFixedObserver : DisposableObserver<FixedSafePreviewDomainModel>() {
 
         override fun onNext(savingsPreview: FixedSafePreviewDomainModel) {
             setLoading(Status.SUCCESS)
@@ -583,7 +583,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
         override fun onComplete() = Unit
     }
 
-    private inner class PreviewRecurringObserver : AtomicReferenceObserver<RecurringSafePreviewDomainModel>() {
+    private inner class PreviewRecurringObserver : DisposableObserver<RecurringSafePreviewDomainModel>() {
 
         override fun onNext(savingsPreview: RecurringSafePreviewDomainModel) {
             setLoading(Status.SUCCESS)
@@ -604,7 +604,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
         override fun onComplete() = Unit
     }
 
-    private inner class InterestRateObserver : AtomicReferenceObserver<SafeInterestRateDomainModel>() {
+    private inner class InterestRateObserver : DisposableObserver<SafeInterestRateDomainModel>() {
 
         override fun onNext(safeInterestRates: SafeInterestRateDomainModel) {
             setLoading(Status.SUCCESS)

@@ -6,9 +6,9 @@ import com.garvitix.android.common_model.model.NoticeModel
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.common_ui.state.Status
 import unnamed.AnalyticsConstants
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
-import unnamed.CallbackSubscriber
+import io.reactivex.subscribers.DisposableSubscriber
 import unnamed.CompletionObserver
 import unnamed.DrawableIds
 import unnamed.GetCurrentUserPasswordUseCase
@@ -155,11 +155,11 @@ class AccountRecoveryViewModel(
   }
 
   /**
-   * [AtomicReferenceObserver] implementation for observing the status
+   * [DisposableObserver] implementation for observing the status
    * of an email verification.
    */
   inner class EmailVerificationObserver :
-    AtomicReferenceObserver<VerifyUserEmailResponse>() {
+    DisposableObserver<VerifyUserEmailResponse>() {
 
     override fun onNext(t: VerifyUserEmailResponse) {
       // Loading is cleared before the notice is shown. The notice text comes from the mapped
@@ -190,11 +190,11 @@ class AccountRecoveryViewModel(
   }
 
   /**
-   * [CallbackSubscriber] implementation for observing the status
+   * [DisposableSubscriber] implementation for observing the status
    * of current user update state.
    */
   inner class CurrentUserObserver :
-    CallbackSubscriber<UserDomainModel>() {
+    DisposableSubscriber<UserDomainModel>() {
 
     override fun onNext(t: UserDomainModel) {
       // postValue lets the result arrive off the main thread. Observers see it once the main

@@ -6,7 +6,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import unnamed.CardSettingsStore
 import unnamed.DownloadUserDataConsumer
-import unnamed.Single
+import io.reactivex.Single
 import unnamed.UserRemote
 import unnamed.WorkerFactory2
 

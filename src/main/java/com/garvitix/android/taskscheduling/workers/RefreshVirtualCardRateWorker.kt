@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import unnamed.NotificationApi
 import unnamed.PriceQuote
 import unnamed.RefreshVirtualCardRateConsumer
-import unnamed.Single
+import io.reactivex.Single
 import unnamed.WorkerFactory2
 
 class RefreshVirtualCardRateWorker constructor(

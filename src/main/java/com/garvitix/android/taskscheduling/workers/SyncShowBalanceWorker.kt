@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
-import unnamed.Single
+import io.reactivex.Single
 import unnamed.SettingsRemote
 import unnamed.StringStore
 import unnamed.ThrowingFunction

@@ -8,14 +8,14 @@ import com.garvitix.android.common_model.model.CARD_STATUS
 import com.garvitix.android.common_model.model.NoticeModel
 import com.garvitix.android.common_ui.state.Status
 import unnamed.AirtimeValidationUseCase
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BankTransferModel
 import unnamed.BaseViewModel
-import unnamed.CallbackSubscriber
+import io.reactivex.subscribers.DisposableSubscriber
 import unnamed.CardDomainMapper
 import unnamed.CheckTransactionStatusUseCase
 import unnamed.DebitCardModel
-import unnamed.DisposableSubscriber
+import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.DrawableResourceIds
 import unnamed.FundCardDomainModel
 import unnamed.FundCardTransactionModel
@@ -317,7 +317,7 @@ class TopUpViewModel constructor(
         )
     }
 
-    inner class FundWithUssdObserver : AtomicReferenceObserver<TopupDomainModel>() {
+    inner class FundWithUssdObserver : DisposableObserver<TopupDomainModel>() {
         override fun onComplete() {
 
         }
@@ -344,7 +344,7 @@ class TopUpViewModel constructor(
         }
     }
 
-    inner class BankTransferObserver : CallbackSubscriber<UserDomainModel>() {
+    inner class BankTransferObserver : DisposableSubscriber<UserDomainModel>() {
         override fun onComplete() {
 
         }
@@ -361,7 +361,7 @@ class TopUpViewModel constructor(
         }
     }
 
-    inner class FundWithVoucherObserver : DisposableSubscriber() {
+    inner class FundWithVoucherObserver : DisposableCompletableObserver() {
         override fun onComplete() {
             setLoading(Status.SUCCESS)
 
@@ -396,7 +396,7 @@ class TopUpViewModel constructor(
         }
     }
 
-    inner class FundWithCardObserver : AtomicReferenceObserver<FundCardDomainModel>() {
+    inner class FundWithCardObserver : DisposableObserver<FundCardDomainModel>() {
         override fun onComplete() {
 
         }

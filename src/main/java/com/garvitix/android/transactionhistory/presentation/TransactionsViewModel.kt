@@ -6,7 +6,7 @@ import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.transactionhistory.model.FILTER_MODE
 import com.garvitix.android.transactionhistory.model.TransactionModel
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CancelUpcomingMessages
 import unnamed.CancelUpcomingPaymentUseCase
@@ -107,7 +107,7 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
         transactionOperation.dispose()
     }
 
-    inner class UpcomingTransactionsObserver : AtomicReferenceObserver() {
+    inner class UpcomingTransactionsObserver : DisposableObserver() {
 
         override fun onComplete() {
 

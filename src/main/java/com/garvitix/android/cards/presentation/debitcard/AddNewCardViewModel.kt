@@ -11,7 +11,7 @@ import java.util.regex.Pattern
 import unnamed.AddCardTransactionDomainModel
 import unnamed.AddCardTransactionModel
 import unnamed.AddCardTransactionModelMapper
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CardDetailsUseCase
 import unnamed.CardEventNames
@@ -169,7 +169,7 @@ class AddNewCardViewModel(
      * addCard, verifyCard and the status check all share this observer, and every result replaces
      * transactionStatus.
      */
-    inner class AddCardObserver : AtomicReferenceObserver<AddCardTransactionDomainModel>() {
+    inner class AddCardObserver : DisposableObserver<AddCardTransactionDomainModel>() {
         override fun onNext(t: AddCardTransactionDomainModel) {
             setLoading(Status.SUCCESS)
             transactionStatus = addCardTransactionModelMapper.map(t)
@@ -220,7 +220,7 @@ class AddNewCardViewModel(
         override fun onComplete() {}
     }
 
-    inner class VerifyCardObserver : AtomicReferenceObserver<DebitCardDomainModel>() {
+    inner class VerifyCardObserver : DisposableObserver<DebitCardDomainModel>() {
         override fun onNext(t: DebitCardDomainModel) {
             setLoading(Status.SUCCESS)
             trackAction(CardEventNames.verifyCardProcessSuccessful)

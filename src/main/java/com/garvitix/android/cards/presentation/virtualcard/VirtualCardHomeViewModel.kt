@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.domain.base.singleObserver
-import unnamed.AtomicReferenceObserver
+import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
-import unnamed.CallbackSubscriber
+import io.reactivex.subscribers.DisposableSubscriber
 import unnamed.ClearVirtualCardsCacheUseCase
 import unnamed.GetVirtualCardsUseCase
 import unnamed.LoadUserUseCase
@@ -91,7 +91,7 @@ class VirtualCardHomeViewModel(
         }
     }
 
-    inner class VirtualCardsObserver : AtomicReferenceObserver<List<VirtualCard>>() {
+    inner class VirtualCardsObserver : DisposableObserver<List<VirtualCard>>() {
         override fun onNext(value: List<VirtualCard>) {
             setLoading(Status.SUCCESS)
             // setValue requires the main thread, so this callback must be delivered there.
@@ -115,7 +115,7 @@ class VirtualCardHomeViewModel(
 
     }
 
-    inner class RefreshObserver : CallbackSubscriber<Any>() {
+    inner class RefreshObserver : DisposableSubscriber<Any>() {
         override fun onError(error: Throwable) {
             handleError(error)
             // Refresh failures go into the same error state as stream failures.

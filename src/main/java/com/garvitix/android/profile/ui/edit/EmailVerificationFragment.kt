@@ -11,7 +11,7 @@ import com.garvitix.android.profile.R
 import com.garvitix.android.profile.databinding.FragmentEmailVerificationBinding
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import java.util.concurrent.TimeUnit
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator

@@ -9,7 +9,7 @@ import com.garvitix.android.settings.R
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.RxTextView
 import io.reactivex.Observable
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import unnamed.ClickPhoneNumber
 import unnamed.NonEmptyValuePredicate
