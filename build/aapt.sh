@@ -11,7 +11,10 @@ for d in "$aars"/*/; do
     pk+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
-extra=$(printf '%s\n' com.garvitix.android "${pk[@]}" | sort -u | paste -sd:)
+# The code's feature modules each import their own R (com.garvitix.android.auth.R, ...): same ids.
+mods=$(printf 'com.garvitix.android.%s\n' auth billpayments buyairtime cardlesswithdrawal cards common_ui core \
+  dashboard nearby notifications overdrafts profile save scantopay sendmoney settings topup transactionhistory transactionscheduling)
+extra=$(printf '%s\n' com.garvitix.android $mods "${pk[@]}" | sort -u | paste -sd:)
 rm -rf "$gen"; mkdir -p "$gen" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$appres" "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$apk"

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.garvitix.android.R;
+
+/** The layout ids that the code reads under this name: aapt's R.layout, one field a name. */
+public final class LayoutRes {
+    public static final int fragment_splash = R.layout.fragment_splash;
+}
