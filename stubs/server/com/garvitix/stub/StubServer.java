@@ -502,8 +502,8 @@ public final class StubServer {
     // ---- profile, balance, settings ----
 
     private void profile() {
-        on("GET", "v1/users/profile", false, r -> ok("data", userJson(r.user)));
-        on("GET", "v1/users/{userId}/balance", false, r -> { runDue(r.user); return ok("data", map("balance", r.user.balance, "wallet", r.user.balance)); });
+        on("GET", "v1/users/profile", false, r -> ok("data", map("user", userJson(r.user))));
+        on("GET", "v1/users/{userId}/balance", false, r -> { runDue(r.user); return ok("balance", r.user.balance); });
         on("POST", "v2/profile", false, r -> {
             r.pin(null);
             User u = r.user;
@@ -517,7 +517,7 @@ public final class StubServer {
         on("POST", "v1/users/profile/photo", false, r -> {
             if (r.photo == null) throw new Fail(400, "Attach a photo");
             r.user.photo = "data:image/jpeg;base64," + java.util.Base64.getEncoder().encodeToString(r.photo);
-            return ok("message", "Photo updated", "data", map("photo", r.user.photo, "url", r.user.photo));
+            return ok("message", "Photo updated", "body", map("url", r.user.photo));
         });
         on("POST", "v1/settings/updateprofileemail", false, r -> {
             r.pin(null);
@@ -569,7 +569,7 @@ public final class StubServer {
             r.pin(null);
             if (r.str("recoveryEmail") != null) r.user.recoveryEmail = r.str("recoveryEmail");
             if (r.str("recoveryMobile") != null) r.user.recoveryMobile = r.str("recoveryMobile");
-            return ok("message", "Recovery method saved", "data", settingsJson(r.user));
+            return ok("message", "Recovery method saved", "data", map("user", map("_id", r.user.id, "settings", settingsJson(r.user))));
         });
         on("POST", "v1/users/statement", false, r -> {
             r.pin(null);
@@ -589,7 +589,7 @@ public final class StubServer {
             if (r.user.lastName != null && !r.user.lastName.equalsIgnoreCase(r.need("surname"))) throw new Fail(400, "The surname doesn't match this BVN");
             r.user.bvn = bvn;
             sendOtp(r.user, "bvn", r.user.mobile + (r.flag("sendToWhatsApp") ? " (WhatsApp)" : ""));
-            return ok("message", "A code was sent to the phone number of this BVN", "data", map("bvnMobile", r.user.mobile));
+            return ok("message", "A code was sent to the phone number of this BVN", "id", r.user.id);
         });
         on("POST", "v1/users/{userId}/bvn/confirm", false, r -> {
             if (!r.need("bvn").equals(r.user.bvn)) throw new Fail(400, "Start the BVN check again");
@@ -800,13 +800,13 @@ public final class StubServer {
             Account a = account(r.need("institutionCode"), r.need("accountNumber"));
             return ok("data", map("responseCode", "00", "accountName", a.name, "accountNumber", a.number, "institutionCode", a.bankCode));
         });
-        on("GET", "v1/users/{userId}/beneficiaries", false, r -> ok("data", r.user.beneficiaries));
+        on("GET", "v1/users/{userId}/beneficiaries", false, r -> ok("beneficiaries", r.user.beneficiaries));
         on("POST", "v1/users/{userId}/beneficiaries", false, r -> {
             Account a = account(r.need("bank_code"), r.need("account_number"));
             for (Map<String, Object> b : r.user.beneficiaries) if (a.number.equals(b.get("account_number")) && a.bankCode.equals(b.get("bank_code"))) throw new Fail(400, "This account is already saved");
             Map<String, Object> b = map("_id", id(), "bank_name", r.str("bank_name"), "bank_code", a.bankCode, "account_number", a.number, "account_name", a.name);
             r.user.beneficiaries.add(b);
-            return ok("message", "Beneficiary saved", "data", b);
+            return ok("message", "Beneficiary saved", "data", r.user.beneficiaries);
         });
         on("DELETE", "v1/users/{userId}/beneficiaries/{accountId}", false, r -> {
             r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("_id").equals(r.str("accountId")), "Beneficiary"));
@@ -819,12 +819,12 @@ public final class StubServer {
         on("GET", "v1/data/products", false, r -> {
             String telco = r.need("telco");
             List<Object> list = new ArrayList<>();
-            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("code", p.paymentCode, "name", p.name, "amount", p.amount, "telco", telco));
-            return ok("data", list);
+            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("productId", p.paymentCode, "name", p.name, "amount", p.amount, "telco", telco));
+            return ok("products", list);
         });
         on("POST", "v1/data", false, r -> {
             r.pin(null);
-            Plan p = plan(r.need("code"));
+            Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
             return ok("message", "Data bundle sent", "data", txnJson(t));
@@ -833,7 +833,7 @@ public final class StubServer {
             List<Object> list = new ArrayList<>();
             for (Plan p : plans) if (p.biller.equals(r.str("billerCode")) || p.biller.equals("0" + r.str("billerCode"))) list.add(map("name", p.name, "paymentCode", p.paymentCode, "amount", String.valueOf(p.amount)));
             if (list.isEmpty()) throw new Fail(404, "Unknown biller " + r.str("billerCode"));
-            return ok("data", map("billers", list), "billers", list);
+            return ok("billers", list);
         });
         on("POST", "v1/bills/customer", false, r -> {
             Plan p = plan(r.need("paymentCode"));
@@ -997,7 +997,7 @@ public final class StubServer {
             double amount = r.num("amount");
             Bank b = find(banks, x -> x.code.equals(bank) || x.name.equalsIgnoreCase(bank), "Bank");
             String code = "*" + (b.code.hashCode() & 0x3ff) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
-            return ok("data", map("ussdCode", code, "code", code, "amount", amount, "bank", b.name, "accountNumber", r.user.accountNumber));
+            return ok("data", map("value", code));
         });
         on("POST", "v1/voucher/redeem", false, r -> {
             String code = r.str("promoCode") != null ? r.str("promoCode") : r.need("promoUssdCode");
@@ -1327,7 +1327,7 @@ public final class StubServer {
     private void overdrafts() {
         on("GET", "v1/overdrafts", false, r -> {
             offer(r.user);
-            return ok("data", overdraftsJson(r.user, r.str("status")));
+            return ok("data", map("overdrafts", overdraftsJson(r.user, r.str("status"))));
         });
         on("POST", "v1/overdrafts/{overdraftId}/accept", false, r -> {
             r.pin(null);
@@ -1351,23 +1351,23 @@ public final class StubServer {
     final List<App> apps = new ArrayList<>();
     final List<Store> stores = new ArrayList<>();
 
-    Map<String, Object> appJson(User u, App a) {
+    List<Object> permissionsJson(User u, App a) {
         List<Object> perms = new ArrayList<>();
         List<String> granted = u.appPermissions.getOrDefault(a.id, List.of());
-        for (String p : a.permissions) perms.add(map("_id", a.id + ":" + p, "name", p, "granted", granted.contains(p)));
-        return map("_id", a.id, "name", a.name, "permissions", perms, "connected", !granted.isEmpty());
+        for (String p : a.permissions) perms.add(map("_id", p, "name", p, "description", p.replace('_', ' '), "enabled", granted.contains(p)));
+        return perms;
     }
 
     private void appsAndStores() {
         on("GET", "v1/apps", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (App a : apps) list.add(appJson(r.user, a));
-            return ok("data", list);
+            for (App a : apps) list.add(map("_id", a.id, "name", a.name, "connected", r.user.appPermissions.containsKey(a.id), "permissions", permissionsJson(r.user, a)));
+            return ok("data", map("apps", list));
         });
-        on("GET", "v1/apps/{appId}/permissions", false, r -> ok("data", appJson(r.user, find(apps, a -> a.id.equals(r.str("appId")), "App")).get("permissions")));
+        on("GET", "v1/apps/{appId}/permissions", false, r -> ok("data", map("permissions", permissionsJson(r.user, find(apps, a -> a.id.equals(r.str("appId")), "App")))));
         on("POST", "v1/apps/permissions", false, r -> {
             App a = find(apps, x -> x.id.equals(r.need("appID")), "App");
-            String p = r.need("permissionID").replaceFirst("^.*:", "");
+            String p = r.need("permissionID");
             if (!a.permissions.contains(p)) throw new Fail(404, "Permission not found");
             List<String> granted = r.user.appPermissions.computeIfAbsent(a.id, k -> new ArrayList<>());
             if (!granted.contains(p)) granted.add(p);
@@ -1375,7 +1375,7 @@ public final class StubServer {
         });
         on("DELETE", "v1/apps/{appId}/permissions/{permissionId}", false, r -> {
             List<String> granted = r.user.appPermissions.get(r.str("appId"));
-            if (granted == null || !granted.remove(r.str("permissionId").replaceFirst("^.*:", ""))) throw new Fail(404, "Permission not granted");
+            if (granted == null || !granted.remove(r.str("permissionId"))) throw new Fail(404, "Permission not granted");
             return ok("message", "Permission revoked");
         });
         on("DELETE", "v1/apps/{appId}", false, r -> {
@@ -1393,13 +1393,13 @@ public final class StubServer {
                 if (km <= 10) list.add(map("_id", s.id, "name", s.name, "address", s.address, "lat", s.lat, "lng", s.lng, "distance", round(km)));
             }
             list.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
-            return ok("data", list);
+            return ok("agents", list);
         });
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
             s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price, "store", s.id)));
-            return ok("data", list);
+            return ok("products", list);
         });
     }
 }
