@@ -4,6 +4,7 @@ import io.reactivex.observers.DisposableObserver;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.settings.presentation.AccountStatementViewModel$displaySuccessMessage$1;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Requests an account statement with either a caller-given password or the stored current-user
  * password, then reports the outcome to the UI.

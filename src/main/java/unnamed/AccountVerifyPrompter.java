@@ -9,14 +9,15 @@ import androidx.lifecycle.Transformations;
 import com.garvitix.android.buyairtime.presentation.AccountVerifyPrompter$userObserver$1;
 import com.garvitix.android.common_model.model.UserModel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AccountVerifyPrompter {
     private final GetCurrentUserUseCase getCurrentUser;
     private final MutableLiveData<UserModel> _user = new MutableLiveData<>();
     private final UserModelMapper userModelMapper;
 
     public AccountVerifyPrompter(GetCurrentUserUseCase getCurrentUser, UserModelMapper userModelMapper) {
-        jf4.f(getCurrentUser, "getCurrentUser");
-        jf4.f(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
         this.getCurrentUser = getCurrentUser;
         this.userModelMapper = userModelMapper;
         // Execution of getCurrentUser starts during construction, with an observer bound to this
@@ -41,7 +42,7 @@ public final class AccountVerifyPrompter {
         // Each call creates a new mapped LiveData over the same _user source. Callers should keep
         // the returned instance rather than calling this repeatedly.
         LiveData data = Transformations.map(this._user, new UserMapper<>());
-        jf4.c(data, "Transformations.map(this) { transform(it) }");
+        Intrinsics.checkNotNull(data, "Transformations.map(this) { transform(it) }");
         return data;
     }
 }

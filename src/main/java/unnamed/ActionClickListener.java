@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ActionClickListener implements View.OnClickListener {
     public final Function1 action;
     public final CollapsibleViewHolder holder;
@@ -21,7 +22,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action.invoke(SafeEvent.OpenCreateSafe.INSTANCE);
         CollapsibleViewHolder collapsibleViewHolder = this.holder;
         View itemView = collapsibleViewHolder.itemView;
-        jf4.e(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         CollapsibleViewHolder.collapseItem(collapsibleViewHolder, itemView);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ActionDispatcher implements ItemClickListener {
   public ActionDispatcher(final TodoItemViewHolder holder,
                           final Function1 onLeft,

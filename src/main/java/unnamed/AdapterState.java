@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base of the adapter states. Success and Error carry a list of UiState, and Loading carries none.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AdapterViewHolder extends PositionAwareViewHolder {
     private final BillerAdapter adapter;
 
@@ -10,8 +11,8 @@ public abstract class AdapterViewHolder extends PositionAwareViewHolder {
      */
     public AdapterViewHolder(View itemView, BillerAdapter adapter) {
         super(itemView);
-        jf4.f(itemView, "itemView");
-        jf4.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class AdapterViewHolder2 extends ItemViewHolder2 {
     /**
      * A single Companion instance, created once when the class loads.

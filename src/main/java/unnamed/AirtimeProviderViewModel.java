@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AirtimeProviderViewModel extends BaseViewModel {
     private final LiveData<List<AirtimeProvider>> airtimeProviders;
     /**
@@ -25,9 +26,9 @@ public final class AirtimeProviderViewModel extends BaseViewModel {
     private final UserModelMapper userModelMapper;
 
     public AirtimeProviderViewModel(GetCurrentUserUseCase getCurrentUserUseCase, GetUserUseCase getUserUseCase, UserModelMapper userModelMapper) {
-        jf4.f(getCurrentUserUseCase, "getCurrentUser");
-        jf4.f(getUserUseCase, "getUserMobile");
-        jf4.f(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(getCurrentUserUseCase, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(getUserUseCase, "getUserMobile");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
         this.getCurrentUser = getCurrentUserUseCase;
         this.getUserMobile = getUserUseCase;
         this.userModelMapper = userModelMapper;

@@ -3,6 +3,7 @@ package unnamed;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared holder for analytics names and keys. Callers use INSTANCE, and the private event names
  * are reachable only through the getters below.

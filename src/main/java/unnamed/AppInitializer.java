@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only checks that application is non-null and does nothing else.
  */

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AppsViewModel extends BaseViewModel {
     private final GetSettingsUseCase3 getAllUserApps;
     private final SettingsViewModelUseCase refreshUserApps;

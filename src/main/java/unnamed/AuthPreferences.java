@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class AuthPreferences extends BaseTokenStore implements SessionStore {
   public static final String AUTH_TOKEN_KEY_ALIAS = "garvitix_auth_token_keystore_alias";
   public static final String PHONE_NUMBER = "phone_number";

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BackKeyListener implements View.OnKeyListener {
 
     public static final BackKeyListener INSTANCE = new BackKeyListener();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the string balance into a Double. For example, "12.50" gives 12.5, and null gives 0.0.
  */

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class BalanceViewHolder extends RecyclerView.ViewHolder {
     private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
     private final View view;

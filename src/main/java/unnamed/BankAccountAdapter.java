@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists bank accounts. The list lives in an observable delegate, and each row click reports its
  * account.
@@ -29,16 +30,16 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     private static final DiffUtil.ItemCallback<BankAccountModel> banksDiffUtil = new DiffUtil.ItemCallback<BankAccountModel>() {
         @Override
         public boolean areContentsTheSame(BankAccountModel oldItem, BankAccountModel newItem) {
-            jf4.f(oldItem, "oldItem");
-            jf4.f(newItem, "newItem");
-            return jf4.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(BankAccountModel oldItem, BankAccountModel newItem) {
-            jf4.f(oldItem, "oldItem");
-            jf4.f(newItem, "newItem");
-            return jf4.b(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
     private final vf4 banksDelegate;
@@ -47,7 +48,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     public static final class BankViewHolder extends RecyclerView.ViewHolder {
         public BankViewHolder(View itemView) {
             super(itemView);
-            jf4.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
     }
 
@@ -57,7 +58,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     }
 
     public BankAccountAdapter(Function1<? super BankAccountModel, KotlinUnit> listener) {
-        jf4.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = (Function1<BankAccountModel, KotlinUnit>) listener;
         ArrayList initialValue = new ArrayList();
         // Starts with an empty list, so getItemCount is 0 until setBanks runs.
@@ -69,7 +70,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     }
 
     public final void setBanks(List<BankAccountModel> newList) {
-        jf4.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The delegate dispatches a diff on set; notifyDataSetChanged then rebinds every row as
         // well.
         this.banksDelegate.setValue(this, $$delegatedProperties[0], newList);
@@ -78,7 +79,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
 
     @Override
     public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        jf4.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new BankViewHolder(PlaybackStateCompatApi21.K0(parent, LayoutRes3.item_bank_account, false));
     }
 
@@ -105,21 +106,21 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
 
     @Override
     public void onBindViewHolder(BankViewHolder holder, int position) {
-        jf4.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within the current list, or get throws.
         BankAccountModel bankAccountModel = (BankAccountModel) getBanks2().get(position);
         Function1<BankAccountModel, KotlinUnit> listener = this.listener;
-        jf4.f(bankAccountModel, "bankAccountModel");
-        jf4.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(bankAccountModel, "bankAccountModel");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         View itemView = holder.itemView;
-        jf4.e(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         TextView nameView = (TextView) itemView.findViewById(ViewIds.contact_name);
-        jf4.e(nameView, "itemView.contact_name");
+        Intrinsics.checkNotNullExpressionValue(nameView, "itemView.contact_name");
         nameView.setText(bankAccountModel.getName());
         View itemView1 = holder.itemView;
-        jf4.e(itemView1, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView1, "itemView");
         TextView detailsView = (TextView) itemView1.findViewById(ViewIds.contact_phone);
-        jf4.e(detailsView, "itemView.contact_phone");
+        Intrinsics.checkNotNullExpressionValue(detailsView, "itemView.contact_phone");
         // For example, bank name "Alpha" and number "0012" show as "Alpha : 0012".
         detailsView.setText(bankAccountModel.getBankName() + " : " + bankAccountModel.getNumber());
         // A new listener on each bind captures this row's model, so a recycled view reports the

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the full bank list and publishes either all of it or a filtered view.
  */
@@ -22,8 +23,8 @@ public final class BankListViewModel extends BaseViewModel {
     private final BankSelectorItemMapper bankModelMapper;
 
     public BankListViewModel(GetAllBanksUseCase getAllBanks, BankSelectorItemMapper bankModelMapper) {
-        jf4.f(getAllBanks, "getAllBanks");
-        jf4.f(bankModelMapper, "bankModelMapper");
+        Intrinsics.checkNotNullParameter(getAllBanks, "getAllBanks");
+        Intrinsics.checkNotNullParameter(bankModelMapper, "bankModelMapper");
         this.bankModelMapper = bankModelMapper;
         this.banks = new SingleLiveData<>();
         this.banksList = new ArrayList<>();
@@ -43,7 +44,7 @@ public final class BankListViewModel extends BaseViewModel {
 
     /** Posts the banks whose name contains the query, ignoring case. */
     public final void filterBanks(String query) {
-        jf4.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Filters into a new list so banksList keeps every bank.
         List<BankModel> filtered = new ArrayList<>();
         for (BankModel bank : this.banksList) {
@@ -57,14 +58,14 @@ public final class BankListViewModel extends BaseViewModel {
     public final class BanksCallback extends DisposableSubscriber<List<? extends BankDomain>> {
         @Override
         public void onNext(List<? extends BankDomain> list) {
-            jf4.f(list, "t");
+            Intrinsics.checkNotNullParameter(list, "t");
             setLoading(Status.SUCCESS);
             // Clears before adding, so each result replaces the previous banks rather than
             // appending.
             BankListViewModel.this.banksList.clear();
             List<BankModel> models = new ArrayList<>(R$color.t(list, 10));
             for (BankDomain bankDomain : list) {
-                jf4.f(bankDomain, "domain");
+                Intrinsics.checkNotNullParameter(bankDomain, "domain");
                 models.add(new BankModel(bankDomain.getCode(), bankDomain.getName()));
             }
             BankListViewModel.this.banksList.addAll((Collection) ArraysKt___ArraysJvmKt.e0(models));

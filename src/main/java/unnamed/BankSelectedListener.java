@@ -6,6 +6,7 @@ import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.BankSelectorDialogFragment;
 import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BankSelectedListener implements BankSelectorDialogFragment.OptionClickListener {
     public final EnterBankAccountFragment fragment;
     public final TitledEditText accountNumberText;

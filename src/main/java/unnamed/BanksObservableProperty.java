@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List delegate for the adapter. Each set diffs the old list against the new one and sends the
  * changes to the adapter.
@@ -18,7 +19,7 @@ public final class BanksObservableProperty extends uf4 {
 
     @Override
     public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
-        jf4.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         List<BankAccountModel> list2 = (List<BankAccountModel>) newValue;
         List<BankAccountModel> list = (List<BankAccountModel>) oldValue;
         // calculateDiff runs on the calling thread, and its cost grows with both list sizes.

@@ -13,6 +13,7 @@ import com.garvitix.android.common_ui.state.Status;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for view models. UI events go out as one-time events through read-only LiveData, alongside
  * shared analytics and navigation helpers.
@@ -83,7 +84,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void showSnackBarError(final String error){
-jf4.f(error,"error");
+Intrinsics.checkNotNullParameter(error,"error");
         _snackBarError.postValue(new OneTimeEvent<>(error));
     }
 
@@ -101,29 +102,29 @@ jf4.f(error,"error");
     }
 
     public final void trackEventWithProperties(final String eventName, final Map<String, ?> eventProperties){
-        jf4.f(eventName,"eventName");
-    jf4.f(eventProperties,"eventProperties");
+        Intrinsics.checkNotNullParameter(eventName,"eventName");
+    Intrinsics.checkNotNullParameter(eventProperties,"eventProperties");
        analytics.trackEventWithProperties(eventName,(Map) eventProperties);
     }
 
     public final void trackEvent(final String eventName){
-        jf4.f(eventName,"eventName");
+        Intrinsics.checkNotNullParameter(eventName,"eventName");
         analytics.trackEvent(eventName);
     }
 
     public final void trackAction(final String eventName){
-        jf4.f(eventName,"eventName");
+        Intrinsics.checkNotNullParameter(eventName,"eventName");
         analytics.trackAction(eventName);
     }
 
 
     public final void setUserProperties(final Map<String, ?> properties){
-        jf4.f(properties,"properties");
+        Intrinsics.checkNotNullParameter(properties,"properties");
         analytics.setUserProperties((Map) properties);
     }
 
     public final void navigate(final NavDirections directions) {
-        jf4.f(directions,"directions");
+        Intrinsics.checkNotNullParameter(directions,"directions");
         _navigation.postValue(new OneTimeEvent<>(new NavigationAction.NavigateAction(directions)));
     }
 
@@ -145,7 +146,7 @@ jf4.f(error,"error");
     }
 
     public final void setLoading(final Status status) {
-        jf4.f(status,"status");
+        Intrinsics.checkNotNullParameter(status,"status");
         _loading.postValue(new OneTimeEvent<>(status));
     }
 
@@ -155,7 +156,7 @@ jf4.f(error,"error");
      * @param noticeModel to have model notice
      */
     public final void showNotice(final NoticeModel noticeModel){
-        jf4.f(noticeModel,"noticeModel");
+        Intrinsics.checkNotNullParameter(noticeModel,"noticeModel");
         // Exceptions from posting are printed rather than passed to the caller.
         try {
             _notice.postValue(new OneTimeEvent<>(noticeModel));
@@ -194,7 +195,7 @@ jf4.f(error,"error");
      * for any error event, show a generic error notice
      */
     public final void showError(final String error){
-        jf4.f(error,"error");
+        Intrinsics.checkNotNullParameter(error,"error");
            // Every argument except error is fixed.
            NoticeModel noticeModel = new
                    NoticeModel(StringResources.an_error_happened,
@@ -206,7 +207,7 @@ jf4.f(error,"error");
     }
 
     public final void logError(final Throwable e) {
-        jf4.f(e,"e");
+        Intrinsics.checkNotNullParameter(e,"e");
          e.printStackTrace();
     }
 

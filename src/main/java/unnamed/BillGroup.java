@@ -6,6 +6,7 @@ import com.garvitix.android.billpayments.model.BillerModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a string resource id with a list of billers. Equality and hashing cover both fields.
  */

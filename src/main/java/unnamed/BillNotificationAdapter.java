@@ -18,6 +18,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists bill-request notifications. The bills list lives in a delegate that diffs each new list
  * against the old one and updates this adapter.

@@ -22,6 +22,8 @@ import java.util.Map;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared Bill payment view model
  */

@@ -11,6 +11,7 @@ import com.garvitix.android.billpayments.model.BillerModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each BillGroup in billers is one expandable group, and its billers are that group's children.
  */
@@ -34,8 +35,8 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     }
 
     public BillerAdapter(OnBillerClickListener onBillerClickListener, List<BillGroup> list) {
-        jf4.f(onBillerClickListener, "clickListener");
-        jf4.f(list, "billers");
+        Intrinsics.checkNotNullParameter(onBillerClickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(list, "billers");
         this.clickListener = onBillerClickListener;
         this.billers = list;
     }
@@ -44,7 +45,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     @Override
     public void onBindGroupViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, boolean z) {
         AdapterViewHolder adapterViewHolder = (AdapterViewHolder) positionAwareViewHolder;
-        jf4.f(adapterViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         // Holders of other types are left unbound.
         if (adapterViewHolder instanceof BillerHeaderViewHolder) {
             BillerHeaderViewHolder billerHeaderViewHolder = (BillerHeaderViewHolder) adapterViewHolder;
@@ -57,7 +58,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     @Override
     public void onBindChildViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, int i2, int i3) {
         AdapterViewHolder adapterViewHolder = (AdapterViewHolder) positionAwareViewHolder;
-        jf4.f(adapterViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         // Only BillerViewHolder2 holders are bound. i picks the group and i2 the biller within it.
         if (adapterViewHolder instanceof BillerViewHolder2) {
             ((BillerViewHolder2) adapterViewHolder).bind((BillerModel) ((BillGroup) this.billers.get(i)).getBillers().get(i2));
@@ -67,20 +68,20 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     @Override
     public void onBindFooterViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i) {
         // Footers carry no data, so binding only checks the holder.
-        jf4.f((AdapterViewHolder) positionAwareViewHolder, "holder");
+        Intrinsics.checkNotNullParameter((AdapterViewHolder) positionAwareViewHolder, "holder");
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        jf4.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View types: -3 is the footer, -1 a biller row, and -2 or any other value a group header.
         if (i == -3) {
             FooterViewHolder.Companion.getClass();
-            jf4.f(viewGroup, "parent");
-            jf4.f(this, "billersAdapter");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(this, "billersAdapter");
             // Inflated with attachToRoot false because RecyclerView attaches item views itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.list_item_footer, viewGroup, false);
-            jf4.e(inflate, "view");
+            Intrinsics.checkNotNullExpressionValue(inflate, "view");
             return new FooterViewHolder(inflate, this);
         } else if (i == -2) {
             return BillerHeaderViewHolder.Companion.create(viewGroup, this);
@@ -91,11 +92,11 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
             BillerViewHolder2.Companion companion = BillerViewHolder2.Companion;
             OnBillerClickListener onBillerClickListener = this.clickListener;
             companion.getClass();
-            jf4.f(viewGroup, "parent");
-            jf4.f(this, "billersAdapter");
-            jf4.f(onBillerClickListener, "clickListener");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(this, "billersAdapter");
+            Intrinsics.checkNotNullParameter(onBillerClickListener, "clickListener");
             View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.bill_list_item, viewGroup, false);
-            jf4.e(inflate2, "view");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "view");
             // The row holds the click listener so taps reach OnBillerClickListener.
             return new BillerViewHolder2(inflate2, this, onBillerClickListener);
         }

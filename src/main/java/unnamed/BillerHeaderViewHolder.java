@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Header row of a grouped biller list. Tapping anywhere on the row toggles its group.
  */
@@ -24,7 +25,7 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
 
     @Override
     public void onClick(View view) {
-        jf4.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Toggles the group at this row's position. The whole list is then refreshed, because rows
         // below it appear or disappear.
         BillerAdapter adapter = this.getAdapter();
@@ -35,15 +36,15 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
 
     public BillerHeaderViewHolder(View itemView, BillerAdapter adapter) {
         super(itemView, adapter);
-        jf4.f(itemView, "itemView");
-        jf4.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // The inflated layout must contain both a title view and a caret view. Both are looked up
         // once, here.
         View titleView = itemView.findViewById(ViewIds9.title);
-        jf4.e(titleView, "itemView.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "itemView.findViewById(R.id.title)");
         this.title = (TextView)titleView;
         View caretView = itemView.findViewById(ViewIds9.caret);
-        jf4.e(caretView, "itemView.findViewById(R.id.caret)");
+        Intrinsics.checkNotNullExpressionValue(caretView, "itemView.findViewById(R.id.caret)");
         this.caret = (ImageView)caretView;
         // The whole row is the click target, not only the caret.
         itemView.setOnClickListener(this);
@@ -51,13 +52,13 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
 
     public static final class Companion {
         public final BillerHeaderViewHolder create(ViewGroup parent, BillerAdapter billersAdapter) {
-            jf4.f(parent, "parent");
-            jf4.f(billersAdapter, "billersAdapter");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(billersAdapter, "billersAdapter");
             // attachToRoot is false, so parent supplies only layout params and the list attaches
             // the row itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.list_item_header, parent, false);
             Object companion = BillerHeaderViewHolder.Companion;
-            jf4.e(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new BillerHeaderViewHolder(view, billersAdapter);
         }
 

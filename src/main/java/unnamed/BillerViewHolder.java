@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds nothing beyond the base holder, which keeps the given itemView.
  */
@@ -11,6 +12,6 @@ public final class BillerViewHolder extends RecyclerView.ViewHolder {
 
     public BillerViewHolder(final View itemView) {
         super(itemView);
-        jf4.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 }

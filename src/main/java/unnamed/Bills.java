@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Bills {
     private List<BillRequestModel2> data;
     private int count;

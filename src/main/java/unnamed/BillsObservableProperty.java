@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A {@code ReadWriteProperty} as observable that initializes and constructs a
  * new {@code DiffUtil.DiffResult} and dispatches the update to the

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads pending bill requests and sends an accept or reject request for the selected one. Views
  * observe bills and billRequestSuccess, and only this class writes the mutable holders.

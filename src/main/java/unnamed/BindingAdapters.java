@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BindingAdapters {
     public static final BindingAdapters INSTANCE;
 

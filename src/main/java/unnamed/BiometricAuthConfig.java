@@ -6,6 +6,8 @@ import androidx.biometric.BiometricPrompt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Prompt text plus optional result callbacks. equals, hashCode and toString cover only the five
  * constructor values, so configs that differ only in callbacks compare equal.

@@ -5,14 +5,15 @@ import android.view.View;
 
 import com.garvitix.android.common_ui.base.BaseFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BiometricAuthHelper {
     /**
      * The first parameter acts as the Kotlin extension receiver fragment.
      */
     public static final void displayBiometricsDialog(BaseFragment $this$displayBiometricsDialog, BiometricAuthConfig config, ResultSupplier<KotlinUnit> onNotEnabledAction) {
-        jf4.f($this$displayBiometricsDialog, "$this$displayBiometricsDialog");
-        jf4.f(config, "config");
-        jf4.f(onNotEnabledAction, "onNotEnabledAction");
+        Intrinsics.checkNotNullParameter($this$displayBiometricsDialog, "$this$displayBiometricsDialog");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onNotEnabledAction, "onNotEnabledAction");
         // The gate is isNetworkAvailable(). When it returns false, onNotEnabledAction runs and no
         // dialog is shown.
         if ($this$displayBiometricsDialog.isNetworkAvailable()) {
@@ -25,10 +26,10 @@ public final class BiometricAuthHelper {
     }
 
     public static final void setupForBiometricAuth(View $this$setupForBiometricAuth, final BaseFragment fragment, final BiometricAuthConfig config, final ResultSupplier<KotlinUnit> onNotEnabledAction) {
-        jf4.f($this$setupForBiometricAuth, "$this$setupForBiometricAuth");
-        jf4.f(fragment, "fragment");
-        jf4.f(config, "config");
-        jf4.f(onNotEnabledAction, "onNotEnabledAction");
+        Intrinsics.checkNotNullParameter($this$setupForBiometricAuth, "$this$setupForBiometricAuth");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onNotEnabledAction, "onNotEnabledAction");
         // Each click re-checks network state at click time, not when the listener is attached.
         $this$setupForBiometricAuth.setOnClickListener(new View.OnClickListener() {
             @Override

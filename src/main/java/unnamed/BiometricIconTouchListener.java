@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BiometricIconTouchListener implements View.OnTouchListener {
 
     public final EditText editText;
@@ -29,7 +30,7 @@ public final class BiometricIconTouchListener implements View.OnTouchListener {
 
         // index 2 is the right-hand compound drawable
         Drawable drawable = this.editText.getCompoundDrawables()[2];
-        jf4.e(drawable, "this@setupForBiometricAu\u2026dDrawables[drawableRight]");
+        Intrinsics.checkNotNullExpressionValue(drawable, "this@setupForBiometricAu\u2026dDrawables[drawableRight]");
         // A tap counts within the drawable's width of the right edge: with right 1000 and a
         // 64-wide icon, rawX must be at least 936.
         if (rawX >= right - ((float) drawable.getBounds().width())) {

@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen state for buying airtime. It holds the chosen amount, provider and contact, checks
  * recurring-payment input and runs the purchase. Recently paid contacts start loading as soon as

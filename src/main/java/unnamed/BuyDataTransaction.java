@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BuyDataTransaction {
     private String _id;
     private double amount;

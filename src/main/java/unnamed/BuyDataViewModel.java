@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads data plans for the chosen provider, filters them in memory, loads recently paid contacts
  * and runs the purchase.

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Checks BVN details and BVN OTPs through three use cases and reports results through loading
  * status, snackbars, analytics and two SingleLiveData streams.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Utility class for formatting Card numbers into readable text in an EditText
  */

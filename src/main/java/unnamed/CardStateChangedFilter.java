@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.cards.ui.virtualcards.details.CardDetailsFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CardStateChangedFilter<T> implements v94 {
     public final CardDetailsFragment cardDetailsFragment;
 

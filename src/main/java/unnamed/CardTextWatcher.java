@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CardTextWatcher implements TextWatcher {
     private String current = "";
 

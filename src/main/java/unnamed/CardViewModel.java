@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.common_model.model.CARD_STATUS;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder for a card transaction. Equality and hash cover all eight fields,
  * including both amounts, even though only five of them have getters.
@@ -17,14 +18,14 @@ public final class CardViewModel {
     private final String message;
 
     public CardViewModel(String _id, String garvitixReference, String reference, CARD_STATUS status, String url, double amount, double amountPaid, String message) {
-        jf4.f(_id, "_id");
+        Intrinsics.checkNotNullParameter(_id, "_id");
         // The label passed for garvitixReference is "walletReference", the same name toString prints
         // for this field.
-        jf4.f(garvitixReference, "walletReference");
-        jf4.f(reference, "reference");
-        jf4.f(status, "status");
-        jf4.f(url, "url");
-        jf4.f(message, "message");
+        Intrinsics.checkNotNullParameter(garvitixReference, "walletReference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
         this._id = _id;
         this.garvitixReference = garvitixReference;
         this.reference = reference;
@@ -62,7 +63,7 @@ public final class CardViewModel {
                 CardViewModel cardViewModel = (CardViewModel) obj;
                 // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0. This keeps equals consistent with Double.hashCode.
-                if (jf4.b(this._id, cardViewModel._id) && jf4.b(this.garvitixReference, cardViewModel.garvitixReference) && jf4.b(this.reference, cardViewModel.reference) && jf4.b(this.status, cardViewModel.status) && jf4.b(this.url, cardViewModel.url) && Double.compare(this.amount, cardViewModel.amount) == 0 && Double.compare(this.amountPaid, cardViewModel.amountPaid) == 0 && jf4.b(this.message, cardViewModel.message)) {
+                if (Intrinsics.areEqual(this._id, cardViewModel._id) && Intrinsics.areEqual(this.garvitixReference, cardViewModel.garvitixReference) && Intrinsics.areEqual(this.reference, cardViewModel.reference) && Intrinsics.areEqual(this.status, cardViewModel.status) && Intrinsics.areEqual(this.url, cardViewModel.url) && Double.compare(this.amount, cardViewModel.amount) == 0 && Double.compare(this.amountPaid, cardViewModel.amountPaid) == 0 && Intrinsics.areEqual(this.message, cardViewModel.message)) {
                     return true;
                 }
             }

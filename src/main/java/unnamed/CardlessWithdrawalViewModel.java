@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.observers.DefaultObserver;
 /**
  * Represents the ViewModel for the cardless withdrawal screen
  */

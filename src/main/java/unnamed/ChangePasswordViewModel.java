@@ -3,6 +3,7 @@ import io.reactivex.subscribers.DisposableSubscriber;
 
 import com.garvitix.android.common_ui.state.Status;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Changes the user's PIN. The phone number sent with the request comes from the current user
  * loaded at construction.
@@ -17,9 +18,9 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public ChangePasswordViewModel(ChangeUserPasswordUseCase changeUserPassword,
                                    GetCurrentUserUseCase getCurrentUser,
                                    UserModelMapper userModelMapper) {
-        jf4.f(changeUserPassword, "changeUserPassword");
-        jf4.f(getCurrentUser, "getCurrentUser");
-        jf4.f(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(changeUserPassword, "changeUserPassword");
+        Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
         this.changeUserPassword = changeUserPassword;
         this.getCurrentUser = getCurrentUser;
         this.userModelMapper = userModelMapper;
@@ -38,12 +39,12 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     }
 
     public final void changePassword(String oldPin, String newPin, String confirmPin) {
-        jf4.f(oldPin, "oldPin");
-        jf4.f(newPin, "newPin");
-        jf4.f(confirmPin, "confirmPin");
+        Intrinsics.checkNotNullParameter(oldPin, "oldPin");
+        Intrinsics.checkNotNullParameter(newPin, "newPin");
+        Intrinsics.checkNotNullParameter(confirmPin, "confirmPin");
         // When jf4.b reports confirmPin and newPin as not matching, pin_error is shown and no
         // request is sent.
-        if (!jf4.b(confirmPin, newPin)) {
+        if (!Intrinsics.areEqual(confirmPin, newPin)) {
             showSnackBarMessage(StringIds.pin_error);
             return;
         }
@@ -51,7 +52,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         UseCase2 useCase = this.changeUserPassword;
         ChangePasswordObserver changePasswordObserver = new ChangePasswordObserver();
         String str = this.phoneNumber;
-        jf4.f(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
         // Params take phone, new PIN, then old PIN. This differs from this method's argument
         // order.
         useCase.execute(changePasswordObserver, new ChangeUserPasswordUseCase.Params(str, newPin, oldPin));
@@ -62,7 +63,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         @Override
         public void onNext(Object o) {
             UserDomainModel t = (UserDomainModel) o;
-            jf4.f(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             ChangePasswordViewModel viewModel = ChangePasswordViewModel.this;
             String recoveryMobile = ChangePasswordViewModel.this.userModelMapper.map(t).getRecoveryMobile();
             // The recovery mobile is the number later sent with the change request.
@@ -72,7 +73,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            jf4.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             ChangePasswordViewModel.this.setLoading(Status.ERROR);
             String msg = e.getMessage();
@@ -100,7 +101,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            jf4.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             ChangePasswordViewModel.this.trackAction(AnalyticsConstants.INSTANCE.getPasswordChangeFailed());
             ChangePasswordViewModel.this.setLoading(Status.ERROR);

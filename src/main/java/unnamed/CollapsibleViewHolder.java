@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class CollapsibleViewHolder extends RecyclerView.ViewHolder {
 
     public static final ViewHolderCompanion Companion = new ViewHolderCompanion(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CompanionHolder {
     public static final CompanionHolderCompanion Companion = new CompanionHolderCompanion((DefaultConstructorMarker) null);
 

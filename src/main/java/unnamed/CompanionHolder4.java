@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CompanionHolder4 {
 
     public static final Companion Companion = new Companion(null);

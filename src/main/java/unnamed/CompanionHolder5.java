@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CompanionHolder5 {
     /**
      * One shared Companion, created once when the class loads.

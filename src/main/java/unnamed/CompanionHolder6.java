@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CompanionHolder6 {
    /**
     * Single shared Companion instance. The marker argument is only ever passed as null.

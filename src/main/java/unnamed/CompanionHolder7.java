@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Companion holds no state. Its marker parameter is unused, so null is passed.
  */

@@ -7,6 +7,7 @@ import com.garvitix.android.sendmoney.ui.sendtophone.PickPhoneRecipientsFragment
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the given contacts in the recipients list and scrolls back to the top.
  */

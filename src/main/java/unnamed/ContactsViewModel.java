@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * contactsList always holds the full set of phone contacts, and filtering reads from it rather
  * than from the last filtered result.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.auth.ui.phonenumberentry.PhoneNumberInputFragment;
 
+import kotlin.reflect.KProperty;
 /**
  * Enables or disables the phone-number screen's continue button to match each validity value it
  * receives.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Formats an EditText's amount through a CurrencyTextWatcher that acts only between attach and
  * detach.

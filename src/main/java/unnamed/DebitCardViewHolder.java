@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
     private DebitCardsAdapter.CardInteractionCallback interactionCallback;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
 
     public static final Companion Companion = new Companion(null);

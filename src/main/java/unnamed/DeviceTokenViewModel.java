@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * View model for the device-token OTP screen. It requests an OTP by the default channel or by
  * WhatsApp, verifies it, and updates onboarding settings. Each request sets LOADING before its use

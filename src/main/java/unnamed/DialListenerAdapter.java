@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
 import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes the alternative-verification dialog actions to the fragment.
  */

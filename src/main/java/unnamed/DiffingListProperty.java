@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 public final class DiffingListProperty extends ObservableProperty {
     public final Object $initialValue;
     public final OverdraftsAdapter adapter;

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DimensionUtilsKt {
    public static final int dpToPx(@NotNull Context context, int dp) {
       Intrinsics.g(context, "context");

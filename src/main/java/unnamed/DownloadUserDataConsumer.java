@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.taskscheduling.workers.DownloadUserDataWorker;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DownloadUserDataConsumer<T> implements ThrowingConsumer<T> {
 
     public final DownloadUserDataWorker worker;

@@ -3,6 +3,7 @@ package unnamed;
 import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
 import com.garvitix.android.save.views.SaveButton;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EditSafeValidityConsumer<T> implements ThrowingConsumer {
     public EditSafeValidityConsumer(EditSafeFragment fragment) {
         this.fragment = fragment;

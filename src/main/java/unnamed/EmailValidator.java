@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class EmailValidator implements StringSource {
 
     @Override
     public boolean matches(String input) {
         // Trims first, so leading or trailing spaces do not fail validation.
-        String email = StringUtils.trim(input).toString();
+        String email = StringsKt.trim((CharSequence) input).toString();
         boolean valid;
         if (email != null) {
             valid = AmountFormatter.isValidEmail(email);

@@ -8,6 +8,8 @@ import androidx.emoji.text.FontRequestEmojiCompatConfig;
 
 import com.garvitix.android.R;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EmojiCompatInitializer implements ApplicationInitializer2 {
   public static final String EMOJI_PROVIDER_AUTHORITY = "com.google.android.gms.fonts";
   public static final String EMOJI_PROVIDER_PACKAGE = "com.google.android.gms";

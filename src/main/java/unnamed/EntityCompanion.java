@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EntityCompanion {
     /**
      * Single shared instance; the marker argument is ignored.

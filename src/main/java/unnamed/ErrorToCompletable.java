@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Resume function that turns any upstream error into a failed Completable carrying the same
  * throwable.

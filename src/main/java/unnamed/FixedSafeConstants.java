@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FixedSafeConstants {
     /**
      * The companion holds nothing and is built once with a null marker.

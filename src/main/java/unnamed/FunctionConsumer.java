@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FunctionConsumer implements ThrowingConsumer {
 
     private final Function1 function;

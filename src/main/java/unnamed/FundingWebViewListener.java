@@ -9,6 +9,7 @@ import com.garvitix.android.cards.ui.addcard.WebViewDialog;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.core.views.TitledEditText;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FundingWebViewListener implements WebViewDialog.OnCloseClickListener {
     public final FundingVerificationFragment fragment;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.Observable;
 public final class GetCardsUseCase extends UseCase3 {
     private final FundingService garvitixCardsRepository;
 

@@ -20,6 +20,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Adapter for the home dashboard list. Each HomeState subtype maps to one view type and one holder
  * class, so a new subtype needs a branch in getItemViewType, onCreateViewHolder and

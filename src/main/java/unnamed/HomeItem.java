@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Base of a closed set of row kinds, each a final nested class. Every kind except BillBoardItem
  * compares by content, so two rows built from equal values are interchangeable.

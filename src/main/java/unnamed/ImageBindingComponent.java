@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.DataBindingComponent;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every adapter this returns shares the single image loader passed to the constructor.
  */
@@ -9,7 +10,7 @@ public final class ImageBindingComponent implements DataBindingComponent {
     private ImageLoader imageLoader;
 
     public ImageBindingComponent(ImageLoader imageLoader) {
-        jf4.f(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.DataBindingUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ImageLoaderInitializer implements ApplicationInitializer2 {
     private final ImageLoader imageLoader;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class InitiatePaymentViewModel extends BaseViewModel {
     /**
      * Limits for an entered amount: no more than 9999999.99, with at most two digits after the

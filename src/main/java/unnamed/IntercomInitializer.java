@@ -4,6 +4,7 @@ import android.app.Application;
 
 import io.intercom.android.sdk.Intercom;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Initializes the Intercom SDK once for the given application. A null application throws before
  * any SDK call.

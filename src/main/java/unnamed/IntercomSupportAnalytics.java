@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends support events to Analytics with a fixed platform value, the caller's tag and the current
  * date.
@@ -27,7 +28,7 @@ public final class IntercomSupportAnalytics implements SupportNavigator {
     public static final SupportCompanion SupportAnalytics = new SupportCompanion(null);
 
     public IntercomSupportAnalytics(final Analytics analytics) {
-        jf4.f(analytics,"analytics");
+        Intrinsics.checkNotNullParameter(analytics,"analytics");
         this.analytics = analytics;
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.garvitix.android.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Digit input field with transparent text and no cursor, background or text selection.
  */
@@ -16,7 +17,7 @@ public final class InvisibleEditText extends AppCompatEditText {
 
     public InvisibleEditText(Context context) {
         super(context);
-        jf4.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setCursorVisible(false);
         setTextColor(context.getResources().getColor(R.color.transparent));
         setBackgroundDrawable(null);

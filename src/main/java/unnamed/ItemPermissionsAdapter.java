@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
 
    private final BinaryFunction<Boolean, String, KotlinUnit> action;

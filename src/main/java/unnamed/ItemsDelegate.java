@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Observable holder for the adapter's list. Each new value is diffed against the previous one.
  */

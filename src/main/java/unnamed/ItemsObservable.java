@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemsObservable extends ObservableProperty {
     public final Object initialValue;
     public final ProviderAdapter adapter;

@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemsObservableProperty extends uf4 {
     public final Object $initialValue;
     public final PaymentSourceAdapter this$0;
 
     @Override
     public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
-        jf4.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         List newItems = (List) newValue;
         List oldItems = (List) oldValue;
         DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems)).dispatchUpdatesTo(this.this$0);

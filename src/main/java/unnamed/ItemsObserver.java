@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 // Dispatches the diff between old and new item lists to the adapter on every change.
 public final class ItemsObserver extends uf4 {
     public final Object initialValue;
@@ -17,7 +18,7 @@ public final class ItemsObserver extends uf4 {
 
     @Override
     public void afterChange(qg4 property, Object oldValue, Object newValue) {
-        jf4.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         List newItems = (List) newValue;
         List oldItems = (List) oldValue;
         // The diff is computed on the calling thread, so a long list delays the call to setItems.

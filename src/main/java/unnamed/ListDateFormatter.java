@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ListDateFormatter<T, R> implements ThrowingFunction {
     public final SimpleDateFormat formatter;
 

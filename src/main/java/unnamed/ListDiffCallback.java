@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both callbacks run the same jf4.b test. DiffUtil asks about contents only after items match, so
  * a matched item is never reported as changed.
@@ -13,8 +14,8 @@ public final class ListDiffCallback<T> extends DiffUtil.Callback {
     private final List<T> oldItems;
 
     public ListDiffCallback(List<? extends T> oldItems, List<? extends T> newItems) {
-        jf4.f(oldItems, "oldItems");
-        jf4.f(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         this.oldItems = (List<T>) oldItems;
         this.newItems = (List<T>) newItems;
     }
@@ -31,11 +32,11 @@ public final class ListDiffCallback<T> extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return jf4.b(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+        return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
     }
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return jf4.b(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+        return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
     }
 }

@@ -12,6 +12,7 @@ import com.garvitix.android.auth.ui.login.LoginFragment;
 import com.garvitix.android.common_model.model.NoticeModel;
 import com.garvitix.android.common_ui.dialog.NoticeDialog;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One listener class serves several LoginFragment controls. Action chooses the branch, and owner
  * is always cast to LoginFragment: 0 toggles password visibility, 1 logs in, 2 opens forgot

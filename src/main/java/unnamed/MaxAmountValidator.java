@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.text.DecimalFormat;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MaxAmountValidator extends ResourceErrorMessageProvider {
     private final double maxAmount;
     private final String currency;

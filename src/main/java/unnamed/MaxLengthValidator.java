@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MaxLengthValidator implements StringSource {
   private final int count;
 
@@ -9,7 +10,7 @@ public final class MaxLengthValidator implements StringSource {
 
   @Override
   public String getValue() {
-    return StringUtils2.appendIntField(StringUtils2.newBuilder("This field must be less than "), count, " characters long");
+    return "This field must be less than " + count + " characters long";
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MoneyValue {
     private final boolean success;
     private final String message;

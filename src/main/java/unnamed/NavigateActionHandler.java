@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NavigateActionHandler implements BillboardAction {
    @NotNull
    private final AnalyticsEvent.SafeEvent action;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavDirections;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Closed set of navigation commands: a BackAction singleton or a NavigateAction carrying the
  * directions.

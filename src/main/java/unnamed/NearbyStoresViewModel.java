@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.Unit;
 /**
  * Keeps the full fetched store list in nearbyStoresList, while _nearbyStores may hold a filtered
  * subset from searchStores.

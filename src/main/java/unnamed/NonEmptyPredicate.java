@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NonEmptyPredicate<T> implements ThrowingPredicate<TextInputHolder> {
     public static final NonEmptyPredicate INSTANCE = new NonEmptyPredicate();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NonEmptyValuePredicate<T> implements ThrowingPredicate {
     public static final NonEmptyValuePredicate INSTANCE = new NonEmptyValuePredicate();
 
     @Override
     public final boolean test(Object obj) {
         TextInputHolder it = (TextInputHolder) obj;
-        jf4.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean isEmpty = false;
         if (String.valueOf(it.getEditable()).length() > 0) {
             isEmpty = true;

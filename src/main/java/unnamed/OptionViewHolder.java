@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Row for one option. The three child views are looked up once here and reused every time the
  * holder is rebound.
@@ -23,23 +24,23 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
 
    public OptionViewHolder(View view, ResultCallback2 optionSelectedCallback) {
       super(view);
-      jf4.f(view, "view");
-      jf4.f(optionSelectedCallback, "optionSelectedCallback");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(optionSelectedCallback, "optionSelectedCallback");
       this.view = view;
       this.optionSelectedCallback = optionSelectedCallback;
       View found = this.view.findViewById(ResourceIds7.back_ground);
-      jf4.e(found, "view.findViewById(R.id.back_ground)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.back_ground)");
       this.backgroundView = (ConstraintLayout) found;
       found = this.view.findViewById(ResourceIds7.title);
-      jf4.e(found, "view.findViewById(R.id.title)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.title)");
       this.answerTitle = (TextView) found;
       found = this.view.findViewById(ResourceIds7.radio_btn);
-      jf4.e(found, "view.findViewById(R.id.radio_btn)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.radio_btn)");
       this.radioBtn = (ImageView) found;
    }
 
    public final void bind(final InterestRateOptions.FixedInterestRateAdapterModel optionModel, boolean selected) {
-      jf4.f(optionModel, "optionModel");
+      Intrinsics.checkNotNullParameter(optionModel, "optionModel");
       this.backgroundView.setActivated(selected);
       // 0 is View.VISIBLE and 8 is View.GONE, so an unselected row frees the radio button's space.
       this.radioBtn.setVisibility(selected ? 0 : 8);
@@ -61,12 +62,12 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
             int titleRes = optionModel.getOptionTitle();
             Object[] formatArgs = new Object[]{optionModel.getExtraData()};
             String text = context.getString(titleRes, formatArgs);
-            jf4.e(text, "view.context.getString(\n…traData\n                )");
+            Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(\n…traData\n                )");
             PlaybackStateCompatApi21.D1(titleView, text);
       } else {
             TextView titleView = this.answerTitle;
             String text = this.view.getContext().getString(optionModel.getOptionTitle());
-            jf4.e(text, "view.context.getString(optionModel.optionTitle)");
+            Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(optionModel.optionTitle)");
             PlaybackStateCompatApi21.D1(titleView, text);
       }
 

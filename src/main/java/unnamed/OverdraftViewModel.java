@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the overdraft screen state: current user, pending overdraft, overdraft list and one-shot
  * events. Each private mutable holder is exposed read-only through a LiveData getter.

@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 public final class OverdraftsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The delegate's getValue and setValue need this property reference; index 0 is its only entry

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PasswordViewModel extends BaseViewModel {
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final LiveData<String> password;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors each validity update for the pay-to-phone form onto the send button and the
  * schedule-payment text.
@@ -28,7 +29,7 @@ public final class PayToPhoneValidityConsumer<T> implements t94 {
 
       TextView scheduleText = (TextView)this.this$0._$_findCachedViewById(ViewIds3.schedule_payment_text);
       if (scheduleText != null) {
-         jf4.e(valid, "valid");
+         Intrinsics.checkNotNullExpressionValue(valid, "valid");
          // Unboxing a null Boolean here would throw.
          scheduleText.setClickable(valid);
       }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
   public static final PaymentMethodViewHolder.Companion Companion = new PaymentMethodViewHolder.Companion((DefaultConstructorMarker)null);
   private final View view;

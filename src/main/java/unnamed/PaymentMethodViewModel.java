@@ -10,6 +10,7 @@ import com.garvitix.android.common_ui.state.Status;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the payment methods shown to the user, the method in use and the method picked on this
  * screen, each exposed as LiveData.

@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 
 import com.garvitix.android.common_model.model.PAYMENT_MODE;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Describes one payment option. The ints are Android resource ids, not literal strings or colour
  * values.

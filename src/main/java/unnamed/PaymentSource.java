@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.common_model.model.PaymentTypes;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Where a payment is drawn from. Each subclass carries the name the backend expects.
  */

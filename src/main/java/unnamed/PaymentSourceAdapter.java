@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows balance, heading and debit card rows. Assigning items diffs the new list against the old
  * one, so only changed rows are notified.
@@ -63,7 +64,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final void setItems(List<? extends UiState> data) {
-        jf4.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.itemsDelegate.setValue(this, $$delegatedProperties[0], data);
     }
 
@@ -79,7 +80,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        jf4.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RecyclerView.ViewHolder holder;
         // Any view type other than the three constants throws IllegalStateException.
         if (viewType != GARVITIX_VIEW_TYPE) {
@@ -102,7 +103,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        jf4.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Only balance and card rows get a selected flag; heading rows have no selection state.
         if (holder instanceof BalanceViewHolder) {
             ((BalanceViewHolder)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
@@ -115,7 +116,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public PaymentSourceAdapter(BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
-        jf4.f(itemClickCallback, "itemClickCallback");
+        Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
         this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>) itemClickCallback;
         // Starts with nothing selected and an empty list, so the first setItems is diffed against
         // an empty list.

@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class PermissionUtilsKt {
     /**
      * Exactly one callback runs. It is granted when every permission is held, otherwise

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives the app-permissions screen. Every request first sets LOADING, and its observer later sets
  * SUCCESS or ERROR.

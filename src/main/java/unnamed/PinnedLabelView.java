@@ -16,6 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.garvitix.android.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A FrameLayout holding a centered TextView label and an optional bar along the bottom. Attributes
  * are read by index from PinnedLabelStyleable.attrs.

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.garvitix.android.notifications.model.ProductModel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProductModelMapper implements Mapper<ProductDomainModel, ProductModel> {
    @Override
    public ProductModel map(ProductDomainModel domain) {
-      jf4.f(domain, "domain");
+      Intrinsics.checkNotNullParameter(domain, "domain");
       // Copies fields one to one; order must match ProductModel's constructor parameters.
       return new ProductModel(domain.getId(), domain.getItem(), domain.getName(), domain.getPrice(), domain.getQuantity());
    }

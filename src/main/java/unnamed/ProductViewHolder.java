@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     private ImageLoader imageLoader;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * RecyclerView adapter over AirtimeProvider rows. Every bound row is handed the same action
  * callback.

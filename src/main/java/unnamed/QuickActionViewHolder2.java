@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
     public static final QuickActionCompanion Companion = new QuickActionCompanion((DefaultConstructorMarker) null);
     private final TransactionHistoryAdapter2 childAdapter;

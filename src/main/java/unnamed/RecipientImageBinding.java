@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.garvitix.android.sendmoney.model.PhoneTransferOpModel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RecipientImageBinding {
     private final ImageLoader imageLoader;
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.common_ui.state.Status;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives password recovery in three steps: request a code by email or mobile, verify the code,
  * then set the new password. Call setPhoneNumber before any step, because every step sends that

@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * One Calendar holds the chosen date and time. It is formatted one way for the screen and another
  * way for the scheduling request.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RecurringSafeTransactionsMetadata {
 
     public RecurringSafeTransactionsMetadata(String subType, String safe, String safeName) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds three nullable strings. Equality, hash and text all use subType, safe and safeName in that
  * order.

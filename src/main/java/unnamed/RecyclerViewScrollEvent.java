@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for one scroll callback. Equality and hashing both cover view, dx and dy, so equal
  * events hash alike.

@@ -10,6 +10,7 @@ import com.garvitix.android.core.views.CountDownTimerView;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * CountDownTimer wrapped with UI updates.
  */

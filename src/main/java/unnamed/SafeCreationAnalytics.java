@@ -6,6 +6,7 @@ import com.garvitix.android.save.model.SafeCreationOpModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SafeCreationAnalytics {
 
     private final Map<String, Object> analyticsEventMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class SafeDefaults {
     /**
      * The single shared companion instance; the class declares nothing else.

@@ -3,6 +3,8 @@ import kotlin.properties.ReadWriteProperty;
 
 import com.garvitix.android.save.model.SafeCreationOpModel;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Delegate for a day value that only applies to non-daily frequencies.
  */

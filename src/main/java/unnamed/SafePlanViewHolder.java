@@ -11,6 +11,8 @@ import in.aabhasjindal.otptextview.R$color;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private final View view;

@@ -14,6 +14,7 @@ import com.garvitix.android.save.model.SafeModel;
 
 import in.aabhasjindal.otptextview.R$color;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class SafeViewHolder extends RecyclerView.ViewHolder
 {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.garvitix.android.profile.ui.edit.UserProfileEditFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives a Boolean validity flag and reports it to the save-changes button. Any other value type
  * fails the cast.

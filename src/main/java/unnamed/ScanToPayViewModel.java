@@ -10,6 +10,7 @@ import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.scantopay.model.ScannedQrModel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScanToPayViewModel extends BaseViewModel {
     private final GetCurrentUserUseCase fetchCurrentUser;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
@@ -36,7 +37,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
      * non-empty. Only the first failure shows a message, and no request is started.
      */
     public final void transfer(String password) {
-        jf4.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         if (this.scannedBillModel == null) {
             this.showSnackBarMessage(ResStrings.something_went_wrong);
         } else if (this.scannedBillModel.getStoreId().length() == 0) {
@@ -51,8 +52,8 @@ public final class ScanToPayViewModel extends BaseViewModel {
             TransferObserver observer = new TransferObserver();
             // The store ID is what gets sent as the bill ID.
             String billId = this.scannedBillModel.getStoreId();
-            jf4.f(billId, "billId");
-            jf4.f(password, "password");
+            Intrinsics.checkNotNullParameter(billId, "billId");
+            Intrinsics.checkNotNullParameter(password, "password");
             useCase.execute(observer, new BillPaymentUseCase.BillPaymentParams(billId, password, true, true));
         }
     }
@@ -92,10 +93,10 @@ public final class ScanToPayViewModel extends BaseViewModel {
 
     public ScanToPayViewModel(GetCurrentUserUseCase fetchCurrentUser, GetCurrentUserPasswordUseCase getCurrentUserPassword, BillPaymentUseCase transferToStore, UserModelMapper userModelMapper) {
         super();
-        jf4.f(fetchCurrentUser, "fetchCurrentUser");
-        jf4.f(getCurrentUserPassword, "getCurrentUserPassword");
-        jf4.f(transferToStore, "transferToStore");
-        jf4.f(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(fetchCurrentUser, "fetchCurrentUser");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(transferToStore, "transferToStore");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
         this.fetchCurrentUser = fetchCurrentUser;
         this.getCurrentUserPassword = getCurrentUserPassword;
         this.transferToStore = transferToStore;
@@ -133,7 +134,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            jf4.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             ScanToPayViewModel.this.setLoading(Status.ERROR);
             String msg = e.getMessage();
@@ -147,7 +148,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
         @Override
         public void onNext(Object t) {
             UserDomainModel user = (UserDomainModel) t;
-            jf4.f(user, "t");
+            Intrinsics.checkNotNullParameter(user, "t");
             ScanToPayViewModel.this.setLoading(Status.SUCCESS);
             // The phone is posted before the mapped user.
             access$getMutablePhone$p(ScanToPayViewModel.this).postValue(user.getMobile());
@@ -169,7 +170,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            jf4.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             // Failure is tracked before the status changes, even when no notice is shown.
             ScanToPayViewModel.this.trackAction(ScannedPaymentEvents.INSTANCE.getFailedScannedBillPayment());

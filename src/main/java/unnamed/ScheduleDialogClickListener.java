@@ -14,6 +14,7 @@ import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFr
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One listener serves four dialog buttons, chosen by actionId: 0 closes, 1 picks a date, 2 picks a
  * time, 3 asks for biometrics or a password.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.garvitix.android.buyairtime.ui.airtime.BuyAirtimeFragment;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors one validity flag onto both payment buttons, so scheduling and buying are enabled or
  * disabled together.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SchedulePaymentValidityConsumer2<T> implements ValueConsumer {
   public final BuyDataFragment fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScheduledPayment {
     private double amount;
     private String recipient;

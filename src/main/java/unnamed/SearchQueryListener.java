@@ -5,6 +5,7 @@ import com.garvitix.android.core.views.simplesearchview.SimpleSearchView;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Submitted queries and every text change both go to onSubmit, so it runs on each keystroke.
  */

@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.garvitix.android.billpayments.ui.billinfo.BillSelectorDialogFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SearchTextConsumer<T> implements ThrowingConsumer<TextInputHolder> {
     public final /* synthetic */ BillSelectorDialogFragment fragment;
 

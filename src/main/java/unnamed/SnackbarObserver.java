@@ -6,6 +6,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a snackbar for a one-time event holding a string resource id, with the duration given as
  * timeLength.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvitix.android.taskscheduling.workers.SyncErrandsWorker;
 
+import io.reactivex.functions.Action;
 public final class SyncToggleTask implements Action {
   public final SyncErrandsWorker worker;
   public final boolean toggle;

@@ -9,6 +9,7 @@ import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.TodoActionHa
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles only four profile events, each mapped to one intent action string.
  */

@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
     private final ItemAdapter<HomeItem.TodoItem.TodoChild> childAdapter;

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Groups transactions into sections by a Long key that is formatted as a date in epoch
  * milliseconds. Each section's items are the list stored under that key.

@@ -16,6 +16,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for upcoming transactions. Assigning a new list triggers a DiffUtil diff through the
  * observable delegate instead of a full refresh.

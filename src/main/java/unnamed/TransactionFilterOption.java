@@ -4,6 +4,7 @@ import androidx.annotation.StringRes;
 
 import com.garvitix.android.transactionhistory.model.FILTER_MODE;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TransactionFilterOption {
   private final int title;
   private final FILTER_MODE filterMode;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows cash-out history rows, one per CashoutHistoryItem, and reports taps to the click listener.
  */
@@ -30,7 +31,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
     }
 
     public TransactionHistoryAdapter(re4<? super CashoutHistoryItem, ed4> clickListener) {
-        jf4.f(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         super();
         this.clickListener = (re4<CashoutHistoryItem, ed4>) clickListener;
         EmptyList initialValue = EmptyList.c;
@@ -39,7 +40,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
     }
 
     public final void setItems(List<CashoutHistoryItem> data) {
-        jf4.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // ItemsObserver diffs the new list against the previous one and sends the changes to this
         // adapter.
         this.itemsDelegate.setValue(this, $$delegatedProperties[0], data);
@@ -54,41 +55,41 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever returns TransactionViewHolder.
         TransactionViewHolder holder = (TransactionViewHolder) viewHolder;
-        jf4.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CashoutHistoryItem item = (CashoutHistoryItem) ((List) this.itemsDelegate.getValue(this, $$delegatedProperties[0])).get(i);
         re4<CashoutHistoryItem, ed4> clickListener = this.clickListener;
-        jf4.f(item, "model");
-        jf4.f(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(item, "model");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         View itemView = holder.itemView;
         int amountId = ViewIds.transaction_amt;
         TextView amountView = (TextView) itemView.findViewById(amountId);
-        jf4.e(amountView, "transaction_amt");
+        Intrinsics.checkNotNullExpressionValue(amountView, "transaction_amt");
         amountView.setText(item.getFormattedAmount());
         TextView titleView = (TextView) itemView.findViewById(ViewIds.transaction_title);
-        jf4.e(titleView, "transaction_title");
+        Intrinsics.checkNotNullExpressionValue(titleView, "transaction_title");
         titleView.setText(item.getToken());
         int statusId = ViewIds.transaction_status;
         TextView statusView = (TextView) itemView.findViewById(statusId);
-        jf4.e(statusView, "transaction_status");
+        Intrinsics.checkNotNullExpressionValue(statusView, "transaction_status");
         statusView.setText(AmountFormatter.statusLabel(item.getStatus()));
         TextView dateView = (TextView) itemView.findViewById(ViewIds.transaction_date);
-        jf4.e(dateView, "transaction_date");
+        Intrinsics.checkNotNullExpressionValue(dateView, "transaction_date");
         dateView.setText(item.getFormattedDate());
         // Both branches set the amount color and the status icon, because a recycled view keeps
         // the previous row's styling.
-        if (jf4.b(item.getStatus(), item.getPending())) {
+        if (Intrinsics.areEqual(item.getStatus(), item.getPending())) {
             TextView pendingAmountView = (TextView) itemView.findViewById(amountId);
-            jf4.e(pendingAmountView, "transaction_amt");
+            Intrinsics.checkNotNullExpressionValue(pendingAmountView, "transaction_amt");
             PlaybackStateCompatApi21.L1(pendingAmountView, ColorIds.pending_amount_color);
             TextView pendingStatusView = (TextView) itemView.findViewById(statusId);
-            jf4.e(pendingStatusView, "transaction_status");
+            Intrinsics.checkNotNullExpressionValue(pendingStatusView, "transaction_status");
             PlaybackStateCompatApi21.N1(pendingStatusView, ResourceIds6.ic_sent);
         } else {
             TextView successAmountView = (TextView) itemView.findViewById(amountId);
-            jf4.e(successAmountView, "transaction_amt");
+            Intrinsics.checkNotNullExpressionValue(successAmountView, "transaction_amt");
             PlaybackStateCompatApi21.L1(successAmountView, ColorIds.success_color);
             TextView successStatusView = (TextView) itemView.findViewById(statusId);
-            jf4.e(successStatusView, "transaction_status");
+            Intrinsics.checkNotNullExpressionValue(successStatusView, "transaction_status");
             PlaybackStateCompatApi21.N1(successStatusView, ResourceIds6.ic_delivered);
         }
         // A new listener is set on each bind, so a tap reports the item bound now, not the item a
@@ -98,7 +99,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        jf4.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Every view id looked up in onBindViewHolder has to exist in this layout.
         return new TransactionViewHolder(PlaybackStateCompatApi21.J0(parent, LayoutIds.atm_cashout_history_item));
     }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for transaction rows. The item list is held in a delegate that diffs each new list
  * against the old one and dispatches the changes to this adapter.

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the current user and updates transaction limits. Loading status and errors go through
  * BaseViewModel.

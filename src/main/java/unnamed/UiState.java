@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.StringRes;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A screen state is exactly one of the nested heading, card or balance states.
  */

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UserLoginViewModel extends BaseViewModel {
 
     public final LiveData<UserModel> getCurrentUser() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UserPhotoConsumer<T> implements ThrowingConsumer {
 
     public final UserProfileScope scope;
@@ -16,9 +17,9 @@ public final class UserPhotoConsumer<T> implements ThrowingConsumer {
         // obj must be a UserEntity; any other type throws ClassCastException before the repository
         // is reached.
         UserEntity userEntity = (UserEntity) obj;
-        jf4.e(userEntity, "user");
+        Intrinsics.checkNotNullExpressionValue(userEntity, "user");
         String str = this.photoUrl;
-        jf4.e(str, "photoUrl");
+        Intrinsics.checkNotNullExpressionValue(str, "photoUrl");
         // The photo URL is captured at construction and reused for every accepted user.
         UserRepositoryImpl2.updatePhoto(repository, userEntity, str);
     }

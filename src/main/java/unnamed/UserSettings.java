@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UserSettings {
     private String recoveryEmail;
     private String recoveryMobile;
@@ -19,7 +20,7 @@ public final class UserSettings {
                 UserSettings other = (UserSettings) obj;
                 // Equal only when both recovery fields match. Objects of any other class are never
                 // equal to this one.
-                if (jf4.b(this.recoveryEmail, other.recoveryEmail) && jf4.b(this.recoveryMobile, other.recoveryMobile)) {
+                if (Intrinsics.areEqual(this.recoveryEmail, other.recoveryEmail) && Intrinsics.areEqual(this.recoveryMobile, other.recoveryMobile)) {
                     return true;
                 }
                 return false;

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 public final class ValidButtonConsumer<T> implements Consumer {
     public final SendToSelectedBankAccountFragment this$0;
 

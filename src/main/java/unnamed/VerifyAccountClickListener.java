@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garvitix.android.profile.ui.edit.UserProfileEditFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the verify-account screen through an implicit intent action rather than a class reference.
  */

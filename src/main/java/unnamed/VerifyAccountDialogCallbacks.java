@@ -3,6 +3,7 @@ package unnamed;
 import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog;
 import com.garvitix.android.settings.ui.verify_account.VerifyAccountFragment;
 
+import kotlin.reflect.KProperty;
 /**
  * Dialog callbacks that send verification again through the fragment's view model. The bvn,
  * surname and dob form fields are read at the moment of each click.

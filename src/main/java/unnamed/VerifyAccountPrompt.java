@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class VerifyAccountPrompt {
   private final boolean hasBvn;
   private final String limit;

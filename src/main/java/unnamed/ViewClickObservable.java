@@ -3,6 +3,8 @@ import io.reactivex.Observer;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class ViewClickObservable extends Observable<KotlinUnit> {
     public final View view;
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * View state for the card list. Its fields are final except _page, which withRemoteCards
  * increments in place.

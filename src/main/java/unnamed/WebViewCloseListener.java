@@ -10,6 +10,7 @@ import com.garvitix.android.cards.ui.addcard.WebViewDialog;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.topup.ui.fundwithcard.FundWithAddedCardFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles WebViewDialog events for the fund-with-added-card screen.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.save.ui.safedetails.withdraw.WithDrawFromSafeFragment;
 
+import io.reactivex.functions.Consumer;
 /**
  * Reacts to validity emissions from the withdraw form by updating the fragment's button.
  */

@@ -10,6 +10,7 @@ import in.aabhasjindal.otptextview.R$color;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class WithdrawVirtualCardViewModel extends BaseViewModel {
     private final CardPaymentUseCase withdrawFromCard;
     private final VirtualCardRateFetcher virtualCardRateFetcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 /**
  * No-op handle: dispose does nothing, and test returns false for every throwable.
  */
