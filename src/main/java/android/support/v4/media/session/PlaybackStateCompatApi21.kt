@@ -135,8 +135,8 @@ import unnamed.BaseDrawable
 import unnamed.BaseString
 import unnamed.BiometricAuthConfig
 import unnamed.CallbackCompletableObserver
-import unnamed.CallbackObserver
-import unnamed.CallbackSubscriber
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
 import unnamed.ContactCacheDao
 import unnamed.ContactCacheModel
 import unnamed.DataMapper
@@ -161,7 +161,7 @@ import unnamed.aw4
 import unnamed.bk1
 import unnamed.bw4
 import unnamed.kc4
-import unnamed.lc4
+import io.reactivex.functions.Action
 import unnamed.m94
 import unnamed.ml3
 import unnamed.oc4
@@ -169,7 +169,7 @@ import unnamed.oj1
 import unnamed.p94
 import unnamed.pp3
 import unnamed.pw1
-import unnamed.qc4
+import io.reactivex.functions.Consumer
 import unnamed.qj1
 import unnamed.t1
 import unnamed.tl1
@@ -836,7 +836,7 @@ object PlaybackStateCompatApi21 {
     onComplete: () -> Unit = {},
     onError: (Throwable) -> Unit = {},
     onNext: (T) -> Unit
-  ): lc4<T> = CallbackObserver(onComplete, onError, onNext)
+  ): LambdaObserver<T> = LambdaObserver(Consumer(onNext), Consumer(onError), Action(onComplete), Consumer {})
 
   @TargetApi(20)
   @JvmStatic
@@ -1199,7 +1199,8 @@ object PlaybackStateCompatApi21 {
     onComplete: () -> Unit = {},
     onError: (Throwable) -> Unit = {},
     onNext: (T) -> Unit
-  ): qc4<T> = CallbackSubscriber(onError, onNext, onComplete)
+  ): LambdaSubscriber<T> =
+    LambdaSubscriber(Consumer(onNext), Consumer(onError), Action(onComplete), Consumer { it.request(Long.MAX_VALUE) })
 
   @JvmStatic
   fun Drawable.mutateColor(color: Int) {
