@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -20,7 +21,7 @@ public final class AppCacheEntity {
         if (this != obj) {
             if (obj instanceof AppCacheEntity) {
                 AppCacheEntity appCacheEntity = (AppCacheEntity) obj;
-                if (Checks.areEqual((Object) this.appId, (Object) appCacheEntity.appId) && Checks.areEqual((Object) this.appName, (Object) appCacheEntity.appName) && Checks.areEqual((Object) this.developerId, (Object) appCacheEntity.developerId) && Checks.areEqual((Object) this._id, (Object) appCacheEntity._id)) {
+                if (Intrinsics.areEqual((Object) this.appId, (Object) appCacheEntity.appId) && Intrinsics.areEqual((Object) this.appName, (Object) appCacheEntity.appName) && Intrinsics.areEqual((Object) this.developerId, (Object) appCacheEntity.developerId) && Intrinsics.areEqual((Object) this._id, (Object) appCacheEntity._id)) {
                     return true;
                 }
             }
@@ -50,19 +51,19 @@ public final class AppCacheEntity {
     @Override
     public String toString() {
         // The output is labelled AppsCacheModel, not with this class's name.
-        StringBuilder builder = StringUtils2.newBuilder("AppsCacheModel(appId=");
+        StringBuilder builder = new StringBuilder("AppsCacheModel(appId=");
         builder.append(this.appId);
         builder.append(", appName=");
         builder.append(this.appName);
         builder.append(", developerId=");
         builder.append(this.developerId);
         builder.append(", _id=");
-        return StringUtils2.appendAndBuild(builder, this._id, ")");
+        return builder.append(this._id).append(")").toString();
     }
 
     public AppCacheEntity(String str, String str2, String str3, String str4) {
         // Rejects any null argument before any field is set.
-        StringUtils2.checkAllNotNull(str, "appId", str2, "appName", str3, "developerId", str4, "_id");
+        Intrinsics.checkNotNullParameter(str, "appId"); Intrinsics.checkNotNullParameter(str2, "appName"); Intrinsics.checkNotNullParameter(str3, "developerId"); Intrinsics.checkNotNullParameter(str4, "_id");
         this.appId = str;
         this.appName = str2;
         this.developerId = str3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -108,11 +109,11 @@ public final class AppsCacheRoomDao implements AppsDao {
     }
 
     @Override
-    public ReactiveStream<List<AppCacheEntity>> getAllApps() {
+    public Flowable<List<AppCacheEntity>> getAllApps() {
         // Acquired once and re-run on every emission; it goes back to the pool only in finalize().
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM APPS ORDER BY appName ASC ", 0);
         // The Flowable re-runs the query whenever the APPS table changes.
-        return RxRoom.createFlowable(__db, false, new String[]{"APPS"}, new Callable<List<AppCacheEntity>>() {
+        return RxRoom.createFlowable(__db, new String[]{"APPS"}, new Callable<List<AppCacheEntity>>() {
             @Override
             public List<AppCacheEntity> call() throws Exception {
                 Cursor cursor = DBUtil.query(AppsCacheRoomDao.getDatabase(AppsCacheRoomDao.this), _statement, false, null);

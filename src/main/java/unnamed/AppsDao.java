@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
@@ -14,7 +15,7 @@ public interface AppsDao {
    * Rows come back sorted by appName in ascending order.
    */
   @Query("SELECT * FROM APPS ORDER BY appName ASC ")
-  t84<List<AppCacheEntity>> getAllApps();
+  Flowable<List<AppCacheEntity>> getAllApps();
 
   /**
    * A row with an existing primary key is overwritten instead of failing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -109,12 +111,12 @@ public final class BankAccountDao implements BankAccountsDao {
     }
 
     @Override
-    public t84<List<BankAccountCacheModel>> getAll() {
+    public Flowable<List<BankAccountCacheModel>> getAll() {
         // The query takes no bind arguments, and rows come back sorted by accountName ascending.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM BANK_ACCOUNTS ORDER BY accountName ASC", 0);
         // The Flowable reruns call() whenever BANK_ACCOUNTS is invalidated, reusing the same query
         // object. That object is therefore released only in finalize, not after each run.
-        return RxRoom.createFlowable(this.database, false, new String[]{"BANK_ACCOUNTS"}, new Callable<List<BankAccountCacheModel>>() {
+        return RxRoom.createFlowable(this.database, new String[]{"BANK_ACCOUNTS"}, new Callable<List<BankAccountCacheModel>>() {
             @Override
             public void finalize() {
                 acquire.release();
@@ -169,7 +171,7 @@ public final class BankAccountDao implements BankAccountsDao {
         try {
             // This check runs before deleteAll, so if it throws, the existing rows stay and
             // finally ends the transaction.
-            jf4.f(list, "bankAccounts");
+            Intrinsics.checkNotNullParameter(list, "bankAccounts");
             deleteAll();
             insertAll(list);
             this.database.setTransactionSuccessful();

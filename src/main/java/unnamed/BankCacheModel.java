@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -23,8 +24,8 @@ public final class BankCacheModel {
    }
 
    public BankCacheModel(final String bankCode, final String bankName) {
-      Intrinsics.f(bankCode, "bankCode");
-      Intrinsics.f(bankName, "bankName");
+      Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+      Intrinsics.checkNotNullParameter(bankName, "bankName");
 
       this.bankCode = bankCode;
       this.bankName = bankName;
@@ -50,7 +51,7 @@ public final class BankCacheModel {
       if(this != o) {
          if(o instanceof BankCacheModel) {
             BankCacheModel other = (BankCacheModel)o;
-            if(Intrinsics.b(this.bankCode, other.bankCode) && Intrinsics.b(this.bankName, other.bankName)) {
+            if(Intrinsics.areEqual(this.bankCode, other.bankCode) && Intrinsics.areEqual(this.bankName, other.bankName)) {
                return true;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
@@ -9,7 +10,7 @@ import java.util.List;
 @Dao
 public interface BankDao {
     @Query("SELECT * FROM BANKS ")
-    t84<List<BankCacheModel>> getBanks();
+    Flowable<List<BankCacheModel>> getBanks();
 
     /**
      * Conflict strategy 1 is Room's REPLACE, so a bank whose key already exists overwrites the

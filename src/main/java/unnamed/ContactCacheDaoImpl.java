@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.Cursor;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -11,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import unnamed.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,13 +121,14 @@ public final class ContactCacheDaoImpl implements ContactsDao {
         __db.beginTransaction();
         try {
             // Runs the interface's default upsert logic inside a transaction
-            PlaybackStateCompatApi21.l2(this, contact);
+            ContactsDao.super.upsertContact(contact);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
         }
     }
 
+    @Override
     public void insertContact(final ContactCacheModel contact) {
         // Room's guard against running this blocking call inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
@@ -153,7 +153,7 @@ public final class ContactCacheDaoImpl implements ContactsDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The Flowable re-runs the callable and emits a fresh list each time Room reports a change
         // to CONTACTS. The false flag means the read is not wrapped in a transaction.
-        return RxRoom.createFlowable(__db, false, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
+        return RxRoom.createFlowable(__db, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
             @Override
             public List<ContactCacheModel> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -272,7 +272,7 @@ public final class ContactCacheDaoImpl implements ContactsDao {
         // NULL timeSent rows sort last.
         final String _sql = "SELECT * FROM CONTACTS WHERE hasDataPurchase = 1 ORDER BY timeSent DESC ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.createFlowable(__db, false, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
+        return RxRoom.createFlowable(__db, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
             @Override
             public List<ContactCacheModel> call() throws Exception {
                 // The mapping below must stay in step with the other readers and the insert
@@ -379,7 +379,7 @@ public final class ContactCacheDaoImpl implements ContactsDao {
         // before 1 makes no difference to SQLite.
         final String _sql = "SELECT * FROM CONTACTS WHERE hasPhoneTransfer =  1 ORDER BY timeSent DESC ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.createFlowable(__db, false, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
+        return RxRoom.createFlowable(__db, new String[] {"CONTACTS"}, new Callable<List<ContactCacheModel>>() {
             // Re-runs on each CONTACTS change. The row mapping matches the other readers.
             @Override
             public List<ContactCacheModel> call() throws Exception {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 

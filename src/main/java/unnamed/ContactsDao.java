@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
@@ -11,8 +12,16 @@ public interface ContactsDao {
     /**
      * The whole upsert runs in one database transaction.
      */
+    void insertContact(ContactCacheModel contactCacheModel);
+
+    /** Stamps the contact as just used, counts the send, and stores it over any row of its number. */
     @Transaction
-    void upsertContact(ContactCacheModel contactCacheModel);
+    default void upsertContact(ContactCacheModel contactCacheModel) {
+        Integer sendCount = contactCacheModel.getSendCount();
+        contactCacheModel.setSendCount(sendCount == null ? 1 : sendCount + 1);
+        contactCacheModel.setTimeSent(System.currentTimeMillis());
+        insertContact(contactCacheModel);
+    }
 
     /**
      * No ORDER BY clause, so row order is not defined.
@@ -25,11 +34,11 @@ public interface ContactsDao {
      * as integers.
      */
     @Query("SELECT * FROM CONTACTS WHERE hasDataPurchase = 1 ORDER BY timeSent DESC ")
-    t84<List<ContactCacheModel>> observeDataPurchaseContacts();
+    Flowable<List<ContactCacheModel>> observeDataPurchaseContacts();
 
     @Query("SELECT * FROM CONTACTS WHERE hasAirtimePurchase = 1 ORDER BY timeSent DESC ")
-    t84<List<ContactCacheModel>> observeAirtimePurchaseContacts();
+    Flowable<List<ContactCacheModel>> observeAirtimePurchaseContacts();
 
     @Query("SELECT * FROM CONTACTS WHERE hasPhoneTransfer =  1 ORDER BY timeSent DESC ")
-    t84<List<ContactCacheModel>> observePhoneTransferContacts();
+    Flowable<List<ContactCacheModel>> observePhoneTransferContacts();
 }

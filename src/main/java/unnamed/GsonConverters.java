@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.TypeConverter;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.LongSerializationPolicy;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,19 +18,18 @@ public final class GsonConverters {
      * Changing any of these arguments can change the JSON produced, while rows already stored keep
      * the old form.
      */
-    private final Gson gson = new Gson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, Collections.emptyMap(), false, false, false,
-            true, false, false, false, LongSerializationPolicy.DEFAULT, Collections.emptyList());
+    private final Gson gson = new Gson();
 
     @TypeConverter
     public final List<Object> toObjectList(String list) {
-        Type type = (new ObjectListToken()).type;
+        Type type = new TypeToken<List<Object>>() { }.getType();
         // Parsing uses the list type carried by ObjectListToken.
         return (List) gson.fromJson(list, type);
     }
 
     @TypeConverter
     public final TransactionMetadataCacheModel toData(String value) {
-        Type typeToken = (new DataTypeToken()).type;
+        Type typeToken = new TypeToken<TransactionMetadataCacheModel>() { }.getType();
         // Parsing uses the type carried by DataTypeToken.
         return (TransactionMetadataCacheModel) gson.fromJson(value, typeToken);
     }
@@ -38,14 +37,14 @@ public final class GsonConverters {
     @TypeConverter
     public final String fromObjectList(List<? extends Object> list) {
         String json = gson.toJson(list);
-        Intrinsics.e(json, "gson.toJson(list)");
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(list)");
         return json;
     }
 
     @TypeConverter
     public final String fromData(TransactionMetadataCacheModel data) {
         String json = gson.toJson(data);
-        Intrinsics.e(json, "gson.toJson(data)");
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(data)");
         return json;
     }
 }

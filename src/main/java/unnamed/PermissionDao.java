@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -141,14 +142,14 @@ public final class PermissionDao implements PermissionRepository {
     }
 
     @Override
-    public DataStream<List<PermissionsCacheModel>> observePermissions(String appId) {
+    public Flowable<List<PermissionsCacheModel>> observePermissions(String appId) {
         // The query is bound once. The flowable reruns the callable whenever PERMISSION changes
         // and emits a fresh list sorted by name.
         final String _sql = "SELECT * FROM PERMISSION WHERE appId =? ORDER BY name ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, appId);
-        return RxRoom.createFlowable(db, false, new String[]{"PERMISSION"}, new Callable<List<PermissionsCacheModel>>() {
+        return RxRoom.createFlowable(db, new String[]{"PERMISSION"}, new Callable<List<PermissionsCacheModel>>() {
             @Override
             public List<PermissionsCacheModel> call() throws Exception {
                 // Each run opens a new cursor and closes it in the finally block, even when

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -39,7 +40,7 @@ public final class PermissionsCacheModel {
 
     public PermissionsCacheModel(String id, String name, String description, boolean enabled, String appId) {
         // All four string fields must be non-null. Only enabled is a primitive.
-        ErrorMessages.checkNotNullParams(id, "_id", name, "name", description, "description", appId, "appId");
+        Intrinsics.checkNotNullParameter(id, "_id"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(appId, "appId");
         this._id = id;
         this.name = name;
         this.description = description;
@@ -85,6 +86,6 @@ public final class PermissionsCacheModel {
 
     @Override
     public String toString() {
-        return ErrorMessages.appendAndBuild(ErrorMessages.newBuilder("PermissionsCacheModel(_id=").append(this._id).append(", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", appId="), this.appId, ")");
+        return new StringBuilder("PermissionsCacheModel(_id=").append(this._id).append(", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", appId=").append(this.appId).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -22,11 +23,11 @@ public final class TransactionCacheModel {
     public TransactionCacheModel(String _id, double amount, double balance, String date, TransactionMetadataCacheModel metadata, String transaction_ref, String type, String user) {
         // metadata is the only reference argument not passed through Intrinsics.f, and it may be
         // null.
-        Intrinsics.f(_id, "_id");
-        Intrinsics.f(date, "date");
-        Intrinsics.f(transaction_ref, "transaction_ref");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(user, "user");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(transaction_ref, "transaction_ref");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(user, "user");
         this._id = _id;
         this.amount = amount;
         this.balance = balance;
@@ -77,7 +78,7 @@ public final class TransactionCacheModel {
                 // Equality compares all eight fields, not just _id. Two rows with the same _id but
                 // different balances are unequal. Double.compare makes NaN equal to NaN and
                 // separates 0.0 from -0.0, matching Double.hashCode.
-                if (Intrinsics.b(this._id, transactionCacheModel._id) && Double.compare(this.amount, transactionCacheModel.amount) == 0 && Double.compare(this.balance, transactionCacheModel.balance) == 0 && Intrinsics.b(this.date, transactionCacheModel.date) && Intrinsics.b(this.metadata, transactionCacheModel.metadata) && Intrinsics.b(this.transaction_ref, transactionCacheModel.transaction_ref) && Intrinsics.b(this.type, transactionCacheModel.type) && Intrinsics.b(this.user, transactionCacheModel.user)) {
+                if (Intrinsics.areEqual(this._id, transactionCacheModel._id) && Double.compare(this.amount, transactionCacheModel.amount) == 0 && Double.compare(this.balance, transactionCacheModel.balance) == 0 && Intrinsics.areEqual(this.date, transactionCacheModel.date) && Intrinsics.areEqual(this.metadata, transactionCacheModel.metadata) && Intrinsics.areEqual(this.transaction_ref, transactionCacheModel.transaction_ref) && Intrinsics.areEqual(this.type, transactionCacheModel.type) && Intrinsics.areEqual(this.user, transactionCacheModel.user)) {
                     return true;
                 }
             }
@@ -115,7 +116,7 @@ public final class TransactionCacheModel {
     @Override
     public String toString() {
         // Output lists every field, including a null metadata printed as "null".
-        StringBuilder sb = Outline.newBuilder("TransactionCacheModel(_id=");
+        StringBuilder sb = new StringBuilder("TransactionCacheModel(_id=");
         sb.append(this._id);
         sb.append(", amount=");
         sb.append(this.amount);
@@ -130,6 +131,6 @@ public final class TransactionCacheModel {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", user=");
-        return Outline.appendAndBuild(sb, this.user, ")");
+        return sb.append(this.user).append(")").toString();
     }
 }

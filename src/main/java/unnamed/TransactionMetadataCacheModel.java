@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for one transaction's metadata: 36 String fields, with equality, hashing and text
  * all derived from every field. A new field has to be added to the constructor, equals, hashCode
@@ -68,41 +69,41 @@ public final class TransactionMetadataCacheModel {
       super();
       // Each argument except sessionID goes through this call, labelled with its own parameter
       // name, before any field is assigned.
-      Intrinsics.f(category, "category");
-      Intrinsics.f(developerAppID, "developerAppID");
-      Intrinsics.f(developerAppName, "developerAppName");
-      Intrinsics.f(developerAppWalletID, "developerAppWalletID");
-      Intrinsics.f(developerID, "developerID");
-      Intrinsics.f(developerTransactionReference, "developerTransactionReference");
-      Intrinsics.f(recipientMobile, "recipientMobile");
-      Intrinsics.f(recipientUserID, "recipientUserID");
-      Intrinsics.f(account_number, "account_number");
-      Intrinsics.f(account_name, "account_name");
-      Intrinsics.f(bank_code, "bank_code");
-      Intrinsics.f(description, "description");
-      Intrinsics.f(bank_name, "bank_name");
-      Intrinsics.f(narration, "narration");
-      Intrinsics.f(senderMobile, "senderMobile");
-      Intrinsics.f(billID, "billID");
-      Intrinsics.f(billSenderName, "billSenderName");
-      Intrinsics.f(billRecipientMobile, "billRecipientMobile");
-      Intrinsics.f(billerName, "billerName");
-      Intrinsics.f(billerCategory, "billerCategory");
-      Intrinsics.f(appName, "appName");
-      Intrinsics.f(senderName, "senderName");
-      Intrinsics.f(agentPhoneNumber, "agentPhoneNumber");
-      Intrinsics.f(recipientPhoneNumber, "recipientPhoneNumber");
-      Intrinsics.f(interestFor, "interestFor");
-      Intrinsics.f(source, "source");
-      Intrinsics.f(cardBIN, "cardBIN");
-      Intrinsics.f(sub_type, "sub_type");
-      Intrinsics.f(receiverId, "receiverId");
-      Intrinsics.f(safe, "safe");
-      Intrinsics.f(safeName, "safeName");
-      Intrinsics.f(receiverMobile, "receiverMobile");
-      Intrinsics.f(receiverName, "receiverName");
-      Intrinsics.f(bvn, "bvn");
-      Intrinsics.f(scheduledPaymentId, "scheduledPaymentId");
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(developerAppID, "developerAppID");
+      Intrinsics.checkNotNullParameter(developerAppName, "developerAppName");
+      Intrinsics.checkNotNullParameter(developerAppWalletID, "developerAppWalletID");
+      Intrinsics.checkNotNullParameter(developerID, "developerID");
+      Intrinsics.checkNotNullParameter(developerTransactionReference, "developerTransactionReference");
+      Intrinsics.checkNotNullParameter(recipientMobile, "recipientMobile");
+      Intrinsics.checkNotNullParameter(recipientUserID, "recipientUserID");
+      Intrinsics.checkNotNullParameter(account_number, "account_number");
+      Intrinsics.checkNotNullParameter(account_name, "account_name");
+      Intrinsics.checkNotNullParameter(bank_code, "bank_code");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(bank_name, "bank_name");
+      Intrinsics.checkNotNullParameter(narration, "narration");
+      Intrinsics.checkNotNullParameter(senderMobile, "senderMobile");
+      Intrinsics.checkNotNullParameter(billID, "billID");
+      Intrinsics.checkNotNullParameter(billSenderName, "billSenderName");
+      Intrinsics.checkNotNullParameter(billRecipientMobile, "billRecipientMobile");
+      Intrinsics.checkNotNullParameter(billerName, "billerName");
+      Intrinsics.checkNotNullParameter(billerCategory, "billerCategory");
+      Intrinsics.checkNotNullParameter(appName, "appName");
+      Intrinsics.checkNotNullParameter(senderName, "senderName");
+      Intrinsics.checkNotNullParameter(agentPhoneNumber, "agentPhoneNumber");
+      Intrinsics.checkNotNullParameter(recipientPhoneNumber, "recipientPhoneNumber");
+      Intrinsics.checkNotNullParameter(interestFor, "interestFor");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(cardBIN, "cardBIN");
+      Intrinsics.checkNotNullParameter(sub_type, "sub_type");
+      Intrinsics.checkNotNullParameter(receiverId, "receiverId");
+      Intrinsics.checkNotNullParameter(safe, "safe");
+      Intrinsics.checkNotNullParameter(safeName, "safeName");
+      Intrinsics.checkNotNullParameter(receiverMobile, "receiverMobile");
+      Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+      Intrinsics.checkNotNullParameter(bvn, "bvn");
+      Intrinsics.checkNotNullParameter(scheduledPaymentId, "scheduledPaymentId");
       this.category = category;
       this.developerAppID = developerAppID;
       this.developerAppName = developerAppName;
@@ -302,42 +303,42 @@ public final class TransactionMetadataCacheModel {
          // Fields are compared in declaration order and the first mismatch returns false. This set
          // of fields must stay identical to the one hashed in hashCode, so that equal objects
          // always produce equal hash codes.
-         if (!Intrinsics.b(this.category, other.category)
-            || !Intrinsics.b(this.developerAppID, other.developerAppID)
-            || !Intrinsics.b(this.developerAppName, other.developerAppName)
-            || !Intrinsics.b(this.developerAppWalletID, other.developerAppWalletID)
-            || !Intrinsics.b(this.developerID, other.developerID)
-            || !Intrinsics.b(this.developerTransactionReference, other.developerTransactionReference)
-            || !Intrinsics.b(this.recipientMobile, other.recipientMobile)
-            || !Intrinsics.b(this.recipientUserID, other.recipientUserID)
-            || !Intrinsics.b(this.account_number, other.account_number)
-            || !Intrinsics.b(this.account_name, other.account_name)
-            || !Intrinsics.b(this.bank_code, other.bank_code)
-            || !Intrinsics.b(this.description, other.description)
-            || !Intrinsics.b(this.bank_name, other.bank_name)
-            || !Intrinsics.b(this.narration, other.narration)
-            || !Intrinsics.b(this.senderMobile, other.senderMobile)
-            || !Intrinsics.b(this.billID, other.billID)
-            || !Intrinsics.b(this.billSenderName, other.billSenderName)
-            || !Intrinsics.b(this.billRecipientMobile, other.billRecipientMobile)
-            || !Intrinsics.b(this.billerName, other.billerName)
-            || !Intrinsics.b(this.billerCategory, other.billerCategory)
-            || !Intrinsics.b(this.appName, other.appName)
-            || !Intrinsics.b(this.senderName, other.senderName)
-            || !Intrinsics.b(this.agentPhoneNumber, other.agentPhoneNumber)
-            || !Intrinsics.b(this.recipientPhoneNumber, other.recipientPhoneNumber)
-            || !Intrinsics.b(this.interestFor, other.interestFor)
-            || !Intrinsics.b(this.source, other.source)
-            || !Intrinsics.b(this.cardBIN, other.cardBIN)
-            || !Intrinsics.b(this.sub_type, other.sub_type)
-            || !Intrinsics.b(this.receiverId, other.receiverId)
-            || !Intrinsics.b(this.safe, other.safe)
-            || !Intrinsics.b(this.safeName, other.safeName)
-            || !Intrinsics.b(this.receiverMobile, other.receiverMobile)
-            || !Intrinsics.b(this.receiverName, other.receiverName)
-            || !Intrinsics.b(this.bvn, other.bvn)
-            || !Intrinsics.b(this.scheduledPaymentId, other.scheduledPaymentId)
-            || !Intrinsics.b(this.sessionID, other.sessionID)) {
+         if (!Intrinsics.areEqual(this.category, other.category)
+            || !Intrinsics.areEqual(this.developerAppID, other.developerAppID)
+            || !Intrinsics.areEqual(this.developerAppName, other.developerAppName)
+            || !Intrinsics.areEqual(this.developerAppWalletID, other.developerAppWalletID)
+            || !Intrinsics.areEqual(this.developerID, other.developerID)
+            || !Intrinsics.areEqual(this.developerTransactionReference, other.developerTransactionReference)
+            || !Intrinsics.areEqual(this.recipientMobile, other.recipientMobile)
+            || !Intrinsics.areEqual(this.recipientUserID, other.recipientUserID)
+            || !Intrinsics.areEqual(this.account_number, other.account_number)
+            || !Intrinsics.areEqual(this.account_name, other.account_name)
+            || !Intrinsics.areEqual(this.bank_code, other.bank_code)
+            || !Intrinsics.areEqual(this.description, other.description)
+            || !Intrinsics.areEqual(this.bank_name, other.bank_name)
+            || !Intrinsics.areEqual(this.narration, other.narration)
+            || !Intrinsics.areEqual(this.senderMobile, other.senderMobile)
+            || !Intrinsics.areEqual(this.billID, other.billID)
+            || !Intrinsics.areEqual(this.billSenderName, other.billSenderName)
+            || !Intrinsics.areEqual(this.billRecipientMobile, other.billRecipientMobile)
+            || !Intrinsics.areEqual(this.billerName, other.billerName)
+            || !Intrinsics.areEqual(this.billerCategory, other.billerCategory)
+            || !Intrinsics.areEqual(this.appName, other.appName)
+            || !Intrinsics.areEqual(this.senderName, other.senderName)
+            || !Intrinsics.areEqual(this.agentPhoneNumber, other.agentPhoneNumber)
+            || !Intrinsics.areEqual(this.recipientPhoneNumber, other.recipientPhoneNumber)
+            || !Intrinsics.areEqual(this.interestFor, other.interestFor)
+            || !Intrinsics.areEqual(this.source, other.source)
+            || !Intrinsics.areEqual(this.cardBIN, other.cardBIN)
+            || !Intrinsics.areEqual(this.sub_type, other.sub_type)
+            || !Intrinsics.areEqual(this.receiverId, other.receiverId)
+            || !Intrinsics.areEqual(this.safe, other.safe)
+            || !Intrinsics.areEqual(this.safeName, other.safeName)
+            || !Intrinsics.areEqual(this.receiverMobile, other.receiverMobile)
+            || !Intrinsics.areEqual(this.receiverName, other.receiverName)
+            || !Intrinsics.areEqual(this.bvn, other.bvn)
+            || !Intrinsics.areEqual(this.scheduledPaymentId, other.scheduledPaymentId)
+            || !Intrinsics.areEqual(this.sessionID, other.sessionID)) {
             return false;
          }
       }

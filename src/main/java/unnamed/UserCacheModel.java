@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -78,19 +79,19 @@ public final class UserCacheModel {
     */
    public UserCacheModel(String id, List<? extends Object> bankAccounts, List<? extends Object> beneficiaries, String dateCreated, String garvitixPin, boolean hasSetSecurePin, boolean hasSetUSSDPin, boolean isAgent, boolean merchant, String mobile, boolean newUser, boolean hasVerifiedBVN, boolean chat, boolean developer, boolean errands, double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit, double total_txn_limit, String status, boolean verified, double wallet, String profileImageUrl, String recoveryMobile, boolean overdraftsEnabled, String userEmail, boolean termsAccepted, boolean hasSafes, double blockedBalance, double creditScore, String firstName, String lastName, String gender, boolean showBalance, boolean disableUSSDAccess, boolean disableWebAccess, boolean emailVerified, String bvnNumber, String bvnFirstName, String bvnLastName, String dateOfBirth, String bvnMobileNumber, boolean hasCreatedVirtualCard, boolean hasDeletedVirtualCard) {
       super();
-      // Only these ten reference parameters go through jf4.f, each with its own name, and all of
+      // Only these ten reference parameters go through Intrinsics.f, each with its own name, and all of
       // them before any field is assigned. firstName, lastName, gender, the bvn fields and
       // dateOfBirth are stored without that call.
-      jf4.f(id, "id");
-      jf4.f(bankAccounts, "bankAccounts");
-      jf4.f(beneficiaries, "beneficiaries");
-      jf4.f(dateCreated, "dateCreated");
-      jf4.f(garvitixPin, "garvitixPin");
-      jf4.f(mobile, "mobile");
-      jf4.f(status, "status");
-      jf4.f(profileImageUrl, "profileImageUrl");
-      jf4.f(recoveryMobile, "recoveryMobile");
-      jf4.f(userEmail, "userEmail");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
+      Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+      Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+      Intrinsics.checkNotNullParameter(garvitixPin, "garvitixPin");
+      Intrinsics.checkNotNullParameter(mobile, "mobile");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+      Intrinsics.checkNotNullParameter(recoveryMobile, "recoveryMobile");
+      Intrinsics.checkNotNullParameter(userEmail, "userEmail");
       this.id = id;
       // The raw cast stores the caller's list object itself, not a copy. Changes the caller makes
       // to it later show through getBankAccounts and in equals and hashCode. The same holds for
@@ -462,18 +463,18 @@ public final class UserCacheModel {
          newHasDeletedVirtualCard = hasDeletedVirtualCard;
       }
 
-      // These are the same ten values, under the same names, that the constructor passes to jf4.f.
+      // These are the same ten values, under the same names, that the constructor passes to Intrinsics.f.
       // The constructor repeats those calls on the values it receives.
-      jf4.f(newId, "id");
-      jf4.f(newBankAccounts, "bankAccounts");
-      jf4.f(newBeneficiaries, "beneficiaries");
-      jf4.f(newDateCreated, "dateCreated");
-      jf4.f(newGarvitixPin, "garvitixPin");
-      jf4.f(newMobile, "mobile");
-      jf4.f(newStatus, "status");
-      jf4.f(newProfileImageUrl, "profileImageUrl");
-      jf4.f(newRecoveryMobile, "recoveryMobile");
-      jf4.f(newUserEmail, "userEmail");
+      Intrinsics.checkNotNullParameter(newId, "id");
+      Intrinsics.checkNotNullParameter(newBankAccounts, "bankAccounts");
+      Intrinsics.checkNotNullParameter(newBeneficiaries, "beneficiaries");
+      Intrinsics.checkNotNullParameter(newDateCreated, "dateCreated");
+      Intrinsics.checkNotNullParameter(newGarvitixPin, "garvitixPin");
+      Intrinsics.checkNotNullParameter(newMobile, "mobile");
+      Intrinsics.checkNotNullParameter(newStatus, "status");
+      Intrinsics.checkNotNullParameter(newProfileImageUrl, "profileImageUrl");
+      Intrinsics.checkNotNullParameter(newRecoveryMobile, "recoveryMobile");
+      Intrinsics.checkNotNullParameter(newUserEmail, "userEmail");
       return new UserCacheModel(newId, newBankAccounts, newBeneficiaries, newDateCreated, newGarvitixPin, newHasSetSecurePin, newHasSetUSSDPin, newIsAgent, newMerchant, newMobile, newNewUser, newHasVerifiedBVN, newChat, newDeveloper, newErrands, newMaxSettablePerTxnLimit, newMaxSettableTotalTxnLimit, newPerTxnLimit, newTotalTxnLimit, newStatus, newVerified, newWallet, newProfileImageUrl, newRecoveryMobile, newOverdraftsEnabled, newUserEmail, newTermsAccepted, newHasSafes, newBlockedBalance, newCreditScore, newFirstName, newLastName, newGender, newShowBalance, newDisableUSSDAccess, newDisableWebAccess, newEmailVerified, newBvnNumber, newBvnFirstName, newBvnLastName, newDateOfBirth, newBvnMobileNumber, newHasCreatedVirtualCard, newHasDeletedVirtualCard);
    }
 
@@ -672,15 +673,15 @@ public final class UserCacheModel {
          return false;
       } else {
          UserCacheModel that = (UserCacheModel)other;
-         if (!jf4.b(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!jf4.b(this.bankAccounts, that.bankAccounts)) {
+         } else if (!Intrinsics.areEqual(this.bankAccounts, that.bankAccounts)) {
             return false;
-         } else if (!jf4.b(this.beneficiaries, that.beneficiaries)) {
+         } else if (!Intrinsics.areEqual(this.beneficiaries, that.beneficiaries)) {
             return false;
-         } else if (!jf4.b(this.dateCreated, that.dateCreated)) {
+         } else if (!Intrinsics.areEqual(this.dateCreated, that.dateCreated)) {
             return false;
-         } else if (!jf4.b(this.garvitixPin, that.garvitixPin)) {
+         } else if (!Intrinsics.areEqual(this.garvitixPin, that.garvitixPin)) {
             return false;
          } else if (this.hasSetSecurePin != that.hasSetSecurePin) {
             return false;
@@ -690,7 +691,7 @@ public final class UserCacheModel {
             return false;
          } else if (this.merchant != that.merchant) {
             return false;
-         } else if (!jf4.b(this.mobile, that.mobile)) {
+         } else if (!Intrinsics.areEqual(this.mobile, that.mobile)) {
             return false;
          } else if (this.newUser != that.newUser) {
             return false;
@@ -710,19 +711,19 @@ public final class UserCacheModel {
             return false;
          } else if (Double.compare(this.total_txn_limit, that.total_txn_limit) != 0) {
             return false;
-         } else if (!jf4.b(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
          } else if (this.verified != that.verified) {
             return false;
          } else if (Double.compare(this.wallet, that.wallet) != 0) {
             return false;
-         } else if (!jf4.b(this.profileImageUrl, that.profileImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.profileImageUrl, that.profileImageUrl)) {
             return false;
-         } else if (!jf4.b(this.recoveryMobile, that.recoveryMobile)) {
+         } else if (!Intrinsics.areEqual(this.recoveryMobile, that.recoveryMobile)) {
             return false;
          } else if (this.overdraftsEnabled != that.overdraftsEnabled) {
             return false;
-         } else if (!jf4.b(this.userEmail, that.userEmail)) {
+         } else if (!Intrinsics.areEqual(this.userEmail, that.userEmail)) {
             return false;
          } else if (this.termsAccepted != that.termsAccepted) {
             return false;
@@ -732,11 +733,11 @@ public final class UserCacheModel {
             return false;
          } else if (Double.compare(this.creditScore, that.creditScore) != 0) {
             return false;
-         } else if (!jf4.b(this.firstName, that.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
-         } else if (!jf4.b(this.lastName, that.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
-         } else if (!jf4.b(this.gender, that.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
             return false;
          } else if (this.showBalance != that.showBalance) {
             return false;
@@ -746,15 +747,15 @@ public final class UserCacheModel {
             return false;
          } else if (this.emailVerified != that.emailVerified) {
             return false;
-         } else if (!jf4.b(this.bvnNumber, that.bvnNumber)) {
+         } else if (!Intrinsics.areEqual(this.bvnNumber, that.bvnNumber)) {
             return false;
-         } else if (!jf4.b(this.bvnFirstName, that.bvnFirstName)) {
+         } else if (!Intrinsics.areEqual(this.bvnFirstName, that.bvnFirstName)) {
             return false;
-         } else if (!jf4.b(this.bvnLastName, that.bvnLastName)) {
+         } else if (!Intrinsics.areEqual(this.bvnLastName, that.bvnLastName)) {
             return false;
-         } else if (!jf4.b(this.dateOfBirth, that.dateOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
             return false;
-         } else if (!jf4.b(this.bvnMobileNumber, that.bvnMobileNumber)) {
+         } else if (!Intrinsics.areEqual(this.bvnMobileNumber, that.bvnMobileNumber)) {
             return false;
          } else if (this.hasCreatedVirtualCard != that.hasCreatedVirtualCard) {
             return false;

@@ -12,8 +12,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import unnamed.Flowable;
-import unnamed.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -75,10 +75,10 @@ public final class UserDaoImpl implements UserDao {
         }
         // The model's pin is stored in the column garvitixPin, not a column named after the getter. A
         // rename must change this bind, the column list above and every read of "garvitixPin".
-        if (value.getPin() == null) {
+        if (value.getGarvitixPin() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getPin());
+          stmt.bindString(5, value.getGarvitixPin());
         }
         // Booleans are stored as integers: true is written as 1 and false as 0. Reads treat any
         // non-zero value as true, so a stored 2 would also come back as true.
@@ -468,7 +468,7 @@ public final class UserDaoImpl implements UserDao {
     _statement.bindString(_argIndex, id);
     // Observes the whole USER table. A write to any row, including other users' rows, triggers a
     // new query for this id.
-    return RxRoom.createFlowable(__db, false, new String[]{"USER"}, new Callable<UserCacheModel>() {
+    return RxRoom.createFlowable(__db, new String[]{"USER"}, new Callable<UserCacheModel>() {
       @Override
       public UserCacheModel call() throws Exception {
         // Each emission opens a fresh cursor. Only the cursor is closed after each run, not the
@@ -688,7 +688,7 @@ public final class UserDaoImpl implements UserDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // The query runs when the Single is subscribed, not when this method is called.
-    return RxRoom.createSingle(new Callable<Integer>() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -734,7 +734,7 @@ public final class UserDaoImpl implements UserDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    return RxRoom.createSingle(new Callable<String>() {
+    return Single.fromCallable(new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -774,7 +774,7 @@ public final class UserDaoImpl implements UserDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // Subscribes to changes on the whole USER table, not just this user's row.
-    return RxRoom.createFlowable(__db, false, new String[]{"USER"}, new Callable<Boolean>() {
+    return RxRoom.createFlowable(__db, new String[]{"USER"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -817,7 +817,7 @@ public final class UserDaoImpl implements UserDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    return RxRoom.createSingle(new Callable<Boolean>() {
+    return Single.fromCallable(new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -863,7 +863,7 @@ public final class UserDaoImpl implements UserDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // Any write to USER, for any id, triggers a new query.
-    return RxRoom.createFlowable(__db, false, new String[]{"USER"}, new Callable<Boolean>() {
+    return RxRoom.createFlowable(__db, new String[]{"USER"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -907,7 +907,7 @@ public final class UserDaoImpl implements UserDao {
     _statement.bindString(_argIndex, id);
     // Unlike observeUser, there is no table list here, so writes to USER do not trigger a new
     // query.
-    return RxRoom.createSingle(new Callable<UserCacheModel>() {
+    return Single.fromCallable(new Callable<UserCacheModel>() {
       @Override
       public UserCacheModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

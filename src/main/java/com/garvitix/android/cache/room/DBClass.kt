@@ -4,15 +4,15 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import unnamed.AppCacheEntity
-import unnamed.AppDao
+import unnamed.AppsDao
 import unnamed.BankAccountCacheModel
 import unnamed.BankAccountsDao
 import unnamed.BankCacheModel
-import unnamed.BanksDao
+import unnamed.BankDao
 import unnamed.ContactCacheModel
 import unnamed.ContactsDao
 import unnamed.GsonConverters
-import unnamed.PermissionDao
+import unnamed.PermissionRepository
 import unnamed.PermissionsCacheModel
 import unnamed.TransactionCacheModel
 import unnamed.TransactionsDao
@@ -41,15 +41,15 @@ import unnamed.UserDao
 @TypeConverters(GsonConverters::class)
 abstract class DBClass : RoomDatabase() {
 
-  abstract fun appDao(): AppDao
+  abstract fun appDao(): AppsDao
 
   abstract fun bankAccountsDao(): BankAccountsDao
 
-  abstract fun banksDao(): BanksDao
+  abstract fun banksDao(): BankDao
 
   abstract fun contactsDao(): ContactsDao
 
-  abstract fun permissionDao(): PermissionDao
+  abstract fun permissionDao(): PermissionRepository
 
   abstract fun transactionsDao(): TransactionsDao
 
