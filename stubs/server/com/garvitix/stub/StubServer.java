@@ -422,7 +422,7 @@ public final class StubServer {
 
     private void auth() {
         // Sign-up and login both start here: a new number becomes an account awaiting its code.
-        on("POST", "v1/users/mobile", true, r -> {
+        on("POST", "v1/auth/validate/mobile", true, r -> {
             String mobile = r.need("mobile");
             User u = byMobile.get(mobile);
             if (u == null) {
@@ -436,7 +436,7 @@ public final class StubServer {
             if (u.pin == null || r.flag("send_to_whatsapp")) sendOtp(u, "sign-up", mobile + (r.flag("send_to_whatsapp") ? " (WhatsApp)" : ""));
             return ok("message", u.pin == null ? "A code was sent to " + mobile : "Enter your PIN", "secure_pin", u.pin != null);
         });
-        on("POST", "v1/users/otp/validate", true, r -> {
+        on("POST", "v1/auth/validate/otp", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "sign-up", r.need("code"));
             u.verified = true;
@@ -444,7 +444,7 @@ public final class StubServer {
             return ok("message", "Phone number verified", "id", u.id, "token", newSession(u), "deviceToken", u.deviceToken, "secure_pin", u.pin != null);
         });
         // Sets the first PIN after sign-up, or a new one after a PIN-recovery code; needs that session.
-        on("POST", "v1/users/securepin", false, r -> {
+        on("POST", "v1/auth/secure_pin", false, r -> {
             if (!r.user.mobile.equals(r.need("mobile"))) throw new Fail(403, "This account is not yours");
             String pin = r.need("secure_pin");
             if (!pin.matches("\\d{4,6}")) throw new Fail(400, "The PIN must be 4 to 6 digits");
@@ -452,47 +452,47 @@ public final class StubServer {
             r.user.refreshToken = id() + id();
             return loginJson(r.user);
         });
-        on("POST", "v1/users/login", true, r -> {
+        on("POST", "v1/auth/validate/securepin", true, r -> {
             User u = user(r.need("mobile"));
             if (u.pin == null) throw new Fail(400, "Set a PIN for this account first");
             if (!u.pin.equals(r.need("secure_pin"))) throw new Fail(400, "Incorrect PIN");
             u.refreshToken = id() + id();
             return loginJson(u);
         });
-        on("POST", "v1/users/token/refresh", true, r -> {
+        on("POST", "v1/auth/token/refresh", true, r -> {
             User u = user(r.need("mobile"));
             if (u.session == null || !u.session.equals(r.need("previous_token"))) throw new Fail(401, "Log in again");
             return ok("_id", u.id, "message", "Token refreshed", "token", newSession(u));
         });
-        on("POST", "v1/users/devicetoken", false, r -> {
+        on("POST", "v1/auth/devicetoken", false, r -> {
             sendOtp(r.user, "device", r.user.mobile + (r.flag("sendToWhatsApp") ? " (WhatsApp)" : ""));
             return ok("message", "A code was sent to " + r.user.mobile);
         });
-        on("POST", "v1/users/devicetoken/confirm", false, r -> {
+        on("POST", "v1/auth/devicetoken/confirm", false, r -> {
             checkOtp(r.user, "device", r.need("otp"));
             r.user.deviceToken = id() + id();
             return ok("message", "Device verified", "data", map("token", r.user.deviceToken));
         });
-        on("POST", "v1/users/forgotpin/email", true, r -> {
+        on("POST", "v1/auth/forgotpin/email", true, r -> {
             User u = user(r.need("mobile"));
             String email = r.need("email");
             if (!email.equalsIgnoreCase(u.recoveryEmail) && !email.equalsIgnoreCase(u.email)) throw new Fail(400, "This is not your recovery email");
             sendOtp(u, "recovery", email);
             return ok("message", "A code was sent to " + email, "data", true);
         });
-        on("POST", "v1/users/forgotpin/mobile", true, r -> {
+        on("POST", "v1/auth/forgotpin/mobile", true, r -> {
             User u = user(r.need("mobile"));
             String phone = r.need("recoveryMobile");
             if (!phone.equals(u.recoveryMobile)) throw new Fail(400, "This is not your recovery phone number");
             sendOtp(u, "recovery", phone);
             return ok("message", "A code was sent to " + phone, "data", true);
         });
-        on("POST", "v1/users/forgotpin/mobile/validate", true, r -> {
+        on("POST", "v1/auth/forgotpin/mobile/validate", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "recovery", r.need("code"));
             return ok("message", "Code accepted", "token", newSession(u));
         });
-        on("POST", "v1/users/forgotpin/email/validate", true, r -> {
+        on("POST", "v1/auth/forgotpin/email/validate", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "recovery", r.need("otp"));
             return ok("message", "Code accepted", "data", map("token", newSession(u)));
@@ -785,8 +785,8 @@ public final class StubServer {
             }
             return ok("data", out);
         });
-        on("GET", "v1/transfers/bank/charges", false, r -> ok("data", map("amount", r.num("amount"), "charge", charge(r.num("amount")), "fee", charge(r.num("amount")))));
-        on("POST", "v1/transfers/bank", false, r -> {
+        on("GET", "v1/transfers/bankaccount/charges", false, r -> ok("data", map("amount", r.num("amount"), "charge", charge(r.num("amount")), "fee", charge(r.num("amount")))));
+        on("POST", "v1/transfers/bankaccount", false, r -> {
             r.pin(null);
             Txn t = payBank(r.user, r.need("institutionCode"), r.need("accountNumber"), r.num("amount"), r.str("narration"));
             return ok("message", "Transfer successful", "data", txnJson(t));
@@ -812,41 +812,41 @@ public final class StubServer {
             r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("_id").equals(r.str("accountId")), "Beneficiary"));
             return ok("message", "Beneficiary removed");
         });
-        on("POST", "v1/airtime", false, r -> {
+        on("POST", "v1/vtu/airtime", false, r -> {
             r.pin(null);
             return ok("message", "Airtime sent", "data", txnJson(airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
         });
-        on("GET", "v1/data/products", false, r -> {
+        on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");
             List<Object> list = new ArrayList<>();
             for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("productId", p.paymentCode, "name", p.name, "amount", p.amount, "telco", telco));
             return ok("products", list);
         });
-        on("POST", "v1/data", false, r -> {
+        on("POST", "v1/vtu/data", false, r -> {
             r.pin(null);
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
             return ok("message", "Data bundle sent", "data", txnJson(t));
         });
-        on("GET", "v1/bills/billers/{billerCode}", false, r -> {
+        on("GET", "v1/billers/{billerCode}", false, r -> {
             List<Object> list = new ArrayList<>();
             for (Plan p : plans) if (p.biller.equals(r.str("billerCode")) || p.biller.equals("0" + r.str("billerCode"))) list.add(map("name", p.name, "paymentCode", p.paymentCode, "amount", String.valueOf(p.amount)));
             if (list.isEmpty()) throw new Fail(404, "Unknown biller " + r.str("billerCode"));
             return ok("billers", list);
         });
-        on("POST", "v1/bills/customer", false, r -> {
+        on("POST", "v1/billers/customer", false, r -> {
             Plan p = plan(r.need("paymentCode"));
             String name = billCustomers.get(p.biller + "/" + r.need("customerId"));
             if (name == null) throw new Fail(400, "Unknown customer " + r.str("customerId"));
             return ok("data", map("customerName", name, "fullName", name, "customerId", r.str("customerId")));
         });
-        on("POST", "v1/bills/pay", false, r -> {
+        on("POST", "v1/billers/paybiller", false, r -> {
             r.pin(null);
             return ok("message", "Bill paid", "data", txnJson(payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
         });
         // A store's bill (scanned QR or push request): approving pays the store from the wallet.
-        on("POST", "v1/bills/{billId}/pay", false, r -> {
+        on("POST", "v1/stores/bills/{billId}", false, r -> {
             Map<String, Object> b = storeBills.get(r.str("billId"));
             if (b == null) throw new Fail(404, "Bill not found");
             if (!"pending".equals(b.get("status"))) throw new Fail(400, "This bill is already " + b.get("status"));
