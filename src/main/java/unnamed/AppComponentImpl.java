@@ -183,6 +183,7 @@ import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFr
 import com.garvitix.android.ui.splash.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -3460,7 +3461,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The constructor argument is ignored here as well; only the instance given to a() is populated.
      */
-    public final class AccountRecoveryHomeFragmentInjector implements InstanceInjector {
+    public final class AccountRecoveryHomeFragmentInjector implements AndroidInjector {
         public AccountRecoveryHomeFragmentInjector(AccountRecoveryHomeFragment accountRecoveryHomeFragment) {
         }
 
@@ -3494,15 +3495,15 @@ public final class AppComponentImpl implements AppComponent {
      * and a fragment of another type throws a ClassCastException.
      */
     /**
-     * Creates the injector for AppsFragment. The AccessMarker argument is never read, and the same
+     * Creates the injector for AppsFragment. The ActivityModule argument is never read, and the same
      * holds for every factory constructor below.
      */
-    public final class AppsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AppsFragmentInjectorFactory(AccessMarker marker) {
+    public final class AppsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AppsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AppsFragment fragment = (AppsFragment) instance;
             // Casting null succeeds in Java, so this call is what stops a null instance from
             // reaching the injector.
@@ -3518,12 +3519,12 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Follows the same null and type rule. The module argument is ignored.
      */
-    public final class AccountRecoveryFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AccountRecoveryFragmentInjectorFactory(AccessMarker marker) {
+    public final class AccountRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AccountRecoveryFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AccountRecoveryFragment fragment = (AccountRecoveryFragment) instance;
             Objects.requireNonNull(fragment);
             return new AccountRecoveryFragmentInjector(fragment);
@@ -3534,8 +3535,8 @@ public final class AppComponentImpl implements AppComponent {
      * Creates one AuthActivityMembersInjector per call. Each injector builds its own overdraft
      * providers.
      */
-    public final class AuthActivityInjectorFactory implements InstanceInjector.Factory {
-        public AuthActivityInjectorFactory(AccessMarker marker) {
+    public final class AuthActivityInjectorFactory implements AndroidInjector.Factory {
+        public AuthActivityInjectorFactory(ActivityModule marker) {
         }
 
         /**
@@ -3543,7 +3544,7 @@ public final class AppComponentImpl implements AppComponent {
          * built differently.
          */
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AuthActivity activity = (AuthActivity) instance;
             Objects.requireNonNull(activity);
             // Unlike every other factory here, this one uses a two-argument injector constructor
@@ -3557,7 +3558,7 @@ public final class AppComponentImpl implements AppComponent {
      * analytics. A fragment that needs more members must keep its concrete type, as
      * AnnouncementsFragmentInjector does.
      */
-    public final class MaturityOptionsFragmentMembersInjector implements InstanceInjector {
+    public final class MaturityOptionsFragmentMembersInjector implements AndroidInjector {
         public MaturityOptionsFragmentMembersInjector(MaturityOptionsFragment maturityOptionsFragment) {
         }
 
@@ -3571,12 +3572,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class MaturityOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public MaturityOptionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class MaturityOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public MaturityOptionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MaturityOptionsFragment fragment = (MaturityOptionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new MaturityOptionsFragmentMembersInjector(fragment);
@@ -3587,7 +3588,7 @@ public final class AppComponentImpl implements AppComponent {
      * The savings-flow fragments from here through SavingsListFragment share one injection shape.
      * Changing what BaseFragment needs injected means changing each of these injectors alike.
      */
-    public final class ContributionFrequencyBreakDownFragmentMembersInjector implements InstanceInjector {
+    public final class ContributionFrequencyBreakDownFragmentMembersInjector implements AndroidInjector {
         public ContributionFrequencyBreakDownFragmentMembersInjector(ContributionFrequencyBreakDownFragment contributionFrequencyBreakDownFragment) {
         }
 
@@ -3599,19 +3600,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ContributionFrequencyBreakDownFragmentInjectorFactory implements InstanceInjector.Factory {
-        public ContributionFrequencyBreakDownFragmentInjectorFactory(AccessMarker marker) {
+    public final class ContributionFrequencyBreakDownFragmentInjectorFactory implements AndroidInjector.Factory {
+        public ContributionFrequencyBreakDownFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ContributionFrequencyBreakDownFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             Objects.requireNonNull(fragment);
             return new ContributionFrequencyBreakDownFragmentMembersInjector(fragment);
         }
     }
 
-    public final class ContributionFrequencyFragmentMembersInjector implements InstanceInjector {
+    public final class ContributionFrequencyFragmentMembersInjector implements AndroidInjector {
         public ContributionFrequencyFragmentMembersInjector(ContributionFrequencyFragment contributionFrequencyFragment) {
         }
 
@@ -3623,19 +3624,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ContributionFrequencyFragmentInjectorFactory implements InstanceInjector.Factory {
-        public ContributionFrequencyFragmentInjectorFactory(AccessMarker marker) {
+    public final class ContributionFrequencyFragmentInjectorFactory implements AndroidInjector.Factory {
+        public ContributionFrequencyFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ContributionFrequencyFragment fragment = (ContributionFrequencyFragment) instance;
             Objects.requireNonNull(fragment);
             return new ContributionFrequencyFragmentMembersInjector(fragment);
         }
     }
 
-    public final class InterestOptionsFragmentMembersInjector implements InstanceInjector {
+    public final class InterestOptionsFragmentMembersInjector implements AndroidInjector {
         public InterestOptionsFragmentMembersInjector(InterestOptionsFragment interestOptionsFragment) {
         }
 
@@ -3647,19 +3648,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class InterestOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public InterestOptionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class InterestOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public InterestOptionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             InterestOptionsFragment fragment = (InterestOptionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new InterestOptionsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class NameAmountFragmentMembersInjector implements InstanceInjector {
+    public final class NameAmountFragmentMembersInjector implements AndroidInjector {
         public NameAmountFragmentMembersInjector(NameAmountFragment nameAmountFragment) {
         }
 
@@ -3671,19 +3672,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class NameAmountFragmentInjectorFactory implements InstanceInjector.Factory {
-        public NameAmountFragmentInjectorFactory(AccessMarker marker) {
+    public final class NameAmountFragmentInjectorFactory implements AndroidInjector.Factory {
+        public NameAmountFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NameAmountFragment fragment = (NameAmountFragment) instance;
             Objects.requireNonNull(fragment);
             return new NameAmountFragmentMembersInjector(fragment);
         }
     }
 
-    public final class PickPlanFragmentMembersInjector implements InstanceInjector {
+    public final class PickPlanFragmentMembersInjector implements AndroidInjector {
         public PickPlanFragmentMembersInjector(PickPlanFragment pickPlanFragment) {
         }
 
@@ -3695,19 +3696,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class PickPlanFragmentInjectorFactory implements InstanceInjector.Factory {
-        public PickPlanFragmentInjectorFactory(AccessMarker marker) {
+    public final class PickPlanFragmentInjectorFactory implements AndroidInjector.Factory {
+        public PickPlanFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PickPlanFragment fragment = (PickPlanFragment) instance;
             Objects.requireNonNull(fragment);
             return new PickPlanFragmentMembersInjector(fragment);
         }
     }
 
-    public final class SelectSafeTypeFragmentMembersInjector implements InstanceInjector {
+    public final class SelectSafeTypeFragmentMembersInjector implements AndroidInjector {
         public SelectSafeTypeFragmentMembersInjector(SelectSafeTypeFragment selectSafeTypeFragment) {
         }
 
@@ -3719,12 +3720,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SelectSafeTypeFragmentInjectorFactory implements InstanceInjector.Factory {
-        public SelectSafeTypeFragmentInjectorFactory(AccessMarker marker) {
+    public final class SelectSafeTypeFragmentInjectorFactory implements AndroidInjector.Factory {
+        public SelectSafeTypeFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectSafeTypeFragment fragment = (SelectSafeTypeFragment) instance;
             Objects.requireNonNull(fragment);
             return new SelectSafeTypeFragmentMembersInjector(fragment);
@@ -3736,7 +3737,7 @@ public final class AppComponentImpl implements AppComponent {
      * connectivityReceiver and fragmentFactory. No analytics tracker is set on activities in this
      * class.
      */
-    public final class AddSafeActivityMembersInjector implements InstanceInjector {
+    public final class AddSafeActivityMembersInjector implements AndroidInjector {
         public AddSafeActivityMembersInjector(AddSafeActivity addSafeActivity) {
         }
 
@@ -3755,19 +3756,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class AddSafeActivityInjectorFactory implements InstanceInjector.Factory {
-        public AddSafeActivityInjectorFactory(AccessMarker marker) {
+    public final class AddSafeActivityInjectorFactory implements AndroidInjector.Factory {
+        public AddSafeActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddSafeActivity activity = (AddSafeActivity) instance;
             Objects.requireNonNull(activity);
             return new AddSafeActivityMembersInjector(activity);
         }
     }
 
-    public final class SavingsListFragmentMembersInjector implements InstanceInjector {
+    public final class SavingsListFragmentMembersInjector implements AndroidInjector {
         public SavingsListFragmentMembersInjector(SavingsListFragment savingsListFragment) {
         }
 
@@ -3779,12 +3780,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SavingsListFragmentInjectorFactory implements InstanceInjector.Factory {
-        public SavingsListFragmentInjectorFactory(AccessMarker marker) {
+    public final class SavingsListFragmentInjectorFactory implements AndroidInjector.Factory {
+        public SavingsListFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SavingsListFragment fragment = (SavingsListFragment) instance;
             Objects.requireNonNull(fragment);
             return new SavingsListFragmentMembersInjector(fragment);
@@ -3809,7 +3810,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the fields of AnnouncementsFragment. Besides the view-model factory and analytics that
      * most screens receive, this screen also gets the NotificationManager.
      */
-    public final class AnnouncementsFragmentInjector implements InstanceInjector {
+    public final class AnnouncementsFragmentInjector implements AndroidInjector {
         public AnnouncementsFragmentInjector(AnnouncementsFragment announcementsFragment) {
         }
 
@@ -3836,19 +3837,19 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Creates the injector for AnnouncementsFragment.
      */
-    public final class AnnouncementsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AnnouncementsFragmentInjectorFactory(AccessMarker marker) {
+    public final class AnnouncementsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AnnouncementsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             Objects.requireNonNull(fragment);
             return new AnnouncementsFragmentInjector(fragment);
         }
     }
 
-    public final class BillRequestsFragmentMembersInjector implements InstanceInjector {
+    public final class BillRequestsFragmentMembersInjector implements AndroidInjector {
         public BillRequestsFragmentMembersInjector(BillRequestsFragment billRequestsFragment) {
         }
 
@@ -3860,12 +3861,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class BillRequestsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public BillRequestsFragmentInjectorFactory(AccessMarker marker) {
+    public final class BillRequestsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public BillRequestsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillRequestsFragment fragment = (BillRequestsFragment) instance;
             Objects.requireNonNull(fragment);
             return new BillRequestsFragmentMembersInjector(fragment);
@@ -3876,7 +3877,7 @@ public final class AppComponentImpl implements AppComponent {
      * Because inject writes nothing, a null instance passes the cast and the call returns without
      * error. Only the factory rejects null.
      */
-    public final class NotificationsFragmentMembersInjector implements InstanceInjector {
+    public final class NotificationsFragmentMembersInjector implements AndroidInjector {
         public NotificationsFragmentMembersInjector(NotificationsFragment notificationsFragment) {
         }
 
@@ -3890,12 +3891,12 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The factory still rejects null and wrong types even though its injector writes nothing.
      */
-    public final class NotificationsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public NotificationsFragmentInjectorFactory(AccessMarker marker) {
+    public final class NotificationsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public NotificationsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NotificationsFragment fragment = (NotificationsFragment) instance;
             Objects.requireNonNull(fragment);
             return new NotificationsFragmentMembersInjector(fragment);
@@ -3906,7 +3907,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same three activity members as AddSafeActivityMembersInjector. These activity injectors must
      * stay in step whenever the set of injected BaseActivity members changes.
      */
-    public final class NotificationsActivityMembersInjector implements InstanceInjector {
+    public final class NotificationsActivityMembersInjector implements AndroidInjector {
         public NotificationsActivityMembersInjector(NotificationsActivity notificationsActivity) {
         }
 
@@ -3919,12 +3920,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class NotificationsActivityInjectorFactory implements InstanceInjector.Factory {
-        public NotificationsActivityInjectorFactory(AccessMarker marker) {
+    public final class NotificationsActivityInjectorFactory implements AndroidInjector.Factory {
+        public NotificationsActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NotificationsActivity activity = (NotificationsActivity) instance;
             Objects.requireNonNull(activity);
             return new NotificationsActivityMembersInjector(activity);
@@ -3935,7 +3936,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same three members as the other activity injectors, written in the same order: view model
      * factory, connectivity receiver, fragment factory.
      */
-    public final class AddCardActivityMembersInjector implements InstanceInjector {
+    public final class AddCardActivityMembersInjector implements AndroidInjector {
         public AddCardActivityMembersInjector(AddCardActivity addCardActivity) {
         }
 
@@ -3948,19 +3949,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class AddCardActivityInjectorFactory implements InstanceInjector.Factory {
-        public AddCardActivityInjectorFactory(AccessMarker marker) {
+    public final class AddCardActivityInjectorFactory implements AndroidInjector.Factory {
+        public AddCardActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCardActivity activity = (AddCardActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCardActivityMembersInjector(activity);
         }
     }
 
-    public final class CardsActivityMembersInjector implements InstanceInjector {
+    public final class CardsActivityMembersInjector implements AndroidInjector {
         public CardsActivityMembersInjector(CardsActivity cardsActivity) {
         }
 
@@ -3973,12 +3974,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CardsActivityInjectorFactory implements InstanceInjector.Factory {
-        public CardsActivityInjectorFactory(AccessMarker marker) {
+    public final class CardsActivityInjectorFactory implements AndroidInjector.Factory {
+        public CardsActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardsActivity activity = (CardsActivity) instance;
             Objects.requireNonNull(activity);
             return new CardsActivityMembersInjector(activity);
@@ -3989,7 +3990,7 @@ public final class AppComponentImpl implements AppComponent {
      * The dialog is not cast to BaseFragment and receives nothing. A null instance passes this
      * inject silently; only the factory rejects it.
      */
-    public final class WebViewDialogMembersInjector implements InstanceInjector {
+    public final class WebViewDialogMembersInjector implements AndroidInjector {
         public WebViewDialogMembersInjector(WebViewDialog webViewDialog) {
         }
 
@@ -4004,12 +4005,12 @@ public final class AppComponentImpl implements AppComponent {
      * As with the other no-op injectors, the type and null checks in create are the only checks
      * this dialog gets.
      */
-    public final class WebViewDialogInjectorFactory implements InstanceInjector.Factory {
-        public WebViewDialogInjectorFactory(AccessMarker marker) {
+    public final class WebViewDialogInjectorFactory implements AndroidInjector.Factory {
+        public WebViewDialogInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             WebViewDialog dialog = (WebViewDialog) instance;
             Objects.requireNonNull(dialog);
             return new WebViewDialogMembersInjector(dialog);
@@ -4020,7 +4021,7 @@ public final class AppComponentImpl implements AppComponent {
      * The card-flow fragments from here through VirtualCardDetailsFragment use the same two-member
      * shape as the savings fragments.
      */
-    public final class RandomDebitInputFragmentMembersInjector implements InstanceInjector {
+    public final class RandomDebitInputFragmentMembersInjector implements AndroidInjector {
         public RandomDebitInputFragmentMembersInjector(RandomDebitInputFragment randomDebitInputFragment) {
         }
 
@@ -4032,12 +4033,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class RandomDebitInputFragmentInjectorFactory implements InstanceInjector.Factory {
-        public RandomDebitInputFragmentInjectorFactory(AccessMarker marker) {
+    public final class RandomDebitInputFragmentInjectorFactory implements AndroidInjector.Factory {
+        public RandomDebitInputFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             RandomDebitInputFragment fragment = (RandomDebitInputFragment) instance;
             Objects.requireNonNull(fragment);
             return new RandomDebitInputFragmentMembersInjector(fragment);
@@ -4048,7 +4049,7 @@ public final class AppComponentImpl implements AppComponent {
      * Nothing is written here either, so inject accepts null without error, and only the factory's
      * requireNonNull rejects it.
      */
-    public final class RandomCardDebitNoticeFragmentMembersInjector implements InstanceInjector {
+    public final class RandomCardDebitNoticeFragmentMembersInjector implements AndroidInjector {
         public RandomCardDebitNoticeFragmentMembersInjector(RandomCardDebitNoticeFragment randomCardDebitNoticeFragment) {
         }
 
@@ -4059,19 +4060,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class RandomCardDebitNoticeFragmentInjectorFactory implements InstanceInjector.Factory {
-        public RandomCardDebitNoticeFragmentInjectorFactory(AccessMarker marker) {
+    public final class RandomCardDebitNoticeFragmentInjectorFactory implements AndroidInjector.Factory {
+        public RandomCardDebitNoticeFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             RandomCardDebitNoticeFragment fragment = (RandomCardDebitNoticeFragment) instance;
             Objects.requireNonNull(fragment);
             return new RandomCardDebitNoticeFragmentMembersInjector(fragment);
         }
     }
 
-    public final class FundingVerificationFragmentMembersInjector implements InstanceInjector {
+    public final class FundingVerificationFragmentMembersInjector implements AndroidInjector {
         public FundingVerificationFragmentMembersInjector(FundingVerificationFragment fundingVerificationFragment) {
         }
 
@@ -4083,12 +4084,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class FundingVerificationFragmentInjectorFactory implements InstanceInjector.Factory {
-        public FundingVerificationFragmentInjectorFactory(AccessMarker marker) {
+    public final class FundingVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
+        public FundingVerificationFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             FundingVerificationFragment fragment = (FundingVerificationFragment) instance;
             Objects.requireNonNull(fragment);
             return new FundingVerificationFragmentMembersInjector(fragment);
@@ -4099,7 +4100,7 @@ public final class AppComponentImpl implements AppComponent {
      * A failure in the analytics cast leaves viewModelFactory already set, because the fields are
      * written one after another with no rollback.
      */
-    public final class AddCardFragmentMembersInjector implements InstanceInjector {
+    public final class AddCardFragmentMembersInjector implements AndroidInjector {
         public AddCardFragmentMembersInjector(AddCardFragment addCardFragment) {
         }
 
@@ -4111,19 +4112,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class AddCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AddCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class AddCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AddCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCardFragment fragment = (AddCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new AddCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class VirtualCardsFragmentMembersInjector implements InstanceInjector {
+    public final class VirtualCardsFragmentMembersInjector implements AndroidInjector {
         public VirtualCardsFragmentMembersInjector(VirtualCardsFragment virtualCardsFragment) {
         }
 
@@ -4135,19 +4136,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class VirtualCardsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public VirtualCardsFragmentInjectorFactory(AccessMarker marker) {
+    public final class VirtualCardsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public VirtualCardsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             VirtualCardsFragment fragment = (VirtualCardsFragment) instance;
             Objects.requireNonNull(fragment);
             return new VirtualCardsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class DebitCardsFragmentMembersInjector implements InstanceInjector {
+    public final class DebitCardsFragmentMembersInjector implements AndroidInjector {
         public DebitCardsFragmentMembersInjector(DebitCardsFragment debitCardsFragment) {
         }
 
@@ -4159,19 +4160,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class DebitCardsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public DebitCardsFragmentInjectorFactory(AccessMarker marker) {
+    public final class DebitCardsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public DebitCardsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DebitCardsFragment fragment = (DebitCardsFragment) instance;
             Objects.requireNonNull(fragment);
             return new DebitCardsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CreateVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class CreateVirtualCardFragmentMembersInjector implements AndroidInjector {
         public CreateVirtualCardFragmentMembersInjector(CreateVirtualCardFragment createVirtualCardFragment) {
         }
 
@@ -4183,19 +4184,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CreateVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CreateVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class CreateVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CreateVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CreateVirtualCardFragment fragment = (CreateVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new CreateVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class DeleteVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class DeleteVirtualCardFragmentMembersInjector implements AndroidInjector {
         public DeleteVirtualCardFragmentMembersInjector(DeleteVirtualCardFragment deleteVirtualCardFragment) {
         }
 
@@ -4207,19 +4208,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class DeleteVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public DeleteVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class DeleteVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public DeleteVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DeleteVirtualCardFragment fragment = (DeleteVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new DeleteVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class WithdrawVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class WithdrawVirtualCardFragmentMembersInjector implements AndroidInjector {
         public WithdrawVirtualCardFragmentMembersInjector(WithdrawVirtualCardFragment withdrawVirtualCardFragment) {
         }
 
@@ -4231,19 +4232,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class WithdrawVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public WithdrawVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class WithdrawVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public WithdrawVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             WithdrawVirtualCardFragment fragment = (WithdrawVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new WithdrawVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class FundVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class FundVirtualCardFragmentMembersInjector implements AndroidInjector {
         public FundVirtualCardFragmentMembersInjector(FundVirtualCardFragment fundVirtualCardFragment) {
         }
 
@@ -4255,19 +4256,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class FundVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public FundVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class FundVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public FundVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             FundVirtualCardFragment fragment = (FundVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new FundVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CardDetailsFragmentMembersInjector implements InstanceInjector {
+    public final class CardDetailsFragmentMembersInjector implements AndroidInjector {
         public CardDetailsFragmentMembersInjector(CardDetailsFragment cardDetailsFragment) {
         }
 
@@ -4279,19 +4280,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CardDetailsFragmentInjectorFactory(AccessMarker marker) {
+    public final class CardDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CardDetailsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardDetailsFragment fragment = (CardDetailsFragment) instance;
             Objects.requireNonNull(fragment);
             return new CardDetailsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CardTransactionsFragmentMembersInjector implements InstanceInjector {
+    public final class CardTransactionsFragmentMembersInjector implements AndroidInjector {
         public CardTransactionsFragmentMembersInjector(CardTransactionsFragment cardTransactionsFragment) {
         }
 
@@ -4303,19 +4304,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CardTransactionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CardTransactionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class CardTransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CardTransactionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardTransactionsFragment fragment = (CardTransactionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new CardTransactionsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class VirtualCardDetailsFragmentMembersInjector implements InstanceInjector {
+    public final class VirtualCardDetailsFragmentMembersInjector implements AndroidInjector {
         public VirtualCardDetailsFragmentMembersInjector(VirtualCardDetailsFragment virtualCardDetailsFragment) {
         }
 
@@ -4327,12 +4328,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class VirtualCardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public VirtualCardDetailsFragmentInjectorFactory(AccessMarker marker) {
+    public final class VirtualCardDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public VirtualCardDetailsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             VirtualCardDetailsFragment fragment = (VirtualCardDetailsFragment) instance;
             Objects.requireNonNull(fragment);
             return new VirtualCardDetailsFragmentMembersInjector(fragment);
@@ -4346,7 +4347,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Sets viewModelFactory and analytics on the bank transfer funding screen.
      */
-    public final class FundBankTransferFragmentInjector implements InstanceInjector {
+    public final class FundBankTransferFragmentInjector implements AndroidInjector {
         public FundBankTransferFragmentInjector(FundBankTransferFragment fundBankTransferFragment) {
         }
 
@@ -4367,12 +4368,12 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the two BaseFragment fields, viewModelFactory and analytics, on the fragment handed to
    * a().
    */
-  public final class TopUpWithNoAmountFragmentInjector implements iv3 {
+  public final class TopUpWithNoAmountFragmentInjector implements AndroidInjector {
     public TopUpWithNoAmountFragmentInjector(TopUpWithNoAmountFragment topUpWithNoAmountFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // The target is cast again here, not taken from the constructor. Passing an object of
       // another type throws ClassCastException before any field is set.
       BaseFragment instance = (TopUpWithNoAmountFragment) target;
@@ -4389,12 +4390,12 @@ public final class AppComponentImpl implements AppComponent {
    * Builds the matching injector for one TopUpWithNoAmountFragment. A null target or one of the
    * wrong type is rejected before the injector exists.
    */
-  public final class TopUpWithNoAmountFragmentInjectorFactory implements iv3.a {
+  public final class TopUpWithNoAmountFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpWithNoAmountFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpWithNoAmountFragment fragment = (TopUpWithNoAmountFragment) target;
       // getClass() throws NullPointerException for a null target, so a null never reaches the
       // injector constructor. The cast above throws ClassCastException for a target of the wrong
@@ -4407,24 +4408,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the voucher funding screen.
    */
-  public final class GarvitixVoucherFundFragmentInjector implements iv3 {
+  public final class GarvitixVoucherFundFragmentInjector implements AndroidInjector {
     public GarvitixVoucherFundFragmentInjector(GarvitixVoucherFundFragment garvitixVoucherFundFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (GarvitixVoucherFundFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class GarvitixVoucherFundFragmentInjectorFactory implements iv3.a {
+  public final class GarvitixVoucherFundFragmentInjectorFactory implements AndroidInjector.Factory {
     public GarvitixVoucherFundFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       GarvitixVoucherFundFragment fragment = (GarvitixVoucherFundFragment) target;
       fragment.getClass();
       return new GarvitixVoucherFundFragmentInjector(fragment);
@@ -4434,24 +4435,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the USSD funding screen.
    */
-  public final class FundWithUssdFragmentInjector implements iv3 {
+  public final class FundWithUssdFragmentInjector implements AndroidInjector {
     public FundWithUssdFragmentInjector(FundWithUSSDFragment fundWithUSSDFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithUSSDFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithUssdFragmentInjectorFactory implements iv3.a {
+  public final class FundWithUssdFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithUssdFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithUSSDFragment fragment = (FundWithUSSDFragment) target;
       fragment.getClass();
       return new FundWithUssdFragmentInjector(fragment);
@@ -4461,24 +4462,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the top-up success screen.
    */
-  public final class TopUpSuccessFragmentInjector implements iv3 {
+  public final class TopUpSuccessFragmentInjector implements AndroidInjector {
     public TopUpSuccessFragmentInjector(TopUpSuccessFragment topUpSuccessFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (TopUpSuccessFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class TopUpSuccessFragmentInjectorFactory implements iv3.a {
+  public final class TopUpSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpSuccessFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpSuccessFragment fragment = (TopUpSuccessFragment) target;
       fragment.getClass();
       return new TopUpSuccessFragmentInjector(fragment);
@@ -4488,24 +4489,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the saved-card funding screen.
    */
-  public final class FundWithAddedCardFragmentInjector implements iv3 {
+  public final class FundWithAddedCardFragmentInjector implements AndroidInjector {
     public FundWithAddedCardFragmentInjector(FundWithAddedCardFragment fundWithAddedCardFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithAddedCardFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithAddedCardFragmentInjectorFactory implements iv3.a {
+  public final class FundWithAddedCardFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithAddedCardFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithAddedCardFragment fragment = (FundWithAddedCardFragment) target;
       fragment.getClass();
       return new FundWithAddedCardFragmentInjector(fragment);
@@ -4515,24 +4516,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the card funding screen.
    */
-  public final class FundWithCardFragmentInjector implements iv3 {
+  public final class FundWithCardFragmentInjector implements AndroidInjector {
     public FundWithCardFragmentInjector(FundWithCardFragment fundWithCardFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithCardFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithCardFragmentInjectorFactory implements iv3.a {
+  public final class FundWithCardFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithCardFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithCardFragment fragment = (FundWithCardFragment) target;
       fragment.getClass();
       return new FundWithCardFragmentInjector(fragment);
@@ -4542,24 +4543,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the top-up screen.
    */
-  public final class TopUpFragmentInjector implements iv3 {
+  public final class TopUpFragmentInjector implements AndroidInjector {
     public TopUpFragmentInjector(TopUpFragment topUpFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (TopUpFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class TopUpFragmentInjectorFactory implements iv3.a {
+  public final class TopUpFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpFragment fragment = (TopUpFragment) target;
       fragment.getClass();
       return new TopUpFragmentInjector(fragment);
@@ -4570,12 +4571,12 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the three BaseActivity fields: viewModelFactory, connectivityReceiver and
    * fragmentFactory. Analytics is not among them.
    */
-  public final class TopUpActivityInjector implements iv3 {
+  public final class TopUpActivityInjector implements AndroidInjector {
     public TopUpActivityInjector(TopUpActivity topUpActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // Fields are set through BaseActivity, so any screen extending it can reuse these three
       // assignments.
       BaseActivity instance = (TopUpActivity) target;
@@ -4590,12 +4591,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Rejects a null or mistyped target before building the activity injector.
    */
-  public final class TopUpActivityInjectorFactory implements iv3.a {
+  public final class TopUpActivityInjectorFactory implements AndroidInjector.Factory {
     public TopUpActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpActivity activity = (TopUpActivity) target;
       activity.getClass();
       return new TopUpActivityInjector(activity);
@@ -4605,24 +4606,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the phone recovery screen.
    */
-  public final class PhoneRecoveryFragmentInjector implements iv3 {
+  public final class PhoneRecoveryFragmentInjector implements AndroidInjector {
     public PhoneRecoveryFragmentInjector(PhoneRecoveryFragment phoneRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PhoneRecoveryFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PhoneRecoveryFragmentInjectorFactory implements iv3.a {
+  public final class PhoneRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
     public PhoneRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PhoneRecoveryFragment fragment = (PhoneRecoveryFragment) target;
       fragment.getClass();
       return new PhoneRecoveryFragmentInjector(fragment);
@@ -4632,36 +4633,36 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the email recovery screen.
    */
-  public final class EmailRecoveryFragmentInjector implements iv3 {
+  public final class EmailRecoveryFragmentInjector implements AndroidInjector {
     public EmailRecoveryFragmentInjector(EmailRecoveryFragment emailRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (EmailRecoveryFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class EmailRecoveryFragmentInjectorFactory implements iv3.a {
+  public final class EmailRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
     public EmailRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       EmailRecoveryFragment fragment = (EmailRecoveryFragment) target;
       fragment.getClass();
       return new EmailRecoveryFragmentInjector(fragment);
     }
   }
 
-  public final class AccountRecoveryHomeFragmentInjectorFactory implements iv3.a {
+  public final class AccountRecoveryHomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountRecoveryHomeFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       AccountRecoveryHomeFragment fragment = (AccountRecoveryHomeFragment) target;
       fragment.getClass();
       return new AccountRecoveryHomeFragmentInjector(fragment);
@@ -4671,24 +4672,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account statement screen.
    */
-  public final class AccountStatementFragmentInjector implements iv3 {
+  public final class AccountStatementFragmentInjector implements AndroidInjector {
     public AccountStatementFragmentInjector(AccountStatementFragment accountStatementFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AccountStatementFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class AccountStatementFragmentInjectorFactory implements iv3.a {
+  public final class AccountStatementFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountStatementFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       AccountStatementFragment fragment = (AccountStatementFragment) target;
       fragment.getClass();
       return new AccountStatementFragmentInjector(fragment);
@@ -4698,24 +4699,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the permissions screen.
    */
-  public final class PermissionsFragmentInjector implements iv3 {
+  public final class PermissionsFragmentInjector implements AndroidInjector {
     public PermissionsFragmentInjector(PermissionsFragment permissionsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PermissionsFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PermissionsFragmentInjectorFactory implements iv3.a {
+  public final class PermissionsFragmentInjectorFactory implements AndroidInjector.Factory {
     public PermissionsFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PermissionsFragment fragment = (PermissionsFragment) target;
       fragment.getClass();
       return new PermissionsFragmentInjector(fragment);
@@ -4725,12 +4726,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Same three BaseActivity fields as TopUpActivityInjector, with the same providers.
    */
-  public final class SettingsActivityInjector implements iv3 {
+  public final class SettingsActivityInjector implements AndroidInjector {
     public SettingsActivityInjector(SettingsActivity settingsActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseActivity instance = (SettingsActivity) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -4738,12 +4739,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class SettingsActivityInjectorFactory implements iv3.a {
+  public final class SettingsActivityInjectorFactory implements AndroidInjector.Factory {
     public SettingsActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       SettingsActivity activity = (SettingsActivity) target;
       activity.getClass();
       return new SettingsActivityInjector(activity);
@@ -4753,12 +4754,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the apps screen.
    */
-  public final class AppsFragmentInjector implements iv3 {
+  public final class AppsFragmentInjector implements AndroidInjector {
     public AppsFragmentInjector(AppsFragment appsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AppsFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -4768,24 +4769,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the privacy screen.
    */
-  public final class PrivacyFragmentInjector implements iv3 {
+  public final class PrivacyFragmentInjector implements AndroidInjector {
     public PrivacyFragmentInjector(PrivacyFragment privacyFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PrivacyFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PrivacyFragmentInjectorFactory implements iv3.a {
+  public final class PrivacyFragmentInjectorFactory implements AndroidInjector.Factory {
     public PrivacyFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PrivacyFragment fragment = (PrivacyFragment) target;
       fragment.getClass();
       return new PrivacyFragmentInjector(fragment);
@@ -4795,24 +4796,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the BVN success screen.
    */
-  public final class BvnVerifiedSuccessFragmentInjector implements iv3 {
+  public final class BvnVerifiedSuccessFragmentInjector implements AndroidInjector {
     public BvnVerifiedSuccessFragmentInjector(BVNVerifiedSuccessFragment bVNVerifiedSuccessFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BVNVerifiedSuccessFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BvnVerifiedSuccessFragmentInjectorFactory implements iv3.a {
+  public final class BvnVerifiedSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
     public BvnVerifiedSuccessFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BVNVerifiedSuccessFragment fragment = (BVNVerifiedSuccessFragment) target;
       fragment.getClass();
       return new BvnVerifiedSuccessFragmentInjector(fragment);
@@ -4822,24 +4823,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account verification screen.
    */
-  public final class VerifyAccountFragmentInjector implements iv3 {
+  public final class VerifyAccountFragmentInjector implements AndroidInjector {
     public VerifyAccountFragmentInjector(VerifyAccountFragment verifyAccountFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (VerifyAccountFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class VerifyAccountFragmentInjectorFactory implements iv3.a {
+  public final class VerifyAccountFragmentInjectorFactory implements AndroidInjector.Factory {
     public VerifyAccountFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       VerifyAccountFragment fragment = (VerifyAccountFragment) target;
       fragment.getClass();
       return new VerifyAccountFragmentInjector(fragment);
@@ -4849,24 +4850,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the limit increase screen.
    */
-  public final class IncreaseLimitFragmentInjector implements iv3 {
+  public final class IncreaseLimitFragmentInjector implements AndroidInjector {
     public IncreaseLimitFragmentInjector(IncreaseLimitFragment increaseLimitFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (IncreaseLimitFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class IncreaseLimitFragmentInjectorFactory implements iv3.a {
+  public final class IncreaseLimitFragmentInjectorFactory implements AndroidInjector.Factory {
     public IncreaseLimitFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       IncreaseLimitFragment fragment = (IncreaseLimitFragment) target;
       fragment.getClass();
       return new IncreaseLimitFragmentInjector(fragment);
@@ -4876,12 +4877,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account recovery screen.
    */
-  public final class AccountRecoveryFragmentInjector implements iv3 {
+  public final class AccountRecoveryFragmentInjector implements AndroidInjector {
     public AccountRecoveryFragmentInjector(AccountRecoveryFragment accountRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AccountRecoveryFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -4891,24 +4892,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the password change screen.
    */
-  public final class ChangePasswordFragmentInjector implements iv3 {
+  public final class ChangePasswordFragmentInjector implements AndroidInjector {
     public ChangePasswordFragmentInjector(ChangePasswordFragment changePasswordFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (ChangePasswordFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class ChangePasswordFragmentInjectorFactory implements iv3.a {
+  public final class ChangePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
     public ChangePasswordFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       ChangePasswordFragment fragment = (ChangePasswordFragment) target;
       fragment.getClass();
       return new ChangePasswordFragmentInjector(fragment);
@@ -4918,36 +4919,36 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the settings home screen.
    */
-  public final class SettingsHomeFragmentInjector implements iv3 {
+  public final class SettingsHomeFragmentInjector implements AndroidInjector {
     public SettingsHomeFragmentInjector(SettingsHomeFragment settingsHomeFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (SettingsHomeFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SettingsHomeFragmentInjectorFactory implements iv3.a {
+  public final class SettingsHomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public SettingsHomeFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       SettingsHomeFragment fragment = (SettingsHomeFragment) target;
       fragment.getClass();
       return new SettingsHomeFragmentInjector(fragment);
     }
   }
 
-  public final class BillSelectorDialogFragmentInjector implements iv3 {
+  public final class BillSelectorDialogFragmentInjector implements AndroidInjector {
     public BillSelectorDialogFragmentInjector(BillSelectorDialogFragment billSelectorDialogFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       ((BillSelectorDialogFragment) target).viewModelFactory = createViewModelFactory(AppComponentImpl.this);
     }
   }
@@ -4955,12 +4956,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * A null or mistyped dialog is rejected before its injector is built.
    */
-  public final class BillSelectorDialogFragmentInjectorFactory implements iv3.a {
+  public final class BillSelectorDialogFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillSelectorDialogFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillSelectorDialogFragment fragment = (BillSelectorDialogFragment) target;
       fragment.getClass();
       return new BillSelectorDialogFragmentInjector(fragment);
@@ -4970,24 +4971,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the bill ID verification screen.
    */
-  public final class BillIdVerificationFragmentInjector implements iv3 {
+  public final class BillIdVerificationFragmentInjector implements AndroidInjector {
     public BillIdVerificationFragmentInjector(BillIdVerificationFragment billIdVerificationFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillIdVerificationFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillIdVerificationFragmentInjectorFactory implements iv3.a {
+  public final class BillIdVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillIdVerificationFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillIdVerificationFragment fragment = (BillIdVerificationFragment) target;
       fragment.getClass();
       return new BillIdVerificationFragmentInjector(fragment);
@@ -4997,24 +4998,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the biller details screen.
    */
-  public final class BillerDetailsFragmentInjector implements iv3 {
+  public final class BillerDetailsFragmentInjector implements AndroidInjector {
     public BillerDetailsFragmentInjector(BillerDetailsFragment billerDetailsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillerDetailsFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillerDetailsFragmentInjectorFactory implements iv3.a {
+  public final class BillerDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillerDetailsFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillerDetailsFragment fragment = (BillerDetailsFragment) target;
       fragment.getClass();
       return new BillerDetailsFragmentInjector(fragment);
@@ -5024,31 +5025,31 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the biller selection screen.
    */
-  public final class BillerSelectionFragmentInjector implements iv3 {
+  public final class BillerSelectionFragmentInjector implements AndroidInjector {
     public BillerSelectionFragmentInjector(BillerSelectionFragment billerSelectionFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillerSelectionFragment) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillerSelectionFragmentInjectorFactory implements iv3.a {
+  public final class BillerSelectionFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillerSelectionFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillerSelectionFragment fragment = (BillerSelectionFragment) target;
       fragment.getClass();
       return new BillerSelectionFragmentInjector(fragment);
     }
   }
 
-  public final class PayBillsHomeActivityInjector implements iv3 {
+  public final class PayBillsHomeActivityInjector implements AndroidInjector {
     public PayBillsHomeActivityInjector(PayBillsHomeActivity payBillsHomeActivity) {
     }
 
@@ -5057,7 +5058,7 @@ public final class AppComponentImpl implements AppComponent {
      * check on this path.
      */
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // This activity has no members to inject.
     }
   }
@@ -5065,12 +5066,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * A null or mistyped target is rejected here even though the injector sets nothing.
    */
-  public final class PayBillsHomeActivityInjectorFactory implements iv3.a {
+  public final class PayBillsHomeActivityInjectorFactory implements AndroidInjector.Factory {
     public PayBillsHomeActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PayBillsHomeActivity activity = (PayBillsHomeActivity) target;
       activity.getClass();
       return new PayBillsHomeActivityInjector(activity);
@@ -5080,12 +5081,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Same three BaseActivity fields as the other activity injectors.
    */
-  public final class BuyAirTimeActivityInjector implements iv3 {
+  public final class BuyAirTimeActivityInjector implements AndroidInjector {
     public BuyAirTimeActivityInjector(BuyAirTimeActivity buyAirTimeActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseActivity instance = (BuyAirTimeActivity) target;
       instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
       instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -5093,12 +5094,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class BuyAirTimeActivityInjectorFactory implements iv3.a {
+  public final class BuyAirTimeActivityInjectorFactory implements AndroidInjector.Factory {
     public BuyAirTimeActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BuyAirTimeActivity activity = (BuyAirTimeActivity) target;
       activity.getClass();
       return new BuyAirTimeActivityInjector(activity);
@@ -5109,7 +5110,7 @@ public final class AppComponentImpl implements AppComponent {
    * Unlike the other injectors, this one keeps the module and activity it is built with, and it
    * uses them when it builds the adapter.
    */
-  public final class PickContactActivityInjector implements iv3 {
+  public final class PickContactActivityInjector implements AndroidInjector {
     private final PickContactActivity pickContactActivity;
 
     private final ContactsModule contactsModule;
@@ -5126,7 +5127,7 @@ public final class AppComponentImpl implements AppComponent {
      * clicks go to another screen.
      */
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       PickContactActivity instance = (PickContactActivity) target;
       // Fields are assigned on PickContactActivity directly, not through BaseActivity, so no
       // connectivityReceiver or fragmentFactory is set here.
@@ -5153,12 +5154,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class FundBankTransferFragmentInjectorFactory implements iv3.a {
+  public final class FundBankTransferFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundBankTransferFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundBankTransferFragment fragment = (FundBankTransferFragment) target;
       fragment.getClass();
       return new FundBankTransferFragmentInjector(fragment);
@@ -5171,20 +5172,20 @@ public final class AppComponentImpl implements AppComponent {
      * that instance's fields from this component.
      */
 
-    public final class ForgotPasswordFragmentInjectorFactory implements iv3.a {
+    public final class ForgotPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ForgotPasswordFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
             fragment.getClass();
             return new ForgotPasswordFragmentInjector(fragment);
         }
     }
 
-    public final class ForgotPasswordFragmentInjector implements iv3 {
+    public final class ForgotPasswordFragmentInjector implements AndroidInjector {
 
         /**
          * Constructor arguments are ignored throughout these injectors. Each one works only on the
@@ -5194,7 +5195,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // The cast to the concrete class rejects a wrong instance with ClassCastException. The
             // fields written below are reached through BaseFragment.
             BaseFragment fragment = (ForgotPasswordFragment) instance;
@@ -5207,52 +5208,52 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ConfirmEmailFragmentInjectorFactory implements iv3.a {
+    public final class ConfirmEmailFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ConfirmEmailFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ConfirmEmailFragment fragment = (ConfirmEmailFragment) instance;
             fragment.getClass();
             return new ConfirmEmailFragmentInjector(fragment);
         }
     }
 
-    public final class ConfirmEmailFragmentInjector implements iv3 {
+    public final class ConfirmEmailFragmentInjector implements AndroidInjector {
 
         public ConfirmEmailFragmentInjector(ConfirmEmailFragment confirmEmailFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (ConfirmEmailFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class MainActivityInjectorFactory implements iv3.a {
+    public final class MainActivityInjectorFactory implements AndroidInjector.Factory {
 
         public MainActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             MainActivity activity = (MainActivity) instance;
             activity.getClass();
             return new MainActivityMembersInjector(activity);
         }
     }
 
-    public final class MainActivityMembersInjector implements iv3 {
+    public final class MainActivityMembersInjector implements AndroidInjector {
 
         public MainActivityMembersInjector(MainActivity mainActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // MainActivity is held as its own type because it receives two fields beyond the three
             // that the other activities get.
             MainActivity activity = (MainActivity) instance;
@@ -5266,26 +5267,26 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SplashActivityInjectorFactory implements iv3.a {
+    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
 
         public SplashActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             activity.getClass();
             return new SplashActivityMembersInjector(activity);
         }
     }
 
-    public final class SplashActivityMembersInjector implements iv3 {
+    public final class SplashActivityMembersInjector implements AndroidInjector {
 
         public SplashActivityMembersInjector(SplashActivity splashActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // These are the same three fields set for the scan-and-pay, transactions and
             // send-money activities. A change to what BaseActivity needs must be made in all four
             // injectors.
@@ -5298,52 +5299,52 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SplashFragmentInjectorFactory implements iv3.a {
+    public final class SplashFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public SplashFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashFragment fragment = (SplashFragment) instance;
             fragment.getClass();
             return new SplashFragmentInjector(fragment);
         }
     }
 
-    public final class SplashFragmentInjector implements iv3 {
+    public final class SplashFragmentInjector implements AndroidInjector {
 
         public SplashFragmentInjector(SplashFragment splashFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (SplashFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DeviceVerificationFragmentInjectorFactory implements iv3.a {
+    public final class DeviceVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public DeviceVerificationFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             DeviceVerificationFragment fragment = (DeviceVerificationFragment) instance;
             fragment.getClass();
             return new DeviceVerificationFragmentInjector(fragment);
         }
     }
 
-    public final class DeviceVerificationFragmentInjector implements iv3 {
+    public final class DeviceVerificationFragmentInjector implements AndroidInjector {
 
         public DeviceVerificationFragmentInjector(DeviceVerificationFragment deviceVerificationFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (DeviceVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
@@ -5354,13 +5355,13 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a RecoveryMethodFragment. The constructor
      * argument is discarded.
      */
-    public final class RecoveryMethodFragmentInjector implements iv3 {
+    public final class RecoveryMethodFragmentInjector implements AndroidInjector {
 
         public RecoveryMethodFragmentInjector(RecoveryMethodFragment recoveryMethodFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // These are the same two base fields that every other auth fragment receives.
             BaseFragment fragment = (RecoveryMethodFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
@@ -5368,104 +5369,104 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class HomeFragmentInjectorFactory implements iv3.a {
+    public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public HomeFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
             fragment.getClass();
             return new HomeFragmentInjector(fragment);
         }
     }
 
-    public final class HomeFragmentInjector implements iv3 {
+    public final class HomeFragmentInjector implements AndroidInjector {
 
         public HomeFragmentInjector(HomeFragment homeFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (HomeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class BillSuccessFragmentInjectorFactory implements iv3.a {
+    public final class BillSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BillSuccessFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillSuccessFragment fragment = (BillSuccessFragment) instance;
             fragment.getClass();
             return new BillSuccessFragmentInjector(fragment);
         }
     }
 
-    public final class BillSuccessFragmentInjector implements iv3 {
+    public final class BillSuccessFragmentInjector implements AndroidInjector {
 
         public BillSuccessFragmentInjector(BillSuccessFragment billSuccessFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BillSuccessFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class BillStoreQRFragmentInjectorFactory implements iv3.a {
+    public final class BillStoreQRFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BillStoreQRFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillStoreQRFragment fragment = (BillStoreQRFragment) instance;
             fragment.getClass();
             return new BillStoreQRFragmentInjector(fragment);
         }
     }
 
-    public final class BillStoreQRFragmentInjector implements iv3 {
+    public final class BillStoreQRFragmentInjector implements AndroidInjector {
 
         public BillStoreQRFragmentInjector(BillStoreQRFragment billStoreQRFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BillStoreQRFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DisplayQRFragmentInjectorFactory implements iv3.a {
+    public final class DisplayQRFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public DisplayQRFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             DisplayQRFragment fragment = (DisplayQRFragment) instance;
             fragment.getClass();
             return new DisplayQRFragmentInjector(fragment);
         }
     }
 
-    public final class DisplayQRFragmentInjector implements iv3 {
+    public final class DisplayQRFragmentInjector implements AndroidInjector {
 
         public DisplayQRFragmentInjector(DisplayQRFragment displayQRFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // This is held as DisplayQRFragment so the extra qrCodeHelper field can be reached
             // alongside the two fields shared with other fragments.
             DisplayQRFragment fragment = (DisplayQRFragment) instance;
@@ -5476,46 +5477,46 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ScanQRCodeFragmentInjectorFactory implements iv3.a {
+    public final class ScanQRCodeFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScanQRCodeFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanQRCodeFragment fragment = (ScanQRCodeFragment) instance;
             fragment.getClass();
             return new ScanQRCodeFragmentInjector(fragment);
         }
     }
 
-    public final class ScanQRCodeFragmentInjector implements iv3 {
+    public final class ScanQRCodeFragmentInjector implements AndroidInjector {
 
         public ScanQRCodeFragmentInjector(ScanQRCodeFragment scanQRCodeFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (ScanQRCodeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ScanAndPayFragmentInjectorFactory implements iv3.a {
+    public final class ScanAndPayFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScanAndPayFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
             fragment.getClass();
             return new ScanAndPayFragmentInjector(fragment);
         }
     }
 
-    public final class ScanAndPayFragmentInjector implements iv3 {
+    public final class ScanAndPayFragmentInjector implements AndroidInjector {
 
         /**
          * The injector holds nothing, so a single instance could serve any ScanAndPayFragment.
@@ -5524,19 +5525,19 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Nothing to inject; only the type is checked.
             ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
         }
     }
 
-    public final class ScanAndPayActivityInjectorFactory implements iv3.a {
+    public final class ScanAndPayActivityInjectorFactory implements AndroidInjector.Factory {
 
         public ScanAndPayActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanAndPayActivity activity = (ScanAndPayActivity) instance;
             activity.getClass();
             return new ScanAndPayActivityMembersInjector(activity);
@@ -5547,13 +5548,13 @@ public final class AppComponentImpl implements AppComponent {
      * This does the same work as the splash activity injector. Keep the two in step if the base
      * fields change.
      */
-    public final class ScanAndPayActivityMembersInjector implements iv3 {
+    public final class ScanAndPayActivityMembersInjector implements AndroidInjector {
 
         public ScanAndPayActivityMembersInjector(ScanAndPayActivity scanAndPayActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (ScanAndPayActivity) instance;
             activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -5561,13 +5562,13 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class TransactionDetailsFragmentInjectorFactory implements iv3.a {
+    public final class TransactionDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionDetailsFragment fragment = (TransactionDetailsFragment) instance;
             // Called for its null check. A null fragment fails here with NullPointerException
             // rather than inside the injector.
@@ -5576,104 +5577,104 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class TransactionDetailsFragmentInjector implements iv3 {
+    public final class TransactionDetailsFragmentInjector implements AndroidInjector {
 
         public TransactionDetailsFragmentInjector(TransactionDetailsFragment transactionDetailsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TransactionDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class UpcomingTransactionDetailsFragmentInjectorFactory implements iv3.a {
+    public final class UpcomingTransactionDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public UpcomingTransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             UpcomingTransactionDetailsFragment fragment = (UpcomingTransactionDetailsFragment) instance;
             fragment.getClass();
             return new UpcomingTransactionDetailsFragmentInjector(fragment);
         }
     }
 
-    public final class UpcomingTransactionDetailsFragmentInjector implements iv3 {
+    public final class UpcomingTransactionDetailsFragmentInjector implements AndroidInjector {
 
         public UpcomingTransactionDetailsFragmentInjector(UpcomingTransactionDetailsFragment upcomingTransactionDetailsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class UpcomingTransactionsFragmentInjectorFactory implements iv3.a {
+    public final class UpcomingTransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public UpcomingTransactionsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             UpcomingTransactionsFragment fragment = (UpcomingTransactionsFragment) instance;
             fragment.getClass();
             return new UpcomingTransactionsFragmentInjector(fragment);
         }
     }
 
-    public final class UpcomingTransactionsFragmentInjector implements iv3 {
+    public final class UpcomingTransactionsFragmentInjector implements AndroidInjector {
 
         public UpcomingTransactionsFragmentInjector(UpcomingTransactionsFragment upcomingTransactionsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class TransactionsFragmentInjectorFactory implements iv3.a {
+    public final class TransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsFragment fragment = (TransactionsFragment) instance;
             fragment.getClass();
             return new TransactionsFragmentInjector(fragment);
         }
     }
 
-    public final class TransactionsFragmentInjector implements iv3 {
+    public final class TransactionsFragmentInjector implements AndroidInjector {
 
         public TransactionsFragmentInjector(TransactionsFragment transactionsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class TransactionsHistoryFragmentInjectorFactory implements iv3.a {
+    public final class TransactionsHistoryFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsHistoryFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
             fragment.getClass();
             // A new module comes with every factory call. The fragment is kept by the injector so
@@ -5686,7 +5687,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unlike the other fragment injectors, this one also fills a list adapter after the two base
      * fields.
      */
-    public final class TransactionsHistoryFragmentInjector implements iv3 {
+    public final class TransactionsHistoryFragmentInjector implements AndroidInjector {
 
         private final TransactionsHistoryFragment transactionsHistoryFragment;
 
@@ -5702,7 +5703,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Held as its own type because sectionedAdapter is written alongside the base fields.
             TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
@@ -5722,26 +5723,26 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class TransactionsActivityInjectorFactory implements iv3.a {
+    public final class TransactionsActivityInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsActivity activity = (TransactionsActivity) instance;
             activity.getClass();
             return new TransactionsActivityMembersInjector(activity);
         }
     }
 
-    public final class TransactionsActivityMembersInjector implements iv3 {
+    public final class TransactionsActivityMembersInjector implements AndroidInjector {
 
         public TransactionsActivityMembersInjector(TransactionsActivity transactionsActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (TransactionsActivity) instance;
             activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -5749,26 +5750,26 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SendMoneyToPhoneActivityInjectorFactory implements iv3.a {
+    public final class SendMoneyToPhoneActivityInjectorFactory implements AndroidInjector.Factory {
 
         public SendMoneyToPhoneActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SendMoneyToPhoneActivity activity = (SendMoneyToPhoneActivity) instance;
             activity.getClass();
             return new SendMoneyToPhoneActivityMembersInjector(activity);
         }
     }
 
-    public final class SendMoneyToPhoneActivityMembersInjector implements iv3 {
+    public final class SendMoneyToPhoneActivityMembersInjector implements AndroidInjector {
 
         public SendMoneyToPhoneActivityMembersInjector(SendMoneyToPhoneActivity sendMoneyToPhoneActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (SendMoneyToPhoneActivity) instance;
             activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -5776,13 +5777,13 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class GarvitixFirebaseMessagingServiceInjectorFactory implements iv3.a {
+    public final class GarvitixFirebaseMessagingServiceInjectorFactory implements AndroidInjector.Factory {
 
         public GarvitixFirebaseMessagingServiceInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             service.getClass();
             return new GarvitixFirebaseMessagingServiceMembersInjector(service);
@@ -5793,13 +5794,13 @@ public final class AppComponentImpl implements AppComponent {
      * The messaging service gets no view model factory. It receives only a token use case and the
      * notification manager.
      */
-    public final class GarvitixFirebaseMessagingServiceMembersInjector implements iv3 {
+    public final class GarvitixFirebaseMessagingServiceMembersInjector implements AndroidInjector {
 
         public GarvitixFirebaseMessagingServiceMembersInjector(GarvitixFirebaseMessagingService garvitixFirebaseMessagingService) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
             // the use case itself is not shared between service instances.
@@ -5810,20 +5811,20 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ScheduleTransactionDialogFragmentInjectorFactory implements iv3.a {
+    public final class ScheduleTransactionDialogFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScheduleTransactionDialogFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) instance;
             fragment.getClass();
             return new ScheduleTransactionDialogFragmentInjector(fragment);
         }
     }
 
-    public final class ScheduleTransactionDialogFragmentInjector implements iv3 {
+    public final class ScheduleTransactionDialogFragmentInjector implements AndroidInjector {
 
         public ScheduleTransactionDialogFragmentInjector(ScheduleTransactionDialogFragment scheduleTransactionDialogFragment) {
         }
@@ -5833,25 +5834,25 @@ public final class AppComponentImpl implements AppComponent {
          * The balance and password-input injectors below do the same.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class BalanceDialogFragmentInjectorFactory implements iv3.a {
+    public final class BalanceDialogFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BalanceDialogFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BalanceDialogFragment fragment = (BalanceDialogFragment) instance;
             fragment.getClass();
             return new BalanceDialogFragmentInjector(fragment);
         }
     }
 
-    public final class BalanceDialogFragmentInjector implements iv3 {
+    public final class BalanceDialogFragmentInjector implements AndroidInjector {
 
         public BalanceDialogFragmentInjector(BalanceDialogFragment balanceDialogFragment) {
         }
@@ -5860,25 +5861,25 @@ public final class AppComponentImpl implements AppComponent {
          * Only the view model factory is set here, matching the other dialog injectors.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class PasswordInputBottomSheetFragmentInjectorFactory implements iv3.a {
+    public final class PasswordInputBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public PasswordInputBottomSheetFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             PasswordInputBottomSheetFragment fragment = (PasswordInputBottomSheetFragment) instance;
             fragment.getClass();
             return new PasswordInputBottomSheetFragmentInjector(fragment);
         }
     }
 
-    public final class PasswordInputBottomSheetFragmentInjector implements iv3 {
+    public final class PasswordInputBottomSheetFragmentInjector implements AndroidInjector {
 
         public PasswordInputBottomSheetFragmentInjector(PasswordInputBottomSheetFragment passwordInputBottomSheetFragment) {
         }
@@ -5888,31 +5889,31 @@ public final class AppComponentImpl implements AppComponent {
          * another fragment type is passed.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class InitiatePaymentFragmentInjectorFactory implements iv3.a {
+    public final class InitiatePaymentFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public InitiatePaymentFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             InitiatePaymentFragment fragment = (InitiatePaymentFragment) instance;
             fragment.getClass();
             return new InitiatePaymentFragmentInjector(fragment);
         }
     }
 
-    public final class InitiatePaymentFragmentInjector implements iv3 {
+    public final class InitiatePaymentFragmentInjector implements AndroidInjector {
 
         public InitiatePaymentFragmentInjector(InitiatePaymentFragment initiatePaymentFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (InitiatePaymentFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
@@ -5929,11 +5930,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with RecoveryMethodFragmentInjector. A null fragment is rejected here rather than
      * surfacing later inside inject.
      */
-    public final class RecoveryMethodFragmentInjectorFactory implements Injector.Factory {
+    public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
         public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A null passes this cast, so the requireNonNull check below is what rejects it.
             RecoveryMethodFragment fragment = (RecoveryMethodFragment) instance;
             Objects.requireNonNull(fragment);
@@ -5945,7 +5946,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a CreatePasswordFragment. The constructor
      * argument is not stored.
      */
-    public final class CreatePasswordFragmentInjector implements Injector {
+    public final class CreatePasswordFragmentInjector implements AndroidInjector {
         public CreatePasswordFragmentInjector(CreatePasswordFragment fragment) {}
 
         @Override
@@ -5962,11 +5963,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with CreatePasswordFragmentInjector. Type and null checks happen here, before the
      * injector exists.
      */
-    public final class CreatePasswordFragmentInjectorFactory implements Injector.Factory {
+    public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
         public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A wrong type throws ClassCastException here. A null is rejected on the next line.
             CreatePasswordFragment fragment = (CreatePasswordFragment) instance;
             Objects.requireNonNull(fragment);
@@ -5978,7 +5979,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on an AccountValidationFragment. The constructor
      * argument is not kept.
      */
-    public final class AccountValidationFragmentInjector implements Injector {
+    public final class AccountValidationFragmentInjector implements AndroidInjector {
         public AccountValidationFragmentInjector(AccountValidationFragment fragment) {}
 
         @Override
@@ -5995,11 +5996,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with AccountValidationFragmentInjector. The component argument is not used for the
      * injector it returns.
      */
-    public final class AccountValidationFragmentInjectorFactory implements Injector.Factory {
+    public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
         public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // The cast happens before the null check, so a wrong type fails first with
             // ClassCastException.
             AccountValidationFragment fragment = (AccountValidationFragment) instance;
@@ -6012,7 +6013,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a PhoneNumberInputFragment. The constructor
      * argument is discarded.
      */
-    public final class PhoneNumberInputFragmentInjector implements Injector {
+    public final class PhoneNumberInputFragmentInjector implements AndroidInjector {
         public PhoneNumberInputFragmentInjector(PhoneNumberInputFragment fragment) {}
 
         @Override
@@ -6029,11 +6030,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with PhoneNumberInputFragmentInjector. A null or wrong-typed instance throws before
      * any injector is built.
      */
-    public final class PhoneNumberInputFragmentInjectorFactory implements Injector.Factory {
+    public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
         public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A null gets through this cast, and requireNonNull below rejects it.
             PhoneNumberInputFragment fragment = (PhoneNumberInputFragment) instance;
             Objects.requireNonNull(fragment);
@@ -6045,7 +6046,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a LoginFragment. The constructor argument is
      * not stored, so one injector could be applied to any LoginFragment.
      */
-    public final class LoginFragmentInjector implements Injector {
+    public final class LoginFragmentInjector implements AndroidInjector {
         public LoginFragmentInjector(LoginFragment fragment) {}
 
         @Override
@@ -6061,11 +6062,11 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
-    public final class LoginFragmentInjectorFactory implements Injector.Factory {
+    public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
         public LoginFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A wrong type fails here. A null is rejected with NullPointerException on the next
             // line.
             LoginFragment fragment = (LoginFragment) instance;
@@ -6075,7 +6076,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector holding its own providers for the feature use cases and view models.
-    public final class SubcomponentInjector implements Injector {
+    public final class SubcomponentInjector implements AndroidInjector {
         /**
          * These fields share names with the outer component's fields and hide them inside this
          * class. An unqualified name here means the inner copy, and the outer one is reachable
@@ -6301,7 +6302,7 @@ public final class AppComponentImpl implements AppComponent {
    * the static access helpers, passing that outer instance. The provider fields it assigns keep
    * their values after the constructor returns.
    */
-  public final class AuthActivitySubcomponentImpl implements ActivityInjector {
+  public final class AuthActivitySubcomponentImpl implements AndroidInjector {
 
     // Builds the use case and view model providers of the auth activity graph; the rest is set up in
     // initializeMoreProviders().
@@ -7080,7 +7081,7 @@ public final class AppComponentImpl implements AppComponent {
      * provider and its use cases are built here; the other view-model entries come from the outer
      * component's fields.
      */
-    public final class AuthActivityMembersInjector implements MembersInjector {
+    public final class AuthActivityMembersInjector implements AndroidInjector {
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
 
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
@@ -7140,7 +7141,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The cast throws ClassCastException for anything other than an AuthActivity. This
             // injector is only created for an AuthActivity by AuthActivityInjectorFactory.
             BaseActivity activity = (AuthActivity) instance;
@@ -7276,7 +7277,7 @@ public final class AppComponentImpl implements AppComponent {
    * Activity injection sets three members: the ViewModel factory, the connectivity receiver and
    * the fragment factory. The fragment injectors set only the ViewModel factory and analytics.
    */
-  public final class AddCardActivityInjector implements ComponentInjector {
+  public final class AddCardActivityInjector implements AndroidInjector {
     /**
      * The constructor argument is not stored. inject() works only on the instance passed to it.
      */
@@ -7512,12 +7513,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow agreement screen.
      */
     public final class BorrowAgreementFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowAgreementFragmentInjector(BorrowAgreementFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Only base fields are written. The concrete cast still guards the type.
             BaseFragment fragment = (BorrowAgreementFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
@@ -7530,12 +7531,12 @@ public final class AppComponentImpl implements AppComponent {
      * reached with a missing target.
      */
     public final class BorrowAgreementFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowAgreementFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowAgreementFragmentInjector(Objects.requireNonNull((BorrowAgreementFragment) fragment));
         }
     }
@@ -7544,12 +7545,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow history screen.
      */
     public final class BorrowHistoryFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowHistoryFragmentInjector(BorrowHistoryFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BorrowHistoryFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7561,12 +7562,12 @@ public final class AppComponentImpl implements AppComponent {
      * siblings.
      */
     public final class BorrowHistoryFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowHistoryFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowHistoryFragmentInjector(Objects.requireNonNull((BorrowHistoryFragment) fragment));
         }
     }
@@ -7575,12 +7576,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow screen.
      */
     public final class BorrowFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowFragmentInjector(BorrowFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BorrowFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7588,12 +7589,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class BorrowFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowFragmentInjector(Objects.requireNonNull((BorrowFragment) fragment));
         }
     }
@@ -7602,12 +7603,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the overdrafts list screen.
      */
     public final class OverdraftsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public OverdraftsFragmentInjector(OverdraftsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (OverdraftsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7615,12 +7616,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class OverdraftsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public OverdraftsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new OverdraftsFragmentInjector(Objects.requireNonNull((OverdraftsFragment) fragment));
         }
     }
@@ -7630,12 +7631,12 @@ public final class AppComponentImpl implements AppComponent {
      * connectivity receiver and the fragment factory, and no analytics.
      */
     public final class OverdraftsActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public OverdraftsActivityInjector(OverdraftsActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The variable is typed BaseActivity because only base activity fields are written.
             // The cast to OverdraftsActivity still rejects other activities with a
             // ClassCastException.
@@ -7655,12 +7656,12 @@ public final class AppComponentImpl implements AppComponent {
      * NullPointerException, and any other type gives a ClassCastException.
      */
     public final class OverdraftsActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public OverdraftsActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new OverdraftsActivityInjector(Objects.requireNonNull((OverdraftsActivity) activity));
         }
     }
@@ -7669,12 +7670,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby products screen.
      */
     public final class NearbyProductsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyProductsFragmentInjector(NearbyProductsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyProductsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7682,12 +7683,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class NearbyProductsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyProductsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyProductsFragmentInjector(Objects.requireNonNull((NearbyProductsFragment) fragment));
         }
     }
@@ -7697,12 +7698,12 @@ public final class AppComponentImpl implements AppComponent {
      * the base pair.
      */
     public final class NearbyMapsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyMapsFragmentInjector(NearbyMapsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyMapsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7710,12 +7711,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class NearbyMapsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyMapsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyMapsFragmentInjector(Objects.requireNonNull((NearbyMapsFragment) fragment));
         }
     }
@@ -7724,12 +7725,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby stores screen.
      */
     public final class NearbyStoresFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyStoresFragmentInjector(NearbyStoresFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyStoresFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7737,12 +7738,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class NearbyStoresFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyStoresFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyStoresFragmentInjector(Objects.requireNonNull((NearbyStoresFragment) fragment));
         }
     }
@@ -7751,12 +7752,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby agents screen.
      */
     public final class NearbyAgentsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyAgentsFragmentInjector(NearbyAgentsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyAgentsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7764,12 +7765,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class NearbyAgentsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyAgentsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyAgentsFragmentInjector(Objects.requireNonNull((NearbyAgentsFragment) fragment));
         }
     }
@@ -7778,12 +7779,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby home screen.
      */
     public final class NearbyFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyFragmentInjector(NearbyFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7791,12 +7792,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class NearbyFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyFragmentInjector(Objects.requireNonNull((NearbyFragment) fragment));
         }
     }
@@ -7806,12 +7807,12 @@ public final class AppComponentImpl implements AppComponent {
      * the only injector here that builds a dependency itself.
      */
     public final class NearbyActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyActivityInjector(NearbyActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The cast is to NearbyActivity, not BaseActivity, because locationUtil belongs to the
             // concrete activity.
             NearbyActivity activity = (NearbyActivity) instance;
@@ -7829,12 +7830,12 @@ public final class AppComponentImpl implements AppComponent {
      * Rejects a null or wrongly typed activity before the location helper is ever created.
      */
     public final class NearbyActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new NearbyActivityInjector(Objects.requireNonNull((NearbyActivity) activity));
         }
     }
@@ -7843,12 +7844,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the cardless withdrawal history screen.
      */
     public final class CardlessWithdrawalHistoryFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalHistoryFragmentInjector(CardlessWithdrawalHistoryFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalHistoryFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7856,12 +7857,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class CardlessWithdrawalHistoryFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalHistoryFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalHistoryFragmentInjector(Objects.requireNonNull((CardlessWithdrawalHistoryFragment) fragment));
         }
     }
@@ -7870,12 +7871,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the cardless withdrawal amount screen.
      */
     public final class CardlessWithdrawalAmountFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalAmountFragmentInjector(CardlessWithdrawalAmountFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7883,12 +7884,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class CardlessWithdrawalAmountFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalAmountFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalAmountFragmentInjector(Objects.requireNonNull((CardlessWithdrawalAmountFragment) fragment));
         }
     }
@@ -7897,12 +7898,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the main cardless withdrawal screen.
      */
     public final class CardlessWithdrawalFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalFragmentInjector(CardlessWithdrawalFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7910,12 +7911,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class CardlessWithdrawalFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalFragmentInjector(Objects.requireNonNull((CardlessWithdrawalFragment) fragment));
         }
     }
@@ -7925,12 +7926,12 @@ public final class AppComponentImpl implements AppComponent {
      * fields as the other activities.
      */
     public final class CardlessWithdrawalActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalActivityInjector(CardlessWithdrawalActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Only base activity fields are written. The concrete cast still guards the type.
             BaseActivity activity = (CardlessWithdrawalActivity) instance;
             activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
@@ -7940,12 +7941,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class CardlessWithdrawalActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new CardlessWithdrawalActivityInjector(Objects.requireNonNull((CardlessWithdrawalActivity) activity));
         }
     }
@@ -7954,12 +7955,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the target amount step of adding a safe.
      */
     public final class TargetAmountFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public TargetAmountFragmentInjector(TargetAmountFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TargetAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7967,12 +7968,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class TargetAmountFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public TargetAmountFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new TargetAmountFragmentInjector(Objects.requireNonNull((TargetAmountFragment) fragment));
         }
     }
@@ -7981,12 +7982,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the delete safe screen.
      */
     public final class DeleteSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public DeleteSafeFragmentInjector(DeleteSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (DeleteSafeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -7994,12 +7995,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class DeleteSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public DeleteSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new DeleteSafeFragmentInjector(Objects.requireNonNull((DeleteSafeFragment) fragment));
         }
     }
@@ -8008,12 +8009,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for editing a safe's payment method.
      */
     public final class EditSafePaymentMethodFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public EditSafePaymentMethodFragmentInjector(EditSafePaymentMethodFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (EditSafePaymentMethodFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8021,12 +8022,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class EditSafePaymentMethodFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public EditSafePaymentMethodFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new EditSafePaymentMethodFragmentInjector(Objects.requireNonNull((EditSafePaymentMethodFragment) fragment));
         }
     }
@@ -8035,12 +8036,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for choosing payment methods while adding a safe.
      */
     public final class AddSafePaymentMethodsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public AddSafePaymentMethodsFragmentInjector(AddSafePaymentMethodsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (AddSafePaymentMethodsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8048,12 +8049,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class AddSafePaymentMethodsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public AddSafePaymentMethodsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new AddSafePaymentMethodsFragmentInjector(Objects.requireNonNull((AddSafePaymentMethodsFragment) fragment));
         }
     }
@@ -8062,12 +8063,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the payment method screen.
      */
     public final class PaymentMethodFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public PaymentMethodFragmentInjector(PaymentMethodFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (PaymentMethodFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8075,12 +8076,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class PaymentMethodFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public PaymentMethodFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new PaymentMethodFragmentInjector(Objects.requireNonNull((PaymentMethodFragment) fragment));
         }
     }
@@ -8090,12 +8091,12 @@ public final class AppComponentImpl implements AppComponent {
      * onboarding screen is handled like every other screen.
      */
     public final class SaveOnBoardingFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SaveOnBoardingFragmentInjector(SaveOnBoardingFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Nothing to inject; only the type is checked.
             SaveOnBoardingFragment fragment = (SaveOnBoardingFragment) instance;
         }
@@ -8106,12 +8107,12 @@ public final class AppComponentImpl implements AppComponent {
      * writes nothing.
      */
     public final class SaveOnBoardingFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SaveOnBoardingFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new SaveOnBoardingFragmentInjector(Objects.requireNonNull((SaveOnBoardingFragment) fragment));
         }
     }
@@ -8120,12 +8121,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the edit safe screen.
      */
     public final class EditSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public EditSafeFragmentInjector(EditSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (EditSafeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8133,12 +8134,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class EditSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public EditSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new EditSafeFragmentInjector(Objects.requireNonNull((EditSafeFragment) fragment));
         }
     }
@@ -8147,12 +8148,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the add-to-safe (save now) screen.
      */
     public final class AddToSaveFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public AddToSaveFragmentInjector(AddToSaveFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (AddToSaveFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8160,12 +8161,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class AddToSaveFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public AddToSaveFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new AddToSaveFragmentInjector(Objects.requireNonNull((AddToSaveFragment) fragment));
         }
     }
@@ -8174,12 +8175,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for withdrawing from a safe.
      */
     public final class WithDrawFromSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public WithDrawFromSafeFragmentInjector(WithDrawFromSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (WithDrawFromSafeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8187,12 +8188,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class WithDrawFromSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public WithDrawFromSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new WithDrawFromSafeFragmentInjector(Objects.requireNonNull((WithDrawFromSafeFragment) fragment));
         }
     }
@@ -8201,12 +8202,12 @@ public final class AppComponentImpl implements AppComponent {
      * Host activity injector for safe details. It writes the same three base activity fields.
      */
     public final class SafeDetailsActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SafeDetailsActivityInjector(SafeDetailsActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (SafeDetailsActivity) instance;
             activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -8216,12 +8217,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class SafeDetailsActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SafeDetailsActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new SafeDetailsActivityInjector(Objects.requireNonNull((SafeDetailsActivity) activity));
         }
     }
@@ -8230,12 +8231,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the fixed safe details screen.
      */
     public final class FixedSafeDetailsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public FixedSafeDetailsFragmentInjector(FixedSafeDetailsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (FixedSafeDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8243,12 +8244,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class FixedSafeDetailsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public FixedSafeDetailsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new FixedSafeDetailsFragmentInjector(Objects.requireNonNull((FixedSafeDetailsFragment) fragment));
         }
     }
@@ -8257,12 +8258,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the recurring safe details screen.
      */
     public final class RecurringSafeDetailsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public RecurringSafeDetailsFragmentInjector(RecurringSafeDetailsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (RecurringSafeDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8270,12 +8271,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class RecurringSafeDetailsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public RecurringSafeDetailsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new RecurringSafeDetailsFragmentInjector(Objects.requireNonNull((RecurringSafeDetailsFragment) fragment));
         }
     }
@@ -8284,12 +8285,12 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the safe breakdown step of adding a safe.
      */
     public final class SafeBreakDownFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SafeBreakDownFragmentInjector(SafeBreakDownFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (SafeBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
@@ -8297,7 +8298,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final class SafeBreakDownFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SafeBreakDownFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
@@ -8306,7 +8307,7 @@ public final class AppComponentImpl implements AppComponent {
          * and any other type throws a ClassCastException.
          */
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new SafeBreakDownFragmentInjector(Objects.requireNonNull((SafeBreakDownFragment) fragment));
         }
     }
@@ -8317,11 +8318,11 @@ public final class AppComponentImpl implements AppComponent {
    * draws on that one component's accessors and providers.
    */
 
-  public final class EnterBankAccountFragmentInjectorFactory implements iv3.a {
-    public EnterBankAccountFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class EnterBankAccountFragmentInjectorFactory implements AndroidInjector.Factory {
+    public EnterBankAccountFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       EnterBankAccountFragment target = (EnterBankAccountFragment) instance;
       target.getClass();
       return new EnterBankAccountFragmentInjector(target);
@@ -8332,79 +8333,79 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the view-model factory and analytics on EnterBankAccountFragment. Most fragment injectors
    * below follow this same two-field pattern.
    */
-  public final class EnterBankAccountFragmentInjector implements iv3 {
+  public final class EnterBankAccountFragmentInjector implements AndroidInjector {
     public EnterBankAccountFragmentInjector(final EnterBankAccountFragment enterBankAccountFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       EnterBankAccountFragment target = (EnterBankAccountFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SendToSelectedBankAccountFragmentInjectorFactory implements iv3.a {
-    public SendToSelectedBankAccountFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class SendToSelectedBankAccountFragmentInjectorFactory implements AndroidInjector.Factory {
+    public SendToSelectedBankAccountFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       SendToSelectedBankAccountFragment target = (SendToSelectedBankAccountFragment) instance;
       target.getClass();
       return new SendToSelectedBankAccountFragmentInjector(target);
     }
   }
 
-  public final class SendToSelectedBankAccountFragmentInjector implements iv3 {
+  public final class SendToSelectedBankAccountFragmentInjector implements AndroidInjector {
     public SendToSelectedBankAccountFragmentInjector(
         final SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       SendToSelectedBankAccountFragment target = (SendToSelectedBankAccountFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BuyDataFragmentInjectorFactory implements iv3.a {
-    public BuyDataFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BuyDataFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BuyDataFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BuyDataFragment target = (BuyDataFragment) instance;
       target.getClass();
       return new BuyDataFragmentInjector(target);
     }
   }
 
-  public final class BuyDataFragmentInjector implements iv3 {
+  public final class BuyDataFragmentInjector implements AndroidInjector {
     public BuyDataFragmentInjector(final BuyDataFragment buyDataFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BuyDataFragment target = (BuyDataFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class MobileDataProvidersFragmentInjectorFactory implements iv3.a {
-    public MobileDataProvidersFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class MobileDataProvidersFragmentInjectorFactory implements AndroidInjector.Factory {
+    public MobileDataProvidersFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       MobileDataProvidersFragment target = (MobileDataProvidersFragment) instance;
       target.getClass();
       return new MobileDataProvidersFragmentInjector(target);
     }
   }
 
-  public final class MobileDataProvidersFragmentInjector implements iv3 {
+  public final class MobileDataProvidersFragmentInjector implements AndroidInjector {
     public MobileDataProvidersFragmentInjector(
         final MobileDataProvidersFragment mobileDataProvidersFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       MobileDataProvidersFragment target = (MobileDataProvidersFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
@@ -8414,11 +8415,11 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class BankSelectorDialogFragmentInjectorFactory implements iv3.a {
-    public BankSelectorDialogFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankSelectorDialogFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankSelectorDialogFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankSelectorDialogFragment target = (BankSelectorDialogFragment) instance;
       target.getClass();
       return new BankSelectorDialogFragmentInjector(target);
@@ -8429,21 +8430,21 @@ public final class AppComponentImpl implements AppComponent {
    * This dialog receives only the view-model factory; its analytics field, if it has one, is not
    * set here.
    */
-  public final class BankSelectorDialogFragmentInjector implements iv3 {
+  public final class BankSelectorDialogFragmentInjector implements AndroidInjector {
     public BankSelectorDialogFragmentInjector(
         final BankSelectorDialogFragment bankSelectorDialogFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       ((BankSelectorDialogFragment) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
     }
   }
 
-  public final class DataPlanBottomSheetInjectorFactory implements iv3.a {
-    public DataPlanBottomSheetInjectorFactory(final AccessMarker marker) {}
+  public final class DataPlanBottomSheetInjectorFactory implements AndroidInjector.Factory {
+    public DataPlanBottomSheetInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       DataPlanBottomSheet target = (DataPlanBottomSheet) instance;
       target.getClass();
       return new DataPlanBottomSheetInjector(target);
@@ -8453,100 +8454,100 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Like the bank selector, the bottom sheet receives only the view-model factory.
    */
-  public final class DataPlanBottomSheetInjector implements iv3 {
+  public final class DataPlanBottomSheetInjector implements AndroidInjector {
     public DataPlanBottomSheetInjector(final DataPlanBottomSheet dataPlanBottomSheet) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       ((DataPlanBottomSheet) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
     }
   }
 
-  public final class BankAccountPickerFragmentInjectorFactory implements iv3.a {
-    public BankAccountPickerFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankAccountPickerFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankAccountPickerFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankAccountPickerFragment target = (BankAccountPickerFragment) instance;
       target.getClass();
       return new BankAccountPickerFragmentInjector(target);
     }
   }
 
-  public final class BankAccountPickerFragmentInjector implements iv3 {
+  public final class BankAccountPickerFragmentInjector implements AndroidInjector {
     public BankAccountPickerFragmentInjector(
         final BankAccountPickerFragment bankAccountPickerFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BankAccountPickerFragment target = (BankAccountPickerFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BankTransferSuccessFragmentInjectorFactory implements iv3.a {
-    public BankTransferSuccessFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankTransferSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankTransferSuccessFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankTransferSuccessFragment target = (BankTransferSuccessFragment) instance;
       target.getClass();
       return new BankTransferSuccessFragmentInjector(target);
     }
   }
 
-  public final class BankTransferSuccessFragmentInjector implements iv3 {
+  public final class BankTransferSuccessFragmentInjector implements AndroidInjector {
     public BankTransferSuccessFragmentInjector(
         final BankTransferSuccessFragment bankTransferSuccessFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BankTransferSuccessFragment target = (BankTransferSuccessFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class MainFragmentInjectorFactory implements iv3.a {
-    public MainFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class MainFragmentInjectorFactory implements AndroidInjector.Factory {
+    public MainFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       MainFragment target = (MainFragment) instance;
       target.getClass();
       return new MainFragmentInjector(target);
     }
   }
 
-  public final class MainFragmentInjector implements iv3 {
+  public final class MainFragmentInjector implements AndroidInjector {
     public MainFragmentInjector(final MainFragment mainFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       MainFragment target = (MainFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class AirtimeProvidersFragmentInjectorFactory implements iv3.a {
-    public AirtimeProvidersFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class AirtimeProvidersFragmentInjectorFactory implements AndroidInjector.Factory {
+    public AirtimeProvidersFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       AirtimeProvidersFragment target = (AirtimeProvidersFragment) instance;
       target.getClass();
       return new AirtimeProvidersFragmentInjector(target);
     }
   }
 
-  public final class AirtimeProvidersFragmentInjector implements iv3 {
+  public final class AirtimeProvidersFragmentInjector implements AndroidInjector {
     public AirtimeProvidersFragmentInjector(
         final AirtimeProvidersFragment airtimeProvidersFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       AirtimeProvidersFragment target = (AirtimeProvidersFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
@@ -8556,125 +8557,125 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class EmailVerificationFragmentInjectorFactory implements iv3.a {
-    public EmailVerificationFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class EmailVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
+    public EmailVerificationFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       EmailVerificationFragment target = (EmailVerificationFragment) instance;
       target.getClass();
       return new EmailVerificationFragmentInjector(target);
     }
   }
 
-  public final class EmailVerificationFragmentInjector implements iv3 {
+  public final class EmailVerificationFragmentInjector implements AndroidInjector {
     public EmailVerificationFragmentInjector(
         final EmailVerificationFragment emailVerificationFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       EmailVerificationFragment target = (EmailVerificationFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FullProfileImageFragmentInjectorFactory implements iv3.a {
-    public FullProfileImageFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class FullProfileImageFragmentInjectorFactory implements AndroidInjector.Factory {
+    public FullProfileImageFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       FullProfileImageFragment target = (FullProfileImageFragment) instance;
       target.getClass();
       return new FullProfileImageFragmentInjector(target);
     }
   }
 
-  public final class FullProfileImageFragmentInjector implements iv3 {
+  public final class FullProfileImageFragmentInjector implements AndroidInjector {
     public FullProfileImageFragmentInjector(
         final FullProfileImageFragment fullProfileImageFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       FullProfileImageFragment target = (FullProfileImageFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class UserProfileEditFragmentInjectorFactory implements iv3.a {
-    public UserProfileEditFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileEditFragmentInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileEditFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileEditFragment target = (UserProfileEditFragment) instance;
       target.getClass();
       return new UserProfileEditFragmentInjector(target);
     }
   }
 
-  public final class UserProfileEditFragmentInjector implements iv3 {
+  public final class UserProfileEditFragmentInjector implements AndroidInjector {
     public UserProfileEditFragmentInjector(
         final UserProfileEditFragment userProfileEditFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileEditFragment target = (UserProfileEditFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class UserProfileHomeFragmentInjectorFactory implements iv3.a {
-    public UserProfileHomeFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileHomeFragmentInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileHomeFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileHomeFragment target = (UserProfileHomeFragment) instance;
       target.getClass();
       return new UserProfileHomeFragmentInjector(target);
     }
   }
 
-  public final class UserProfileHomeFragmentInjector implements iv3 {
+  public final class UserProfileHomeFragmentInjector implements AndroidInjector {
     public UserProfileHomeFragmentInjector(
         final UserProfileHomeFragment userProfileHomeFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileHomeFragment target = (UserProfileHomeFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BuyAirtimeFragmentInjectorFactory implements iv3.a {
-    public BuyAirtimeFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BuyAirtimeFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BuyAirtimeFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BuyAirtimeFragment target = (BuyAirtimeFragment) instance;
       target.getClass();
       return new BuyAirtimeFragmentInjector(target);
     }
   }
 
-  public final class BuyAirtimeFragmentInjector implements iv3 {
+  public final class BuyAirtimeFragmentInjector implements AndroidInjector {
     public BuyAirtimeFragmentInjector(final BuyAirtimeFragment buyAirtimeFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BuyAirtimeFragment target = (BuyAirtimeFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BaseAirtimeDataFragmentInjectorFactory implements iv3.a {
-    public BaseAirtimeDataFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BaseAirtimeDataFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BaseAirtimeDataFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BaseAirtimeDataFragment target = (BaseAirtimeDataFragment) instance;
       target.getClass();
       return new BaseAirtimeDataFragmentInjector(target);
@@ -8685,12 +8686,12 @@ public final class AppComponentImpl implements AppComponent {
    * This injector sets the same three fields as the two provider-list injectors: view-model
    * factory, analytics and image loader.
    */
-  public final class BaseAirtimeDataFragmentInjector implements iv3 {
+  public final class BaseAirtimeDataFragmentInjector implements AndroidInjector {
     public BaseAirtimeDataFragmentInjector(
         final BaseAirtimeDataFragment baseAirtimeDataFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BaseAirtimeDataFragment target = (BaseAirtimeDataFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
@@ -8699,103 +8700,103 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class PayToSinglePhoneFragmentInjectorFactory implements iv3.a {
-    public PayToSinglePhoneFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PayToSinglePhoneFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PayToSinglePhoneFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PayToSinglePhoneFragment target = (PayToSinglePhoneFragment) instance;
       target.getClass();
       return new PayToSinglePhoneFragmentInjector(target);
     }
   }
 
-  public final class PayToSinglePhoneFragmentInjector implements iv3 {
+  public final class PayToSinglePhoneFragmentInjector implements AndroidInjector {
     public PayToSinglePhoneFragmentInjector(
         final PayToSinglePhoneFragment payToSinglePhoneFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PayToSinglePhoneFragment target = (PayToSinglePhoneFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PayToMultiplePhonesFragmentInjectorFactory implements iv3.a {
-    public PayToMultiplePhonesFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PayToMultiplePhonesFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PayToMultiplePhonesFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PayToMultiplePhonesFragment target = (PayToMultiplePhonesFragment) instance;
       target.getClass();
       return new PayToMultiplePhonesFragmentInjector(target);
     }
   }
 
-  public final class PayToMultiplePhonesFragmentInjector implements iv3 {
+  public final class PayToMultiplePhonesFragmentInjector implements AndroidInjector {
     public PayToMultiplePhonesFragmentInjector(
         final PayToMultiplePhonesFragment payToMultiplePhonesFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PayToMultiplePhonesFragment target = (PayToMultiplePhonesFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PhoneNumberEntryFragmentInjectorFactory implements iv3.a {
-    public PhoneNumberEntryFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PhoneNumberEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PhoneNumberEntryFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PhoneNumberEntryFragment target = (PhoneNumberEntryFragment) instance;
       target.getClass();
       return new PhoneNumberEntryFragmentInjector(target);
     }
   }
 
-  public final class PhoneNumberEntryFragmentInjector implements iv3 {
+  public final class PhoneNumberEntryFragmentInjector implements AndroidInjector {
     public PhoneNumberEntryFragmentInjector(
         final PhoneNumberEntryFragment phoneNumberEntryFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PhoneNumberEntryFragment target = (PhoneNumberEntryFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class ConfirmPaymentFragmentInjectorFactory implements iv3.a {
-    public ConfirmPaymentFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class ConfirmPaymentFragmentInjectorFactory implements AndroidInjector.Factory {
+    public ConfirmPaymentFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       ConfirmPaymentToMultiplePhonesFragment target = (ConfirmPaymentToMultiplePhonesFragment) instance;
       target.getClass();
       return new ConfirmPaymentFragmentInjector(target);
     }
   }
 
-  public final class ConfirmPaymentFragmentInjector implements iv3 {
+  public final class ConfirmPaymentFragmentInjector implements AndroidInjector {
     public ConfirmPaymentFragmentInjector(
         final ConfirmPaymentToMultiplePhonesFragment confirmPaymentToMultiplePhonesFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       ConfirmPaymentToMultiplePhonesFragment target = (ConfirmPaymentToMultiplePhonesFragment) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SendToBankMainActivityInjectorFactory implements iv3.a {
-    public SendToBankMainActivityInjectorFactory(final AccessMarker marker) {}
+  public final class SendToBankMainActivityInjectorFactory implements AndroidInjector.Factory {
+    public SendToBankMainActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       SendMoneyToBankActivity target = (SendMoneyToBankActivity) instance;
       target.getClass();
       return new SendToBankMainActivityInjector(target);
@@ -8806,12 +8807,12 @@ public final class AppComponentImpl implements AppComponent {
    * Activities take a different set of fields from fragments: the view-model factory, the
    * connectivity receiver and the FragmentFactory, and no analytics.
    */
-  public final class SendToBankMainActivityInjector implements iv3 {
+  public final class SendToBankMainActivityInjector implements AndroidInjector {
     public SendToBankMainActivityInjector(
         final SendMoneyToBankActivity sendMoneyToBankActivity) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       SendMoneyToBankActivity target = (SendMoneyToBankActivity) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       // The connectivity receiver comes from a provider and is cast. A wrong type fails here with
@@ -8823,11 +8824,11 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class UserProfileActivityInjectorFactory implements iv3.a {
-    public UserProfileActivityInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileActivityInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileActivity target = (UserProfileActivity) instance;
       target.getClass();
       return new UserProfileActivityInjector(target);
@@ -8837,11 +8838,11 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets the same three activity fields as SendMoneyToBankActivity does.
    */
-  public final class UserProfileActivityInjector implements iv3 {
+  public final class UserProfileActivityInjector implements AndroidInjector {
     public UserProfileActivityInjector(final UserProfileActivity userProfileActivity) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileActivity target = (UserProfileActivity) instance;
       target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
       target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
@@ -8849,16 +8850,16 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class PickPhoneRecipientsFragmentInjectorFactory implements iv3.a {
-    public PickPhoneRecipientsFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PickPhoneRecipientsFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PickPhoneRecipientsFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PickPhoneRecipientsFragment target = (PickPhoneRecipientsFragment) instance;
       target.getClass();
       // Unlike the other factories, this one builds a new SelectContactsModule for each injector.
       // It also hands the fragment to the constructor, because the injector needs it later as the
-      // adapters' click callback. The trailing null fills the AccessMarker parameter.
+      // adapters' click callback. The trailing null fills the ActivityModule parameter.
       return new PickPhoneRecipientsFragmentInjector(new SelectContactsModule(), target, null);
     }
   }
@@ -8867,7 +8868,7 @@ public final class AppComponentImpl implements AppComponent {
    * Builds the three ContactsAdapter instances for the recipient picker. Each adapter gets its own
    * image loader and its own callback lookup.
    */
-  public final class PickPhoneRecipientsFragmentInjector implements iv3 {
+  public final class PickPhoneRecipientsFragmentInjector implements AndroidInjector {
     private final SelectContactsModule selectContactsModule;
 
     private final PickPhoneRecipientsFragment pickPhoneRecipientsFragment;
@@ -8875,7 +8876,7 @@ public final class AppComponentImpl implements AppComponent {
     public PickPhoneRecipientsFragmentInjector(
         final SelectContactsModule selectContactsModule,
         final PickPhoneRecipientsFragment pickPhoneRecipientsFragment,
-        final AccessMarker marker) {
+        final ActivityModule marker) {
       // The module is stored only so it can be null-checked on each adapter build and each
       // callback lookup.
       this.selectContactsModule = selectContactsModule;
@@ -8885,7 +8886,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       // Each injection makes three calls to createImageLoader and three to
       // contactItemClickCallback, one of each per adapter.
       PickPhoneRecipientsFragment target = (PickPhoneRecipientsFragment) instance;
@@ -8948,15 +8949,15 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Creates the injector for PickContactActivity.
    */
-  public final class PickContactActivityInjectorFactory implements iv3.a {
-    public PickContactActivityInjectorFactory(final AccessMarker marker) {}
+  public final class PickContactActivityInjectorFactory implements AndroidInjector.Factory {
+    public PickContactActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PickContactActivity target = (PickContactActivity) instance;
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
-      // and passes null for the AccessMarker parameter.
+      // and passes null for the ActivityModule parameter.
       return new PickContactActivityInjector(new PickContactModule(), target, null);
     }
   }
