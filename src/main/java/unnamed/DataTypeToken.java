@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Carries the TransactionMetadataCacheModel type used by toData.
  */

@@ -4,7 +4,7 @@ import android.os.Build
 import android.util.Log
 import okhttp3.ConnectionSpec
 import okhttp3.Dispatcher
-import unnamed.OkHttpClient
+import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
 import okhttp3.internal.Util
 import okhttp3.logging.HttpLoggingInterceptor

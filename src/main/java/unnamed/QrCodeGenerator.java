@@ -9,12 +9,21 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.garvitix.android.R;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a QR code bitmap. Callers set options in the init function, and defaults are Q error
@@ -23,7 +32,7 @@ import java.util.HashMap;
 public final class QrCodeGenerator {
 
   public QrCodeGenerator(Context context) {
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     errorCorrectionLevel = ErrorCorrectionLevel.Q;
     margin = 2;
@@ -38,8 +47,8 @@ public final class QrCodeGenerator {
   private int height;
   private String content;
 
-  public final Bitmap build(final OneArgFunction<? super QrCodeGenerator, KotlinUnit> oneArgFunction) {
-    Intrinsics.f(oneArgFunction, "init");
+  public final Bitmap build(final Function1<? super QrCodeGenerator, Unit> oneArgFunction) {
+    Intrinsics.checkNotNullParameter(oneArgFunction, "init");
     // Init runs before the hints are built, so anything it sets (content, margin, size) is used
     // for this encode.
     oneArgFunction.invoke(this);
@@ -51,7 +60,7 @@ public final class QrCodeGenerator {
 
     Bitmap bitmap2 = null;
     try {
-      final BitMatrix bitMatrix = new yo3().a(content, BarcodeFormat.QR_CODE, width, height, hints);
+      final BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
       final int width = this.width;
       final int height = this.height;
       // One ARGB int per pixel, stored row by row. At 300x300 that is 90000 entries, and pixel (x,
@@ -64,8 +73,8 @@ public final class QrCodeGenerator {
         for (int x = 0; x < width; x++) {
           // Dark modules take the accent colour. Light ones get -1, which is 0xFFFFFFFF, opaque
           // white.
-          pixels[offset + x] = bitMatrix.b(x, y)
-              ? ResourcesCompat.getColor(context.getResources(), ColorResourceIds.colorAccent, null)
+          pixels[offset + x] = bitMatrix.get(x, y)
+              ? ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null)
               : -1;
         }
       }
@@ -74,8 +83,8 @@ public final class QrCodeGenerator {
       Bitmap bitmap = Bitmap.createBitmap(pixels, this.width, this.height, Bitmap.Config.ARGB_8888);
 
       final Bitmap overlay = BitmapFactory.decodeResource(context.getResources(), DrawableResourceIds2.garvitix_qr_logo);
-      Intrinsics.e(overlay, "overlay");
-      Intrinsics.e(bitmap, "bitmap");
+      Intrinsics.checkNotNullExpressionValue(overlay, "overlay");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
       bitmap2 = overlayLogo(overlay, bitmap);
 
     } catch (WriterException e) {
@@ -92,7 +101,7 @@ public final class QrCodeGenerator {
    */
   public final Bitmap overlayLogo(Bitmap bmp1, Bitmap bmp2) {
     final Bitmap bmOverlay = Bitmap.createBitmap(bmp2.getWidth(), bmp2.getHeight(), bmp2.getConfig());
-    Intrinsics.d(bmOverlay);
+    Intrinsics.checkNotNull(bmOverlay);
     Canvas canvas = new Canvas(bmOverlay);
     int width = canvas.getWidth();
     int height = canvas.getHeight();
@@ -113,7 +122,7 @@ public final class QrCodeGenerator {
     // The caller's logo bitmap is recycled here and must not be drawn again afterwards.
     bmp1.recycle();
 
-    Intrinsics.e(resizedBitmap, "resizedBitmap");
+    Intrinsics.checkNotNullExpressionValue(resizedBitmap, "resizedBitmap");
 
     canvas.drawBitmap(resizedBitmap, x, y, null);
 

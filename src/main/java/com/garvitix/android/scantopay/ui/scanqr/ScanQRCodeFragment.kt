@@ -16,9 +16,9 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.scantopay.R
 import com.garvitix.android.scantopay.model.QR_TYPE
 import com.garvitix.android.scantopay.model.ScannedQrModel
-import unnamed.ResultPoint
-import unnamed.BarcodeCallback
-import unnamed.BarcodeResult
+import com.google.zxing.ResultPoint
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import kotlinx.android.synthetic.main.fragment_scan_qrcode.*
 import org.json.JSONException
 import org.json.JSONObject
