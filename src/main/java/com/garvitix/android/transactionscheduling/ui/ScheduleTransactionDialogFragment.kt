@@ -25,7 +25,7 @@ import unnamed.CombinedValidator
 import unnamed.FrequencySelectedListener
 import unnamed.LoadingButtonExtensions
 import unnamed.NotEmptyValidator
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import unnamed.RecurringPaymentViewModel
 import unnamed.RxValidatorExtensions
 import unnamed.ScheduleDialogClickListener
@@ -233,7 +233,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
         when (status) {
             null -> Unit
             Status.LOADING -> {
-                ProgressButtonRegistry.attachToLifecycle(this, next_button)
+                this.bindProgressButton(next_button)
                 PlaybackStateCompatApi21.k(next_button, null, 1)
                 LoadingButtonExtensions.applyLoadingState(next_button) {
                     it.textRes = R.string.loading

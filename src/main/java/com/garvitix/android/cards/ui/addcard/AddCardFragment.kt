@@ -16,7 +16,7 @@ import unnamed.CardNumberInputHelper
 import unnamed.CombinedValidator
 import unnamed.DateEntryFormatter
 import com.garvitix.android.R.layout as LayoutIds5
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
 import unnamed.ValidityConsumer
 import unnamed.ViewIds8
@@ -41,7 +41,7 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         val proceedButton = requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card)
         // The button is registered with this fragment's lifecycle before its progress state is
         // shown.
-        ProgressButtonRegistry.attachToLifecycle(this, proceedButton)
+        this.bindProgressButton(proceedButton)
         PlaybackStateCompatApi21.k(requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card), null, 1)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).showProgress {
             loadingText = StringIds.loading

@@ -21,7 +21,7 @@ import unnamed.ConfirmClickListener
 import unnamed.FundingWebViewListener
 import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.NavigationAction
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
 import unnamed.createInputFilter
@@ -40,7 +40,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
 
     public override fun showLoading() {
         val proceedButton = requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
-        ProgressButtonRegistry.attachToLifecycle(this, proceedButton)
+        this.bindProgressButton(proceedButton)
         PlaybackStateCompatApi21.k(requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option), null, 1)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).showProgress {
             loadingText = StringIds.loading

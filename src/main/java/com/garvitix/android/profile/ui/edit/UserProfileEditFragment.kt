@@ -34,7 +34,7 @@ import unnamed.NavigationAction
 import unnamed.PhotoUploadState
 import unnamed.ProfileAnalyticsEvents
 import unnamed.ProgressButtonExtensions
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import unnamed.ResourceColors
 import unnamed.ResourceIds
 import unnamed.ResourceLayouts
@@ -87,7 +87,7 @@ class UserProfileEditFragment(
     }
 
     override fun showLoading() {
-        ProgressButtonRegistry.attachToLifecycle(this, binding.saveChanges)
+        this.bindProgressButton(binding.saveChanges)
         PlaybackStateCompatApi21.k(binding.saveChanges)
         ProgressButtonExtensions.applyLoadingState(binding.saveChanges) {
             textResId = ResourceStrings.loading

@@ -13,7 +13,7 @@ import unnamed.ChangePasswordButtonConsumer
 import unnamed.ChangePasswordViewModel
 import unnamed.CombinedValidator
 import com.garvitix.android.R.layout as LayoutIds2
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
 import unnamed.StringUtils2
 import unnamed.ViewExtensions
@@ -26,7 +26,7 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
 
     override fun showLoading() {
         with(change_password_btn) {
-            ProgressButtonRegistry.attachToLifecycle(this@ChangePasswordFragment, this)
+            this@ChangePasswordFragment.bindProgressButton(this)
 
             PlaybackStateCompatApi21.k(this, null, 1)
 

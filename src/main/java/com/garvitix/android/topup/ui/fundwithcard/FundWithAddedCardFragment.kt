@@ -19,7 +19,7 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.BaseViewModel
 import unnamed.FundWithAddedCardFragmentDirections
 import unnamed.NavigationAction
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import unnamed.ProgressState
 import unnamed.RxCombineValidator
 import unnamed.ValidStatusConsumer
@@ -58,7 +58,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
 
     override fun showLoading() {
         val statusView = requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option)
-        ProgressButtonRegistry.attachToLifecycle(this, statusView)
+        this.bindProgressButton(statusView)
         PlaybackStateCompatApi21.k(statusView, null, 1)
         statusView.applyColorState {
             this.state = ProgressState.loading

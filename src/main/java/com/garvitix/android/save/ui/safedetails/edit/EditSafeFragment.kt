@@ -34,7 +34,7 @@ import unnamed.NavigationAction
 import unnamed.NotEmptyValidator
 import unnamed.PaymentMethodViewModel
 import unnamed.PaymentSource
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
 import unnamed.formatAmount
@@ -126,7 +126,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
 
     override fun showLoading() {
         saveBtn?.let {
-            ProgressButtonRegistry.attachToLifecycle(this@EditSafeFragment, it)
+            this@EditSafeFragment.bindProgressButton(it)
             PlaybackStateCompatApi21.k(it, null, 1)
             it.showProgress {
                 buttonTextRes = R.string.saving
