@@ -2,8 +2,7 @@ package unnamed;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
 
 import java.util.HashMap;
 import java.util.List;
@@ -175,34 +174,11 @@ public final class AccountSettingsRepository implements SettingsRemote {
     }
 
     /**
-     * Checks the "GeneralAnnouncements.prod" topic name against the allowed format
-     * and hands the prefixed topic to the Firebase instance id.
+     * Subscribes this device to the "GeneralAnnouncements.prod" topic.
      */
-    @SuppressWarnings("MagicNumber")
     @Override
     public void subscribeToGeneralAnnouncements() {
-        FirebaseMessaging messaging = this.firebaseMessaging;
-        // The topic is checked before any subscription state is touched. Since the name is a fixed
-        // literal, this throws only if FirebaseMessaging.a stops accepting it.
-        if (!FirebaseMessaging.a.matcher("GeneralAnnouncements.prod").matches()) {
-            // 78 is the length of the two fixed message parts (20 + 58). With the 25-character
-            // topic the capacity is 103, exactly the final message length.
-            int capacity = "GeneralAnnouncements.prod".length() + 78;
-            String message = new StringBuilder(capacity).append("Invalid topic name: ").append("GeneralAnnouncements.prod")
-                    .append(" does not match the allowed format [a-zA-Z0-9-_.~%]{1,900}").toString();
-            throw new IllegalArgumentException(message);
-        }
-        FirebaseInstanceId instanceId = messaging.c;
-        // The literal is never empty, so the concat branch is always taken, giving
-        // "U!GeneralAnnouncements.prod".
-        String topicKey = "GeneralAnnouncements.prod".length() != 0 ? "U!".concat("GeneralAnnouncements.prod")
-                : new String("U!");
-        // Both calls run under instanceId's monitor, so code synchronized on the same instance
-        // cannot run between them.
-        synchronized (instanceId) {
-            instanceId.i.a(topicKey);
-            instanceId.q();
-        }
+        this.firebaseMessaging.subscribeToTopic("GeneralAnnouncements.prod");
     }
 
     /**

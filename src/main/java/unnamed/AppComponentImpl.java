@@ -182,7 +182,7 @@ import com.garvitix.android.transactionhistory.ui.list.UpcomingTransactionsFragm
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
 import com.garvitix.android.ui.splash.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
 
 /**
  * Every get call builds a new AuthRepositoryImpl and pulls each dependency from its provider at

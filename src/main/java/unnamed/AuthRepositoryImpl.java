@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
 
 import io.reactivex.internal.util.ExceptionHelper;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 import java.util.Objects;
-import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import stubs.firebase.FirebaseMessaging;
 
 public final class FirebaseMessagingProvider implements Provider3 {
     private final NetworkModule module;
@@ -13,21 +13,15 @@ public final class FirebaseMessagingProvider implements Provider3 {
     }
 
     /**
-     * Each call looks up the FirebaseMessaging for ServiceModule.getFirebaseApp(). module is only
+     * Each call returns the shared FirebaseMessaging (the stand-in in stubs/). module is only
      * checked for null.
      */
     @Override
     public Object get() {
         NetworkModule providerModule = this.module;
         Objects.requireNonNull(providerModule);
-        Pattern pattern = FirebaseMessaging.a;
-        FirebaseMessaging instance;
-        // The lookup holds the FirebaseMessaging class lock, the same monitor its static
-        // synchronized methods use.
-        synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(ServiceModule.getFirebaseApp());
-        }
-        jf4.e(instance, "FirebaseMessaging.getInstance()");
+        FirebaseMessaging instance = FirebaseMessaging.getInstance();
+        Intrinsics.checkNotNullExpressionValue(instance, "FirebaseMessaging.getInstance()");
         return instance;
     }
 }

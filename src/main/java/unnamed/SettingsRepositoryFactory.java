@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
 
 /**
  * Every get call builds a new AccountSettingsRepository from the current provider values. This
