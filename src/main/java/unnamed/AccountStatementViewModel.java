@@ -25,7 +25,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         @Override // unnamed.AtomicReferenceObserver
         public void onSuccess(Object o) {
             AccountStatementDomainModel t = (AccountStatementDomainModel) o;
-            Intrinsics.f(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             // Loading moves to SUCCESS before analytics and the dialog run, so the UI leaves the
             // loading state first.
             AccountStatementViewModel.this.setLoading(Status.SUCCESS);
@@ -35,7 +35,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
             BaseViewModel baseViewModel = AccountStatementViewModel.this;
             baseViewModel.trackEventWithProperties("Download Account Statement", baseViewModel.getAnalyticsEventMap());
             AccountStatementViewModel.getAccountStatementModelMapper(AccountStatementViewModel.this).getClass();
-            Intrinsics.f(t, "domain");
+            Intrinsics.checkNotNullParameter(t, "domain");
             // Only the message from the built model is shown to the user.
             String message = new AccountStatementModel(t.getSuccess(), t.getMessage()).getMessage();
             AccountStatementViewModel accountStatementViewModel = AccountStatementViewModel.this;
@@ -45,7 +45,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
         @Override // unnamed.AtomicReferenceObserver
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             AccountStatementViewModel.this.handleError2(e);
         }
 
@@ -55,9 +55,9 @@ public final class AccountStatementViewModel extends BaseViewModel {
     }
 
     public AccountStatementViewModel(GetCurrentUserPasswordUseCase getCurrentUserPassword, StatementUseCase generateAccountStatement, ToXcMapper accountStatementModelMapper) {
-        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
-        Intrinsics.f(generateAccountStatement, "generateAccountStatement");
-        Intrinsics.f(accountStatementModelMapper, "accountStatementModelMapper");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(generateAccountStatement, "generateAccountStatement");
+        Intrinsics.checkNotNullParameter(accountStatementModelMapper, "accountStatementModelMapper");
         this.getCurrentUserPassword = getCurrentUserPassword;
         this.generateAccountStatement = generateAccountStatement;
         this.accountStatementModelMapper = accountStatementModelMapper;
@@ -78,16 +78,16 @@ public final class AccountStatementViewModel extends BaseViewModel {
      * Uses the caller's password instead of the stored one.
      */
     public final void requestStatementWithPassword(String startDate, String endDate, String password) {
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(password, "password");
         setLoading(Status.LOADING);
         UseCase3 generateAccountStatement = this.generateAccountStatement;
         StatementObserver observer = new StatementObserver();
         StatementUseCase.Params.Companion.getClass();
-        Intrinsics.f(password, "password");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // Params order is password, start date, end date.
         generateAccountStatement.execute(observer, new StatementUseCase.Params(password, startDate, endDate));
     }
@@ -97,17 +97,17 @@ public final class AccountStatementViewModel extends BaseViewModel {
      * read before the request is built.
      */
     public final void requestStatement(String startDate, String endDate) {
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         setLoading(Status.LOADING);
         UseCase3 generateAccountStatement = this.generateAccountStatement;
         StatementObserver observer = new StatementObserver();
         StatementUseCase.Params.Companion companion = StatementUseCase.Params.Companion;
         String password = (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
         companion.getClass();
-        Intrinsics.f(password, "password");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         generateAccountStatement.execute(observer, new StatementUseCase.Params(password, startDate, endDate));
     }
 }

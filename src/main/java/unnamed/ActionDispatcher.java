@@ -20,7 +20,7 @@ public final class ActionDispatcher implements ItemClickListener {
     // The result must be an EventPayload, or the cast throws. Only payload.b() is passed to the
     // action.
     final HomeItem.TodoItem.EventPayload arg = (HomeItem.TodoItem.EventPayload)obj;
-    Intrinsics.f(arg, "data");
+    Intrinsics.checkNotNullParameter(arg, "data");
     this.action.invoke(arg.b());
   }
 }

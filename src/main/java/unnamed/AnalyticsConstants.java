@@ -54,7 +54,7 @@ public final class AnalyticsConstants {
     // The pattern has no offset and no milliseconds, for example 2000-01-31T08:05:00. The
     // wall-clock time printed depends on the zone of the DateTime passed in.
     DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-    Intrinsics.checkExpressionValueIsNotNull(formatter, "DateTimeFormat.forPattern(mixPanelDateFormat)");
+    Intrinsics.checkNotNullExpressionValue(formatter, "DateTimeFormat.forPattern(mixPanelDateFormat)");
     FORMAT_FOR_ANALYTICS = formatter;
   }
 
@@ -69,7 +69,7 @@ public final class AnalyticsConstants {
   /** Converts the date of birth to UTC and formats it for analytics; null when it cannot be parsed. */
   public final String formatDateForAnalytics(String dob) {
     // A null dob throws here. Unparsable text does not throw; it yields null.
-    Intrinsics.checkParameterIsNotNull(dob, "dob");
+    Intrinsics.checkNotNullParameter(dob, "dob");
     String dateString = null;
     try {
       DateTime date = DateTime.parse(dob).n(DateTimeZone.UTC);

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.settings.model.AppsModel;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +16,7 @@ import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 public final class AppsViewModel extends BaseViewModel {
     private final GetSettingsUseCase3 getAllUserApps;
     private final SettingsViewModelUseCase refreshUserApps;
@@ -27,9 +27,9 @@ public final class AppsViewModel extends BaseViewModel {
      * result arrives.
      */
     public AppsViewModel(SettingsViewModelUseCase settingsViewModelUseCase, GetSettingsUseCase3 getSettingsUseCase3, AppsModelMapper appsModelMapper) {
-        Intrinsics.f(settingsViewModelUseCase, "refreshUserApps");
-        Intrinsics.f(getSettingsUseCase3, "getAllUserApps");
-        Intrinsics.f(appsModelMapper, "appsMapper");
+        Intrinsics.checkNotNullParameter(settingsViewModelUseCase, "refreshUserApps");
+        Intrinsics.checkNotNullParameter(getSettingsUseCase3, "getAllUserApps");
+        Intrinsics.checkNotNullParameter(appsModelMapper, "appsMapper");
         super();
         this.refreshUserApps = settingsViewModelUseCase;
         this.getAllUserApps = getSettingsUseCase3;
@@ -69,7 +69,7 @@ public final class AppsViewModel extends BaseViewModel {
     public final class RefreshUserAppsObserver extends DisposableCompletableObserver {
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             AppsViewModel.this.handleError2(e);
         }
 
@@ -87,11 +87,11 @@ public final class AppsViewModel extends BaseViewModel {
         @Override
         public void onNext(Object t) {
             Iterable apps = (List)t;
-            Intrinsics.f(apps, "t");
+            Intrinsics.checkNotNullParameter(apps, "t");
             AppsViewModel.this.setLoading(Status.SUCCESS);
             MutableLiveData data = AppsViewModel.getMutableApps(AppsViewModel.this);
             // Mapping keeps input order, producing one AppsModel per AppModel.
-            ArrayList mapped = new ArrayList(R$color.t(apps, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
 
             for (AppModel app : (Iterable<AppModel>) apps) {
                 AppsModel model = AppsViewModel.getAppsMapper(AppsViewModel.this).map(app);
@@ -108,7 +108,7 @@ public final class AppsViewModel extends BaseViewModel {
          */
         @Override
         public void onError(Throwable t) {
-            Intrinsics.f(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             AppsViewModel.this.handleError2(t);
         }
 

@@ -17,7 +17,7 @@ public final class BackKeyListener implements View.OnKeyListener {
         boolean handled;
         check:
         {
-            Intrinsics.e(keyEvent, "keyEvent");
+            Intrinsics.checkNotNullExpressionValue(keyEvent, "keyEvent");
             // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. The matching key-up and all other
             // keys return false and are passed on.
             if (keyEvent.getAction() == 0 && keyCode == 4) {

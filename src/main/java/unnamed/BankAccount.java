@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. All nine fields pass through Filters2.checkNotNullParameter in the
@@ -19,15 +20,15 @@ public final class BankAccount {
      * Each argument is checked under its own parameter name before any field is assigned.
      */
     public BankAccount(String id, String accountName, String accountNumber, String bankCode, String bankName, String bvn, String responseCode, String responseMessage, String transactionReference) {
-        Filters2.checkNotNullParameter(id, "id");
-        Filters2.checkNotNullParameter(accountName, "accountName");
-        Filters2.checkNotNullParameter(accountNumber, "accountNumber");
-        Filters2.checkNotNullParameter(bankCode, "bankCode");
-        Filters2.checkNotNullParameter(bankName, "bankName");
-        Filters2.checkNotNullParameter(bvn, "bvn");
-        Filters2.checkNotNullParameter(responseCode, "responseCode");
-        Filters2.checkNotNullParameter(responseMessage, "responseMessage");
-        Filters2.checkNotNullParameter(transactionReference, "transactionReference");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(responseCode, "responseCode");
+        Intrinsics.checkNotNullParameter(responseMessage, "responseMessage");
+        Intrinsics.checkNotNullParameter(transactionReference, "transactionReference");
         this.id = id;
         this.accountName = accountName;
         this.accountNumber = accountNumber;
@@ -86,7 +87,7 @@ public final class BankAccount {
         }
         if (other instanceof BankAccount) {
             BankAccount bankAccount = (BankAccount) other;
-            if (Filters2.areEqual(this.id, bankAccount.id) && Filters2.areEqual(this.accountName, bankAccount.accountName) && Filters2.areEqual(this.accountNumber, bankAccount.accountNumber) && Filters2.areEqual(this.bankCode, bankAccount.bankCode) && Filters2.areEqual(this.bankName, bankAccount.bankName) && Filters2.areEqual(this.bvn, bankAccount.bvn) && Filters2.areEqual(this.responseCode, bankAccount.responseCode) && Filters2.areEqual(this.responseMessage, bankAccount.responseMessage) && Filters2.areEqual(this.transactionReference, bankAccount.transactionReference)) {
+            if (Intrinsics.areEqual(this.id, bankAccount.id) && Intrinsics.areEqual(this.accountName, bankAccount.accountName) && Intrinsics.areEqual(this.accountNumber, bankAccount.accountNumber) && Intrinsics.areEqual(this.bankCode, bankAccount.bankCode) && Intrinsics.areEqual(this.bankName, bankAccount.bankName) && Intrinsics.areEqual(this.bvn, bankAccount.bvn) && Intrinsics.areEqual(this.responseCode, bankAccount.responseCode) && Intrinsics.areEqual(this.responseMessage, bankAccount.responseMessage) && Intrinsics.areEqual(this.transactionReference, bankAccount.transactionReference)) {
                 return true;
             }
             return false;

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +13,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds the full bank list and publishes either all of it or a filtered view.
  */
@@ -63,7 +63,7 @@ public final class BankListViewModel extends BaseViewModel {
             // Clears before adding, so each result replaces the previous banks rather than
             // appending.
             BankListViewModel.this.banksList.clear();
-            List<BankModel> models = new ArrayList<>(R$color.t(list, 10));
+            List<BankModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (BankDomain bankDomain : list) {
                 Intrinsics.checkNotNullParameter(bankDomain, "domain");
                 models.add(new BankModel(bankDomain.getCode(), bankDomain.getName()));
@@ -75,7 +75,7 @@ public final class BankListViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable th) {
-            String C = StringUtils2.errorMessage(th, "e");
+            String C = th.getMessage();
             // The snackbar is shown only when a message exists, but the loading state always
             // becomes ERROR.
             if (C != null) {

@@ -13,7 +13,6 @@ import com.garvitix.android.common_model.model.RecurringPaymentDataModel;
 import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel behind the bank-transfer flow. It picks a bank, resolves an account number, saves or
@@ -196,7 +196,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             // The cache is cleared before each emission is added, so repeated emissions replace
             // the list instead of duplicating rows.
             bankAccountsList.clear();
-            ArrayList<BankAccountModel> models = new ArrayList<>(R$color.t(t, 10));
+            ArrayList<BankAccountModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
             for (AppDomain domain : t) {
                 models.add(bankAccountModelMapper.map(domain));
             }
@@ -208,7 +208,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         public void onError(@NotNull Throwable e) {
             // The Error state keeps the cached list so the screen can still show the last known
             // accounts. Loading becomes ERROR even when no message is extracted.
-            final String message = StringUtils2.extractMessage(e, "e");
+            final String message = e.getMessage();
             if (message != null) {
                 showSnackBarError2(message);
                 _beneficiariesViewState.postValue(new BeneficiariesViewState.Error(message, bankAccountsList));
@@ -225,7 +225,7 @@ public final class BankTransferViewModel extends BaseViewModel {
 
         @Override
         public void onError(final Throwable e) {
-            String message = StringUtils2.extractMessage(e, "e");
+            String message = e.getMessage();
             if (message != null) {
                 showSnackBarError2(message);
             }
@@ -240,7 +240,7 @@ public final class BankTransferViewModel extends BaseViewModel {
 
         @Override
         public void onError(final Throwable e) {
-            final String message = StringUtils2.extractMessage(e, "e");
+            final String message = e.getMessage();
             if (message != null) {
                 // The extracted message only gates the snackbar. The user always sees the fixed
                 // resource string.
@@ -399,7 +399,7 @@ public final class BankTransferViewModel extends BaseViewModel {
 
         @Override
         public void onError(final Throwable e) {
-            String message = StringUtils2.extractMessage(e, "e");
+            String message = e.getMessage();
             if (message != null) {
                 _beneficiariesViewState.postValue(new BeneficiariesViewState.Error(message, bankAccountsList));
             }

@@ -66,11 +66,11 @@ public abstract class BaseViewModel extends ViewModel {
 
 
     /**
-     * Shows a snack bar only when messageOf yields a non-null message, but always moves loading to
+     * Shows a snack bar only when the error has a message, but always moves loading to
      * ERROR.
      */
     public final void handleError(final Throwable e) {
-       final String message = StringUtils.messageOf(e,"e");
+       final String message = e.getMessage();
         if(message != null) {
             showSnackBarError(message);
               }
@@ -94,11 +94,11 @@ Intrinsics.checkNotNullParameter(error,"error");
      */
     public Analytics analytics;
 
-    public GetSettingsUseCase isBiometricsSupportedUseCase;
+    public UseCase isBiometricsSupportedUseCase;
 
     public final boolean isBiometricsSupported() {
        // The result is cast to Boolean and unboxed, so a null result throws NullPointerException.
-       return (Boolean) UseCase.invokeDefault(isBiometricsSupportedUseCase,null,1,null);
+       return (Boolean) UseCase.executeDefault(isBiometricsSupportedUseCase,null,1,null);
     }
 
     public final void trackEventWithProperties(final String eventName, final Map<String, ?> eventProperties){

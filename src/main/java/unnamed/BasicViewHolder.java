@@ -15,7 +15,7 @@ public final class BasicViewHolder extends RecyclerView.ViewHolder {
 
     public BasicViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
 

@@ -15,7 +15,7 @@ public final class BillGroup {
     private List<BillerModel> billers;
 
     public BillGroup(@StringRes int billerName, List<BillerModel> billers) {
-        Intrinsics.f(billers, "billers");
+        Intrinsics.checkNotNullParameter(billers, "billers");
 
         this.billerName = billerName;
         this.billers = billers;
@@ -39,7 +39,7 @@ public final class BillGroup {
                 BillGroup other = (BillGroup) o;
 
                 return billerName == other.billerName
-                        && Intrinsics.b(billers, other.billers);
+                        && Intrinsics.areEqual(billers, other.billers);
             } else {
                 return false;
             }

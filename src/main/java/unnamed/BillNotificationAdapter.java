@@ -39,8 +39,8 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 	 * No other notify call is needed.
 	 */
 	public final void setBills(List<BillRequestModel> newList) {
-		Intrinsics.requireParamNotNull(newList, "newList");
-		Intrinsics.requireParamNotNull(newList, "<set-?>");
+		Intrinsics.checkNotNullParameter(newList, "newList");
+		Intrinsics.checkNotNullParameter(newList, "<set-?>");
 		this.billsDelegate.setValue(this, delegatedProperties[0], newList);
 	}
 
@@ -52,41 +52,41 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		Intrinsics.requireParamNotNull(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Holders of any other type are left unbound.
 		if (holder instanceof BillViewHolder) {
 			BillRequestModel model = (BillRequestModel) ((List) this.billsDelegate.getValue(this, delegatedProperties[0])).get(position);
 			BillViewHolder billHolder = (BillViewHolder) holder;
-			Intrinsics.requireParamNotNull(model, "billsModel");
+			Intrinsics.checkNotNullParameter(model, "billsModel");
 			View itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			TextView titleView = (TextView) itemView.findViewById(NotificationViewIds.notification_title_view);
-			Intrinsics.requireExpressionNotNull(titleView, "itemView.notification_title_view");
+			Intrinsics.checkNotNullExpressionValue(titleView, "itemView.notification_title_view");
 			titleView.setText((CharSequence) "Bill request");
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			TextView bodyView = (TextView) itemView.findViewById(NotificationViewIds.notification_body_textView);
-			Intrinsics.requireExpressionNotNull(bodyView, "itemView.notification_body_textView");
+			Intrinsics.checkNotNullExpressionValue(bodyView, "itemView.notification_body_textView");
 			StringBuilder body = new StringBuilder();
 			// For example, the text reads "<sender> needs your permission to debit you of
 			// <amount>.", with the amount formatted by AmountFormatter.
 			bodyView.setText((CharSequence) body.append(model.getSenderName()).append(" needs your permission to debit you of ").append(AmountFormatter.format(model.getAmountInCurrency(), null, 1)).append(".").toString());
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			CircleImageView iconView = (CircleImageView) itemView.findViewById(NotificationViewIds.notif_circleImageView);
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			iconView.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), DrawableIds4.bill_item_icon));
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			TextView timeView = (TextView) itemView.findViewById(NotificationViewIds.notif_time_textView);
-			Intrinsics.requireExpressionNotNull(timeView, "itemView.notif_time_textView");
+			Intrinsics.checkNotNullExpressionValue(timeView, "itemView.notif_time_textView");
 			timeView.setText((CharSequence) model.getCreatedAt());
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			((MaterialButton) itemView.findViewById(NotificationViewIds.accept_bill_btn)).setOnClickListener(new BillRequestClickListener(0, billHolder, model));
 			itemView = billHolder.itemView;
-			Intrinsics.requireExpressionNotNull(itemView, "itemView");
+			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			((MaterialButton) itemView.findViewById(NotificationViewIds.decline_bill_btn)).setOnClickListener(new BillRequestClickListener(1, billHolder, model));
 		}
 
@@ -94,20 +94,20 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.requireParamNotNull(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		BillNotificationListener listener = this.billNotificationInteractedListener;
-		Intrinsics.requireParamNotNull(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// The listener is checked again each time a holder is created.
-		Intrinsics.requireParamNotNull(listener, "onBillNotificationInteractedListener");
+		Intrinsics.checkNotNullParameter(listener, "onBillNotificationInteractedListener");
 		// Inflated with attachToRoot false, because RecyclerView attaches the row itself.
 		View view = LayoutInflater.from(parent.getContext()).inflate(NotificationLayouts.bill_notification_recycler_item, parent, false);
-		Intrinsics.requireExpressionNotNull(view, "view");
+		Intrinsics.checkNotNullExpressionValue(view, "view");
 		return new BillViewHolder(view, listener);
 	}
 
 	public BillNotificationAdapter(BillNotificationListener billNotificationInteractedListener) {
 		super();
-		Intrinsics.requireParamNotNull(billNotificationInteractedListener, "billNotificationInteractedListener");
+		Intrinsics.checkNotNullParameter(billNotificationInteractedListener, "billNotificationInteractedListener");
 		this.billNotificationInteractedListener = billNotificationInteractedListener;
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// The first setBills call diffs against an empty list, so every row arrives as an

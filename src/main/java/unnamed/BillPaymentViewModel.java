@@ -76,13 +76,13 @@ public final class BillPaymentViewModel extends BaseViewModel {
     private String verified_customer_name;
 
     public BillPaymentViewModel(final GetBillerUseCase getAllBillsForBiller, final MakePaymentUseCase payBill, final GetCurrentUserPasswordUseCase getCurrentUserPassword, final AmountDomainMapper billerPlanModelMapper, final PaymentCodeUseCase getCustomerAccountName, final GetCurrentUserUseCase getCurrentUser, final UserModelMapper userModelMapper) {
-        Intrinsics.f(getAllBillsForBiller, "getAllBillsForBiller");
-        Intrinsics.f(payBill, "payBill");
-        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
-        Intrinsics.f(billerPlanModelMapper, "billerPlanModelMapper");
-        Intrinsics.f(getCustomerAccountName, "getCustomerAccountName");
-        Intrinsics.f(getCurrentUser, "getCurrentUser");
-        Intrinsics.f(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(getAllBillsForBiller, "getAllBillsForBiller");
+        Intrinsics.checkNotNullParameter(payBill, "payBill");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(billerPlanModelMapper, "billerPlanModelMapper");
+        Intrinsics.checkNotNullParameter(getCustomerAccountName, "getCustomerAccountName");
+        Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
         this.getAllBillsForBiller = getAllBillsForBiller;
         this.payBill = payBill;
         this.getCurrentUserPassword = getCurrentUserPassword;
@@ -137,7 +137,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
      * showAllBills restores the full list.
      */
     public final void filterBills(String query) {
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         Collection arrayList = new ArrayList();
         for (Object element : this.billsList) {
             if (StringUtils.contains(((BillerPlanModel) element).getName(), query, true)) {
@@ -209,7 +209,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
     }
 
     public final void payWithStoredPassword(String customerId) {
-        Intrinsics.f(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
         // The stored password goes through the same checks as a typed one, so an empty stored
         // password is reported as a missing password.
         submitPayment(customerId, (String) SynchronousUseCase.executeDefault(this.getCurrentUserPassword, null, 1, null));
@@ -247,8 +247,8 @@ public final class BillPaymentViewModel extends BaseViewModel {
     }
 
     public final void submitPayment(String customerId, String password) {
-        Intrinsics.f(customerId, "customerId");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Checks run in this order: plan, password, customer id. Only the first failure is shown,
         // and then nothing is sent.
         if (this.selected_plan == null) {
@@ -263,30 +263,30 @@ public final class BillPaymentViewModel extends BaseViewModel {
             // success.
             Map<String, Object> analyticsEventMap = getAnalyticsEventMap();
             BillerPlanModel billerPlanModel = this.selected_plan;
-            Intrinsics.d(billerPlanModel);
+            Intrinsics.checkNotNull(billerPlanModel);
             analyticsEventMap.put("Amount", billerPlanModel.getFormattedAmount());
             MakePaymentUseCase billUseCase = this.payBill;
             PayBillCallback callback = new PayBillCallback();
             MakePaymentUseCase.MakePaymentParams.MakePaymentParamsCompanion companion = MakePaymentUseCase.MakePaymentParams.Companion;
             BillerPlanModel billerPlanModel2 = this.selected_plan;
-            Intrinsics.d(billerPlanModel2);
+            Intrinsics.checkNotNull(billerPlanModel2);
             String paymentCode = billerPlanModel2.getPaymentCode();
             BillerPlanModel billerPlanModel3 = this.selected_plan;
-            Intrinsics.d(billerPlanModel3);
+            Intrinsics.checkNotNull(billerPlanModel3);
             // This is whatever amount verifyCustomer last rounded into the plan, if verification
             // ran.
             double amount = billerPlanModel3.getAmount();
             companion.getClass();
-            Intrinsics.f(paymentCode, "paymentCode");
-            Intrinsics.f(customerId, "customerId");
-            Intrinsics.f(password, "password");
+            Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
+            Intrinsics.checkNotNullParameter(customerId, "customerId");
+            Intrinsics.checkNotNullParameter(password, "password");
             billUseCase.execute(callback, new MakePaymentUseCase.MakePaymentParams(paymentCode, amount, customerId, password));
         }
     }
 
     public final void verifyCustomer(String billerName, String customerId, double amount) {
-        Intrinsics.f(billerName, "billerName");
-        Intrinsics.f(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(billerName, "billerName");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
         // Unlike submitPayment, the customer id is checked before the plan here.
         if (customerId.length() == 0) {
             showSnackBarMessage(StringIds.please_enter_customer_id);
@@ -296,7 +296,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             setLoading(Status.LOADING);
             this.verified_customer_id = customerId;
             BillerPlanModel billerPlanModel = this.selected_plan;
-            Intrinsics.d(billerPlanModel);
+            Intrinsics.checkNotNull(billerPlanModel);
             // Overwrites the selected plan's amount with the rounded value, so a later
             // submitPayment charges this amount.
             billerPlanModel.setAmount(CurrencyFormatter.roundAmount(amount));
@@ -307,11 +307,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
             VerifyCustomerCallback callback = new VerifyCustomerCallback();
             PaymentCodeUseCase.Params.Companion companion = PaymentCodeUseCase.Params.Companion;
             BillerPlanModel billerPlanModel2 = this.selected_plan;
-            Intrinsics.d(billerPlanModel2);
+            Intrinsics.checkNotNull(billerPlanModel2);
             String paymentCode = billerPlanModel2.getPaymentCode();
             companion.getClass();
-            Intrinsics.f(customerId, "customerId");
-            Intrinsics.f(paymentCode, "paymentCode");
+            Intrinsics.checkNotNullParameter(customerId, "customerId");
+            Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
             paymentCodeUseCase.execute(callback, new PaymentCodeUseCase.Params(customerId, paymentCode));
         }
     }
@@ -324,7 +324,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             // When no message is produced, the dialog state is left as it was. Unlike the other
             // callbacks, this one never touches the loading status.
-            String D = ErrorMessages.messageOf(e, "e");
+            String D = e.getMessage();
             if (D != null) {
                 // The error state carries the current plans, which are empty if selectBiller has
                 // just cleared them.
@@ -335,7 +335,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         @Override
         public void onNext(Object obj) {
             List list = (List) obj;
-            Intrinsics.f(list, "t");
+            Intrinsics.checkNotNullParameter(list, "t");
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
             // Contents are replaced in place; the list object itself never changes.
             BillPaymentViewModel.this.billsList.clear();
@@ -364,7 +364,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             BillPaymentViewModel.this.trackAction("BILL_PAYMENT_FAILED");
             e.printStackTrace();
             // The status is set to ERROR even when the exception has no message to show.
@@ -382,7 +382,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             BillPaymentViewModel.this.setLoading(Status.ERROR);
             String message = e.getMessage();
@@ -394,7 +394,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         @Override
         public void onNext(Object obj) {
             UserDomainModel userDomainModel2 = (UserDomainModel) obj;
-            Intrinsics.f(userDomainModel2, "t");
+            Intrinsics.checkNotNullParameter(userDomainModel2, "t");
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
             BillPaymentViewModel.this._user.postValue(BillPaymentViewModel.this.userModelMapper.mapToModel(userDomainModel2));
         }
@@ -411,7 +411,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         @Override
         public void onNext(Object obj) {
             BillerDetails billerDetails = (BillerDetails) obj;
-            Intrinsics.f(billerDetails, "t");
+            Intrinsics.checkNotNullParameter(billerDetails, "t");
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
             // The name is stored before navigating, so the verification screen can read it.
             BillPaymentViewModel.this.setVerifiedCustomerName(billerDetails.getFullName());
@@ -420,7 +420,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            String D = ErrorMessages.messageOf(e, "e");
+            String D = e.getMessage();
             if (D != null) {
                 BillPaymentViewModel.this.showSnackBarError2(D);
             }

@@ -16,7 +16,7 @@ public final class Bills {
         if (this != object) {
             if (object instanceof Bills) {
                 Bills bills = (Bills) object;
-                if (Intrinsics.b(this.data, bills.data) && this.count == bills.count) {
+                if (Intrinsics.areEqual(this.data, bills.data) && this.count == bills.count) {
                     return true;
                 }
             }

@@ -18,7 +18,7 @@ public final class BillsObservableProperty extends ObservableProperty {
 
     @Override
     public void afterChange(KProperty property, Object oldValue, Object newValue) {
-        Intrinsics.requireParamNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         List newList = (List) newValue;
         List oldList = (List) oldValue;
         // The diff runs on the calling thread and compares the whole old list with the new one on

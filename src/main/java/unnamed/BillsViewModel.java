@@ -36,10 +36,10 @@ public final class BillsViewModel extends BaseViewModel {
 
    public BillsViewModel(GetPendingBillsUseCase getPendingBills, BillRequestModelMapper billRequestModelMapper, AcceptOrRejectBillRequestUseCase acceptOrRejectBillRequest, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
       super();
-      Intrinsics.checkParameterIsNotNull(getPendingBills, "getPendingBills");
-      Intrinsics.checkParameterIsNotNull(billRequestModelMapper, "billRequestModelMapper");
-      Intrinsics.checkParameterIsNotNull(acceptOrRejectBillRequest, "acceptOrRejectBillRequest");
-      Intrinsics.checkParameterIsNotNull(getCurrentUserPassword, "getCurrentUserPassword");
+      Intrinsics.checkNotNullParameter(getPendingBills, "getPendingBills");
+      Intrinsics.checkNotNullParameter(billRequestModelMapper, "billRequestModelMapper");
+      Intrinsics.checkNotNullParameter(acceptOrRejectBillRequest, "acceptOrRejectBillRequest");
+      Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
       this.getPendingBills = getPendingBills;
       this.billRequestModelMapper = billRequestModelMapper;
       this.acceptOrRejectBillRequest = acceptOrRejectBillRequest;
@@ -108,7 +108,7 @@ public final class BillsViewModel extends BaseViewModel {
     * Each failure shows its own message and stops before any request.
     */
    public final void acceptBill(String password) {
-      Intrinsics.checkParameterIsNotNull(password, "password");
+      Intrinsics.checkNotNullParameter(password, "password");
       if(this.selectedBillItem == null) {
          this.showSnackBarMessage(StringResources.something_went_wrong);
       } else {
@@ -147,8 +147,8 @@ public final class BillsViewModel extends BaseViewModel {
                Intrinsics.checkNotNull(bill);
                boolean accepted = bill.isAccepted();
                companion.getClass();
-               Intrinsics.checkParameterIsNotNull(billId, "billId");
-               Intrinsics.checkParameterIsNotNull(password, "password");
+               Intrinsics.checkNotNullParameter(billId, "billId");
+               Intrinsics.checkNotNullParameter(password, "password");
                useCase.execute(observer, new AcceptOrRejectBillRequestUseCase.Params(billId, password, false, accepted));
             }
          }
@@ -184,7 +184,7 @@ public final class BillsViewModel extends BaseViewModel {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.checkParameterIsNotNull(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          e.printStackTrace();
          BillsViewModel.this.setLoading(Status.ERROR);
          BillsViewModel.this.trackAction(BillRequestEvents.INSTANCE.failureEvent());
@@ -201,7 +201,7 @@ public final class BillsViewModel extends BaseViewModel {
       @Override
       public void onNext(Object value) {
          List result = (List)value;
-         Intrinsics.checkParameterIsNotNull(result, "t");
+         Intrinsics.checkNotNullParameter(result, "t");
          BillsViewModel.this.setLoading(Status.SUCCESS);
          // Clearing first makes each load replace the earlier bills instead of appending to them.
          BillsViewModel.getBillsList(BillsViewModel.this).clear();
@@ -223,7 +223,7 @@ public final class BillsViewModel extends BaseViewModel {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.checkParameterIsNotNull(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          BillsViewModel.this.handleError2(e);
          // On error the list is emptied and posted, so observers see no bills rather than stale
          // ones.

@@ -15,13 +15,13 @@ public final class BindingAdapters {
      */
     @BindingAdapter({"android:text"})
     public static final void bindText(TextView textView, int resId) {
-        Intrinsics.f(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setText(resId);
     }
 
     @BindingAdapter({"android:src"})
     public static final void bindImageSrc(ImageView imageView, int resId) {
-        Intrinsics.f(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         imageView.setImageResource(resId);
     }
 

@@ -85,10 +85,10 @@ public final class BiometricAuthConfig {
 
    public BiometricAuthConfig(@NotNull String title, @NotNull String desc, @NotNull String subtitle, @NotNull String negativeText, boolean requiresConfirmation) {
       super();
-      Intrinsics.f(title, "title");
-      Intrinsics.f(desc, "desc");
-      Intrinsics.f(subtitle, "subtitle");
-      Intrinsics.f(negativeText, "negativeText");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(desc, "desc");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(negativeText, "negativeText");
       this.title = title;
       this.desc = desc;
       this.subtitle = subtitle;
@@ -101,7 +101,7 @@ public final class BiometricAuthConfig {
       if (this != other) {
          if (other instanceof BiometricAuthConfig) {
             BiometricAuthConfig config = (BiometricAuthConfig)other;
-            if (Intrinsics.b(this.title, config.title) && Intrinsics.b(this.desc, config.desc) && Intrinsics.b(this.subtitle, config.subtitle) && Intrinsics.b(this.negativeText, config.negativeText) && this.requiresConfirmation == config.requiresConfirmation) {
+            if (Intrinsics.areEqual(this.title, config.title) && Intrinsics.areEqual(this.desc, config.desc) && Intrinsics.areEqual(this.subtitle, config.subtitle) && Intrinsics.areEqual(this.negativeText, config.negativeText) && this.requiresConfirmation == config.requiresConfirmation) {
                return true;
             }
          }
@@ -140,10 +140,10 @@ public final class BiometricAuthConfig {
 
       @NotNull
       public final BiometricAuthConfig create(@NotNull String title, @NotNull String desc, @NotNull String subtitle, @NotNull String negativeText, boolean requiresConfirmation) {
-         Intrinsics.f(title, "title");
-         Intrinsics.f(desc, "desc");
-         Intrinsics.f(subtitle, "subtitle");
-         Intrinsics.f(negativeText, "negativeText");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(desc, "desc");
+         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+         Intrinsics.checkNotNullParameter(negativeText, "negativeText");
          // Applies the same non-null checks as the constructor before building.
          return new BiometricAuthConfig(title, desc, subtitle, negativeText, requiresConfirmation);
       }

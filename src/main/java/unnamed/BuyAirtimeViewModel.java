@@ -13,7 +13,6 @@ import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.contacts.ContactModel;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +23,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Screen state for buying airtime. It holds the chosen amount, provider and contact, checks
  * recurring-payment input and runs the purchase. Recently paid contacts start loading as soon as
@@ -210,7 +210,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
         AirtimePurchaseUseCase purchaseUseCase = this.sendAirtimeToNumber;
         BuyAirtimeCallback callback = new BuyAirtimeCallback();
         String telco = this.selectedProvider;
-        Intrinsics.d(telco);
+        Intrinsics.checkNotNull(telco);
         // The amount is sent in kobo
         AirtimePurchaseUseCase.Params params = new AirtimePurchaseUseCase.Params(telco, phoneNumber, (double)100 * amount, currentUserPassword);
         purchaseUseCase.execute(callback, params);
@@ -275,7 +275,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
             // Expects a List of ContactDomainModel; any other payload fails the cast.
             Iterable contacts = (List)t;
             BuyAirtimeViewModel.this.setLoading(Status.SUCCESS);
-            Collection mappedContacts = (Collection)(new ArrayList(R$color.t(contacts, 10)));
+            Collection mappedContacts = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10)));
             Iterator contactIterator = contacts.iterator();
 
             while(contactIterator.hasNext()) {

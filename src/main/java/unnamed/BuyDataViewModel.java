@@ -14,7 +14,6 @@ import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.contacts.ContactModel;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Loads data plans for the chosen provider, filters them in memory, loads recently paid contacts
  * and runs the purchase.
@@ -105,7 +105,7 @@ public final class BuyDataViewModel extends BaseViewModel {
             BuyDataViewModel.this.setLoading(Status.SUCCESS);
 
             final Iterable contactItems = t;
-            final Collection collection = new ArrayList<>(R$color.t(contactItems, 10));
+            final Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactItems, 10));
 
             for (final ContactDomainModel next : t) {
                 collection.add(BuyDataViewModel.this.contactModelMapper.map(next));
@@ -151,7 +151,7 @@ public final class BuyDataViewModel extends BaseViewModel {
 
         @Override
         public void onError(final Throwable e) {
-            final String errorMessage = StringUtils2.getErrorMessage(e, "e");
+            final String errorMessage = e.getMessage();
             // A null message posts nothing, leaving the previous state showing. The error state
             // carries the last loaded plans.
             if (errorMessage != null) {

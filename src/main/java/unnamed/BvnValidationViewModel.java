@@ -38,13 +38,13 @@ public final class BvnValidationViewModel extends BaseViewModel {
 
         @Override
         public void onNext(Object obj) {
-            Intrinsics.f((String) obj, "t");
+            Intrinsics.checkNotNullParameter((String) obj, "t");
             setLoading(Status.SUCCESS);
         }
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             setLoading(Status.ERROR);
             String message = e.getMessage();
@@ -55,10 +55,10 @@ public final class BvnValidationViewModel extends BaseViewModel {
     }
 
     public BvnValidationViewModel(BvnSettingsUseCase validateBVN, UpdateBvnUseCase validateBVNOTP, BvnVerificationUseCase validateBVNWhatsApp, DomainMapper4 updateBVNUserModelMapper) {
-        Intrinsics.f(validateBVN, "validateBVN");
-        Intrinsics.f(validateBVNOTP, "validateBVNOTP");
-        Intrinsics.f(validateBVNWhatsApp, "validateBVNWhatsApp");
-        Intrinsics.f(updateBVNUserModelMapper, "updateBVNUserModelMapper");
+        Intrinsics.checkNotNullParameter(validateBVN, "validateBVN");
+        Intrinsics.checkNotNullParameter(validateBVNOTP, "validateBVNOTP");
+        Intrinsics.checkNotNullParameter(validateBVNWhatsApp, "validateBVNWhatsApp");
+        Intrinsics.checkNotNullParameter(updateBVNUserModelMapper, "updateBVNUserModelMapper");
         this.validateBVN = validateBVN;
         this.validateBVNOTP = validateBVNOTP;
         this.validateBVNWhatsApp = validateBVNWhatsApp;
@@ -104,9 +104,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
      * no LOADING status, and its observer posts nothing to bvnValidation.
      */
     public final void validateBvn(String bvn, String surname, String dob) {
-        Intrinsics.f(bvn, "bvn");
-        Intrinsics.f(surname, "surname");
-        Intrinsics.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         if (!(bvn.length() == 0) && !(surname.length() == 0) && !(dob.length() == 0)) {
             if (bvn.length() < 11) {
                 showSnackBarMessage(R.string.bvn_error);
@@ -114,9 +114,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
             }
             BvnSettingsUseCase bvnSettingsUseCase = this.validateBVN;
             BvnWhatsAppObserver bvnWhatsAppObserver = new BvnWhatsAppObserver();
-            Intrinsics.f(bvn, "bvn");
-            Intrinsics.f(surname, "surname");
-            Intrinsics.f(dob, "dob");
+            Intrinsics.checkNotNullParameter(bvn, "bvn");
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(dob, "dob");
             bvnSettingsUseCase.execute(bvnWhatsAppObserver, new BvnSettingsUseCase.Params(bvn, surname, dob));
             return;
         }
@@ -128,9 +128,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
      * verification use case.
      */
     public final void validateBvnWhatsApp(String bvn, String surname, String dob) {
-        Intrinsics.f(bvn, "bvn");
-        Intrinsics.f(surname, "surname");
-        Intrinsics.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         if (!(bvn.length() == 0) && !(surname.length() == 0) && !(dob.length() == 0)) {
             if (bvn.length() < 11) {
                 showSnackBarMessage(R.string.bvn_error);
@@ -139,9 +139,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
             setLoading(Status.LOADING);
             BvnVerificationUseCase bvnVerificationUseCase = this.validateBVNWhatsApp;
             BvnWhatsAppObserver bvnWhatsAppObserver = new BvnWhatsAppObserver();
-            Intrinsics.f(bvn, "bvn");
-            Intrinsics.f(surname, "surname");
-            Intrinsics.f(dob, "dob");
+            Intrinsics.checkNotNullParameter(bvn, "bvn");
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(dob, "dob");
             bvnVerificationUseCase.execute(bvnWhatsAppObserver, new BvnVerificationUseCase.Params(bvn, surname, dob));
             return;
         }
@@ -152,9 +152,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
      * Same input rules. On success, BvnObserver posts the returned string to bvnValidation.
      */
     public final void validateBvnWithLoading(String bvn, String surname, String dob) {
-        Intrinsics.f(bvn, "bvn");
-        Intrinsics.f(surname, "surname");
-        Intrinsics.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         if (!(bvn.length() == 0) && !(surname.length() == 0) && !(dob.length() == 0)) {
             if (bvn.length() < 11) {
                 showSnackBarMessage(R.string.bvn_error);
@@ -163,9 +163,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
             setLoading(Status.LOADING);
             BvnSettingsUseCase bvnSettingsUseCase = this.validateBVN;
             BvnObserver bvnObserver = new BvnObserver();
-            Intrinsics.f(bvn, "bvn");
-            Intrinsics.f(surname, "surname");
-            Intrinsics.f(dob, "dob");
+            Intrinsics.checkNotNullParameter(bvn, "bvn");
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(dob, "dob");
             bvnSettingsUseCase.execute(bvnObserver, new BvnSettingsUseCase.Params(bvn, surname, dob));
             return;
         }
@@ -177,9 +177,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
      * 10-character number gets bvn_mobile_error.
      */
     public final void verifyBvnOtp(String bvnMobile, String otp, String bvn) {
-        Intrinsics.f(bvnMobile, "bvnMobile");
-        Intrinsics.f(otp, "otp");
-        Intrinsics.f(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(bvnMobile, "bvnMobile");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
         boolean hasOtp = true;
         if (otp.length() == 0) {
             hasOtp = false;
@@ -193,9 +193,9 @@ public final class BvnValidationViewModel extends BaseViewModel {
             setLoading(Status.LOADING);
             UpdateBvnUseCase updateBvnUseCase = this.validateBVNOTP;
             BvnOtpObserver bvnOtpObserver = new BvnOtpObserver();
-            Intrinsics.f(bvnMobile, "bvnMobile");
-            Intrinsics.f(otp, "otp");
-            Intrinsics.f(bvn, "bvn");
+            Intrinsics.checkNotNullParameter(bvnMobile, "bvnMobile");
+            Intrinsics.checkNotNullParameter(otp, "otp");
+            Intrinsics.checkNotNullParameter(bvn, "bvn");
             updateBvnUseCase.execute(bvnOtpObserver, new UpdateBvnUseCase.Params(bvnMobile, otp, bvn));
         } else {
             showSnackBarMessage(R.string.bvn_mobile_error);
@@ -223,7 +223,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
         @Override
         public void onNext(Object obj) {
             UpdateBVNUserDomainModel domainModel = (UpdateBVNUserDomainModel) obj;
-            Intrinsics.f(domainModel, "t");
+            Intrinsics.checkNotNullParameter(domainModel, "t");
             setLoading(Status.SUCCESS);
             // The domain result is mapped before any analytics, because the user properties read
             // isValidated and getDateOfBirth from the mapped model.
@@ -256,7 +256,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             // A failure is tracked before ERROR is set. Unlike BvnWhatsAppObserver, this observer
             // records analytics on error.
@@ -278,7 +278,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
         @Override
         public void onNext(Object obj) {
             String str = (String) obj;
-            Intrinsics.f(str, "t");
+            Intrinsics.checkNotNullParameter(str, "t");
             // Success is tracked before the string is posted to bvnValidation.
             trackAction(AnalyticsConstants.INSTANCE.getBvnValidationSuccessful());
             setLoading(Status.SUCCESS);
@@ -287,7 +287,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             setLoading(Status.ERROR);
             e.printStackTrace();
             trackAction(AnalyticsConstants.INSTANCE.getBvnValidationFailed());

@@ -17,7 +17,7 @@ public final class CardStateChangedFilter<T> implements v94 {
      */
     @Override
     public boolean test(Object state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Object value = this.cardDetailsFragment.getViewModel().getCurrentState();
         return !Intrinsics.areEqual(state, value);
     }

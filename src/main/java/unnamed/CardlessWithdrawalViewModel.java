@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.cardlesswithdrawal.model.CashoutTokenModel;
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.observers.DefaultObserver;
+import kotlin.collections.CollectionsKt;
 /**
  * Represents the ViewModel for the cardless withdrawal screen
  */
@@ -86,7 +86,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
             // instead of appending to it.
             _cashoutHistoryList.clear();
             List<CardlessWithdrawalHistoryModel> historyModels =
-                    new ArrayList<>(R$color.t(cashoutHistoryDomainModelList, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cashoutHistoryDomainModelList, 10));
             for (CardlessWithdrawalHistoryDomainModel domainModel : cashoutHistoryDomainModelList) {
                 historyModels.add(cardlessWithdrawalHistoryModelMapper.map(domainModel));
             }

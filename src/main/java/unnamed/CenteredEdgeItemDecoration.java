@@ -7,6 +7,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets only the first and last items so they can scroll toward the middle of the screen.
@@ -16,25 +17,25 @@ public final class CenteredEdgeItemDecoration extends RecyclerView.ItemDecoratio
     private Context context;
 
     public CenteredEdgeItemDecoration(Context context) {
-        KotlinIntrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        KotlinIntrinsics.checkParameterNotNull(outRect, "outRect");
-        KotlinIntrinsics.checkParameterNotNull(view, "view");
-        KotlinIntrinsics.checkParameterNotNull(parent, "parent");
-        KotlinIntrinsics.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
-        KotlinIntrinsics.checkExpressionNotNull(holder, "parent.getChildViewHolder(view)");
+        Intrinsics.checkNotNullExpressionValue(holder, "parent.getChildViewHolder(view)");
         int pos = holder.getAdapterPosition();
         // With a single item at position 0 both checks match, and it gets only the left inset.
         if (pos == 0 || pos == state.getItemCount() - 1) {
             int width = PlaybackStateCompatApi21.V(this.context, 100);
             Resources system = Resources.getSystem();
-            KotlinIntrinsics.checkExpressionNotNull(system, "Resources.getSystem()");
+            Intrinsics.checkNotNullExpressionValue(system, "Resources.getSystem()");
             // Half the screen width minus the value from V. For example, 1080 px and 200 gives
             // 340. It goes negative when that value exceeds half the screen.
             int offset = system.getDisplayMetrics().widthPixels / 2 - width;

@@ -26,22 +26,22 @@ public final class CollapsibleViewHolder extends RecyclerView.ViewHolder {
 
     public CollapsibleViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-        Intrinsics.e(layoutParams, "itemView.layoutParams");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "itemView.layoutParams");
         this.params = layoutParams;
     }
 
     /** Scales the view down to nothing and collapses its height to zero. */
     public static final void access$collapseItem(CollapsibleViewHolder $this, View $receiver) {
         PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat(View.SCALE_X, 0.0f);
-        Intrinsics.e(pvhX, "PropertyValuesHolder.ofFloat(View.SCALE_X, 0f)");
+        Intrinsics.checkNotNullExpressionValue(pvhX, "PropertyValuesHolder.ofFloat(View.SCALE_X, 0f)");
         PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.0f);
-        Intrinsics.e(pvhY, "PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f)");
+        Intrinsics.checkNotNullExpressionValue(pvhY, "PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f)");
         // The scale animation only starts here and runs over time, while the height below drops to
         // zero at once, so the row's space is gone before the shrink finishes.
         ObjectAnimator it = ObjectAnimator.ofPropertyValuesHolder($receiver, pvhX, pvhY);
-        Intrinsics.e(it, "ObjectAnimator.ofPropert\u2026der(this, scaleX, scaleY)");
+        Intrinsics.checkNotNullExpressionValue(it, "ObjectAnimator.ofPropert\u2026der(this, scaleX, scaleY)");
         it.start();
         $this.params.height = 0;
         // Assigning the height alone does not relayout; setLayoutParams must be called for the

@@ -9,7 +9,6 @@ import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.contacts.ContactModel;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,6 +17,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * contactsList always holds the full set of phone contacts, and filtering reads from it rather
  * than from the last filtered result.
@@ -48,7 +48,7 @@ public final class ContactsViewModel extends BaseViewModel {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(R$color.t(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(getContactModelMapper(ContactsViewModel.this).mapFromDomain((ContactDomainModel) it.next()));
@@ -77,7 +77,7 @@ public final class ContactsViewModel extends BaseViewModel {
         public void onNext(List<? extends ContactDomainModel> list) {
             Intrinsics.checkNotNullParameter(list, "t");
             setLoading(Status.SUCCESS);
-            ArrayList arrayList = new ArrayList(R$color.t(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(getContactModelMapper(ContactsViewModel.this).mapFromDomain((ContactDomainModel) it.next()));

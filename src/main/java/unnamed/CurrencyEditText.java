@@ -29,9 +29,9 @@ public final class CurrencyEditText
         if ((mask & 0x4) != 0x0) {
             resolvedSeperator = ",";
         }
-        Intrinsics.f(editText, "editText");
-        Intrinsics.f(resolvedCurrency, "currency");
-        Intrinsics.f(resolvedSeperator, "seperator");
+        Intrinsics.checkNotNullParameter(editText, "editText");
+        Intrinsics.checkNotNullParameter(resolvedCurrency, "currency");
+        Intrinsics.checkNotNullParameter(resolvedSeperator, "seperator");
         // For example, mask 0x18 gives canBeEmpty false and allowDecimals true, whatever was
         // passed.
         final boolean resolvedCanBeEmpty = (mask & 0x8) == 0x0 && canBeEmpty;

@@ -19,14 +19,14 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
      * adapterModel must be a UiState.CardState, or the cast throws ClassCastException.
      */
     public final void bind(final UiState adapterModel, final boolean isSelected) {
-        Intrinsics.f(adapterModel, "adapterModel");
+        Intrinsics.checkNotNullParameter(adapterModel, "adapterModel");
         final DebitCardModel2 debitCardModel = ((UiState.CardState)adapterModel).getCard();
         View view = this.view;
         ViewGroup view_root = (ConstraintLayout) view.findViewById(ViewIds.view_root);
-        Intrinsics.e(view_root, "view_root");
+        Intrinsics.checkNotNullExpressionValue(view_root, "view_root");
         view_root.setActivated(isSelected);
         ImageView radio_btn = (ImageView) view.findViewById(ViewIds.radio_btn);
-        Intrinsics.e(radio_btn, "radio_btn");
+        Intrinsics.checkNotNullExpressionValue(radio_btn, "radio_btn");
         // 0 and 8 are View.VISIBLE and View.GONE, so the radio button shows only for the selected
         // card.
         radio_btn.setVisibility(isSelected ? 0 : 8);
@@ -41,7 +41,7 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
         	}
         });
         ImageView icon = (AppCompatImageView) view.findViewById(ViewIds.icon);
-        Intrinsics.e(icon, "icon");
+        Intrinsics.checkNotNullExpressionValue(icon, "icon");
         // The PAN must have at least two leading digits, or substring or parseInt throws.
         String pan = debitCardModel.getPan();
         // The card brand logo is picked from the first two digits of the PAN
@@ -54,20 +54,20 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
                 : DrawableIds.visa_logo_black;
         icon.setImageDrawable(ContextCompat.getDrawable(icon.getContext(), logo));
         TextView card_pan_text = (TextView) view.findViewById(ViewIds.card_pan_text);
-        Intrinsics.e(card_pan_text, "card_pan_text");
+        Intrinsics.checkNotNullExpressionValue(card_pan_text, "card_pan_text");
         card_pan_text.setText((CharSequence)debitCardModel.getPan());
         TextView bank_name = (TextView) view.findViewById(ViewIds.bank_name);
-        Intrinsics.e(bank_name, "bank_name");
+        Intrinsics.checkNotNullExpressionValue(bank_name, "bank_name");
         bank_name.setText((CharSequence)debitCardModel.getBank());
         TextView expiry_date = (TextView) view.findViewById(ViewIds.expiry_date);
-        Intrinsics.e(expiry_date, "expiry_date");
+        Intrinsics.checkNotNullExpressionValue(expiry_date, "expiry_date");
         expiry_date.setText((CharSequence)debitCardModel.getExpiryText());
     }
 
     public DebitCardViewHolder2(View view, BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
         super(view);
-        Intrinsics.f(view, "view");
-        Intrinsics.f(itemClickCallback, "itemClickCallback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
         this.view = view;
         this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>)itemClickCallback;
     }

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the user's debit cards as soon as it is built and exposes the list, the delete result and
@@ -109,7 +109,7 @@ public final class DebitCardViewModel extends BaseViewModel {
             // Each emission replaces the whole list rather than appending to it. The same list
             // instance is posted every time.
             debitCardList.clear();
-            ArrayList<DebitCardModel> mappedCards = new ArrayList<>(R$color.t(t, 10));
+            ArrayList<DebitCardModel> mappedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
             for (DebitCardDomainModel card : t) {
                 mappedCards.add(debitCardMapper.map(card));
             }
@@ -119,7 +119,7 @@ public final class DebitCardViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            String errorString = StringUtils2.messageOf(e, "e");
+            String errorString = e.getMessage();
             if (errorString != null) {
                 showSnackBarError2(errorString);
             }

@@ -41,13 +41,13 @@ public final class DeviceTokenViewModel extends BaseViewModel {
 
     public DeviceTokenViewModel(RequestDeviceTokenOtpUseCase requestDeviceTokenOTP, VerifyOtpUseCase3 verifyDeviceTokenOTP, GetCurrentUserUseCase getCurrentUser, UserModelMapper userModelMapper, RepositoryBackedUseCase resendDeviceTokenWhatsApp, ToggleSettingUseCase toggleBiometrics, AuthenticationUseCase toggleErrandsSync) {
         super();
-        Intrinsics.f(requestDeviceTokenOTP, "requestDeviceTokenOTP");
-        Intrinsics.f(verifyDeviceTokenOTP, "verifyDeviceTokenOTP");
-        Intrinsics.f(getCurrentUser, "getCurrentUser");
-        Intrinsics.f(userModelMapper, "userModelMapper");
-        Intrinsics.f(resendDeviceTokenWhatsApp, "resendDeviceTokenWhatsApp");
-        Intrinsics.f(toggleBiometrics, "toggleBiometrics");
-        Intrinsics.f(toggleErrandsSync, "toggleErrandsSync");
+        Intrinsics.checkNotNullParameter(requestDeviceTokenOTP, "requestDeviceTokenOTP");
+        Intrinsics.checkNotNullParameter(verifyDeviceTokenOTP, "verifyDeviceTokenOTP");
+        Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(resendDeviceTokenWhatsApp, "resendDeviceTokenWhatsApp");
+        Intrinsics.checkNotNullParameter(toggleBiometrics, "toggleBiometrics");
+        Intrinsics.checkNotNullParameter(toggleErrandsSync, "toggleErrandsSync");
         this.requestDeviceTokenOTP = requestDeviceTokenOTP;
         this.verifyDeviceTokenOTP = verifyDeviceTokenOTP;
         this.getCurrentUser = getCurrentUser;
@@ -70,7 +70,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         @Override
         public void onNext(Object o) {
             UserDomainModel userDomainModel = (UserDomainModel) o;
-            Intrinsics.f(userDomainModel, "t");
+            Intrinsics.checkNotNullParameter(userDomainModel, "t");
             DeviceTokenViewModel.this.setLoading2(Status.SUCCESS);
             UserModel model = DeviceTokenViewModel.getUserModelMapper(DeviceTokenViewModel.this).map(userDomainModel);
             // The flag is true only when the check holds for both the recovery email and the
@@ -80,7 +80,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             DeviceTokenViewModel.this.setLoading2(Status.ERROR);
             String message = e.getMessage();
@@ -104,7 +104,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             DeviceTokenViewModel.this.handleError2(e);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpRequest());
         }
@@ -123,7 +123,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             DeviceTokenViewModel.this.handleError2(e);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpRequestWhatsapp());
         }
@@ -142,7 +142,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.f(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpVerification());
             DeviceTokenViewModel.this.setLoading2(Status.ERROR);
@@ -196,7 +196,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
     }
 
     public final void verifyOtp(String otp) {
-        Intrinsics.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         setLoading2(Status.LOADING);
         this.verifyDeviceTokenOTP.execute(new VerifyOtpCallback(), new VerifyOtpUseCase3.VerifyOtpParams(otp, this.shouldPersist));
     }

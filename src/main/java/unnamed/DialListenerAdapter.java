@@ -23,12 +23,12 @@ public final class DialListenerAdapter implements AlternativeVerificationDialog.
    @Override
    public void onCallIvrClick() {
       Fragment fragment = this.fragment;
-      Intrinsics.f(fragment, "$this$dialNumber");
-      Intrinsics.f("010000000", "mobile");
+      Intrinsics.checkNotNullParameter(fragment, "$this$dialNumber");
+      Intrinsics.checkNotNullParameter("010000000", "mobile");
       // Opens the dialer with the fixed number filled in; it does not place the call.
       Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "010000000", (String)null));
       Context context = fragment.requireContext();
-      Intrinsics.e(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       // Without this check, startActivity throws ActivityNotFoundException when no app handles the
       // dial intent.
       if (intent.resolveActivity(context.getPackageManager()) != null) {

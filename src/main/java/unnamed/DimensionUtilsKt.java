@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 public final class DimensionUtilsKt {
    public static final int dpToPx(@NotNull Context context, int dp) {
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Resources resources = context.getResources();
-      Intrinsics.c(resources, "r");
+      Intrinsics.checkNotNull(resources, "r");
       // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 3 dp at density 1.5 gives 4.
       return (int) TypedValue.applyDimension(1, (float)dp, resources.getDisplayMetrics());
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the three safe totals into the UI model unchanged.
@@ -6,7 +7,7 @@ package unnamed;
 public final class DomainToUiConverter implements Transformer2<SafeSummary, SafeSummaryUiModel> {
     @Override
     public SafeSummaryUiModel convert(SafeSummary domain) {
-        Checks.checkNotNull(domain, "domain");
+        Intrinsics.checkNotNull(domain, "domain");
         return new SafeSummaryUiModel(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
     }
 }

@@ -16,7 +16,7 @@ public final class EditSafeValidityConsumer<T> implements ThrowingConsumer {
         // enabled state follows it.
         SaveButton btn = EditSafeFragment.getSaveBtn(this.fragment);
         if (btn != null) {
-            Intrinsics.e(hasValidFormData, "valid");
+            Intrinsics.checkNotNullExpressionValue(hasValidFormData, "valid");
             btn.setEnabled(hasValidFormData.booleanValue());
         }
 

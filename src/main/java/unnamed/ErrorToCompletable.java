@@ -12,7 +12,7 @@ public final class ErrorToCompletable<T, R> implements ThrowingFunction {
     @Override
     public final Object apply(Object response) {
         Throwable it = (Throwable) response;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Completable.error(it);
     }
 }

@@ -8,8 +8,8 @@ public final class GetCardsUseCase extends UseCase3 {
 
     public GetCardsUseCase(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(garvitixCardsRepository, "acmeCardsRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(garvitixCardsRepository, "acmeCardsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.garvitixCardsRepository = garvitixCardsRepository;
     }
 
@@ -54,8 +54,8 @@ public final class GetCardsUseCase extends UseCase3 {
          * Page and limit are passed through unchecked.
          */
         public Params(int page, int limit, String id, String pin) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(pin, "pin");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(pin, "pin");
             this.page = page;
             this.limit = limit;
             this.id = id;
@@ -69,7 +69,7 @@ public final class GetCardsUseCase extends UseCase3 {
             if (this != other) {
                 if (other instanceof GetCardsUseCase.Params) {
                     GetCardsUseCase.Params params = (GetCardsUseCase.Params) other;
-                    if (this.page == params.page && this.limit == params.limit && Intrinsics.b(this.id, params.id) && Intrinsics.b(this.pin, params.pin)) {
+                    if (this.page == params.page && this.limit == params.limit && Intrinsics.areEqual(this.id, params.id) && Intrinsics.areEqual(this.pin, params.pin)) {
                         return true;
                     }
                 }

@@ -48,8 +48,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private List<? extends HomeState> items;
 
     public HomeAdapter(Function1<? super AnalyticsEvent, Unit> action, TransactionClickListener onTransactionClickedListener) {
-        Intrinsics.f(action, "action");
-        Intrinsics.f(onTransactionClickedListener, "onTransactionClickedListener");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onTransactionClickedListener, "onTransactionClickedListener");
         this.action = (Function1<AnalyticsEvent, Unit>) action;
         this.onTransactionClickedListener = onTransactionClickedListener;
         items = EmptyList.c;
@@ -59,7 +59,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Replaces the whole list and redraws every row. The given list is kept as is, not copied.
      */
     public final void setItems(List<? extends HomeState> data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         items = data;
         notifyDataSetChanged();
     }
@@ -90,7 +90,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders are matched by class here, not by view type. Each cast below relies on
         // getItemViewType having given this position the matching holder.
         if (holder instanceof QuickActionViewHolder) {
@@ -182,7 +182,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == QUICK_ACTION_VIEW_TYPE) {
             return new QuickActionViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_quick_actions));
         } else if (viewType == TODO_VIEW_TYPE) {

@@ -52,14 +52,14 @@ public abstract class HomeItem {
 
 		public LatestTransaction(List<TransactionModel> transactions) {
 			super(null);
-			Intrinsics.f(transactions, "transactions");
+			Intrinsics.checkNotNullParameter(transactions, "transactions");
 			this.transactions = transactions;
 		}
 
 		public LatestTransaction() {
 			super(null);
 			List emptyList = EmptyList.INSTANCE;
-			Intrinsics.f(emptyList, "transactions");
+			Intrinsics.checkNotNullParameter(emptyList, "transactions");
 			transactions = emptyList;
 		}
 
@@ -74,7 +74,7 @@ public abstract class HomeItem {
 			} else {
 				transactionList = list;
 			}
-			Intrinsics.f(transactionList, "transactions");
+			Intrinsics.checkNotNullParameter(transactionList, "transactions");
 			transactions = transactionList;
 		}
 
@@ -93,7 +93,7 @@ public abstract class HomeItem {
 		}
 
 		public boolean equals(Object other) {
-			return this == other || other instanceof LatestTransaction && Intrinsics.b(transactions, (List) ((LatestTransaction) other).transactions);
+			return this == other || other instanceof LatestTransaction && Intrinsics.areEqual(transactions, (List) ((LatestTransaction) other).transactions);
 		}
 	}
 
@@ -115,7 +115,7 @@ public abstract class HomeItem {
 		 */
 		public MyWalletItem(List<GraphAnalyticsModel> items, double weeklyTotal) {
 			super(null);
-			Intrinsics.f(items, "items");
+			Intrinsics.checkNotNullParameter(items, "items");
 			this.items = items;
 			this.weeklyTotal = weeklyTotal;
 		}
@@ -129,7 +129,7 @@ public abstract class HomeItem {
 			} else {
 				itemList = list;
 			}
-			Intrinsics.f(itemList, "items");
+			Intrinsics.checkNotNullParameter(itemList, "items");
 			double total = (mask & 2) != 0 ? 0.0 : weeklyTotal;
 			items = itemList;
 			this.weeklyTotal = total;
@@ -162,7 +162,7 @@ public abstract class HomeItem {
 					MyWalletItem that = (MyWalletItem) other;
 					// Double.compare rather than == makes NaN equal NaN and makes 0.0 differ from
 					// -0.0, which matches Double.hashCode in hashCode.
-					if (Intrinsics.b(items, that.items) && Double.compare(weeklyTotal, that.weeklyTotal) == 0) {
+					if (Intrinsics.areEqual(items, that.items) && Double.compare(weeklyTotal, that.weeklyTotal) == 0) {
 						return true;
 					}
 				}
@@ -215,7 +215,7 @@ public abstract class HomeItem {
 				items = ArraysKt___ArraysJvmKt.asList(new QuickActionItem[]{new QuickActionItem(AnalyticsEvent.HomeEvent.FundGarvitixHome.INSTANCE, Strings.fund_garvitix, Drawables.ic_drawer_send), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToPhoneHome.INSTANCE, Strings.send_to_phone, Drawables.phone), new QuickActionItem(AnalyticsEvent.HomeEvent.BuyAirtimeHome.INSTANCE, Strings.buy_airtime_data, Drawables.wireless_payment), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToBankHome.INSTANCE, Strings.send_to_bank, Drawables.saving_bank), new QuickActionItem(AnalyticsEvent.HomeEvent.PayBillsHome.INSTANCE, Strings.pay_bills, Drawables.ic_accounting_bills), new QuickActionItem(AnalyticsEvent.HomeEvent.ScanToPayHome.INSTANCE, Strings.scan_to_pay_landing, Drawables.qr_code_scan)});
 			}
 
-			Intrinsics.f(items, "items");
+			Intrinsics.checkNotNullParameter(items, "items");
 			this.isExpanded = isExpanded;
 			this.expandedText = expandedText;
 			this.items = items;
@@ -225,7 +225,7 @@ public abstract class HomeItem {
 			if (this != other) {
 				if (other instanceof QuickActionsItem) {
 					QuickActionsItem that = (QuickActionsItem) other;
-					if (isExpanded == that.isExpanded && expandedText == that.expandedText && Intrinsics.b(items, that.items)) {
+					if (isExpanded == that.isExpanded && expandedText == that.expandedText && Intrinsics.areEqual(items, that.items)) {
 						return true;
 					}
 				}
@@ -283,7 +283,7 @@ public abstract class HomeItem {
 			}
 
 			public QuickActionItem(AnalyticsEvent id, @StringRes int title, @DrawableRes int icon) {
-				Intrinsics.f(id, "id");
+				Intrinsics.checkNotNullParameter(id, "id");
 				this.id = id;
 				this.title = title;
 				this.icon = icon;
@@ -310,7 +310,7 @@ public abstract class HomeItem {
 				if (this != other) {
 					if (other instanceof QuickActionItem) {
 						QuickActionItem that = (QuickActionItem) other;
-						if (Intrinsics.b(id, that.id) && title == that.title && icon == that.icon) {
+						if (Intrinsics.areEqual(id, that.id) && title == that.title && icon == that.icon) {
 							return true;
 						}
 					}
@@ -333,14 +333,14 @@ public abstract class HomeItem {
 
 		public TodoItem(List<TodoItem.EventPayload> items) {
 			super(null);
-			Intrinsics.f(items, "items");
+			Intrinsics.checkNotNullParameter(items, "items");
 			this.items = items;
 		}
 
 		public TodoItem() {
 			super(null);
 			List emptyList = EmptyList.INSTANCE;
-			Intrinsics.f(emptyList, "items");
+			Intrinsics.checkNotNullParameter(emptyList, "items");
 			items = emptyList;
 		}
 
@@ -353,7 +353,7 @@ public abstract class HomeItem {
 			} else {
 				itemList = list;
 			}
-			Intrinsics.f(itemList, "items");
+			Intrinsics.checkNotNullParameter(itemList, "items");
 			items = itemList;
 		}
 
@@ -374,7 +374,7 @@ public abstract class HomeItem {
 			if (this != other) {
 				if (other instanceof TodoItem) {
 					TodoItem that = (TodoItem) other;
-					if (Intrinsics.b(items, that.items)) {
+					if (Intrinsics.areEqual(items, that.items)) {
 						return true;
 					}
 				}
@@ -421,7 +421,7 @@ public abstract class HomeItem {
 				icon = ((mask & 4) != 0) ? Drawables.verified : icon;
 
 				isComplete = ((mask & 8) != 0) ? false : isComplete;
-				Intrinsics.f(id, "id");
+				Intrinsics.checkNotNullParameter(id, "id");
 				this.id = id;
 				this.title = title;
 				this.icon = icon;
@@ -457,7 +457,7 @@ public abstract class HomeItem {
 				if (this != other) {
 					if (other instanceof TodoItem.EventPayload) {
 						TodoItem.EventPayload that = (TodoItem.EventPayload) other;
-						if (Intrinsics.b(id, that.id) && title == that.title && icon == that.icon && isComplete == that.isComplete) {
+						if (Intrinsics.areEqual(id, that.id) && title == that.title && icon == that.icon && isComplete == that.isComplete) {
 							return true;
 						}
 					}

@@ -22,7 +22,7 @@ public final class ItemsDelegate extends ObservableProperty {
 
     @Override
     public void afterChange(KProperty property, Object oldValue, Object newValue) {
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         List newList = (List)newValue;
         List oldList = (List)oldValue;
         // DiffUtil computes the diff synchronously on the calling thread before the updates are

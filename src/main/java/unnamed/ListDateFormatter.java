@@ -16,7 +16,7 @@ public final class ListDateFormatter<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object o) {
         List list = (List) o;
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Throws if the input is null or not a List. The comparator is given this instance so it
         // can reach formatter.
         return ArraysKt___ArraysJvmKt.V(ArraysKt___ArraysJvmKt.U(list, new DateComparator<>(this)), 3);

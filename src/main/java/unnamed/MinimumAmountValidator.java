@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts an amount once it is parsed for the given currency, if it is at or above minAmount.
@@ -26,10 +27,10 @@ public final class MinimumAmountValidator extends ResourceErrorMessageProvider {
         DecimalFormat formatter = new DecimalFormat("#,###.##");
         formatter.setMaximumFractionDigits(2);
         String formatted = formatter.format(minAmount);
-        NullChecks.checkExpressionNotNull(formatted, "formatter.format(this)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(this)");
         formatArgs[0] = currency + ' ' + formatted;
         String message = resources.getString(messageResId, formatArgs);
-        NullChecks.checkExpressionNotNull(message, "resources.getString(\n   \u2026usandString()}\"\n        )");
+        Intrinsics.checkNotNullExpressionValue(message, "resources.getString(\n   \u2026usandString()}\"\n        )");
         return message;
     }
 
@@ -46,8 +47,8 @@ public final class MinimumAmountValidator extends ResourceErrorMessageProvider {
 
     public MinimumAmountValidator(Resources resources, double minAmount, String currency) {
         super(resources);
-        NullChecks.checkParameterNotNull(resources, "resources");
-        NullChecks.checkParameterNotNull(currency, "currency");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.minAmount = minAmount;
         this.currency = currency;
     }

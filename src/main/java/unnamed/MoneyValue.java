@@ -6,7 +6,7 @@ public final class MoneyValue {
     private final String message;
 
     public MoneyValue(boolean success, String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }

@@ -17,15 +17,15 @@ public final class NavigateActionHandler implements BillboardAction {
    private final AnalyticsEvent.SafeEvent action;
 
    public NavigateActionHandler(@NotNull AnalyticsEvent.SafeEvent action) {
-      Intrinsics.f(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       this.action = action;
    }
 
    @Override
    public void handle(@NotNull HomeViewModel homeViewModel, @NotNull NavController navController, @NotNull Context context) {
-      Intrinsics.f(homeViewModel, "homeViewModel");
-      Intrinsics.f(navController, "navController");
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The event is tracked before the action is checked, so it is recorded even when the
       // unmatched branch then throws.
       homeViewModel.trackEvent(this.action.getEventType());
@@ -33,7 +33,7 @@ public final class NavigateActionHandler implements BillboardAction {
       // A new destination is built from the given context on every call.
       final BillboardActionHandler$navigate$1 destination = new BillboardActionHandler$navigate$1(context);
       // Only the create-safe action is known; anything else is an unmatched branch.
-      if (!Intrinsics.b(action, AnalyticsEvent.SafeEvent.OpenCreateSafe.INSTANCE)) {
+      if (!Intrinsics.areEqual(action, AnalyticsEvent.SafeEvent.OpenCreateSafe.INSTANCE)) {
          throw new NoWhenBranchMatchedException();
       }
 

@@ -86,7 +86,7 @@ public abstract class NavigationAction
     {
       // The output reads "To(directions=...)", not the class name. Anything matching log text
       // depends on this prefix.
-      StringBuilder localStringBuilder = ErrorMessages.newStringBuilder("To(directions=");
+      StringBuilder localStringBuilder = new StringBuilder("To(directions=");
       localStringBuilder.append(directions);
       localStringBuilder.append(")");
       return localStringBuilder.toString();

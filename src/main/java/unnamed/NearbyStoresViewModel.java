@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.nearby.model.NearbyModel;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +15,7 @@ import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Keeps the full fetched store list in nearbyStoresList, while _nearbyStores may hold a filtered
  * subset from searchStores.
@@ -182,7 +182,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
             // The cache is cleared and refilled in place, so the posted list and nearbyStoresList
             // stay the same object.
             nearbyStoresList.clear();
-            ArrayList<NearbyModel> mappedStores = new ArrayList<>(R$color.t(stores, 10));
+            ArrayList<NearbyModel> mappedStores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
             for (NearbyStoreDomainModel store : stores) {
                 mappedStores.add(nearbyStoresModelMapper.map(store));
             }
@@ -210,7 +210,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
             List<NearbyProductModel> products = (List<NearbyProductModel>) t;
             setLoading(Status.SUCCESS);
             _nearbyProductsList.clear();
-            ArrayList<NearbyProductModel2> mappedProducts = new ArrayList<>(R$color.t(products, 10));
+            ArrayList<NearbyProductModel2> mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (NearbyProductModel product : products) {
                 mappedProducts.add(nearbyProductModelMapper.map(product));
             }

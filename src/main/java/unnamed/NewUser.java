@@ -15,7 +15,7 @@ public final class NewUser {
 		if (this != other) {
 			if (other instanceof NewUser) {
 				NewUser that = (NewUser) other;
-				if (Intrinsics.b(this.user, that.user)) {
+				if (Intrinsics.areEqual(this.user, that.user)) {
 					return true;
 				}
 			}

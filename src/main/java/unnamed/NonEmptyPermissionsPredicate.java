@@ -12,7 +12,7 @@ public final class NonEmptyPermissionsPredicate<T> implements ThrowingPredicate 
   public final boolean test(Object _it) {
     List it = (List)_it;
 
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return !it.isEmpty();
   }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.common_ui.state.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingsViewModel extends BaseViewModel {
     private final ToggleSettingsUseCase setTransactionNotification;
@@ -14,8 +15,8 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
      * The initial state is read once here and posted, so observers receive it asynchronously.
      */
     public NotificationSettingsViewModel(final ToggleSettingsUseCase setTransactionNotification2, final FetchSettingsUseCase getTransactionNotification) {
-        Intrinsics2.checkNotNullParameter(setTransactionNotification2, "setTransactionNotification");
-        Intrinsics2.checkNotNullParameter(getTransactionNotification, "getTransactionNotification");
+        Intrinsics.checkNotNullParameter(setTransactionNotification2, "setTransactionNotification");
+        Intrinsics.checkNotNullParameter(getTransactionNotification, "getTransactionNotification");
 
         setTransactionNotification = setTransactionNotification2;
         MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>();

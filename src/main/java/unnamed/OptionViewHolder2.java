@@ -45,18 +45,18 @@ public final class OptionViewHolder2 extends RecyclerView.ViewHolder {
      */
     public OptionViewHolder2(View view, ResultCallback2 optionSelectedCallback) {
         super(view);
-        Intrinsics.checkParameterIsNotNull(view, "view");
-        Intrinsics.checkParameterIsNotNull(optionSelectedCallback, "optionSelectedCallback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(optionSelectedCallback, "optionSelectedCallback");
         this.view = view;
         this.optionSelectedCallback = optionSelectedCallback;
         View backgroundView = view.findViewById(R.id.back_ground);
-        Intrinsics.checkExpressionValueIsNotNull(backgroundView, "view.findViewById(R.id.back_ground)");
+        Intrinsics.checkNotNullExpressionValue(backgroundView, "view.findViewById(R.id.back_ground)");
         this.backgroundView = (ConstraintLayout) backgroundView;
         View answerTitle = this.view.findViewById(R.id.title);
-        Intrinsics.checkExpressionValueIsNotNull(answerTitle, "view.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(answerTitle, "view.findViewById(R.id.title)");
         this.answerTitle = (TextView) answerTitle;
         View radioBtn = this.view.findViewById(R.id.radio_btn);
-        Intrinsics.checkExpressionValueIsNotNull(radioBtn, "view.findViewById(R.id.radio_btn)");
+        Intrinsics.checkNotNullExpressionValue(radioBtn, "view.findViewById(R.id.radio_btn)");
         this.radioBtn = (ImageView) radioBtn;
     }
 
@@ -65,7 +65,7 @@ public final class OptionViewHolder2 extends RecyclerView.ViewHolder {
      * new listener captures this call's optionModel.
      */
     public final void bind(final OptionAdapterModels.OptionAdapterModel2 optionModel, boolean isActive) {
-        Intrinsics.checkParameterIsNotNull(optionModel, "optionModel");
+        Intrinsics.checkNotNullParameter(optionModel, "optionModel");
         this.backgroundView.setActivated(isActive);
         ImageView imageView = this.radioBtn;
         // 0 is View.VISIBLE and 8 is View.GONE, so an inactive row's radio button takes no space.
@@ -84,7 +84,7 @@ public final class OptionViewHolder2 extends RecyclerView.ViewHolder {
         });
         TextView textView = this.answerTitle;
         String optionStr = this.view.getContext().getString(optionModel.getOptionTitle());
-        Intrinsics.checkExpressionValueIsNotNull(optionStr, "view.context.getString(optionModel.optionTitle)");
+        Intrinsics.checkNotNullExpressionValue(optionStr, "view.context.getString(optionModel.optionTitle)");
         PlaybackStateCompatApi21.setHtmlText(textView, optionStr);
         // setOnClickListener makes the view clickable, so these calls must stay after it for
         // disabled options to ignore taps.

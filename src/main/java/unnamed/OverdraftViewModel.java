@@ -11,7 +11,6 @@ import com.garvitix.android.common_model.model.OverDraftStatus;
 import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +20,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds the overdraft screen state: current user, pending overdraft, overdraft list and one-shot
  * events. Each private mutable holder is exposed read-only through a LiveData getter.
@@ -346,7 +346,7 @@ public final class OverdraftViewModel extends BaseViewModel {
          // half filled.
          OverdraftViewModel.this.getOverdraftsList().clear();
          List<OverdraftItem> items = OverdraftViewModel.this.getOverdraftsList();
-         Collection<OverdraftItem> mapped = new ArrayList<>(R$color.t(t, 10));
+         Collection<OverdraftItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
          Iterator<? extends OverdraftDomainModel> iterator = t.iterator();
 
          while(iterator.hasNext()) {
@@ -388,7 +388,7 @@ public final class OverdraftViewModel extends BaseViewModel {
             OverdraftViewModel.access$get_pending_overdraft$p(OverdraftViewModel.this).setValue(null);
          } else {
             OverdraftViewModel.this.setLoading(Status.SUCCESS);
-            List<OverdraftItem> mapped = new ArrayList<>(R$color.t(t, 10));
+            List<OverdraftItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
             Iterator<? extends OverdraftDomainModel> iterator = t.iterator();
 
             while(iterator.hasNext()) {

@@ -18,7 +18,7 @@ public final class PasswordViewModel extends BaseViewModel {
     private final MutableLiveData<Pair<Boolean, String>> _validPassword = new MutableLiveData<>();
 
     public PasswordViewModel(GetCurrentUserPasswordUseCase getCurrentUserPassword) {
-        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
         this.getCurrentUserPassword = getCurrentUserPassword;
         this.password = this._password;
         this.validPassword = this._validPassword;
@@ -38,7 +38,7 @@ public final class PasswordViewModel extends BaseViewModel {
     }
 
     public final void validatePassword(String string) {
-        Intrinsics.f(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Fetches the stored password again on each call. A mismatch publishes (false, ""), so the
         // entered text is not echoed back.
         if (!Intrinsics.areEqual(string, (String) UseCase.runWithDefaults(this.getCurrentUserPassword, null, 1, null))) {

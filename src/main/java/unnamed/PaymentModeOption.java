@@ -31,7 +31,7 @@ public final class PaymentModeOption {
     ) {
         // paymentMode goes through a non-null check before any field is set. The resource ids are
         // stored unchecked.
-        Intrinsics.checkParameterNotNull(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.selectorModeTitle = selectorModeTitle;
         this.btnTitle = btnTitle;
         this.btnTitleColor = btnTitleColor;

@@ -32,7 +32,7 @@ public abstract class PaymentSource {
             if ((defaultsMask & 1) != 0) {
                 backendName = PaymentTypes.GARVITIX_SOURCE.getType();
             }
-            Intrinsics.f(backendName, "backendName");
+            Intrinsics.checkNotNullParameter(backendName, "backendName");
             this.backendName = backendName;
         }
 
@@ -103,8 +103,8 @@ public abstract class PaymentSource {
                 resolvedBackendName = backendName;
             }
 
-            Intrinsics.f(resolvedBackendName, "backendName");
-            Intrinsics.f(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(resolvedBackendName, "backendName");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             this.backendName = resolvedBackendName;
             this.cardId = cardId;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all five fields, including description and appId, which have no
@@ -43,7 +44,7 @@ public final class Permission {
         if (this != other) {
             if (other instanceof Permission) {
                 Permission permission = (Permission) other;
-                if (Checks.areEqual(this._id, permission._id) && Checks.areEqual(this.name, permission.name) && Checks.areEqual(this.description, permission.description) && this.enabled == permission.enabled && Checks.areEqual(this.appId, permission.appId)) {
+                if (Intrinsics.areEqual(this._id, permission._id) && Intrinsics.areEqual(this.name, permission.name) && Intrinsics.areEqual(this.description, permission.description) && this.enabled == permission.enabled && Intrinsics.areEqual(this.appId, permission.appId)) {
                     return true;
                 }
             }

@@ -14,11 +14,11 @@ public final class PermissionUtilsKt {
      * showRationale if any permission asks for one, otherwise notGranted.
      */
     public static final void checkPermissions(AppCompatActivity appCompatActivity, String[] permissions, ResultSupplier<Unit> showRationale, ResultSupplier<Unit> notGranted, ResultSupplier<Unit> granted) {
-        Intrinsics.f(appCompatActivity, "$this$checkPermissions");
-        Intrinsics.f(permissions, "permissions");
-        Intrinsics.f(showRationale, "showRationale");
-        Intrinsics.f(notGranted, "notGranted");
-        Intrinsics.f(granted, "granted");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "$this$checkPermissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(showRationale, "showRationale");
+        Intrinsics.checkNotNullParameter(notGranted, "notGranted");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         // Both checks run before branching, so the rationale is queried even when everything is
         // granted.
         boolean allGranted = hasPermission(appCompatActivity, Arrays.copyOf(permissions, permissions.length));
@@ -36,8 +36,8 @@ public final class PermissionUtilsKt {
      * Stops at the first missing permission. An empty array returns true.
      */
     public static final boolean hasPermission(AppCompatActivity appCompatActivity, String... permissions) {
-        Intrinsics.f(appCompatActivity, "$this$hasPermission");
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "$this$hasPermission");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         int length = permissions.length;
         int i = 0;
         while (true) {
@@ -60,8 +60,8 @@ public final class PermissionUtilsKt {
      * True as soon as one permission needs a rationale. An empty array returns false.
      */
     public static final boolean shouldShowRationale(AppCompatActivity appCompatActivity, String... permissions) {
-        Intrinsics.f(appCompatActivity, "$this$shouldShowRationale");
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "$this$shouldShowRationale");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         for (String permission : permissions) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(appCompatActivity, permission)) {
                 return true;

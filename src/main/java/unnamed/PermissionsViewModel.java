@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Drives the app-permissions screen. Every request first sets LOADING, and its observer later sets
  * SUCCESS or ERROR.
@@ -205,7 +205,7 @@ public final class PermissionsViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(items, "t");
          PermissionsViewModel.this.setLoading(Status.SUCCESS);
          SingleLiveData permissions = PermissionsViewModel.access$get_permissions$p(PermissionsViewModel.this);
-         Collection mapped = new ArrayList(R$color.t(items, 10));
+         Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {

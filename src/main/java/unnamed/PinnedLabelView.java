@@ -39,10 +39,10 @@ public final class PinnedLabelView extends FrameLayout {
 
     public PinnedLabelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray styles = getContext().obtainStyledAttributes(attrs, PinnedLabelStyleable.attrs);
-        Intrinsics.c(styles, "styles");
+        Intrinsics.checkNotNull(styles, "styles");
         float indicatorHeight;
         float indicatorMarginLeft;
         float indicatorMarginTop;
@@ -53,22 +53,22 @@ public final class PinnedLabelView extends FrameLayout {
         boolean shouldIndicate;
         LayoutParams indicatorLayoutParams;
         Context context3 = getContext();
-        Intrinsics.c(context3, "context");
+        Intrinsics.checkNotNull(context3, "context");
         // 2dp converted to pixels and truncated to an int, for example 6.0 at density 3. It is
         // used only when attribute 5 is absent.
         float defaultHeight = (float) (int) TypedValue.applyDimension(1, 2.0F, context3.getResources().getDisplayMetrics());
         Context context4 = getContext();
-        Intrinsics.c(context4, "context");
+        Intrinsics.checkNotNull(context4, "context");
         // The 24dp default text size, for example 72 px at density 3. It is applied as raw pixels
         // further down.
         float defaultTextSize = (float) (int) TypedValue.applyDimension(1, 24.0F, context4.getResources().getDisplayMetrics());
         Context context5 = getContext();
-        Intrinsics.c(context5, "context");
+        Intrinsics.checkNotNull(context5, "context");
         // The label text color falls back to the black color resource.
         int first = styles.getColor(0, ResourcesCompat.getColor(context5.getResources(), R.color.black, (Resources.Theme)null));
         indicatorHeight = styles.getDimension(5, defaultHeight);
         Context context6 = getContext();
-        Intrinsics.c(context6, "context");
+        Intrinsics.checkNotNull(context6, "context");
         // 0dp always converts to 0, so the common margin defaults to zero and the side margins
         // apply unless attribute 7 is set.
         float verticalMargin = (float) (int) TypedValue.applyDimension(1, 0.0F, context6.getResources().getDisplayMetrics());
@@ -82,32 +82,32 @@ public final class PinnedLabelView extends FrameLayout {
         // Without attribute 20, the pinned label uses the bg_pin drawable.
         this.pinBackground = styles.getResourceId(20, R.drawable.bg_pin);
         Context emptyColor = getContext();
-        Intrinsics.c(emptyColor, "context");
+        Intrinsics.checkNotNull(emptyColor, "context");
         this.emptyBackground = ResourcesCompat.getColor(emptyColor.getResources(), R.color.transparent, (Resources.Theme)null);
         shouldIndicate = styles.getBoolean(2, false);
         textSize = styles.getDimension(28, defaultTextSize);
         fontAssetPath = styles.getString(29);
         Context transparent = getContext();
-        Intrinsics.c(transparent, "context");
+        Intrinsics.checkNotNull(transparent, "context");
         int transparentColor = styles.getResourceId(23, ResourcesCompat.getColor(transparent.getResources(), R.color.transparent, (Resources.Theme)null));
         this.stateOneBackground = styles.getResourceId(24, transparentColor);
         this.stateZeroBackground = styles.getResourceId(26, transparentColor);
         this.stateTwoBackground = styles.getResourceId(27, transparentColor);
         this.stateUnsetBackground = styles.getResourceId(25, transparentColor);
         Context black = getContext();
-        Intrinsics.c(black, "context");
+        Intrinsics.checkNotNull(black, "context");
         this.stateThreeColor = styles.getColor(4, ResourcesCompat.getColor(black.getResources(), R.color.black, (Resources.Theme)null));
         Context black2 = getContext();
-        Intrinsics.c(black2, "context");
+        Intrinsics.checkNotNull(black2, "context");
         this.stateOneColor = styles.getColor(1, ResourcesCompat.getColor(black2.getResources(), R.color.black, (Resources.Theme)null));
         Context grey = getContext();
-        Intrinsics.c(grey, "context");
+        Intrinsics.checkNotNull(grey, "context");
         this.stateZeroColor = styles.getColor(6, ResourcesCompat.getColor(grey.getResources(), R.color.grey, (Resources.Theme)null));
         Context red = getContext();
-        Intrinsics.c(red, "context");
+        Intrinsics.checkNotNull(red, "context");
         this.unsetColor = styles.getColor(3, ResourcesCompat.getColor(red.getResources(), R.color.red, (Resources.Theme)null));
         Context black3 = getContext();
-        Intrinsics.c(black3, "context");
+        Intrinsics.checkNotNull(black3, "context");
         this.stateTwoColor = styles.getColor(12, ResourcesCompat.getColor(black3.getResources(), R.color.black, (Resources.Theme)null));
         this.setBackgroundResource(transparentColor);
         // The label fills the view in both directions and centers its text.
@@ -122,7 +122,7 @@ public final class PinnedLabelView extends FrameLayout {
         if (fontAssetPath != null) {
             try {
                 Context context7 = this.getContext();
-                Intrinsics.c(context7, "context");
+                Intrinsics.checkNotNull(context7, "context");
                 AssetManager assets = context7.getAssets();
                 Typeface createFromAsset = Typeface.createFromAsset(assets, fontAssetPath);
                 TextView label2 = this.label;
@@ -209,7 +209,7 @@ public final class PinnedLabelView extends FrameLayout {
     }
 
     public final void setText( String text) {
-        Intrinsics.g(text, "value");
+        Intrinsics.checkNotNullParameter(text, "value");
 
         // When unpinned, the text is shown as given.
         if (!this.pinned) {
@@ -229,7 +229,7 @@ public final class PinnedLabelView extends FrameLayout {
 
             // The comparison with an empty string selects emptyBackground. Any other text, for
             // example "7", gets pinBackground and a blank label.
-            if (Intrinsics.b(text, "")) {
+            if (Intrinsics.areEqual(text, "")) {
                 TextView label3 = this.label;
 
                 if (label3 != null) {

@@ -52,7 +52,7 @@ public abstract class PlansState {
             if (this != obj) {
                 if ((obj instanceof SuccessState)) {
                     SuccessState state = (SuccessState) obj;
-                    if (Intrinsics.b(this.plans, state.plans)) {
+                    if (Intrinsics.areEqual(this.plans, state.plans)) {
                         return true;
                     }
                 }
@@ -63,7 +63,7 @@ public abstract class PlansState {
 
         public SuccessState(List<BillerPlanModel> plans) {
             super(null);
-            Intrinsics.f(plans, "plans");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.plans = plans;
         }
     }
@@ -98,7 +98,7 @@ public abstract class PlansState {
             if (this != obj) {
                 if ((obj instanceof SearchingState)) {
                     SearchingState state = (SearchingState) obj;
-                    if (Intrinsics.b(this.plans, state.plans)) {
+                    if (Intrinsics.areEqual(this.plans, state.plans)) {
                         return true;
                     }
                 }
@@ -109,7 +109,7 @@ public abstract class PlansState {
 
         public SearchingState(List<BillerPlanModel> plans) {
             super(null);
-            Intrinsics.f(plans, "plans");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.plans = plans;
         }
     }
@@ -157,7 +157,7 @@ public abstract class PlansState {
             if (this != obj) {
                 if ((obj instanceof ErrorState)) {
                     ErrorState state = (ErrorState) obj;
-                    if (Intrinsics.b(this.error, state.error) && Intrinsics.b(this.plans, state.plans)) {
+                    if (Intrinsics.areEqual(this.error, state.error) && Intrinsics.areEqual(this.plans, state.plans)) {
                         return true;
                     }
                 }
@@ -168,8 +168,8 @@ public abstract class PlansState {
 
         public ErrorState(String error, List<BillerPlanModel> plans) {
             super(null);
-            Intrinsics.f(error, "error");
-            Intrinsics.f(plans, "plans");
+            Intrinsics.checkNotNullParameter(error, "error");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.error = error;
             this.plans = plans;
         }

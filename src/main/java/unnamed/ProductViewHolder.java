@@ -14,8 +14,8 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     public ProductViewHolder(View view, ImageLoader imageLoader) {
         super(view);
-        Intrinsics.checkParameterIsNotNull(view, "itemView");
-        Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
 
         this.imageLoader = imageLoader;
     }
@@ -24,12 +24,12 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
      * Views are looked up again on every bind rather than cached in the holder.
      */
     public final void bind(NearbyProductModel2 nearbyProductModel) {
-        Intrinsics.checkParameterIsNotNull(nearbyProductModel, "nearbyProductModel");
+        Intrinsics.checkNotNullParameter(nearbyProductModel, "nearbyProductModel");
         TextView nameView = (TextView) itemView.findViewById(ResourceIds2.product_name);
-        Intrinsics.checkExpressionValueIsNotNull(nameView, "itemView.product_name");
+        Intrinsics.checkNotNullExpressionValue(nameView, "itemView.product_name");
         nameView.setText(StringUtils.format(nearbyProductModel.getName()));
         TextView priceView = (TextView) itemView.findViewById(ResourceIds2.product_price);
-        Intrinsics.checkExpressionValueIsNotNull(priceView, "itemView.product_price");
+        Intrinsics.checkNotNullExpressionValue(priceView, "itemView.product_price");
         priceView.setText(AmountFormatter.formatAmount(nearbyProductModel.getPriceNaira(), null, 1));
         boolean hasImage = true;
         // An empty image string skips loading, so the image view is left untouched and keeps

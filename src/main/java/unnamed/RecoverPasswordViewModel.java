@@ -36,11 +36,11 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       VerifyOtpUseCase validateForgotPasswordOTPMobile,
       LoginUseCase setUserPassword
    ) {
-      Intrinsics.f(recoverPasswordWithEmail, "recoverPasswordWithEmail");
-      Intrinsics.f(recoverPasswordWithMobile, "recoverPasswordWithMobile");
-      Intrinsics.f(validateForgotPasswordOTPEmail, "validateForgotPasswordOTPEmail");
-      Intrinsics.f(validateForgotPasswordOTPMobile, "validateForgotPasswordOTPMobile");
-      Intrinsics.f(setUserPassword, "setUserPassword");
+      Intrinsics.checkNotNullParameter(recoverPasswordWithEmail, "recoverPasswordWithEmail");
+      Intrinsics.checkNotNullParameter(recoverPasswordWithMobile, "recoverPasswordWithMobile");
+      Intrinsics.checkNotNullParameter(validateForgotPasswordOTPEmail, "validateForgotPasswordOTPEmail");
+      Intrinsics.checkNotNullParameter(validateForgotPasswordOTPMobile, "validateForgotPasswordOTPMobile");
+      Intrinsics.checkNotNullParameter(setUserPassword, "setUserPassword");
       this.recoverPasswordWithEmail = recoverPasswordWithEmail;
       this.recoverPasswordWithMobile = recoverPasswordWithMobile;
       this.validateForgotPasswordOTPEmail = validateForgotPasswordOTPEmail;
@@ -75,7 +75,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       if (isEmail) {
          RecoverPasswordUseCase useCase = this.recoverPasswordWithEmail;
          String phoneNumber = this.phoneNumber;
-         Intrinsics.d(phoneNumber);
+         Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
             new RecoverPasswordViewModel.RecoverPasswordObserver(),
             new RecoverPasswordUseCase.Params(recoveryMethod, phoneNumber)
@@ -83,7 +83,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       } else {
          RequestRecoveryCodeUseCase useCase = this.recoverPasswordWithMobile;
          String phoneNumber = this.phoneNumber;
-         Intrinsics.d(phoneNumber);
+         Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
             new RecoverPasswordViewModel.RecoverPasswordObserver(),
             new RequestRecoveryCodeUseCase.Params(recoveryMethod, phoneNumber)
@@ -108,7 +108,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     * stored recoveryMethod unchanged.
     */
    public final void selectRecoveryMethod(String recoveryMethod) {
-      Intrinsics.f(recoveryMethod, "recoveryMethod");
+      Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
       if (recoveryMethod.length() == 0) {
          this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
       } else {
@@ -126,21 +126,21 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     * when phoneNumber is set and both passwords are non-empty and equal.
     */
    public final void setPassword(String password, String confirmPassword) {
-      Intrinsics.f(password, "password");
-      Intrinsics.f(confirmPassword, "confirmPassword");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
       if (this.phoneNumber == null) {
          this.showSnackBarMessage(Strings.please_restart_the_process);
       } else if (password.length() == 0) {
          this.showSnackBarMessage(Strings.please_enter_password);
       } else if (confirmPassword.length() == 0) {
          this.showSnackBarMessage(Strings.please_enter_confirm_password);
-      } else if (!Intrinsics.b(password, confirmPassword)) {
+      } else if (!Intrinsics.areEqual(password, confirmPassword)) {
          this.showSnackBarMessage(Strings.please_check_passwords);
       } else {
          this.setLoading(Status.LOADING);
          ObservableUseCase useCase = this.setUserPassword;
          String phoneNumber = this.phoneNumber;
-         Intrinsics.d(phoneNumber);
+         Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
             new RecoverPasswordViewModel.SetPasswordObserver(),
             new LoginUseCase.Params(phoneNumber, password)
@@ -152,12 +152,12 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     * Must be called before the request, verify and set-password steps.
     */
    public final void setPhoneNumber(String phoneNumber) {
-      Intrinsics.f(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
       this.phoneNumber = phoneNumber;
    }
 
    public final void submitRecoveryMethod(String recoveryMethod) {
-      Intrinsics.f(recoveryMethod, "recoveryMethod");
+      Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
       if (recoveryMethod.length() == 0) {
          this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
       } else {
@@ -173,13 +173,13 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     * set. When phoneNumber is null, no verify call is made.
     */
    public final void validateOtp(String otpString) {
-      Intrinsics.f(otpString, "otpString");
+      Intrinsics.checkNotNullParameter(otpString, "otpString");
       if (otpString.length() == 0) {
          this.showSnackBarMessage(Strings.please_enter_otp_sent_to_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
          String recoveryMethod = this.recoveryMethod;
-         Intrinsics.d(recoveryMethod);
+         Intrinsics.checkNotNull(recoveryMethod);
          // Recomputed from the stored method so that the verify call matches the path of the
          // earlier request.
          boolean isEmail = CurrencyFormatter.isEmail(recoveryMethod);
@@ -188,7 +188,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
             if (isEmail) {
                VerifyRecoveryOtpUseCase useCase = this.validateForgotPasswordOTPEmail;
                String method = this.recoveryMethod;
-               Intrinsics.d(method);
+               Intrinsics.checkNotNull(method);
                useCase.execute(
                   new RecoverPasswordViewModel.ValidateOtpObserver(),
                   new VerifyRecoveryOtpUseCase.Params(method, phoneNumber, otpString)
@@ -196,7 +196,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
             } else {
                VerifyOtpUseCase useCase = this.validateForgotPasswordOTPMobile;
                String method = this.recoveryMethod;
-               Intrinsics.d(method);
+               Intrinsics.checkNotNull(method);
                useCase.execute(
                   new RecoverPasswordViewModel.ValidateOtpObserver(),
                   new VerifyOtpUseCase.Params(method, phoneNumber, otpString)
@@ -228,7 +228,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.f(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          e.printStackTrace();
          // Loading goes to ERROR even when the error has no message to show.
          RecoverPasswordViewModel.this.setLoading(Status.ERROR);
@@ -245,7 +245,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          RecoverPasswordViewModel.this.setLoading(Status.SUCCESS);
          MutableLiveData state = RecoverPasswordViewModel.access$get_state$p(RecoverPasswordViewModel.this);
          String phoneNumber = RecoverPasswordViewModel.access$getPhoneNumber$p(RecoverPasswordViewModel.this);
-         Intrinsics.d(phoneNumber);
+         Intrinsics.checkNotNull(phoneNumber);
          // postValue allows this to run off the main thread.
          state.postValue(new RecoverPasswordViewModel.ViewState(phoneNumber, result));
       }
@@ -267,7 +267,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
 
       @Override
       public void onError(Throwable e) {
-         String message = ErrorMessages.messageOf(e, "e");
+         String message = e.getMessage();
          if (message != null) {
             RecoverPasswordViewModel.this.showSnackBarError(message);
          }
@@ -285,7 +285,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
 
       @Override
       public void onError(Throwable e) {
-         String message = ErrorMessages.messageOf(e, "e");
+         String message = e.getMessage();
          if (message != null) {
             RecoverPasswordViewModel.this.showSnackBarError(message);
          }
@@ -312,7 +312,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       private String phoneNumber;
 
       public ViewState(String phoneNumber, boolean booleanValue) {
-         Intrinsics.f(phoneNumber, "phoneNumber");
+         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          this.phoneNumber = phoneNumber;
          this.booleanValue = booleanValue;
       }
@@ -328,7 +328,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
             matched: {
                if (o instanceof RecoverPasswordViewModel.ViewState) {
                   RecoverPasswordViewModel.ViewState other = (RecoverPasswordViewModel.ViewState)o;
-                  if (Intrinsics.b(this.phoneNumber, other.phoneNumber) && this.booleanValue == other.booleanValue) {
+                  if (Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && this.booleanValue == other.booleanValue) {
                      break matched;
                   }
                }

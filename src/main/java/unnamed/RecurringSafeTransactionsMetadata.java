@@ -23,8 +23,8 @@ public final class RecurringSafeTransactionsMetadata {
                 RecurringSafeTransactionsMetadata other = (RecurringSafeTransactionsMetadata) o;
                 // Equality compares all three strings, and hashCode uses the same three fields, so
                 // equal objects hash alike.
-                if (Intrinsics.b(subType, other.subType) && Intrinsics.b(safe, other.safe)
-                        && Intrinsics.b(safeName, other.safeName)) {
+                if (Intrinsics.areEqual(subType, other.subType) && Intrinsics.areEqual(safe, other.safe)
+                        && Intrinsics.areEqual(safeName, other.safeName)) {
                     return true;
                 }
             }

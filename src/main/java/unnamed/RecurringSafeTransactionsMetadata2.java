@@ -29,7 +29,7 @@ public final class RecurringSafeTransactionsMetadata2
          if (other instanceof RecurringSafeTransactionsMetadata2) {
             RecurringSafeTransactionsMetadata2 metadata = (RecurringSafeTransactionsMetadata2)other;
             // Equal only to another instance whose three fields all match.
-            if (Intrinsics.b(this.subType, metadata.subType) && Intrinsics.b(this.safe, metadata.safe) && Intrinsics.b(this.safeName, metadata.safeName)) {
+            if (Intrinsics.areEqual(this.subType, metadata.subType) && Intrinsics.areEqual(this.safe, metadata.safe) && Intrinsics.areEqual(this.safeName, metadata.safeName)) {
                return true;
             }
          }

@@ -14,7 +14,7 @@ public final class RecyclerViewScrollEvent {
     public final int dy;
 
     public RecyclerViewScrollEvent(RecyclerView view, int dx, int dy) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.dx = dx;
         this.dy = dy;
@@ -41,7 +41,7 @@ public final class RecyclerViewScrollEvent {
             if (o instanceof RecyclerViewScrollEvent) {
                 RecyclerViewScrollEvent other = (RecyclerViewScrollEvent)o;
                 // Equal only when the view, both deltas and the type all match.
-                if (Intrinsics.b(this.view, other.view) && this.dx == other.dx && this.dy == other.dy) {
+                if (Intrinsics.areEqual(this.view, other.view) && this.dx == other.dx && this.dy == other.dy) {
                     return true;
                 }
             }

@@ -51,7 +51,7 @@ public final class ResendCountDownTimer extends CountDownTimer {
 
         // Setup counter UI
         Context context = owner.getContext();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Resources resources = context.getResources();
         int resend_code_in = StringResources2.resend_code_in;
         Object[] objArr = new Object[1];
@@ -62,7 +62,7 @@ public final class ResendCountDownTimer extends CountDownTimer {
         int seconds = (int) (millisUntilFinished / 1000) % 60;
         objArr[0] = countDownTimerView.formatTimeUnit((int) (millisUntilFinished / 60000 % 60)) + " : " + countDownTimerView.formatTimeUnit(seconds);
         String string = resources.getString(resend_code_in, objArr);
-        Intrinsics.e(string, "context.resources.getStr…ed)\n                    )");
+        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…ed)\n                    )");
         PlaybackStateCompatApi21.E1(owner, string);
     }
 }

@@ -14,7 +14,7 @@ public final class SafeCreationAnalytics {
     private final Analytics analytics;
 
     public SafeCreationAnalytics(Analytics analytics) {
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         this.analyticsEventMap = (Map)(new LinkedHashMap());
     }
@@ -24,7 +24,7 @@ public final class SafeCreationAnalytics {
     }
 
     public final void trackSafeCreation(SafeCreationOpModel safeCreationOpModel) {
-        Intrinsics.f(safeCreationOpModel, "safeCreationOpModel");
+        Intrinsics.checkNotNullParameter(safeCreationOpModel, "safeCreationOpModel");
         this.analyticsEventMap.put("Safe creation date", DateUtils.currentDate());
         this.analyticsEventMap.put("Collect Interest", safeCreationOpModel.isInterestAccepted());
         // Payment types are mapped to their labels by declaration order

@@ -16,16 +16,16 @@ public final class SafeFrequencyDelegate implements ReadWriteProperty<java.lang.
 
     @java.lang.Override()
     public java.lang.String getValue(java.lang.Object thisRef, KProperty<?> property) {
-        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
-        Intrinsics.checkParameterIsNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // DAILY always reads as null, whatever was stored.
         return frequency == SafeCreationOpModel.SAFE_FREQUENCY.DAILY ? null : day;
     }
 
     @java.lang.Override()
     public void setValue(java.lang.Object thisRef, KProperty<?> property, java.lang.String value) {
-        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
-        Intrinsics.checkParameterIsNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // An empty or null value is stored as null. Under DAILY every value is dropped.
         day = (value == null || value.length() == 0) || frequency == SafeCreationOpModel.SAFE_FREQUENCY.DAILY
                 ? null : value;

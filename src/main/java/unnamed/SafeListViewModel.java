@@ -8,12 +8,12 @@ import androidx.navigation.ActionOnlyNavDirections;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.save.model.SafeModel;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the safe list screen. It publishes the user's safes and three savings totals
@@ -125,7 +125,7 @@ public final class SafeListViewModel extends BaseViewModel {
         public void onNext(Object o) {
             Iterable iterable = (List) o;
             setStatus(Status.SUCCESS);
-            ArrayList mapped = new ArrayList<>(R$color.t(iterable, 10));
+            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (DepositAccount account : (Iterable<DepositAccount>) iterable) {
                 mapped.add(safeModelMapper.map(account));
             }

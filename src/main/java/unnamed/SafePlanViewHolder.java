@@ -29,44 +29,44 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
 
     public SafePlanViewHolder(View view, ResultCallback2 optionSelectedCallback) {
         super(view);
-        Intrinsics.f(view, "view");
-        Intrinsics.f(optionSelectedCallback, "optionSelectedCallback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(optionSelectedCallback, "optionSelectedCallback");
         this.view = view;
         this.optionSelectedCallback = optionSelectedCallback;
         View findViewById = view.findViewById(ResourceIds7.root);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.root)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.root)");
         this.backgroundView = (FrameLayout)findViewById;
         findViewById = view.findViewById(ResourceIds7.title);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.title)");
         this.titleTextView = (TextView)findViewById;
         findViewById = view.findViewById(ResourceIds7.description);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.description)");
         this.descriptionTextView = (TextView)findViewById;
         findViewById = view.findViewById(ResourceIds7.sub_title);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.sub_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.sub_title)");
         this.subTitleTextView = (TextView)findViewById;
         // No null check here, so layouts may omit coming_soon; bind guards against null.
         this.comingSoon = (TextView)view.findViewById(ResourceIds7.coming_soon);
         findViewById = view.findViewById(ResourceIds7.new_label);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.new_label)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.new_label)");
         this.newFeatureLabel = (TextView)findViewById;
     }
 
     public final void bind(CollectOption.SafePlan safePlan, boolean selected) {
-        Intrinsics.f(safePlan, "safePlan");
+        Intrinsics.checkNotNullParameter(safePlan, "safePlan");
         // Activated state mirrors the selection passed by the adapter on every bind.
         backgroundView.setActivated(selected);
         TextView textView = titleTextView;
         String text = view.getContext().getString(safePlan.getTitle());
-        Intrinsics.e(text, "view.context.getString(safePlan.title)");
+        Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(safePlan.title)");
         PlaybackStateCompatApi21.D1(textView, text);
         textView = descriptionTextView;
         text = view.getContext().getString(safePlan.getDescription());
-        Intrinsics.e(text, "view.context.getString(safePlan.description)");
+        Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(safePlan.description)");
         PlaybackStateCompatApi21.D1(textView, text);
         textView = subTitleTextView;
         text = view.getContext().getString(CollectResources.rates, safePlan.getSafeRate());
-        Intrinsics.e(text, "view.context.getString(R…rates, safePlan.safeRate)");
+        Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(R…rates, safePlan.safeRate)");
         PlaybackStateCompatApi21.D1(textView, text);
         // A new listener on each bind; the position is read at click time and can be -1 if the
         // holder is no longer bound.
@@ -88,7 +88,7 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
         if (comingSoon != null) {
             View comingSoonView = comingSoon;
             boolean enabled = safePlan.isEnabled();
-            Intrinsics.f(comingSoonView, "$this$showGone");
+            Intrinsics.checkNotNullParameter(comingSoonView, "$this$showGone");
             // The coming-soon label shows only for disabled plans and is removed from layout
             // otherwise.
             comingSoonView.setVisibility((!enabled) ? View.VISIBLE : View.GONE);

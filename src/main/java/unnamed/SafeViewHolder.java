@@ -15,6 +15,7 @@ import com.garvitix.android.save.model.SafeModel;
 import in.aabhasjindal.otptextview.R$color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class SafeViewHolder extends RecyclerView.ViewHolder
 {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -30,8 +31,8 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
     public SafeViewHolder(View view, Function1<? super SafeModel, KotlinUnit> onSaveClickedListener)
     {
         super(view);
-        RuntimeChecks.checkParameterNotNull(view, "view");
-        RuntimeChecks.checkParameterNotNull(onSaveClickedListener, "onSaveClickedListener");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(onSaveClickedListener, "onSaveClickedListener");
         this.view = view;
         this.onSaveClickedListener = (Function1<SafeModel, KotlinUnit>)onSaveClickedListener;
     }
@@ -47,25 +48,25 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
      */
     public final void bind(SafeModel safeModel)
     {
-        RuntimeChecks.checkParameterNotNull(safeModel, "safeModel");
+        Intrinsics.checkNotNullParameter(safeModel, "safeModel");
         TextView textView = (TextView)view.findViewById(R$id.textView);
-        RuntimeChecks.checkExpressionNotNull(textView, "view.textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "view.textView");
         textView.setText(AmountFormatter.formatName(safeModel.getName()));
         TextView textView2 = (TextView)view.findViewById(R$id.textView2);
-        RuntimeChecks.checkExpressionNotNull(textView2, "view.textView2");
+        Intrinsics.checkNotNullExpressionValue(textView2, "view.textView2");
         String string = view.getContext().getString(CollectResources.save_balance_text_data, new Object[] {AmountFormatter.formatCurrency(safeModel.getBalance(), null, 1)});
-        RuntimeChecks.checkExpressionNotNull(string, "view.context.getString(\n…ncyString()\n            )");
+        Intrinsics.checkNotNullExpressionValue(string, "view.context.getString(\n…ncyString()\n            )");
         PlaybackStateCompatApi21.D1(textView2, string);
         if(safeModel.shouldHideInterest())
         {
             TextView textView3 = (TextView)view.findViewById(R$id.textView5);
-            RuntimeChecks.checkExpressionNotNull(textView3, "view.textView5");
+            Intrinsics.checkNotNullExpressionValue(textView3, "view.textView5");
             PlaybackStateCompatApi21.C0(textView3);
         }
         else
         {
             TextView textView3 = (TextView)view.findViewById(R$id.textView5);
-            RuntimeChecks.checkExpressionNotNull(textView3, "view.textView5");
+            Intrinsics.checkNotNullExpressionValue(textView3, "view.textView5");
             PlaybackStateCompatApi21.W1(textView3);
         }
 
@@ -73,7 +74,7 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         // 0.125 becomes 12.5.
         String interestRateAsPercent = R$color.C0(safeModel.getInterestRate() * 100) + "%";
         TextView textView4 = (TextView)view.findViewById(R$id.textView5);
-        RuntimeChecks.checkExpressionNotNull(textView4, "view.textView5");
+        Intrinsics.checkNotNullExpressionValue(textView4, "view.textView5");
         textView4.setText(view.getContext().getString(CollectResources.interest_pa_percent, new Object[] {interestRateAsPercent}));
         // A new listener replaces the old one on every bind and captures this call's model, so a
         // recycled row reports the model it currently shows.
@@ -86,7 +87,7 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         } );
 
         TextView textView5 = (TextView)view.findViewById(R$id.safe_type);
-        RuntimeChecks.checkExpressionNotNull(textView5, "view.safe_type");
+        Intrinsics.checkNotNullExpressionValue(textView5, "view.safe_type");
         // Flex safes show a localized label. All other safes show the raw enum value.
         textView5.setText(safeModel.isFlex() ? view.getContext().getString(CollectResources.flex) : safeModel.getType().getValue());
 
@@ -95,11 +96,11 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         if(safeModel.getType() == SafeCreationOpModel.SAFE_TYPE.FIXED_ONE_TIME_LOCK_OFF)
         {
             TextView textView6 = (TextView)view.findViewById(R$id.textView4);
-            RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+            Intrinsics.checkNotNullExpressionValue(textView6, "view.textView4");
             String string2 = !safeModel.isCashedOut() ? PlaybackStateCompatApi21.n0((Context)view.getContext(), safeModel) : view.getContext().getString(CollectResources.safe_cashed_out);
             textView6.setText(string2);
             ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
-            RuntimeChecks.checkExpressionNotNull(progressBar, "view.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "view.progressBar");
             // The cast truncates toward zero, e.g. 99.9 becomes 99.
             PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getProgressPercent());
         }
@@ -109,12 +110,12 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
             if(!safeModel.isCashedOut())
             {
                 TextView textView6 = (TextView)view.findViewById(R$id.textView4);
-                RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+                Intrinsics.checkNotNullExpressionValue(textView6, "view.textView4");
                 String string2;
                 String progressPercentAsString = AmountFormatter.formatNumber(safeModel.getSavedPercent(), null, 1);
                 // The check runs on the formatted text, so the target-met message depends on how
                 // formatNumber renders the percentage.
-                if(RuntimeChecks.areEqual(progressPercentAsString, "100"))
+                if(Intrinsics.areEqual(progressPercentAsString, "100"))
                     string2 = view.getContext().getResources().getString(CollectResources.met_your_target);
                 else
                 {
@@ -126,11 +127,11 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
             else
             {
                 TextView textView6 = (TextView)view.findViewById(R$id.textView4);
-                RuntimeChecks.checkExpressionNotNull(textView6, "view.textView4");
+                Intrinsics.checkNotNullExpressionValue(textView6, "view.textView4");
                 textView6.setText(view.getContext().getString(CollectResources.safe_cashed_out));
             }
             ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
-            RuntimeChecks.checkExpressionNotNull(progressBar, "view.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "view.progressBar");
             PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getSavedPercent());
         }
 

@@ -20,7 +20,7 @@ public final class SaveChangesObserver<T> implements ThrowingConsumer {
     public void accept(Object o) {
         Boolean bool = (Boolean) o;
         View saveChanges = fragment.getBinding().saveChanges;
-        Intrinsics.e(saveChanges, "binding.saveChanges");
+        Intrinsics.checkNotNullExpressionValue(saveChanges, "binding.saveChanges");
         // 0 is View.VISIBLE. A hidden or gone button is left untouched.
         if (!(saveChanges.getVisibility() == 0)) {
             return;

@@ -52,7 +52,7 @@ public final class ScheduleDialogClickListener
                 try {
                     DatePicker datePicker = picker.datePicker;
                     Calendar instance = Calendar.getInstance();
-                    Intrinsics.e(instance, "Calendar.getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
                     // The minimum is the current moment, so past dates cannot be chosen. An
                     // IllegalArgumentException here is only printed, and the picker stays as
                     // created.
@@ -69,27 +69,27 @@ public final class ScheduleDialogClickListener
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
                 ScheduleTransactionDialogFragment$setTimeField$1 onTimeSelected = new ScheduleTransactionDialogFragment$setTimeField$1(fragment);
                 Calendar calendar = Calendar.getInstance();
-                Intrinsics.e(calendar, "Calendar.getInstance()");
-                Intrinsics.f(fragment, "$this$pickTime");
-                Intrinsics.f(calendar, "calendar");
-                Intrinsics.f(onTimeSelected, "onTimeSelected");
+                Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance()");
+                Intrinsics.checkNotNullParameter(fragment, "$this$pickTime");
+                Intrinsics.checkNotNullParameter(calendar, "calendar");
+                Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
                 // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the picker starts at
                 // the current time.
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
                 CalendarTimeSetListener timeSetListener = new CalendarTimeSetListener(onTimeSelected, calendar);
                 Context requireContext = fragment.requireContext();
-                Intrinsics.e(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 AlertDialog timePicker = new TimePickerSpinnerDialog(requireContext, StyleRes2.SpinnerTimePickerDialogTheme, timeSetListener, hour, minute, false);
                 // AlertDialog buttons exist only after show, so the button lookups below must come
                 // after this call.
                 timePicker.show();
                 // -2 and -1 are the negative and positive button ids.
                 Button button = timePicker.getButton(-2);
-                Intrinsics.e(button, "timePicker.getButton(Tim…erDialog.BUTTON_NEGATIVE)");
+                Intrinsics.checkNotNullExpressionValue(button, "timePicker.getButton(Tim…erDialog.BUTTON_NEGATIVE)");
                 PlaybackStateCompatApi21.M1(button);
                 Button button2 = timePicker.getButton(-1);
-                Intrinsics.e(button2, "timePicker.getButton(Tim…erDialog.BUTTON_POSITIVE)");
+                Intrinsics.checkNotNullExpressionValue(button2, "timePicker.getButton(Tim…erDialog.BUTTON_POSITIVE)");
                 PlaybackStateCompatApi21.M1(button2);
                 return;
             }

@@ -22,15 +22,15 @@ public final class SchedulePaymentValidityConsumer<T> implements ThrowingConsume
         // Each value must be a Boolean; any other type fails this cast.
         Boolean valid = (Boolean) obj;
         TextView textView = this.fragment.getBinding().schedulePaymentBtn;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.schedulePaymentBtn");
-        Intrinsics.checkExpressionValueIsNotNull(valid, "valid");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.schedulePaymentBtn");
+        Intrinsics.checkNotNullExpressionValue(valid, "valid");
         // The schedule button gets both clickable and enabled set; the buy button only enabled.
         textView.setClickable(valid.booleanValue());
         TextView textView2 = this.fragment.getBinding().schedulePaymentBtn;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.schedulePaymentBtn");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.schedulePaymentBtn");
         textView2.setEnabled(valid.booleanValue());
         SolidBackgroundButtonView solidBackgroundButtonView = this.fragment.getBinding().buyAirtimeBtn;
-        Intrinsics.checkExpressionValueIsNotNull(solidBackgroundButtonView, "binding.buyAirtimeBtn");
+        Intrinsics.checkNotNullExpressionValue(solidBackgroundButtonView, "binding.buyAirtimeBtn");
         solidBackgroundButtonView.setEnabled(valid.booleanValue());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.Group;
 
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleTransactionCheckedListener implements CompoundButton.OnCheckedChangeListener {
 	public final ScheduleTransactionDialogFragment fragment;
@@ -22,13 +23,13 @@ public final class ScheduleTransactionCheckedListener implements CompoundButton.
 			dummy.setText(fragment.getString(ScheduleDialogStrings.empty));
 
 			Group group = (Group) fragment.findCachedView(DialogViewIds.group);
-			NullChecks.checkNotNullExpressionValue(group, "group");
+			Intrinsics.checkNotNullExpressionValue(group, "group");
 			PlaybackStateCompatApi21.W1(group);
 		}
 
 		else {
 			Group group = (Group) this.fragment.findCachedView(DialogViewIds.group);
-			NullChecks.checkNotNullExpressionValue(group, "group");
+			Intrinsics.checkNotNullExpressionValue(group, "group");
 			PlaybackStateCompatApi21.C0(group);
 
 			EditText dummy2 = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);

@@ -19,8 +19,8 @@ public final class ScheduledPayment {
      * range check.
      */
     public ScheduledPayment(String recipient, String scheduleTime, double amount) {
-        Intrinsics.f(recipient, "recipient");
-        Intrinsics.f(scheduleTime, "scheduleTime");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(scheduleTime, "scheduleTime");
         this.recipient = recipient;
         this.scheduleTime = scheduleTime;
         this.amount = amount;

@@ -17,14 +17,14 @@ public final class SearchQueryListener implements SimpleSearchView.OnQueryTextLi
 
    @Override
    public boolean onQueryTextSubmit(@NotNull String query) {
-      Intrinsics.f(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.onSubmit.invoke(query);
       return false;
    }
 
    @Override
    public boolean onQueryTextChange(@NotNull String newText) {
-      Intrinsics.f(newText, "newText");
+      Intrinsics.checkNotNullParameter(newText, "newText");
       this.onSubmit.invoke(newText);
       return false;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search states compare by value, so two states holding equal plan lists are equal even when the
@@ -17,8 +18,8 @@ public abstract class SearchState {
 
         public Error(String error, List<DataProductModel> plans) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(error, "error");
-            RuntimeChecks.checkParameterNotNull(plans, "plans");
+            Intrinsics.checkNotNullParameter(error, "error");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.error = error;
             this.plans = plans;
         }
@@ -36,7 +37,7 @@ public abstract class SearchState {
             if (this != obj) {
                 if (obj instanceof Error) {
                     Error error = (Error) obj;
-                    if (RuntimeChecks.safeEquals(this.error, error.error) && RuntimeChecks.safeEquals(this.plans, error.plans)) {
+                    if (Intrinsics.areEqual(this.error, error.error) && Intrinsics.areEqual(this.plans, error.plans)) {
                         return true;
                     }
                 }
@@ -82,7 +83,7 @@ public abstract class SearchState {
 
         public Searching(List<DataProductModel> plans) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(plans, "plans");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.plans = plans;
         }
 
@@ -93,7 +94,7 @@ public abstract class SearchState {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Searching) && RuntimeChecks.safeEquals(this.plans, ((Searching) obj).plans);
+                return (obj instanceof Searching) && Intrinsics.areEqual(this.plans, ((Searching) obj).plans);
             }
             return true;
         }
@@ -120,7 +121,7 @@ public abstract class SearchState {
 
         public Success(List<DataProductModel> plans) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(plans, "plans");
+            Intrinsics.checkNotNullParameter(plans, "plans");
             this.plans = plans;
         }
 
@@ -131,7 +132,7 @@ public abstract class SearchState {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Success) && RuntimeChecks.safeEquals(this.plans, ((Success) obj).plans);
+                return (obj instanceof Success) && Intrinsics.areEqual(this.plans, ((Success) obj).plans);
             }
             return true;
         }

@@ -168,7 +168,7 @@ public final class SettingsViewModel extends BaseViewModel {
      * ERROR is set after the snackbar, whether or not a message was found.
      */
     public void onError(Throwable e) {
-      String errorMessage = StringUtils.getErrorMessage(e, "e");
+      String errorMessage = e.getMessage();
       if (errorMessage != null) {
         SettingsViewModel.this.showSnackBarError2(errorMessage);
       }
@@ -188,7 +188,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     public void onError(Throwable e) {
-      String errorMessage = StringUtils.getErrorMessage(e, "e");
+      String errorMessage = e.getMessage();
       if (errorMessage != null) {
         SettingsViewModel.this.showSnackBarError2(errorMessage);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.intercom.android.sdk.Intercom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportHelper implements SupportNavigator{
     private final IntercomSupportAnalytics eventLogger;
@@ -11,10 +12,10 @@ public final class SupportHelper implements SupportNavigator{
      * check.
      */
     public SupportHelper(IntercomSupportAnalytics  eventLogger) {
-        NullChecks.checkNotNullParameter(eventLogger, "eventLogger");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         this.eventLogger = eventLogger;
         Intercom intercom = Intercom.client();
-        NullChecks.checkNotNullExpressionValue(intercom, "Intercom.client()");
+        Intrinsics.checkNotNullExpressionValue(intercom, "Intercom.client()");
         this.intercom = intercom;
     }
 
@@ -30,19 +31,19 @@ public final class SupportHelper implements SupportNavigator{
      * Each send method opens the composer with message, then logs its own event label.
      */
     public void sendTransactionDispute(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         intercom.displayMessageComposer(message);
         eventLogger.sendSupportEvent("Transaction dispute");
     }
 
     public void sendForgotPassword(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         intercom.displayMessageComposer(message);
         eventLogger.sendSupportEvent("Forgot Password");
     }
 
     public void sendGetHelpNow( String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         intercom.displayMessageComposer(message);
         eventLogger.sendSupportEvent("get help now");
     }

@@ -18,30 +18,30 @@ public final class TodoActionNavigator implements BillboardAction {
 	private final AnalyticsEvent.ProfileEvent action;
 
 	public TodoActionNavigator(AnalyticsEvent.ProfileEvent action) {
-		Intrinsics.f(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		this.action = action;
 	}
 
 	@Override
 	public void handle(HomeViewModel homeViewModel, NavController navController, Context context) {
-		Intrinsics.f(homeViewModel, "homeViewModel");
-		Intrinsics.f(navController, "navController");
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Tracking runs first, so the event is recorded even when the action is unknown and the
 		// method then throws.
 		homeViewModel.trackEvent(this.action.getEventType());
 		AnalyticsEvent.ProfileEvent actionEnum = this.action;
 		TodoActionHandler$navigate$1 actionNavigation = new TodoActionHandler$navigate$1(context);
-		if (Intrinsics.b(actionEnum, AnalyticsEvent.ProfileEvent.UpdateProfileHome.INSTANCE)) {
+		if (Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.UpdateProfileHome.INSTANCE)) {
 			actionNavigation.openDestination("com.garvitix.android.intents.OPEN_EDIT_PROFILE_ACTION");
-		} else if (Intrinsics.b(actionEnum, AnalyticsEvent.ProfileEvent.AddEmailAddress.INSTANCE)) {
+		} else if (Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.AddEmailAddress.INSTANCE)) {
 			actionNavigation.openDestination("com.garvitix.android.intents.OPEN_PROFILE_VERIFY_EMAIL");
-		} else if (Intrinsics.b(actionEnum, AnalyticsEvent.ProfileEvent.VerifyBvnHome.INSTANCE)) {
+		} else if (Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.VerifyBvnHome.INSTANCE)) {
 			actionNavigation.openDestination("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION");
 		} else {
 			// Any other ProfileEvent ends here with NoWhenBranchMatchedException. A new event
 			// needs its own branch above.
-			if (!Intrinsics.b(actionEnum, AnalyticsEvent.ProfileEvent.ManageLimitHome.INSTANCE)) {
+			if (!Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.ManageLimitHome.INSTANCE)) {
 				throw new NoWhenBranchMatchedException();
 			}
 

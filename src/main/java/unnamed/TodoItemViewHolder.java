@@ -27,18 +27,18 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
 
     public TodoItemViewHolder(View view) {
         super(view);
-        Intrinsics.f(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         // The item view must already carry layout params here, or the check below fails. bind
         // edits and reapplies this one object on every call.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        Intrinsics.e(layoutParams, "itemView.layoutParams");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "itemView.layoutParams");
         this.params = layoutParams;
         this.childAdapter = new ItemAdapter<>(LayoutIds4.item_todo_child, null, 2);
     }
 
     public final void bind(HomeItem homeItem, Function1<? super AnalyticsEvent, KotlinUnit> oneArgFunction) {
-        Intrinsics.f(homeItem, "items");
-        Intrinsics.f(oneArgFunction, "action");
+        Intrinsics.checkNotNullParameter(homeItem, "items");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "action");
         HomeItem.TodoItem todoItem = (HomeItem.TodoItem) homeItem;
         List children = todoItem.getChildren();
         View view;
@@ -61,7 +61,7 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         // Hide the whole row once every child is completed
         if (allCompleted) {
             view = this.itemView;
-            Intrinsics.e(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             // Holders are reused across items, so each branch must set the height itself. The
             // visible branch restores -2 (WRAP_CONTENT) after a hidden bind.
             this.params.height = 0;
@@ -70,29 +70,29 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
             PlaybackStateCompatApi21.y0(view);
         } else {
             view = this.itemView;
-            Intrinsics.e(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             PlaybackStateCompatApi21.q2(view);
             this.params.height = -2;
             view.setLayoutParams(this.params);
             Context context = view.getContext();
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             PlaybackStateCompatApi21.O1(view, null, null, null, context.getResources().getDimensionPixelSize(R.dimen.bottom_margin), 7);
         }
         ItemAdapter itemAdapter = this.childAdapter;
         itemAdapter.setItemClickListener(new ActionDispatcher(this, oneArgFunction, todoItem));
         this.childAdapter.submitList(todoItem.getChildren());
         view = this.itemView;
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.quick_action_child_rv);
-        Intrinsics.e(recyclerView, "itemView.quick_action_child_rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "itemView.quick_action_child_rv");
         PlaybackStateCompatApi21.B1(recyclerView);
         Context context2 = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context2));
         Context context3 = recyclerView.getContext();
-        Intrinsics.e(context3, "context");
+        Intrinsics.checkNotNullExpressionValue(context3, "context");
         int dpToPx = PlaybackStateCompatApi21.V(context3, 16);
         Context context4 = recyclerView.getContext();
-        Intrinsics.e(context4, "context");
+        Intrinsics.checkNotNullExpressionValue(context4, "context");
         recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.V(context4, 8), false, false, true, 8));
         recyclerView.setAdapter(itemAdapter);
     }

@@ -28,8 +28,8 @@ public final class TransactionAdapter extends SectionedAdapter
     private Map<Long, ? extends List<TransactionModel>> transactions;
 
     public TransactionAdapter(Map<Long, ? extends List<TransactionModel>> transactions, TransactionClickListener onTransactionClickedListener) {
-        Intrinsics.f(transactions, "transactions");
-        Intrinsics.f(onTransactionClickedListener, "onTransactionClickedListener");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(onTransactionClickedListener, "onTransactionClickedListener");
         this.transactions = transactions;
         this.onTransactionClickedListener = onTransactionClickedListener;
     }
@@ -53,13 +53,13 @@ public final class TransactionAdapter extends SectionedAdapter
 
     @Override
     public void bindHeaderView(View header, int itemPosition, int headerIndex) {
-        Intrinsics.f(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         int section = this.positionManager.relativePosition(itemPosition).section();
         // A section of -1 is skipped, so the header keeps whatever text it already had.
         if (section != -1) {
             long sectionKey = this.getSectionKey(section);
             TextView dateView = (TextView) header.findViewById(ViewIds.clickable_1);
-            Intrinsics.e(dateView, "header.clickable_1");
+            Intrinsics.checkNotNullExpressionValue(dateView, "header.clickable_1");
             DateFormat dateFormat = TransactionModel.getViewsFormat();
             // Uses the same format as bindHeaderViewHolder, so both header paths show identical
             // text for a key.
@@ -78,27 +78,27 @@ public final class TransactionAdapter extends SectionedAdapter
     @Override
     public void bindFooterViewHolder(final PositionAwareViewHolder holder, int sectionIndex) {
         // Footers carry no data, so nothing is bound.
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     @Override
     public void bindHeaderViewHolder(final PositionAwareViewHolder holder, int sectionIndex, boolean expanded) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast assumes the holder was created for view type -2. Any other holder type here
         // throws ClassCastException.
         TransactionHeaderViewHolder headerHolder = (TransactionHeaderViewHolder) holder;
         long sectionKey = this.getSectionKey(sectionIndex);
         View view = headerHolder.itemView;
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         TextView clickable_1 = (TextView) view.findViewById(ViewIds.clickable_1);
-        Intrinsics.e(clickable_1, "itemView.clickable_1");
+        Intrinsics.checkNotNullExpressionValue(clickable_1, "itemView.clickable_1");
         DateFormat dateFormat = TransactionModel.getViewsFormat();
         clickable_1.setText(dateFormat.format(new Date(sectionKey)));
     }
 
     @Override
     public void bindChildViewHolder(final PositionAwareViewHolder holder, int sectionIndex, int itemIndex, int absolutePosition) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof TransactionItemViewHolder) {
             // A missing list leaves the row unbound rather than failing.
             List<TransactionModel> transactionModelList = (List) this.transactions.get(Long.valueOf(this.getSectionKey(sectionIndex)));
@@ -121,14 +121,14 @@ public final class TransactionAdapter extends SectionedAdapter
      * Replaces the whole map and redraws every row. No per-item change events are sent.
      */
     public final void setTransactions(Map<Long, ? extends List<TransactionModel>> transactions) {
-        Intrinsics.f(transactions, "map");
+        Intrinsics.checkNotNullParameter(transactions, "map");
         this.transactions = transactions;
         this.notifyDataSetChanged();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View type -1 is an item and -2 is a header. -3 and any other value throw.
         if (viewType != -3) {
             BaseTransactionViewHolder viewHolder;

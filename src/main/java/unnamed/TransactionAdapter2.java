@@ -30,7 +30,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    private final Function1<UpcomingTransactionModel, Unit> listener;
 
    public final void setTransactions(List<UpcomingTransactionModel> newList) {
-      Intrinsics.f(newList, "newList");
+      Intrinsics.checkNotNullParameter(newList, "newList");
       // Assigning through the delegate is what dispatches the item changes, so the list must not
       // be modified in place.
       this.transactionsDelegate.setValue(this, delegatedProperties[0], newList);
@@ -45,36 +45,36 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // Every holder comes from onCreateViewHolder, so this cast holds.
       RecyclerView.ViewHolder itemHolder = (UpcomingTransactionViewHolder) holder;
-      Intrinsics.f(itemHolder, "holder");
+      Intrinsics.checkNotNullParameter(itemHolder, "holder");
       KProperty property = delegatedProperties[0];
       UpcomingTransactionModel model = (UpcomingTransactionModel) ((List) this.transactionsDelegate.getValue(this, property)).get(position);
       Function1<UpcomingTransactionModel, Unit> listener = this.listener;
-      Intrinsics.f(model, "upcomingTransactionModel");
-      Intrinsics.f(listener, "listener");
+      Intrinsics.checkNotNullParameter(model, "upcomingTransactionModel");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       View itemView = itemHolder.itemView;
-      Intrinsics.e(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       TextView textView = (TextView) itemView.findViewById(ViewIds6.amount_text);
-      Intrinsics.e(textView, "itemView.amount_text");
+      Intrinsics.checkNotNullExpressionValue(textView, "itemView.amount_text");
       textView.setText(AmountFormatter.format(model.getFormattedAmount(), null, 1));
       itemView = itemHolder.itemView;
-      Intrinsics.e(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       textView = (TextView) itemView.findViewById(ViewIds6.textView2);
-      Intrinsics.e(textView, "itemView.textView2");
+      Intrinsics.checkNotNullExpressionValue(textView, "itemView.textView2");
       View contextView = itemHolder.itemView;
-      Intrinsics.e(contextView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(contextView, "itemView");
       // The formatted date fills the placeholder of the scheduled_for string resource.
       textView.setText(contextView.getContext().getString(StringIds3.scheduled_for, new Object[]{model.getFormattedDate()}));
       itemView = itemHolder.itemView;
-      Intrinsics.e(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       textView = (TextView) itemView.findViewById(ViewIds6.transaction_name);
-      Intrinsics.e(textView, "itemView.transaction_name");
+      Intrinsics.checkNotNullExpressionValue(textView, "itemView.transaction_name");
       contextView = itemHolder.itemView;
-      Intrinsics.e(contextView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(contextView, "itemView");
       PlaybackStateCompatApi21.d2(textView, model, contextView);
       itemView = itemHolder.itemView;
-      Intrinsics.e(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       CircleImageView imageView = (CircleImageView) itemView.findViewById(ViewIds6.transaction_image);
-      Intrinsics.e(imageView, "itemView.transaction_image");
+      Intrinsics.checkNotNullExpressionValue(imageView, "itemView.transaction_image");
       PlaybackStateCompatApi21.c2(imageView, model);
       // A new click listener is set on every bind, so a recycled view reports the model it
       // currently shows.
@@ -83,7 +83,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = PlaybackStateCompatApi21.K0(parent, LayoutIds.item_upcoming_transaction, false);
       return new UpcomingTransactionViewHolder(view);
    }
@@ -96,7 +96,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    }
 
    public TransactionAdapter2(Function1<? super UpcomingTransactionModel, Unit> listener) {
-      Intrinsics.f(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = (Function1<UpcomingTransactionModel, Unit>) listener;
       EmptyList emptyList = EmptyList.c;
       // The adapter starts empty, so getItemCount is 0 until setTransactions is called.
@@ -106,7 +106,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    public static final class UpcomingTransactionViewHolder extends RecyclerView.ViewHolder {
       public UpcomingTransactionViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.f(itemView, "itemView");
+         Intrinsics.checkNotNullParameter(itemView, "itemView");
       }
    }
 }

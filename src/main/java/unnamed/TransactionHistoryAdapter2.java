@@ -32,7 +32,7 @@ public final class TransactionHistoryAdapter2 extends RecyclerView.Adapter {
     }
 
     public final void setItems(final List<TransactionModel> items) {
-        Intrinsics.f(items, "data");
+        Intrinsics.checkNotNullParameter(items, "data");
         // Setting through the delegate runs ItemsDelegate.afterChange, which posts diff updates
         // instead of a full refresh.
         itemsDelegate.setValue(this, TransactionHistoryAdapter2.$$delegatedProperties[0], items);
@@ -46,7 +46,7 @@ public final class TransactionHistoryAdapter2 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TransactionViewHolder2 holder_ = (TransactionViewHolder2)holder;
-        Intrinsics.f(holder_, "holder");
+        Intrinsics.checkNotNullParameter(holder_, "holder");
         holder_.bind(((List<TransactionModel>)this.itemsDelegate.getValue(this, TransactionHistoryAdapter2.$$delegatedProperties[0])).get(position));
         // The listener is set on every bind because holders are reused across positions.
         holder_.setOnTransactionClickedListener(onTransactionClickedListener);
@@ -54,7 +54,7 @@ public final class TransactionHistoryAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return TransactionViewHolder2.Companion.create(parent, LayoutIds4
                 .item_home_transaction, onTransactionClickedListener);
     }

@@ -30,10 +30,10 @@ public final class TransactionLimitViewModel extends BaseViewModel {
             GetCurrentUserUseCase getCurrentUser, UserModelMapper userModelMapper,
             GetCurrentUserPasswordUseCase getCurrentUserPassword) {
         super();
-        Intrinsics.checkParameterIsNotNull(updateTransactionLimit, "updateTransactionLimit");
-        Intrinsics.checkParameterIsNotNull(getCurrentUser, "getCurrentUser");
-        Intrinsics.checkParameterIsNotNull(userModelMapper, "userModelMapper");
-        Intrinsics.checkParameterIsNotNull(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(updateTransactionLimit, "updateTransactionLimit");
+        Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
+        Intrinsics.checkNotNullParameter(userModelMapper, "userModelMapper");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
         this.updateTransactionLimit = updateTransactionLimit;
         this.getCurrentUser = getCurrentUser;
         this.userModelMapper = userModelMapper;
@@ -71,8 +71,8 @@ public final class TransactionLimitViewModel extends BaseViewModel {
     }
 
     public final void updateTransactionLimitUsingStoredPassword(String dailyLimit, String perTranscLimit) {
-        Intrinsics.checkParameterIsNotNull(dailyLimit, "dailyLimit");
-        Intrinsics.checkParameterIsNotNull(perTranscLimit, "perTranscLimit");
+        Intrinsics.checkNotNullParameter(dailyLimit, "dailyLimit");
+        Intrinsics.checkNotNullParameter(perTranscLimit, "perTranscLimit");
         // The password is fetched synchronously and is whatever GetCurrentUserPasswordUseCase
         // returns. If that is null, the parameter check in updateTransactionLimit throws.
         updateTransactionLimit(dailyLimit, perTranscLimit,
@@ -90,7 +90,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         @Override
         public void onSuccess(Object o) {
             UserDomainModel t = (UserDomainModel) o;
-            Intrinsics.checkParameterIsNotNull(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             // postValue may be called from any thread. Loading becomes SUCCESS only after the user
             // is posted.
             _user.postValue(userModelMapper.map(t));
@@ -99,7 +99,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            Intrinsics.checkParameterIsNotNull(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             handleError(e);
         }
 
@@ -110,7 +110,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
     public final class UpdateLimitObserver extends CompletionObserver {
         @Override
         public void onError(Throwable e) {
-            Intrinsics.checkParameterIsNotNull(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             // The failure is tracked first. A null message skips showError, but loading still
             // becomes ERROR.

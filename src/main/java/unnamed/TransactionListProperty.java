@@ -16,7 +16,7 @@ public final class TransactionListProperty extends ObservableProperty {
 
    @Override
    public void afterChange(KProperty property, Object oldValue, Object newValue) {
-      Intrinsics.f(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       List newList = (List) newValue;
       List oldList = (List) oldValue;
       // The diff runs synchronously on the calling thread, so its cost grows with the list sizes.

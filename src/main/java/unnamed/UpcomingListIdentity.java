@@ -12,7 +12,7 @@ public final class UpcomingListIdentity<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object value) {
         List it = (List) value;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 }

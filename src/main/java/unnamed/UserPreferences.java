@@ -12,7 +12,7 @@ public final class UserPreferences extends BaseTokenStore implements StringStore
     public static final Companion Companion = new Companion(null);
 
     public UserPreferences(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
     }
 

@@ -23,7 +23,7 @@ public final class ValidButtonConsumer<T> implements Consumer {
         SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment = this.this$0;
         StringUtils2.setBindingEnabledChecked(sendToSelectedBankAccountFragment.getBinding2().solidBackgroundButtonView, "binding.solidBackgroundButtonView", it, "valid");
         TextView textView = this.this$0.getBinding2().schedulePaymentText;
-        Intrinsics.e(textView, "binding.schedulePaymentText");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.schedulePaymentText");
         // Unboxing means a null emission would throw NullPointerException here.
         textView.setEnabled(it.booleanValue());
     }

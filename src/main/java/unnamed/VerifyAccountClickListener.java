@@ -27,7 +27,7 @@ public final class VerifyAccountClickListener implements View.OnClickListener {
         // requireContext throws if the fragment is detached, so a late click fails instead of
         // doing nothing.
         Context context = fragment.requireContext();
-        Intrinsics.e(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Only start the screen if some activity handles the action
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             fragment.startActivity(intent);

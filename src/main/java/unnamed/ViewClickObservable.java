@@ -9,13 +9,13 @@ public final class ViewClickObservable extends Observable<KotlinUnit> {
     public final View view;
 
     public ViewClickObservable(final View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override
     public void subscribeActual(Observer<? super KotlinUnit> observer) {
-        Intrinsics.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // If the observer cannot subscribe, no listener is installed and onSubscribe is never
         // called.
         if (!ObserverChecks.canSubscribe(observer)) {
@@ -35,8 +35,8 @@ public final class ViewClickObservable extends Observable<KotlinUnit> {
         public final Observer<? super KotlinUnit> observer;
 
         public ViewClickDisposable(final View view, final Observer<? super KotlinUnit> observer) {
-            Intrinsics.g(view, "view");
-            Intrinsics.g(observer, "observer");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(observer, "observer");
             this.view = view;
             this.observer = observer;
         }
@@ -50,7 +50,7 @@ public final class ViewClickObservable extends Observable<KotlinUnit> {
 
         @Override
         public void onClick(View v) {
-            Intrinsics.g(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             // Clicks that arrive after disposal are dropped.
             if (!isDisposed()) {
                 observer.onNext(KotlinUnit.instance);

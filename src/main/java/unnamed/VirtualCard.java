@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type whose equality covers every field, balance and frozen included, so two
@@ -63,13 +64,13 @@ public final class VirtualCard {
             String exp, String name, String zip, String address, boolean frozen) {
         // All seven strings are checked before any field is assigned; balance and frozen are
         // primitives and cannot be null.
-        Checks.checkParameterNotNull(cardID, "cardID");
-        Checks.checkParameterNotNull(cardPan, "cardPan");
-        Checks.checkParameterNotNull(cvv, "cvv");
-        Checks.checkParameterNotNull(exp, "exp");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(zip, "zip");
-        Checks.checkParameterNotNull(address, "address");
+        Intrinsics.checkNotNullParameter(cardID, "cardID");
+        Intrinsics.checkNotNullParameter(cardPan, "cardPan");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(exp, "exp");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(zip, "zip");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.balance = balance;
         this.cardID = cardID;
         this.cardPan = cardPan;
@@ -88,8 +89,8 @@ public final class VirtualCard {
                 VirtualCard card = (VirtualCard) other;
                 // Double.compare treats NaN as equal to NaN and keeps 0.0 apart from -0.0, which
                 // agrees with the doubleToLongBits hashing below.
-                if (Double.compare(this.balance, card.balance) == 0 && Checks.areEqual(this.cardID, card.cardID) && Checks.areEqual(this.cardPan, card.cardPan) && Checks.areEqual(this.cvv, card.cvv) && Checks.areEqual(this.exp, card.exp) && Checks.areEqual(this.name, card.name) && Checks.areEqual(this.zip, card.zip)
-                        && Checks.areEqual(this.address, card.address) && this.frozen == card.frozen) {
+                if (Double.compare(this.balance, card.balance) == 0 && Intrinsics.areEqual(this.cardID, card.cardID) && Intrinsics.areEqual(this.cardPan, card.cardPan) && Intrinsics.areEqual(this.cvv, card.cvv) && Intrinsics.areEqual(this.exp, card.exp) && Intrinsics.areEqual(this.name, card.name) && Intrinsics.areEqual(this.zip, card.zip)
+                        && Intrinsics.areEqual(this.address, card.address) && this.frozen == card.frozen) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same seven fields. toString
@@ -49,9 +50,9 @@ public final class VirtualCardTransaction {
                 // Double.compare makes NaN equal NaN and 0.0 differ from -0.0. This matches
                 // Double.hashCode, so equal objects hash alike.
                 if (Double.compare(this.amount, other.amount) == 0
-                        && KotlinIntrinsics.areEqual(this.date, other.date)
-                        && KotlinIntrinsics.areEqual(this.description, other.description) && KotlinIntrinsics.areEqual(this.merchantName, other.merchantName) && KotlinIntrinsics.areEqual(this.status, other.status)
-                        && KotlinIntrinsics.areEqual(this.transactionId, other.transactionId) && KotlinIntrinsics.areEqual(this.type, other.type)
+                        && Intrinsics.areEqual(this.date, other.date)
+                        && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.merchantName, other.merchantName) && Intrinsics.areEqual(this.status, other.status)
+                        && Intrinsics.areEqual(this.transactionId, other.transactionId) && Intrinsics.areEqual(this.type, other.type)
                 ) {
                     return true;
                 }

@@ -35,14 +35,14 @@ public final class WebViewCloseListener implements WebViewDialog.OnCloseClickLis
         // otherwise closing does nothing here.
         if (fundWithAddedCardFragment.getViewModel56().isAddingCard()) {
             TextView textView5 = (TextView) this.fundWithAddedCardFragment.findCachedView(ViewIds4.textView5);
-            Intrinsics.e(textView5, "textView5");
+            Intrinsics.checkNotNullExpressionValue(textView5, "textView5");
             PlaybackStateCompatApi21.C0(textView5);
             TitledEditText input_et = (TitledEditText) this.fundWithAddedCardFragment.findCachedView(ViewIds4.input_et);
-            Intrinsics.e(input_et, "input_et");
+            Intrinsics.checkNotNullExpressionValue(input_et, "input_et");
             PlaybackStateCompatApi21.C0(input_et);
             Fragment fragment = this.fundWithAddedCardFragment;
             String string = fragment.getString(StringIds.fund_garvitix);
-            Intrinsics.e(string, "getString(R.string.fund_garvitix)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fund_garvitix)");
             // set the toolbar title of the hosting activity
             ActionBar supportActionBar = PlaybackStateCompatApi21.i(fragment).getSupportActionBar();
             // The title is set only when the host activity has a support action bar.

@@ -19,9 +19,9 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
     private final MutableLiveData<Pair<String, String>> _withdrawSuccess = new MutableLiveData<>();
 
     public WithdrawVirtualCardViewModel(CardPaymentUseCase withdrawFromCard, VirtualCardRateFetcher virtualCardRateFetcher, GetCurrentUserPassword getCurrentUserPassword) {
-        Intrinsics.f(withdrawFromCard, "withdrawFromCard");
-        Intrinsics.f(virtualCardRateFetcher, "virtualCardRateFetcher");
-        Intrinsics.f(getCurrentUserPassword, "getCurrentUserPassword");
+        Intrinsics.checkNotNullParameter(withdrawFromCard, "withdrawFromCard");
+        Intrinsics.checkNotNullParameter(virtualCardRateFetcher, "virtualCardRateFetcher");
+        Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
         this.withdrawFromCard = withdrawFromCard;
         this.virtualCardRateFetcher = virtualCardRateFetcher;
         this.getCurrentUserPassword = getCurrentUserPassword;
@@ -32,9 +32,9 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
     }
 
     public final void withdraw(String id, String amount, String pin) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(amount, "amount");
-        Intrinsics.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         // The amount is parsed before the checks below run, so it is parsed even when the request
         // is rejected.
         double nairaAmount = AmountFormatter.parseAmount(amount, "$");
@@ -63,8 +63,8 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
     }
 
     public final void withdrawWithStoredPassword(String id, String amount) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         // The stored password goes through the same empty-pin check as typed input.
         String password = (String) SynchronousUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null);
         withdraw(id, amount, password);
@@ -130,7 +130,7 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
          */
         @Override
         public void onError(Throwable throwable) {
-            Intrinsics.f(throwable, "e");
+            Intrinsics.checkNotNullParameter(throwable, "e");
             WithdrawVirtualCardViewModel.this.trackAction(CardEventNames.INSTANCE.getWithdrawVirtualCardFailed());
             WithdrawVirtualCardViewModel.this.handleError(throwable);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.StringRes;
 import unnamed.KotlinUnit;
 import com.garvitix.android.R;
 import unnamed.ResultSupplier;
-import unnamed.Intrinsics;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel, equals, hashCode and toString cover the nine constructor values only. The two action
@@ -108,7 +107,7 @@ public final class NoticeModel implements Parcelable {
                 if (this.titleRes == model.titleRes && this.positiveRes == model.positiveRes
                         && this.negativeRes == model.negativeRes && this.descriptionsRes == model.descriptionsRes
                         && this.iconRes == model.iconRes
-                        && Intrinsics.b(this.descriptionsString, model.descriptionsString)
+                        && Intrinsics.areEqual(this.descriptionsString, model.descriptionsString)
                         && this.showPositiveBtn == model.showPositiveBtn
                         && this.showNegativeBtn == model.showNegativeBtn
                         && this.positiveTextColor == model.positiveTextColor) {
@@ -145,7 +144,7 @@ public final class NoticeModel implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("NoticeModel(titleRes=");
+        StringBuilder builder = new StringBuilder("NoticeModel(titleRes=");
         builder.append(this.titleRes);
         builder.append(", positiveRes=");
         builder.append(this.positiveRes);
@@ -162,7 +161,7 @@ public final class NoticeModel implements Parcelable {
         builder.append(", showNegativeBtn=");
         builder.append(this.showNegativeBtn);
         builder.append(", positiveTextColor=");
-        return StringUtils2.appendIntAndClose(builder, this.positiveTextColor, ")");
+        return builder.append(this.positiveTextColor).append(")").toString();
     }
 
     @Override
@@ -172,7 +171,7 @@ public final class NoticeModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order (five resource ints, the string, two booleans as 1/0, then the color)
         // must match the argument order read in createFromParcel.
         parcel.writeInt(this.titleRes);
@@ -191,7 +190,7 @@ public final class NoticeModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Arguments are evaluated left to right, so each read lines up with the write order in
             // writeToParcel. Any non-zero int reads back as true.
             return new NoticeModel(in.readInt(), in.readInt(), in.readInt(), in.readInt(), in.readInt(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readInt());

@@ -5,10 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.StringRes;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinUnit;
 import unnamed.ResultSupplier;
-import unnamed.StringUtils2;
 
 /**
  * Success ui model holding either a message text or a message string resource.
@@ -90,7 +89,7 @@ public final class SuccessDialogModel implements Parcelable {
 
     @Override
     public String toString() {
-        return StringUtils2.newBuilder("SuccessDialogModel(message=").append(this.message).append(", messageRes=").append(this.messageRes)
+        return new StringBuilder("SuccessDialogModel(message=").append(this.message).append(", messageRes=").append(this.messageRes)
                 .append(")").toString();
     }
 
