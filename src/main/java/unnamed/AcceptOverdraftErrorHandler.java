@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for enableOverdrafts. apply casts to Throwable, so other arguments
  * throw ClassCastException.
  */
-public final class AcceptOverdraftErrorHandler<T, R> implements u94 {
+public final class AcceptOverdraftErrorHandler<T, R> implements Function {
     public static final AcceptOverdraftErrorHandler INSTANCE = new AcceptOverdraftErrorHandler();
 
-    public final a94<OverdraftEntity2> handle(Throwable throwable) {
+    public final Observable<OverdraftEntity2> handle(Throwable throwable) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

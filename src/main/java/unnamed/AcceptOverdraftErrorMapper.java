@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class AcceptOverdraftErrorMapper<T, R>  implements ThrowingFunction {
+public final class AcceptOverdraftErrorMapper<T, R>  implements Function {
 	
 	/**
 	 * It holds no state, so one shared instance serves every acceptOverdraft call.
@@ -12,7 +15,7 @@ public final class AcceptOverdraftErrorMapper<T, R>  implements ThrowingFunction
 	@Override
 	public Object apply(Object throwable) {
 		
-		Intrinsics.f((Throwable) throwable, "throwable");
+		Intrinsics.checkNotNullParameter((Throwable) throwable, "throwable");
 		return Completable.f(PlaybackStateCompatApi21.B0((Throwable)throwable));
 	}
 }

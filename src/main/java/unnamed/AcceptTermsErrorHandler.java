@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for acceptTerms. apply casts to Throwable, so other arguments throw
  * ClassCastException.
  */
-public final class AcceptTermsErrorHandler<T, R> implements u94 {
+public final class AcceptTermsErrorHandler<T, R> implements Function {
     public static final AcceptTermsErrorHandler INSTANCE = new AcceptTermsErrorHandler();
 
-    public final a94<Boolean> handle(Throwable throwable) {
+    public final Observable<Boolean> handle(Throwable throwable) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

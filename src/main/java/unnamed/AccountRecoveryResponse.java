@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AccountRecoveryResponse {
 
     private boolean success;
@@ -59,11 +60,11 @@ public final class AccountRecoveryResponse {
     }
 
     public String toString() {
-        StringBuilder builder = StringUtils2.startBuilder("AccountRecoveryResponse(success=");
+        StringBuilder builder = new StringBuilder("AccountRecoveryResponse(success=");
         builder.append(this.success);
         builder.append(", data=");
         builder.append(this.data);
         builder.append(", message=");
-        return StringUtils2.finishWithString(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

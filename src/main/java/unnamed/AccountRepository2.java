@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 /**
  * Account, token, card and transfer access. Only getAccountId, isSyncing, getToken and saveToken
  * return plain values or nothing; every other member returns a wrapped result.
@@ -7,21 +10,21 @@ package unnamed;
 public interface AccountRepository2 {
     g94<Boolean> observeAccountFlag();
 
-    a94<Response3> fetchAccount(String id);
+    Observable<Response3> fetchAccount(String id);
 
-    n84 clearAccount();
+    Completable clearAccount();
 
-    t84<SignedInUserDomainModel> observeTransactions();
+    Flowable<SignedInUserDomainModel> observeTransactions();
 
     String getAccountId();
 
-    a94<Response3> fetchTransactions(String first, String second);
+    Observable<Response3> fetchTransactions(String first, String second);
 
-    t84<Boolean> observeFlag();
+    Flowable<Boolean> observeFlag();
 
-    n84 submitTransfer(String first, String second, String third, String fourth);
+    Completable submitTransfer(String first, String second, String third, String fourth);
 
-    n84 deleteAccount(String id);
+    Completable deleteAccount(String id);
 
     boolean isSyncing();
 
@@ -31,5 +34,5 @@ public interface AccountRepository2 {
 
     g94<CardsDomainModel> observeCards();
 
-    n84 refreshAccount();
+    Completable refreshAccount();
 }

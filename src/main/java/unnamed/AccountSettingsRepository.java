@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import stubs.firebase.FirebaseMessaging;
@@ -49,29 +51,29 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Fetches all apps and maps them to models.
      */
     @Override
-    public a94<List<AgentModel>> getAllApps() {
+    public Observable<List<AgentModel>> getAllApps() {
         // Z0 maps every item of the list with the given mapper
         return service.getAllApps()
-                .l(response -> PlaybackStateCompatApi21.Z0(appsMapper, response.getData().getApps()))
-                .n(AllAppsErrorHandler.INSTANCE);
+                .map(response -> PlaybackStateCompatApi21.Z0(appsMapper, response.getData().getApps()))
+                .onErrorResumeNext(AllAppsErrorHandler.INSTANCE);
     }
 
     /**
      * Fetches the permissions of an app.
      */
     @Override
-    public a94<List<PermissionsEntity>> getAppPermissions(String appId) {
+    public Observable<List<PermissionsEntity>> getAppPermissions(String appId) {
 
         return service.getAppPermissions(appId)
-                .l(result -> PlaybackStateCompatApi21.Z0(permissionsMapper, result.getData().getPermissions()))
-                .n(AppPermissionsErrorHandler.INSTANCE);
+                .map(result -> PlaybackStateCompatApi21.Z0(permissionsMapper, result.getData().getPermissions()))
+                .onErrorResumeNext(AppPermissionsErrorHandler.INSTANCE);
     }
 
     /**
      * Main use case: Assign a permission to an App
      */
     @Override
-    public n84 assignPermission(String appId, String permissionId) {
+    public Completable assignPermission(String appId, String permissionId) {
         // appID and permissionID travel in the body here, whereas revokePermission passes them as
         // separate call arguments.
         HashMap<String, Object> body = new HashMap<>();
@@ -85,7 +87,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Revokes an app.
      */
     @Override
-    public n84 revokeApp(String appId) {
+    public Completable revokeApp(String appId) {
         return service.revokeApp(appId)
                 .g(RevokeAppErrorHandler.INSTANCE);
     }
@@ -94,7 +96,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Main use case: Remove a permission granted to an App
      */
     @Override
-    public n84 revokePermission(String appId, String permissionId) {
+    public Completable revokePermission(String appId, String permissionId) {
         return service.revokePermission(appId, permissionId)
                 .g(RevokePermissionErrorHandler.INSTANCE);
     }
@@ -103,7 +105,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Main use case: Increase a user's transaction limit
      */
     @Override
-    public a94<TransactionLimitEntity> increaseLimit(
+    public Observable<TransactionLimitEntity> increaseLimit(
             String userId,
             double txnLimit,
             double txnAmount,
@@ -116,15 +118,15 @@ public final class AccountSettingsRepository implements SettingsRemote {
         body.put("per_txn_limit", (int) txnAmount);
         body.put("securePin", password);
         return service.increaseLimit(userId, body)
-                .l(response -> mapper.map(response.getData().getUser().getLimits()))
-                .n(IncreaseLimitErrorHandler.INSTANCE);
+                .map(response -> mapper.map(response.getData().getUser().getLimits()))
+                .onErrorResumeNext(IncreaseLimitErrorHandler.INSTANCE);
     }
 
     /**
      * Main use case: Add an email address for account recovery
      */
     @Override
-    public a94<RecoveryInfo> updateRecoveryEmail(String recoveryEmail, String password) {
+    public Observable<RecoveryInfo> updateRecoveryEmail(String recoveryEmail, String password) {
         // This is the same call as updateRecoveryPhone. Only the body key recoveryEmail differs,
         // so changes to the other arguments belong in both methods.
         HashMap<String, Object> body = new HashMap<>();
@@ -132,30 +134,30 @@ public final class AccountSettingsRepository implements SettingsRemote {
         // recovery update on the service, called with its default arguments
         return PlaybackStateCompatApi21
                 .m2(service, null, body, password, 1, null)
-                .l(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
-                .n(UpdateRecoveryEmailErrorHandler.INSTANCE);
+                .map(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
+                .onErrorResumeNext(UpdateRecoveryEmailErrorHandler.INSTANCE);
     }
 
     /**
      * Main use case: Add a phone number for account recovery
      */
     @Override
-    public a94<RecoveryInfo> updateRecoveryPhone(String recoveryPhone, String password) {
+    public Observable<RecoveryInfo> updateRecoveryPhone(String recoveryPhone, String password) {
         // This is the same call as updateRecoveryEmail. Only the body key recoveryMobile differs.
         HashMap<String, Object> body = new HashMap<>();
         body.put("recoveryMobile", recoveryPhone);
         // recovery update on the service, called with its default arguments
         return PlaybackStateCompatApi21
                 .m2(service, null, body, password, 1, null)
-                .l(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
-                .n(UpdateRecoveryPhoneErrorHandler.INSTANCE);
+                .map(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
+                .onErrorResumeNext(UpdateRecoveryPhoneErrorHandler.INSTANCE);
     }
 
     /**
      * Enables or disables transaction notifications for a user.
      */
     @Override
-    public n84 toggleTransactionNotifications(String userId, boolean status) {
+    public Completable toggleTransactionNotifications(String userId, boolean status) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("notificationsEnabled", status);
         return service.toggleTransactionNotifications(userId, body)
@@ -166,7 +168,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Enables or disables errands for a user.
      */
     @Override
-    public n84 toggleErrands(String userId, boolean status) {
+    public Completable toggleErrands(String userId, boolean status) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("errands", status);
         return service.toggleErrands(userId, body)
@@ -185,7 +187,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Changes the user's pin.
      */
     @Override
-    public n84 changePassword(String userId, String phoneNumber, String newPin, String oldPin) {
+    public Completable changePassword(String userId, String phoneNumber, String newPin, String oldPin) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("mobile", phoneNumber);
         body.put("new_pin", newPin);
@@ -198,7 +200,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Generates an account statement for the given date range.
      */
     @Override
-    public a94<AccountStatement> generateAccountStatement(
+    public Observable<AccountStatement> generateAccountStatement(
             String password, String startDate, String endDate) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("from", startDate);
@@ -206,22 +208,22 @@ public final class AccountSettingsRepository implements SettingsRemote {
         // The password goes as a separate argument, not in the body. The from and to strings are
         // passed on unchecked.
         return service.generateAccountStatement(password, body)
-                .l(response -> new AccountStatement(response.getMessage(), response.getData()))
-                .n(AccountStatementErrorHandler.INSTANCE);
+                .map(response -> new AccountStatement(response.getMessage(), response.getData()))
+                .onErrorResumeNext(AccountStatementErrorHandler.INSTANCE);
     }
 
     /**
      * Accepts or rejects the terms and conditions for a user.
      */
     @Override
-    public a94<Boolean> acceptTerms(String id, boolean status) {
+    public Observable<Boolean> acceptTerms(String id, boolean status) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("termsAccepted", status);
         // The returned Boolean is read back from the response account, not taken from the status
         // argument.
         return service.acceptTerms(id, body)
-                .l(TermsAcceptedExtractor.INSTANCE)
-                .n(AcceptTermsErrorHandler.INSTANCE);
+                .map(TermsAcceptedExtractor.INSTANCE)
+                .onErrorResumeNext(AcceptTermsErrorHandler.INSTANCE);
     }
 
     /**
@@ -229,7 +231,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * throws NullPointerException inside the mapping lambda.
      */
     @Override
-    public a94<UpdateBvnUserEntity> validateBVNOtp(
+    public Observable<UpdateBvnUserEntity> validateBVNOtp(
             String userId,
             String bvnMobile,
             String otp,
@@ -240,8 +242,8 @@ public final class AccountSettingsRepository implements SettingsRemote {
         body.put("bvnMobile", bvnMobile);
         body.put("otp", otp);
         return service.validateBVNOtp(userId, body)
-                .l(response -> updateBVNMapper.map(response.getData().getUser()))
-                .n(ValidateBvnOtpErrorHandler.INSTANCE);
+                .map(response -> updateBVNMapper.map(response.getData().getUser()))
+                .onErrorResumeNext(ValidateBvnOtpErrorHandler.INSTANCE);
 
     }
 
@@ -249,14 +251,14 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Main use case: Validate a user's bank verification number
      */
     @Override
-    public a94<String> validateBVN(String userId, String bvn, String surname, String dob) {
+    public Observable<String> validateBVN(String userId, String bvn, String surname, String dob) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("bvn", bvn);
         body.put("surname", surname);
         body.put("dob", dob);
         return service.validateBVN(userId, body)
-                .l(BvnValidationResponseExtractor.INSTANCE)
-                .n(ValidateBvnErrorHandler.INSTANCE);
+                .map(BvnValidationResponseExtractor.INSTANCE)
+                .onErrorResumeNext(ValidateBvnErrorHandler.INSTANCE);
     }
 
     /**
@@ -265,7 +267,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * @return - {@link ValidateBvnResponse} mapped to a String response
      */
     @Override
-    public a94<String> validateBVNWhatsApp(
+    public Observable<String> validateBVNWhatsApp(
             String userId,
             String bvn,
             String surname,
@@ -278,15 +280,15 @@ public final class AccountSettingsRepository implements SettingsRemote {
         // response message.
         body.put("sendToWhatsApp", true);
         return service.validateBVNWhatsApp(userId, body)
-                .l(BvnWhatsAppResponseExtractor.INSTANCE)
-                .n(BvnWhatsAppErrorHandler.INSTANCE);
+                .map(BvnWhatsAppResponseExtractor.INSTANCE)
+                .onErrorResumeNext(BvnWhatsAppErrorHandler.INSTANCE);
     }
 
     /**
      * Sets whether the balance is shown for a user.
      */
     @Override
-    public n84 syncShowBalance(String id, boolean status) {
+    public Completable syncShowBalance(String id, boolean status) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("showBalance", status);
         return service.syncShowBalance(id, body)
@@ -297,13 +299,13 @@ public final class AccountSettingsRepository implements SettingsRemote {
      * Enables overdrafts for a user.
      */
     @Override
-    public a94<OverdraftEntity2> enableOverdrafts(String userID) {
+    public Observable<OverdraftEntity2> enableOverdrafts(String userID) {
         HashMap<String, Object> body = new HashMap<>();
         // This always sends true, so this method can never disable overdrafts. The response
         // account is mapped into the result.
         body.put("overdraftsEnabled", true);
         return service.acceptOverdraftAgreement(userID, body)
-                .l(response -> overdraftsSettingsModelMapper.map(response.getData().getUser().getAccount()))
-                .n(AcceptOverdraftErrorHandler.INSTANCE);
+                .map(response -> overdraftsSettingsModelMapper.map(response.getData().getUser().getAccount()))
+                .onErrorResumeNext(AcceptOverdraftErrorHandler.INSTANCE);
     }
 }

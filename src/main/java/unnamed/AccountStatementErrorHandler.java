@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for generateAccountStatement. apply casts to Throwable, so other
  * arguments throw ClassCastException.
  */
-public final class AccountStatementErrorHandler<T, R> implements u94 {
+public final class AccountStatementErrorHandler<T, R> implements Function {
     public static final AccountStatementErrorHandler INSTANCE = new AccountStatementErrorHandler();
 
-    public final a94<AccountStatement> handle(Throwable throwable) {
+    public final Observable<AccountStatement> handle(Throwable throwable) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

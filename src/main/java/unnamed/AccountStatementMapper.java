@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AccountStatementMapper implements Transformer3 {
     @Override
     public Object transform(Object model) {
         // Any input other than this response type throws ClassCastException here, before any field
         // is read.
         GenerateAccountStatementResponse01 response01 = (GenerateAccountStatementResponse01) model;
-        jf4.f(response01, "model");
+        Intrinsics.checkNotNullParameter(response01, "model");
         boolean success = response01.isSuccess();
         String message = response01.getMessage();
         return new AccountStatement(success, message);

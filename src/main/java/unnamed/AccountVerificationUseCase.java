@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Verifies a bank account from its account number and bank code. The scheduler goes to the base
  * class.
@@ -9,8 +11,8 @@ public final class AccountVerificationUseCase extends UseCase3 {
 
     public AccountVerificationUseCase(BankRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -40,8 +42,8 @@ public final class AccountVerificationUseCase extends UseCase3 {
         private final String bankCode;
 
         public AccountVerificationParams(String accountNumber, String bankCode) {
-            Intrinsics.f(accountNumber, "accountNumber");
-            Intrinsics.f(bankCode, "bankCode");
+            Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+            Intrinsics.checkNotNullParameter(bankCode, "bankCode");
             this.accountNumber = accountNumber;
             this.bankCode = bankCode;
         }
@@ -87,7 +89,7 @@ public final class AccountVerificationUseCase extends UseCase3 {
             StringBuilder builder = StringUtils2.startBuilder("Params(accountNumber=");
             builder.append(this.accountNumber);
             builder.append(", bankCode=");
-            return StringUtils2.appendAndBuild(builder, this.bankCode, ")");
+            return builder.append(this.bankCode).append(")").toString();
         }
 
         public static final class AccountVerificationParamsCompanion {

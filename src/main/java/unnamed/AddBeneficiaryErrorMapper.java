@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * This class has no fields, so every stream can share the single INSTANCE.
  */
-public final class AddBeneficiaryErrorMapper<T, R> implements ThrowingFunction<Throwable, ObservableSource<R>> {
+public final class AddBeneficiaryErrorMapper<T, R> implements Function<Throwable, ObservableSource<R>> {
 
     public static final AddBeneficiaryErrorMapper INSTANCE = new AddBeneficiaryErrorMapper();
 
     @Override
     public ObservableSource<R> apply(final Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
-        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 }

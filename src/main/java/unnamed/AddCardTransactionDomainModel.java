@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for an add-card transaction. All seven fields take part in equals, hashCode and
  * toString, so a field added to one must be added to all three.
@@ -110,6 +111,6 @@ public final class AddCardTransactionDomainModel {
     @Override
     public String toString() {
         // Lists the fields in declaration order and prints the second one as platformReference.
-        return StringUtils2.finish(StringUtils2.newBuilder("AddCardTransactionDomainModel(_id=").append(this._id).append(", platformReference=").append(this.garvitixReference).append(", reference=").append(this.reference).append(", status=").append(this.status).append(", url=").append(this.url).append(", cardId=").append(this.cardId).append(", message="), this.message, ")");
+        return StringUtils2.finish(new StringBuilder("AddCardTransactionDomainModel(_id=").append(this._id).append(", platformReference=").append(this.garvitixReference).append(", reference=").append(this.reference).append(", status=").append(this.status).append(", url=").append(this.url).append(", cardId=").append(this.cardId).append(", message="), this.message, ")");
     }
 }

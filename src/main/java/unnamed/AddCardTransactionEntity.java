@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Result of adding a card. All seven string fields go through jf4.f on construction. cardId and
+ * Result of adding a card. All seven string fields go through Intrinsics.f on construction. cardId and
  * message are not final, but nothing in this class reassigns them after the constructor.
  */
 public final class AddCardTransactionEntity {
@@ -17,13 +18,13 @@ public final class AddCardTransactionEntity {
   public AddCardTransactionEntity(String _id, String garvitixReference,
       String reference, String status, String url,
       String cardId, String message) {
-    jf4.f(_id, "_id");
-    jf4.f(garvitixReference, "garvitixReference");
-    jf4.f(reference, "reference");
-    jf4.f(status, "status");
-    jf4.f(url, "url");
-    jf4.f(cardId, "cardId");
-    jf4.f(message, "message");
+    Intrinsics.checkNotNullParameter(_id, "_id");
+    Intrinsics.checkNotNullParameter(garvitixReference, "garvitixReference");
+    Intrinsics.checkNotNullParameter(reference, "reference");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(url, "url");
+    Intrinsics.checkNotNullParameter(cardId, "cardId");
+    Intrinsics.checkNotNullParameter(message, "message");
 
     this._id = _id;
     this.garvitixReference = garvitixReference;
@@ -69,13 +70,13 @@ public final class AddCardTransactionEntity {
     if (!(o instanceof AddCardTransactionEntity)) return false;
 
     AddCardTransactionEntity that = (AddCardTransactionEntity) o;
-    return (jf4.b(_id, that._id))
-        && (jf4.b(garvitixReference, that.garvitixReference))
-        && (jf4.b(reference, that.reference))
-        && (jf4.b(status, that.status))
-        && (jf4.b(url, that.url))
-        && (jf4.b(cardId, that.cardId))
-        && (jf4.b(message, that.message));
+    return (Intrinsics.areEqual(_id, that._id))
+        && (Intrinsics.areEqual(garvitixReference, that.garvitixReference))
+        && (Intrinsics.areEqual(reference, that.reference))
+        && (Intrinsics.areEqual(status, that.status))
+        && (Intrinsics.areEqual(url, that.url))
+        && (Intrinsics.areEqual(cardId, that.cardId))
+        && (Intrinsics.areEqual(message, that.message));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.CARD_STATUS;
 
 public final class AddCardTransactionModel {
@@ -38,13 +39,13 @@ public final class AddCardTransactionModel {
 
     public AddCardTransactionModel(String _id, String garvitixReference, String reference, CARD_STATUS
             status, String url, String cardId, String message) {
-        Intrinsics.f(_id, "_id");
-        Intrinsics.f(garvitixReference, "acmeReference");
-        Intrinsics.f(reference, "reference");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(cardId, "cardId");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(garvitixReference, "acmeReference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this._id = _id;
         this.garvitixReference = garvitixReference;
         this.reference = reference;
@@ -61,7 +62,7 @@ public final class AddCardTransactionModel {
                 AddCardTransactionModel model = (AddCardTransactionModel) other;
                 // Equality compares all seven fields, including _id and garvitixReference, which have
                 // no getters.
-                if (Intrinsics.b(this._id, model._id) && Intrinsics.b(this.garvitixReference, model.garvitixReference) && Intrinsics.b(this.reference, model.reference) && Intrinsics.b(this.status, model.status) && Intrinsics.b(this.url, model.url) && Intrinsics.b(this.cardId, model.cardId) && Intrinsics.b(this.message, model.message)) {
+                if (Intrinsics.areEqual(this._id, model._id) && Intrinsics.areEqual(this.garvitixReference, model.garvitixReference) && Intrinsics.areEqual(this.reference, model.reference) && Intrinsics.areEqual(this.status, model.status) && Intrinsics.areEqual(this.url, model.url) && Intrinsics.areEqual(this.cardId, model.cardId) && Intrinsics.areEqual(this.message, model.message)) {
                     return true;
                 }
             }
@@ -95,7 +96,7 @@ public final class AddCardTransactionModel {
     @Override
     public String toString() {
         // Prints every field; the garvitixReference value appears under the label "acmeReference".
-        return ErrorMessages.finishString(ErrorMessages.newBuilder("AddCardTransactionModel(_id=").append(this._id)
+        return ErrorMessages.finishString(new StringBuilder("AddCardTransactionModel(_id=").append(this._id)
                 .append(", acmeReference=").append(this.garvitixReference)
                 .append(", reference=").append(this.reference)
                 .append(", status=").append(this.status)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type. equals and hashCode cover data, success and message together, so responses differing
  * only in message are unequal.
@@ -23,7 +24,7 @@ public final class AddCardTransactionResponse {
         if (this != o) {
             if (o instanceof AddCardTransactionResponse) {
                 AddCardTransactionResponse other = (AddCardTransactionResponse) o;
-                if (Intrinsics.b(data, other.data) && success == other.success && Intrinsics.b(message, other.message)) {
+                if (Intrinsics.areEqual(data, other.data) && success == other.success && Intrinsics.areEqual(message, other.message)) {
                     return true;
                 }
             }
@@ -46,6 +47,6 @@ public final class AddCardTransactionResponse {
 
     @Override
     public String toString() {
-        return StringUtils2.buildWithString(StringUtils2.newBuilder("AddCardTransactionResponse(data=").append(data).append(", success=").append(success).append(", message="), message, ")");
+        return new StringBuilder("AddCardTransactionResponse(data=").append(data).append(", success=").append(success).append(", message=").append(message).append(")").toString();
     }
 }

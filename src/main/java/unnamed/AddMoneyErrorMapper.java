@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Stateless; its single INSTANCE takes the throwable from addMoneyToSafe and returns a
  * Completable.
  */
-public final class AddMoneyErrorMapper<T, R> implements ThrowingFunction {
+public final class AddMoneyErrorMapper<T, R> implements Function {
   @Override
   public Object apply(Object obj) {
     Throwable th = (Throwable) obj;
-    Intrinsics.f(th, "throwable");
+    Intrinsics.checkNotNullParameter(th, "throwable");
     return Completable.f(PlaybackStateCompatApi21.B0(th));
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Buys airtime through the repository. Params are required.
  */

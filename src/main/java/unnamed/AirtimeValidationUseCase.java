@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class AirtimeValidationUseCase extends UseCase3 {
     private final FundingRepository repository;
 
@@ -19,7 +21,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    return jf4.b(this.type, params.type) && jf4.b(this.code, params.code) && jf4.b(this.reference, params.reference);
+                    return Intrinsics.areEqual(this.type, params.type) && Intrinsics.areEqual(this.code, params.code) && Intrinsics.areEqual(this.reference, params.reference);
                 }
                 return false;
             }
@@ -40,7 +42,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.newBuilder("Params(type=");
+            StringBuilder builder = new StringBuilder("Params(type=");
             builder.append(this.type);
             builder.append(", code=");
             builder.append(this.code);
@@ -50,7 +52,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
 
         public Params(String type, String code, String reference) {
             // All three values must be non-null when constructed.
-            StringUtils2.checkAllNotNull(type, "type", code, "code", reference, "reference");
+            Intrinsics.checkNotNullParameter(type, "type"); Intrinsics.checkNotNullParameter(code, "code"); Intrinsics.checkNotNullParameter(reference, "reference");
             this.type = type;
             this.code = code;
             this.reference = reference;
@@ -71,13 +73,13 @@ public final class AirtimeValidationUseCase extends UseCase3 {
 
     public AirtimeValidationUseCase(FundingRepository fundingRepository, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        jf4.f(fundingRepository, "repository");
-        jf4.f(schedulerProvider, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(fundingRepository, "repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         this.repository = fundingRepository;
     }
 
     @Override
-    public a94 buildUseCaseObservable(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         if (params != null) {
             return this.repository.validate(params.getType(), params.getCode(), params.getReference());

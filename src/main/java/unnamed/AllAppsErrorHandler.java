@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.List;
@@ -8,12 +10,12 @@ import java.util.List;
  * Shared stateless handler for getAllApps. apply casts to Throwable, so other arguments throw
  * ClassCastException.
  */
-public final class AllAppsErrorHandler<T, R> implements u94 {
+public final class AllAppsErrorHandler<T, R> implements Function {
     public static final AllAppsErrorHandler INSTANCE = new AllAppsErrorHandler();
 
-    public final a94<List<AgentModel>> handle(Throwable th) {
+    public final Observable<List<AgentModel>> handle(Throwable th) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(th));
+        return Observable.error(PlaybackStateCompatApi21.B0(th));
     }
 
     @Override

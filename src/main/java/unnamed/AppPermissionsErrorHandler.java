@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.List;
@@ -8,12 +10,12 @@ import java.util.List;
  * Shared stateless handler for getAppPermissions. apply casts its argument to Throwable, so other
  * arguments throw ClassCastException.
  */
-public final class AppPermissionsErrorHandler<T, R> implements u94 {
+public final class AppPermissionsErrorHandler<T, R> implements Function {
     public static final AppPermissionsErrorHandler INSTANCE = new AppPermissionsErrorHandler();
 
-    public final a94<List<PermissionsEntity>> handle(Throwable th) {
+    public final Observable<List<PermissionsEntity>> handle(Throwable th) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(th));
+        return Observable.error(PlaybackStateCompatApi21.B0(th));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 public final class AuthInterceptor implements fn4 {
@@ -7,19 +8,19 @@ public final class AuthInterceptor implements fn4 {
     private final DeviceTokenManager deviceTokenManager;
 
     public AuthInterceptor(SessionStore authTokenManager, DeviceTokenManager deviceTokenManager) {
-        Intrinsics.f(authTokenManager, "authTokenManager");
-        Intrinsics.f(deviceTokenManager, "deviceTokenManager");
+        Intrinsics.checkNotNullParameter(authTokenManager, "authTokenManager");
+        Intrinsics.checkNotNullParameter(deviceTokenManager, "deviceTokenManager");
         this.authTokenManager = authTokenManager;
         this.deviceTokenManager = deviceTokenManager;
     }
 
     @Override
     public Response2 a(fn4.a chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request2 request = ((ko4) chain).f;
-        Intrinsics.e(request, "chain.request()");
+        Intrinsics.checkNotNullExpressionValue(request, "chain.request()");
         Request2.Builder builder = new Request2.Builder(request);
-        Intrinsics.e(builder, "request.newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "request.newBuilder()");
         StringBuilder sb = new StringBuilder();
         sb.append("Bearer ");
         sb.append(authTokenManager.getSessionId());

@@ -1,6 +1,11 @@
 package unnamed;
 
 import stubs.firebase.FirebaseMessaging;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import io.reactivex.internal.util.ExceptionHelper;
 
@@ -33,14 +38,14 @@ public final class AuthRepositoryImpl implements AuthRemote {
                           UserNetworkModelMapper userNetworkModelMapper,
                           ViewStateController iSettingsManager,
                           FirebaseMessaging firebaseMessaging) {
-        Intrinsics.f(authService, "authService");
-        Intrinsics.f(authTokenManager, "authTokenManager");
-        Intrinsics.f(userIdManager, "userIdManager");
-        Intrinsics.f(userPasswordManager, "userPasswordManager");
-        Intrinsics.f(deviceTokenManager, "deviceTokenManager");
-        Intrinsics.f(userNetworkModelMapper, "userNetworkModelMapper");
-        Intrinsics.f(iSettingsManager, "iSettingsManager");
-        Intrinsics.f(firebaseMessaging, "firebaseMessaging");
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(authTokenManager, "authTokenManager");
+        Intrinsics.checkNotNullParameter(userIdManager, "userIdManager");
+        Intrinsics.checkNotNullParameter(userPasswordManager, "userPasswordManager");
+        Intrinsics.checkNotNullParameter(deviceTokenManager, "deviceTokenManager");
+        Intrinsics.checkNotNullParameter(userNetworkModelMapper, "userNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(iSettingsManager, "iSettingsManager");
+        Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
         this.authService = authService;
         this.authTokenManager = authTokenManager;
         this.userIdManager = userIdManager;
@@ -54,7 +59,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     @Override
     public Completable requestDeviceToken() {
         Completable result = this.authService.requestDeviceToken().g(DeviceTokenErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.requestDevic…ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.requestDevic…ror(throwable))\n        }");
         return result;
     }
 
@@ -65,48 +70,48 @@ public final class AuthRepositoryImpl implements AuthRemote {
         Map<String, Object> params = new HashMap<>();
         params.put("sendToWhatsApp", Boolean.TRUE);
         Completable result = this.authService.requestDeviceTokenWithOptions(params).g(WhatsAppErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.requestDevic…throwable))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.requestDevic…throwable))\n            }");
         return result;
     }
 
     @Override
     public Observable<Boolean> checkIfUserHasPassword(String phoneNumber) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", phoneNumber);
         // A successful response gives the isSecurePin flag. An unsuccessful one is thrown as a
         // Throwable carrying the server's message, so callers never see false for a failed check.
-        Observable result = this.authService.checkIfUserHasPassword(params).l(ResponseUnwrapper.INSTANCE).n(PhoneCheckErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.checkIfUserH…ror(throwable))\n        }");
+        Observable result = this.authService.checkIfUserHasPassword(params).map(ResponseUnwrapper.INSTANCE).onErrorResumeNext(PhoneCheckErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.checkIfUserH…ror(throwable))\n        }");
         return result;
     }
 
     @Override
     public Completable sendOtpViaWhatsApp(String phoneNumber) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", phoneNumber);
         params.put("send_to_whatsapp", Boolean.TRUE);
         // This uses the same endpoint and success check as checkIfUserHasPassword. The result is
         // returned as a Completable, so callers see only completion or failure and never the
         // boolean.
-        Observable response = this.authService.checkIfUserHasPassword(params).l(OtpResponseUnwrapper.INSTANCE).n(WhatsAppOtpErrorHandler.INSTANCE);
+        Observable response = this.authService.checkIfUserHasPassword(params).map(OtpResponseUnwrapper.INSTANCE).onErrorResumeNext(WhatsAppOtpErrorHandler.INSTANCE);
         IgnoredCompletable result = new IgnoredCompletable<>(response);
-        Intrinsics.e(result, "authService.checkIfUserH…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(result, "authService.checkIfUserH…       }.ignoreElements()");
         return result;
     }
 
     @Override
     public Observable<String> confirmDeviceToken(String oneTimePIN,
             final boolean saveToken) {
-        Intrinsics.f(oneTimePIN, "oneTimePIN");
+        Intrinsics.checkNotNullParameter(oneTimePIN, "oneTimePIN");
         HashMap<String, Object> params = new HashMap<>();
         params.put("otp", oneTimePIN);
-        Observable result = this.authService.confirmDeviceToken(params).l(new ThrowingFunction() {
+        Observable result = this.authService.confirmDeviceToken(params).map(new Function() {
             @Override
             public Object apply(Object o) {
                 DeviceTokenResponse it = (DeviceTokenResponse) o;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A failed confirmation throws with a fixed message, so the server's own message
                 // is not passed on here.
                 if (!it.isSuccess()) {
@@ -119,24 +124,24 @@ public final class AuthRepositoryImpl implements AuthRemote {
                     return it.getData().getToken();
                 }
             }
-        }).n(ConfirmDeviceTokenErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.confirmDevic…ror(throwable))\n        }");
+        }).onErrorResumeNext(ConfirmDeviceTokenErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.confirmDevic…ror(throwable))\n        }");
         return result;
     }
 
     @Override
     public Observable<Pair<Boolean, String>> validateOtp(String phoneNumber,
             String oneTimePIN) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(oneTimePIN, "oneTimePIN");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(oneTimePIN, "oneTimePIN");
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", phoneNumber);
         params.put("code", oneTimePIN);
-        Observable result = this.authService.validateOTP(params).l(new ThrowingFunction() {
+        Observable result = this.authService.validateOTP(params).map(new Function() {
             @Override
             public Object apply(Object o) {
                 ValidateOtpResponse it = (ValidateOtpResponse) o;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The session id, device token (always saved with true) and user id are stored
                 // only on success.
                 if (it.isSuccess()) {
@@ -149,24 +154,24 @@ public final class AuthRepositoryImpl implements AuthRemote {
                 // holds. Callers must check the first element rather than wait for an error.
                 return new Pair<>(it.isSuccess(), it.getId());
             }
-        }).n(ValidateOtpErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.validateOTP(…ror(throwable))\n        }");
+        }).onErrorResumeNext(ValidateOtpErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.validateOTP(…ror(throwable))\n        }");
         return result;
     }
 
     @Override
     public Observable<UserEntity> loginWithSecurePin(String phoneNumber,
             final String securePassword) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(securePassword, "securePassword");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(securePassword, "securePassword");
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", phoneNumber);
         params.put("secure_pin", securePassword);
-        Observable result = this.authService.loginWithSecurePin(params).l(new ThrowingFunction() {
+        Observable result = this.authService.loginWithSecurePin(params).map(new Function() {
             @Override
             public Object apply(Object o) {
                 LoginResponse response = (LoginResponse) o;
-                Intrinsics.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The session is saved only on success. The mapper below runs either way, so an
                 // unsuccessful login still yields a UserEntity.
                 if (response.isSuccess()) {
@@ -175,29 +180,29 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
                 return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
             }
-        }).g(new ThrowingConsumer() {
+        }).g(new Consumer() {
             @Override
             public void accept(Object o) {
                 AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
             }
-        }).n(LoginErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.loginWithSec…throwable))\n            }");
+        }).onErrorResumeNext(LoginErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSec…throwable))\n            }");
         return result;
     }
 
     @Override
     public Observable<UserEntity> setSecurePin(String phoneNumber,
             final String password) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", phoneNumber);
         params.put("secure_pin", password);
-        Observable result = this.authService.setSecurePIN(params).l(new ThrowingFunction() {
+        Observable result = this.authService.setSecurePIN(params).map(new Function() {
             @Override
             public Object apply(Object o) {
                 LoginResponse response = (LoginResponse) o;
-                Intrinsics.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // On success this stores the same values as saveLoginSession, except the settings
                 // flags. The push token is refreshed inline.
                 if (response.isSuccess()) {
@@ -210,36 +215,36 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
                 return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
             }
-        }).n(SetPinErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.setSecurePIN…ror(throwable))\n        }");
+        }).onErrorResumeNext(SetPinErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.setSecurePIN…ror(throwable))\n        }");
         return result;
     }
 
     @Override
     public Observable<Boolean> requestPasswordRecoveryByEmail(String recoveryEmail,
             String phoneNumber) {
-        Intrinsics.f(recoveryEmail, "recoveryEmail");
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(recoveryEmail, "recoveryEmail");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", recoveryEmail);
         // Only the email goes in the body map. The account's phone number is passed to the service
         // as a separate argument.
-        Observable result = this.authService.forgotPasswordByEmail(params, phoneNumber).l(ForgotPasswordResultMapper.INSTANCE).n(ForgotPasswordErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.forgotPasswo…ror(throwable))\n        }");
+        Observable result = this.authService.forgotPasswordByEmail(params, phoneNumber).map(ForgotPasswordResultMapper.INSTANCE).onErrorResumeNext(ForgotPasswordErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.forgotPasswo…ror(throwable))\n        }");
         return result;
     }
 
     @Override
     public Observable<Boolean> requestPasswordRecoveryByPhone(String recoveryPhone,
             String phoneNumber) {
-        Intrinsics.f(recoveryPhone, "recoveryPhone");
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(recoveryPhone, "recoveryPhone");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         HashMap<String, Object> params = new HashMap<>();
         // Unlike the email variant, both numbers travel in the body map.
         params.put("recoveryMobile", recoveryPhone);
         params.put("mobile", phoneNumber);
-        Observable result = this.authService.forgotPasswordByPhone(params).l(PhoneRecoveryResultMapper.INSTANCE).n(PhoneRecoveryErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.forgotPasswo…ror(throwable))\n        }");
+        Observable result = this.authService.forgotPasswordByPhone(params).map(PhoneRecoveryResultMapper.INSTANCE).onErrorResumeNext(PhoneRecoveryErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.forgotPasswo…ror(throwable))\n        }");
         return result;
     }
 
@@ -247,19 +252,19 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public Observable<Boolean> validateRecoveryPhoneOtp(String phoneNumber,
             String recoveryMethod,
             String otp) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(recoveryMethod, "recoveryMethod");
-        Intrinsics.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         HashMap<String, Object> params = new HashMap<>();
         // Here recoveryMethod holds the recovery phone number, sent under "recoveryMobile".
         params.put("recoveryMobile", recoveryMethod);
         params.put("mobile", phoneNumber);
         params.put("code", otp);
-        Observable result = this.authService.validateForgotPasswordPhoneOtp(params).l(new ThrowingFunction() {
+        Observable result = this.authService.validateForgotPasswordPhoneOtp(params).map(new Function() {
             @Override
             public Object apply(Object o) {
                 ValidateForgotPhoneResponse it = (ValidateForgotPhoneResponse) o;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the session id is stored. A failed code comes back as false, not as an
                 // error.
                 if (it.isSuccess()) {
@@ -268,8 +273,8 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
                 return it.isSuccess();
             }
-        }).n(PhoneOtpErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.validateForg…ror(throwable))\n        }");
+        }).onErrorResumeNext(PhoneOtpErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.validateForg…ror(throwable))\n        }");
         return result;
     }
 
@@ -277,19 +282,19 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public Observable<Boolean> validateRecoveryEmailOtp(String phoneNumber,
             String recoveryMethod,
             String otp) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(recoveryMethod, "recoveryMethod");
-        Intrinsics.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         HashMap<String, Object> params = new HashMap<>();
         // Here recoveryMethod is the recovery email, and phoneNumber goes to the service as its
         // own argument.
         params.put("email", recoveryMethod);
         params.put("otp", otp);
-        Observable result = this.authService.validateForgotPasswordEmailOtp(params, phoneNumber).l(new ThrowingFunction() {
+        Observable result = this.authService.validateForgotPasswordEmailOtp(params, phoneNumber).map(new Function() {
             @Override
             public Object apply(Object o) {
                 ValidateEmailForgotPasswordTokenResponse it = (ValidateEmailForgotPasswordTokenResponse) o;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.isSuccess()) {
                     // In this response the token sits under getData(), unlike the phone variant,
                     // where it is read directly.
@@ -298,8 +303,8 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
                 return it.isSuccess();
             }
-        }).n(EmailOtpErrorHandler.INSTANCE);
-        Intrinsics.e(result, "authService.validateForg…ror(throwable))\n        }");
+        }).onErrorResumeNext(EmailOtpErrorHandler.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "authService.validateForg…ror(throwable))\n        }");
         return result;
     }
 
@@ -327,9 +332,9 @@ public final class AuthRepositoryImpl implements AuthRemote {
      */
     public static final void updateFirebaseToken(AuthRepositoryImpl repository) {
         FirebaseMessaging firebaseMessaging = repository.firebaseMessaging;
-        Intrinsics.f(firebaseMessaging, "firebaseMessaging");
-        Completable completable = Completable.d(new FirebaseTokenEmitter(firebaseMessaging));
-        Intrinsics.e(completable, "Completable.create { emi…)\n            )\n        }");
+        Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
+        Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging));
+        Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
         completable.c();
     }

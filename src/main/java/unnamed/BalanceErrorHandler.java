@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Re-emits a balance failure as an error Observable, so the stream still terminates with onError.
  */
 public final class BalanceErrorHandler<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final BalanceErrorHandler INSTANCE = new BalanceErrorHandler();
   

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class BalanceUseCase extends ObservableUseCase<KotlinUnit> {
     private final BankRepository repository;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BankAccountMapper implements Transformer2<AppDomain, BankAccountModel> {
     @Override
     public BankAccountModel transform(AppDomain appDomain) {
-        jf4.f(appDomain, "domain");
+        Intrinsics.checkNotNullParameter(appDomain, "domain");
         // Copies the nine domain fields in order. The trailing false and 512 are the same for
         // every account.
         return new BankAccountModel(appDomain.getId(), appDomain.getName(), appDomain.getNumber(), appDomain.getCode(), appDomain.getBankName(), appDomain.getBranch(), appDomain.getIban(), appDomain.getSwift(), appDomain.getCurrency(), false, 512);

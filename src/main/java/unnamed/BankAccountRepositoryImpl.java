@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -33,7 +39,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
                 // stream error.
                 throw new Throwable("Please sign in");
             }
-            Flowable flowable = this.banksCache.fetchBankAccounts().map(new ThrowingFunction() {
+            Flowable flowable = this.banksCache.fetchBankAccounts().map(new Function() {
                 @Override
                 public Object apply(Object object) {
                     List list = (List) object;
@@ -83,7 +89,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
         Intrinsics.checkNotNull(userID);
         // Each emitted list is written to the cache as it arrives. The returned Completable drops
         // the lists and only signals completion or error.
-        Observable observable = banksRemote.fetchAllBanks(userID).doOnNext(new ThrowingConsumer() {
+        Observable observable = banksRemote.fetchAllBanks(userID).doOnNext(new Consumer() {
             @Override
             public void accept(Object object) {
                 List it = (List) object;
@@ -109,7 +115,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
             Intrinsics.checkNotNull(userID);
             // The list emitted after saveAccount is cached the same way, and then only completion
             // or error is passed on.
-            Observable obs = banksRemote.saveAccount(userID, accountNumber, bankCode, bankName, accountName).doOnNext(new ThrowingConsumer() {
+            Observable obs = banksRemote.saveAccount(userID, accountNumber, bankCode, bankName, accountName).doOnNext(new Consumer() {
                 @Override
                 public void accept(Object object) {
                     List it = (List) object;

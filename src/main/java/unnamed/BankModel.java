@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BankModel {
     private final String bankCode;
     private final String bankName;
 
     public BankModel(String bankCode, String bankName) {
-        jf4.f(bankCode, "bankCode");
-        jf4.f(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
         this.bankCode = bankCode;
         this.bankName = bankName;
     }
@@ -25,7 +26,7 @@ public final class BankModel {
         if (this != obj) {
             if (obj instanceof BankModel) {
                 BankModel bankModel = (BankModel) obj;
-                if (jf4.b(this.bankCode, bankModel.bankCode) && jf4.b(this.bankName, bankModel.bankName)) {
+                if (Intrinsics.areEqual(this.bankCode, bankModel.bankCode) && Intrinsics.areEqual(this.bankName, bankModel.bankName)) {
                     return true;
                 }
             }
@@ -48,9 +49,9 @@ public final class BankModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("BankModel(bankCode=");
+        StringBuilder builder = new StringBuilder("BankModel(bankCode=");
         builder.append(this.bankCode);
         builder.append(", bankName=");
-        return StringUtils2.appendAndBuild(builder, this.bankName, ")");
+        return builder.append(this.bankName).append(")").toString();
     }
 }

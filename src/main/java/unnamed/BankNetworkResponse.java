@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BankNetworkResponse {
@@ -40,12 +41,8 @@ public final class BankNetworkResponse {
 
     @Override
     public String toString() {
-        return StringUtils2.appendFlagAndClose(
-                StringUtils2
-                        .newBuilder("BankNetworkResponse(data=")
+        return new StringBuilder("BankNetworkResponse(data=")
                         .append(data)
-                        .append(", success="),
-                success,
-                ")");
+                        .append(", success=").append(success).append(")").toString();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.List;
@@ -35,10 +38,10 @@ public final class BankRepository3 implements DataSource2 {
     }
 
     @Override
-    public t84<List<BankEntity>> observeItems() {
+    public Flowable<List<BankEntity>> observeItems() {
         // Applies the mapping again to every list the DAO stream emits. A null list fails the
         // check below and errors the stream.
-        t84<List<BankEntity>> t = banksDAo.getBanks().e(new Function() {
+        Flowable<List<BankEntity>> t = banksDAo.getBanks().e(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.HashMap;
@@ -30,7 +32,7 @@ public final class BankRepositoryImpl implements BankRepository2 {
     public Observable<List<BankEntity>> getBanks() {
         // The bank list is always fetched for one fixed provider string, and no parameter can
         // change it.
-        return banksService.fetchBanksFor("providus").l(it -> PlaybackStateCompatApi21.Z0(bankNetworkModelMapper, it.getData()));
+        return banksService.fetchBanksFor("providus").map(it -> PlaybackStateCompatApi21.Z0(bankNetworkModelMapper, it.getData()));
     }
 
     @Override
@@ -49,15 +51,15 @@ public final class BankRepositoryImpl implements BankRepository2 {
 
         return banksService
           .addBeneficiary(userId, params)
-          .l(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getData()))
-          .n(AddBeneficiaryErrorMapper.INSTANCE);
+          .map(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getData()))
+          .onErrorResumeNext(AddBeneficiaryErrorMapper.INSTANCE);
     }
 
     @Override
     public Observable<List<BankAccount>> getBeneficiaries(String userId) {
         return banksService
           .fetchBeneficiaries(userId)
-          .l(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getBeneficiaries()));
+          .map(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getBeneficiaries()));
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class BankRepositoryImpl implements BankRepository2 {
 
         return banksService
           .resolveBankAccount(params)
-          .l(it -> resolutionBankAccountNetworkModelMapper.map(it.getData()))
-          .n(ResolveErrorMapper.INSTANCE);
+          .map(it -> resolutionBankAccountNetworkModelMapper.map(it.getData()))
+          .onErrorResumeNext(ResolveErrorMapper.INSTANCE);
     }
 }

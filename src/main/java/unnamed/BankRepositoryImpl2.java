@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 public final class BankRepositoryImpl2 implements BankRepository {
@@ -9,10 +14,10 @@ public final class BankRepositoryImpl2 implements BankRepository {
     private final DomainEntityMapper bankAccountEntityMapper;
 
     public BankRepositoryImpl2(BankRepository2 bankRemoteSource, DataSource2 bankCacheSource, BankEntityMapper bankEntityMapper, DomainEntityMapper domainEntityMapper) {
-        Intrinsics.f(bankRemoteSource, "banksRemote");
-        Intrinsics.f(bankCacheSource, "banksCache");
-        Intrinsics.f(bankEntityMapper, "banksEntityMapper");
-        Intrinsics.f(domainEntityMapper, "bankAccountEntityMapper");
+        Intrinsics.checkNotNullParameter(bankRemoteSource, "banksRemote");
+        Intrinsics.checkNotNullParameter(bankCacheSource, "banksCache");
+        Intrinsics.checkNotNullParameter(bankEntityMapper, "banksEntityMapper");
+        Intrinsics.checkNotNullParameter(domainEntityMapper, "bankAccountEntityMapper");
         this.banksRemote = bankRemoteSource;
         this.banksCache = bankCacheSource;
         this.banksEntityMapper = bankEntityMapper;
@@ -36,18 +41,18 @@ public final class BankRepositoryImpl2 implements BankRepository {
 
     @Override
     public Observable<AppDomain> resolveBankAccount(String accountNumber, String bankCode) {
-        Intrinsics.f(accountNumber, "accountNumber");
-        Intrinsics.f(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Hits the remote only; banksCache is neither read nor written here.
-        Observable observable = this.banksRemote.resolveAccount(accountNumber, bankCode).l(new Function() {
+        Observable observable = this.banksRemote.resolveAccount(accountNumber, bankCode).map(new Function() {
             @Override
             public Object apply(Object obj) {
                 BankAccount bankAccount = (BankAccount) obj;
-                Intrinsics.f(bankAccount, "it");
+                Intrinsics.checkNotNullParameter(bankAccount, "it");
                 return BankRepositoryImpl2.access$getBankAccountEntityMapper$p(BankRepositoryImpl2.this).mapFromEntity(bankAccount);
             }
         });
-        Intrinsics.e(observable, "banksRemote.resolveAccou…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "banksRemote.resolveAccou…pFromEntity(it)\n        }");
         return observable;
     }
 
@@ -55,18 +60,18 @@ public final class BankRepositoryImpl2 implements BankRepository {
     public Completable fetchAllBanks() {
         // The fetched list is written into banksCache as a side effect, and the Unit this Function
         // returns carries nothing.
-        Observable observable = this.banksRemote.fetchAllBanks().l(new Function() {
+        Observable observable = this.banksRemote.fetchAllBanks().map(new Function() {
             @Override
             public Object apply(Object obj) {
                 List list = (List) obj;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 BankRepositoryImpl2.access$getBanksCache$p(BankRepositoryImpl2.this).setItems(list);
                 return Unit.INSTANCE;
             }
         });
         // Emitted items are dropped, so callers only see completion or the remote's error.
         ObservableIgnoreElementsCompletable completable = new ObservableIgnoreElementsCompletable<>(observable);
-        Intrinsics.e(completable, "banksRemote.fetchAllBank…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(completable, "banksRemote.fetchAllBank…       }.ignoreElements()");
         return completable;
     }
 
@@ -77,11 +82,11 @@ public final class BankRepositoryImpl2 implements BankRepository {
             @Override
             public Object apply(Object obj) {
                 List list = (List) obj;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return BankRepositoryImpl2.access$getBanksEntityMapper$p(BankRepositoryImpl2.this).mapFromEntityList(list);
             }
         });
-        Intrinsics.e(flowable, "banksCache.fetchBanks().…mEntityList(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(flowable, "banksCache.fetchBanks().…mEntityList(it)\n        }");
         return flowable;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BankResolutionResponse {
     private BankResolutionData data;
     private boolean success;
@@ -14,7 +15,7 @@ public final class BankResolutionResponse {
         if (this != other) {
             if (other instanceof BankResolutionResponse) {
                 BankResolutionResponse bankResolutionResponse = (BankResolutionResponse) other;
-                if (Intrinsics.b(this.data, bankResolutionResponse.data) && this.success == bankResolutionResponse.success) {
+                if (Intrinsics.areEqual(this.data, bankResolutionResponse.data) && this.success == bankResolutionResponse.success) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BankSelectorItemMapper implements Transformer2 {
     @Override
     public Object transform(Object object) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.StringRes;
 
 public final class BankTransferModel {
@@ -12,8 +13,8 @@ public final class BankTransferModel {
     private final int bankName;
 
     public BankTransferModel(String accountName, String acctNo, @StringRes int bankName) {
-        jf4.f(accountName, "accountName");
-        jf4.f(acctNo, "acctNo");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(acctNo, "acctNo");
         this.accountName = accountName;
         this.acctNo = acctNo;
         this.bankName = bankName;
@@ -40,7 +41,7 @@ public final class BankTransferModel {
         if (this != obj) {
             if (obj instanceof BankTransferModel) {
                 BankTransferModel bankTransferModel = (BankTransferModel) obj;
-                if (!jf4.b(this.accountName, bankTransferModel.accountName) || !jf4.b(this.acctNo, bankTransferModel.acctNo)) {
+                if (!Intrinsics.areEqual(this.accountName, bankTransferModel.accountName) || !Intrinsics.areEqual(this.acctNo, bankTransferModel.acctNo)) {
                     return false;
                 }
                 return this.bankName == bankTransferModel.bankName;
@@ -66,11 +67,11 @@ public final class BankTransferModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("BankTransferModel(accountName=");
+        StringBuilder builder = new StringBuilder("BankTransferModel(accountName=");
         builder.append(this.accountName);
         builder.append(", acctNo=");
         builder.append(this.acctNo);
         builder.append(", bankName=");
-        return StringUtils2.appendAndBuild(builder, this.bankName, ")");
+        return builder.append(this.bankName).append(")").toString();
     }
 }

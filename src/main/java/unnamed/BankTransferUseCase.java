@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Completable use case that sends a bank transfer through the repository, using the fields of
  * Params.

@@ -22,14 +22,14 @@ public interface BanksService {
     Completable deleteBeneficiary(@Path("userId") String userId, @Path("accountId") String accountId);
 
     @POST("v1/users/{userId}/beneficiaries")
-    Observable<AddBeneficiaryResponse> addBeneficiary(@Path("userId") String userId, @Body Map<String, Object> request);
+    Observable<SaveBeneficiariesResponse> addBeneficiary(@Path("userId") String userId, @Body Map<String, Object> request);
 
     /**
      * The user id is sent under the name from.
      */
     @GET("v1/queries/banks")
-    Observable<BanksResponse> fetchBanksFor(@Query("from") String userId);
+    Observable<BankNetworkResponse> fetchBanksFor(@Query("from") String userId);
 
     @GET("v2/banks/bankaccountinfo")
-    Observable<BankAccountInfoResponse> resolveBankAccount(@QueryMap Map<String, Object> data);
+    Observable<BankResolutionResponse> resolveBankAccount(@QueryMap Map<String, Object> data);
 }

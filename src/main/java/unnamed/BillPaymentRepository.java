@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import in.aabhasjindal.otptextview.R$color;
@@ -20,9 +24,9 @@ public final class BillPaymentRepository implements FundService {
     public BillPaymentRepository(final BillsService billsService,
                                  final BillerPlanNetworkModelMapper billerPlanNetworkModelMapper,
                                  final BillerAccountNameModelMapper billerAccountNameModelMapper) {
-        jf4.f(billsService, "billsService");
-        jf4.f(billerPlanNetworkModelMapper, "billerPlanNetworkModelMapper");
-        jf4.f(billerAccountNameModelMapper, "billerAccountNameModelMapper");
+        Intrinsics.checkNotNullParameter(billsService, "billsService");
+        Intrinsics.checkNotNullParameter(billerPlanNetworkModelMapper, "billerPlanNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(billerAccountNameModelMapper, "billerAccountNameModelMapper");
 
         this.billsService = billsService;
         this.billerPlanNetworkModelMapper = billerPlanNetworkModelMapper;
@@ -30,7 +34,7 @@ public final class BillPaymentRepository implements FundService {
     }
 
     @Override
-    public final a94<List<Biller>> fetchItems(int billerCode) {
+    public final Observable<List<Biller>> fetchItems(int billerCode) {
         final Biller maybeBiller;
 
         // Top-up codes are answered locally without calling the service
@@ -57,50 +61,50 @@ public final class BillPaymentRepository implements FundService {
         }
         // A matched top-up code returns its biller at once, without a network request.
         if (maybeBiller != null)
-            return a94.k(R$color.m0(maybeBiller));
+            return Observable.just(R$color.m0(maybeBiller));
         // Other codes go to the service; billers map through the plan mapper, and failures go to
         // BillsErrorHandler.
-        return billsService.getBillsForBillerCode(billerCode).l(
-                new ThrowingFunction<BillersResponse, List<Biller>>() {
+        return billsService.getBillsForBillerCode(billerCode).map(
+                new Function<BillersResponse, List<Biller>>() {
                     @Override
                     public List<Biller> apply(final BillersResponse t) {
-                        jf4.f(t, "it");
+                        Intrinsics.checkNotNullParameter(t, "it");
                         return PlaybackStateCompatApi21.Z0(billerPlanNetworkModelMapper,
                             t.getBillers());
                     }
-                }).n(
+                }).onErrorResumeNext(
                 BillsErrorHandler.INSTANCE);
     }
 
     @Override
-    public final a94<CustomerName> fetchDetail(final String customerId, final String paymentCode) {
-        jf4.f(customerId, "customerId");
-        jf4.f(paymentCode, "paymentCode");
+    public final Observable<CustomerName> fetchDetail(final String customerId, final String paymentCode) {
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
         // Both values are sent as map entries keyed by their parameter names.
         Map<String, Object> map = new HashMap();
         map.put("customerId", customerId);
         map.put("paymentCode", paymentCode);
-        return billsService.getCustomerAccountName(map).l(
-                new ThrowingFunction<BillerAccountNameResponse, CustomerName>() {
+        return billsService.getCustomerAccountName(map).map(
+                new Function<BillerAccountNameResponse, CustomerName>() {
                     @Override
                     public final CustomerName apply(final BillerAccountNameResponse t) {
-                        jf4.f(t, "it");
+                        Intrinsics.checkNotNullParameter(t, "it");
                         return new CustomerName(t.getData().getAccountName());
                     }
-                }).n(
+                }).onErrorResumeNext(
                 CustomerErrorHandler.INSTANCE);
     }
 
     @Override
-    public final n84 submitTransfer(final String paymentCode, final double amount, final String customerId, final String password) {
-        jf4.f(paymentCode, "paymentCode");
-        jf4.f(customerId, "customerId");
-        jf4.f(password, "password");
+    public final Completable submitTransfer(final String paymentCode, final double amount, final String customerId, final String password) {
+        Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(password, "password");
         Map<String, Object> map = new HashMap();
         map.put("paymentCode", paymentCode);
         map.put("amount", amount);
         map.put("customerId", customerId);
-        // Failures are routed through PayBillErrorHandler, which returns the same n84 type as
+        // Failures are routed through PayBillErrorHandler, which returns the same Completable type as
         // payBill.
         return this.billsService.payBill(password, map).g(
                 PayBillErrorHandler.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Use case that turns BillPaymentParams into one repository Completable. Scheduling and disposal
  * are handled by UseCase2.
@@ -81,8 +83,8 @@ public final class BillPaymentUseCase extends UseCase2<BillPaymentUseCase.BillPa
         }
 
         public BillPaymentParams(String billId, String password, boolean isGarvitixQR, boolean approved) {
-            Intrinsics.f(billId, "billId");
-            Intrinsics.f(password, "password");
+            Intrinsics.checkNotNullParameter(billId, "billId");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.billId = billId;
             this.password = password;
             this.isGarvitixQR = isGarvitixQR;
@@ -92,8 +94,8 @@ public final class BillPaymentUseCase extends UseCase2<BillPaymentUseCase.BillPa
 
     public BillPaymentUseCase(TransferRepository3 repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BillRequestEntity {
@@ -36,16 +37,16 @@ public final class BillRequestEntity {
                              List<DiscountEntity> discounts, List<ProductEntity> products, String reference,
                              String senderName, String status, String store, List<TaxEntity> taxes,
                              String till, String userMobile, String ussd) {
-        Intrinsics.f(_id, "");
-        Intrinsics.f(billingMethod, "billingMethod");
-        Intrinsics.f(createdAt, "createdAt");
-        Intrinsics.f(reference, "reference");
-        Intrinsics.f(senderName, "senderName");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(store, "store");
-        Intrinsics.f(till, "till");
-        Intrinsics.f(userMobile, "userMobile");
-        Intrinsics.f(ussd, "ussd");
+        Intrinsics.checkNotNullParameter(_id, "");
+        Intrinsics.checkNotNullParameter(billingMethod, "billingMethod");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(userMobile, "userMobile");
+        Intrinsics.checkNotNullParameter(ussd, "ussd");
 
         this._id = _id;
         this.amount = amount;
@@ -124,7 +125,7 @@ public final class BillRequestEntity {
         if (this != other) {
             if (other instanceof BillRequestEntity) {
                 BillRequestEntity that = (BillRequestEntity)other;
-                if (Intrinsics.b(this._id, that._id) && Double.compare(this.amount, that.amount) == 0 && Intrinsics.b(this.billingMethod, that.billingMethod) && Intrinsics.b(this.createdAt, that.createdAt) && Intrinsics.b(this.discounts, that.discounts) && Intrinsics.b(this.products, that.products) && Intrinsics.b(this.reference, that.reference) && Intrinsics.b(this.senderName, that.senderName) && Intrinsics.b(this.status, that.status) && Intrinsics.b(this.store, that.store) && Intrinsics.b(this.taxes, that.taxes) && Intrinsics.b(this.till, that.till) && Intrinsics.b(this.userMobile, that.userMobile) && Intrinsics.b(this.ussd, that.ussd)) {
+                if (Intrinsics.areEqual(this._id, that._id) && Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.billingMethod, that.billingMethod) && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.discounts, that.discounts) && Intrinsics.areEqual(this.products, that.products) && Intrinsics.areEqual(this.reference, that.reference) && Intrinsics.areEqual(this.senderName, that.senderName) && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.store, that.store) && Intrinsics.areEqual(this.taxes, that.taxes) && Intrinsics.areEqual(this.till, that.till) && Intrinsics.areEqual(this.userMobile, that.userMobile) && Intrinsics.areEqual(this.ussd, that.ussd)) {
                     return true;
                 }
             }

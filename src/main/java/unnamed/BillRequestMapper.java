@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.garvitix.android.notifications.model.BillRequestModel;
@@ -15,9 +16,9 @@ public final class BillRequestMapper implements Transformer2<BillDomain, BillReq
     private TaxesModelMapper taxesModelMapper;
 
     public BillRequestMapper(DiscountModelMapper discountModelMapper, ProductModelMapper productModelMapper, TaxesModelMapper taxesModelMapper) {
-        jf4.f(discountModelMapper, "discountModelMapper");
-        jf4.f(productModelMapper, "productModelMapper");
-        jf4.f(taxesModelMapper, "taxesModelMapper");
+        Intrinsics.checkNotNullParameter(discountModelMapper, "discountModelMapper");
+        Intrinsics.checkNotNullParameter(productModelMapper, "productModelMapper");
+        Intrinsics.checkNotNullParameter(taxesModelMapper, "taxesModelMapper");
         this.discountModelMapper = discountModelMapper;
         this.productModelMapper = productModelMapper;
         this.taxesModelMapper = taxesModelMapper;
@@ -25,11 +26,11 @@ public final class BillRequestMapper implements Transformer2<BillDomain, BillReq
 
     @Override
     public BillRequestModel transform(BillDomain domain) {
-        jf4.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         // The 'Z' is quoted, so it is matched as a literal character and not read as a zone. Input
         // needs exactly three fraction digits.
         BaseDateTime dateParsed = DateFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(domain.getCreatedAt());
-        jf4.e(dateParsed, "dateParsed");
+        Intrinsics.checkNotNullExpressionValue(dateParsed, "dateParsed");
         // The relative time depends on the device clock at mapping time, so mapping the same bill
         // later can give different text.
         String timeAgo = PlaybackStateCompatApi21.s0(System.currentTimeMillis(), dateParsed.c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -85,7 +86,7 @@ public final class BillRequestModel2 {
                 BillRequestModel2 other = (BillRequestModel2) obj;
                 // amount is compared with Double.compare rather than ==, so two NaN amounts are
                 // equal but 0.0 and -0.0 are not. This matches Double.hashCode below.
-                if (jf4.b(this._id, other._id) && Double.compare(this.amount, other.amount) == 0 && jf4.b(this.billingMethod, other.billingMethod) && jf4.b(this.createdAt, other.createdAt) && jf4.b(this.discounts, other.discounts) && jf4.b(this.products, other.products) && jf4.b(this.reference, other.reference) && jf4.b(this.senderName, other.senderName) && jf4.b(this.status, other.status) && jf4.b(this.store, other.store) && jf4.b(this.taxes, other.taxes) && jf4.b(this.till, other.till) && jf4.b(this.userMobile, other.userMobile) && jf4.b(this.ussd, other.ussd)) {
+                if (Intrinsics.areEqual(this._id, other._id) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.billingMethod, other.billingMethod) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.discounts, other.discounts) && Intrinsics.areEqual(this.products, other.products) && Intrinsics.areEqual(this.reference, other.reference) && Intrinsics.areEqual(this.senderName, other.senderName) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.store, other.store) && Intrinsics.areEqual(this.taxes, other.taxes) && Intrinsics.areEqual(this.till, other.till) && Intrinsics.areEqual(this.userMobile, other.userMobile) && Intrinsics.areEqual(this.ussd, other.ussd)) {
                     return true;
                 }
                 return false;

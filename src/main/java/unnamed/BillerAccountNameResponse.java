@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper whose equality and hash use both data and success. toString labels it
  * FetchBillerAccountNameResponse.
@@ -17,7 +18,7 @@ public final class BillerAccountNameResponse {
       if (this != o) {
          if (o instanceof BillerAccountNameResponse) {
             BillerAccountNameResponse other = (BillerAccountNameResponse)o;
-            if (KotlinIntrinsics.areEqual(this.data, other.data) && this.success == other.success) {
+            if (Intrinsics.areEqual(this.data, other.data) && this.success == other.success) {
                return true;
             }
          }
@@ -40,9 +41,8 @@ public final class BillerAccountNameResponse {
 
    @Override
    public String toString() {
-      String text = ErrorMessages.finishWithBoolean(ErrorMessages.builderOf("FetchBillerAccountNameResponse(data=")
-                      .append(this.data).append(", success="), this.success
-              , ")");
+      String text = new StringBuilder("FetchBillerAccountNameResponse(data=")
+                      .append(this.data).append(", success=").append(this.success).append(")").toString();
       return text;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BillerDetails {
 
     private final String fullName;
 
     public BillerDetails(String fullName) {
-        jf4.f(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         this.fullName = fullName;
     }
 
@@ -19,7 +20,7 @@ public final class BillerDetails {
             if (o instanceof BillerDetails) {
                 BillerDetails billerDetails = (BillerDetails) o;
                 // Equality rests only on fullName, the same field hashCode uses.
-                return jf4.b(fullName, billerDetails.fullName);
+                return Intrinsics.areEqual(fullName, billerDetails.fullName);
             }
             return false;
         }

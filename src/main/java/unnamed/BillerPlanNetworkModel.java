@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BillerPlanNetworkModel {
     private String amount;
     private String name;
@@ -54,7 +55,7 @@ public final class BillerPlanNetworkModel {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(StringHelpers.builder("BillerPlanNetworkModel(amount=").append(this.amount)
-                .append(", name=").append(this.name).append(", paymentCode="), this.paymentCode, ")");
+        return new StringBuilder("BillerPlanNetworkModel(amount=").append(this.amount)
+                .append(", name=").append(this.name).append(", paymentCode=").append(this.paymentCode).append(")").toString();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import in.aabhasjindal.otptextview.R$color;
@@ -23,9 +27,9 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
     private final BuyDataNetworkMapper buyDataNetworkMapper;
 
     public BuyAirtimeRepository(BuyAirtimeService buyAirtimeService, ModelMapper dataProductsNetworkMapper, BuyDataNetworkMapper buyDataNetworkMapper) {
-        jf4.f(buyAirtimeService, "buyAirtimeService");
-        jf4.f(dataProductsNetworkMapper, "dataProductsNetworkMapper");
-        jf4.f(buyDataNetworkMapper, "buyDataNetworkMapper");
+        Intrinsics.checkNotNullParameter(buyAirtimeService, "buyAirtimeService");
+        Intrinsics.checkNotNullParameter(dataProductsNetworkMapper, "dataProductsNetworkMapper");
+        Intrinsics.checkNotNullParameter(buyDataNetworkMapper, "buyDataNetworkMapper");
         this.buyAirtimeService = buyAirtimeService;
         this.dataProductsNetworkMapper = dataProductsNetworkMapper;
         this.buyDataNetworkMapper = buyDataNetworkMapper;
@@ -43,41 +47,41 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
     }
 
     @Override
-    public a94<BuyDataEntity> fetchProfile(String productId, final String phoneNumber, String securePin) {
+    public Observable<BuyDataEntity> fetchProfile(String productId, final String phoneNumber, String securePin) {
 
         // phoneNumber is labelled "mobile", the same key the request params use.
-        ErrorMessages.requireAll(productId, "productId", phoneNumber, "mobile", securePin, "securePin");
+        Intrinsics.checkNotNullParameter(productId, "productId"); Intrinsics.checkNotNullParameter(phoneNumber, "mobile"); Intrinsics.checkNotNullParameter(securePin, "securePin");
 
         // Only productId and mobile travel in the params; securePin is passed to buyData on its
         // own.
         Map<String, String> params = ArraysKt___ArraysJvmKt.E(new Pair<String, String>("productId", productId), new Pair<String, String>("mobile", phoneNumber));
         // A successful BuyDataResponse is turned into a BuyDataEntity by buyDataNetworkMapper;
         // failures go to ErrorToSingleMapper.
-        a94 observable = this.buyAirtimeService.buyData(securePin, params)
-                .l(new ThrowingFunction() {
+        Observable observable = this.buyAirtimeService.buyData(securePin, params)
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) {
                         BuyDataResponse it = (BuyDataResponse) o;
-                        jf4.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return BuyAirtimeRepository.getBuyDataNetworkMapper(BuyAirtimeRepository.this).transform(it);
                     }
                 })
-                .n(ErrorToSingleMapper.INSTANCE);
-        jf4.e(observable, "buyAirtimeService.buyDat\u2026ror(throwable))\n        }");
+                .onErrorResumeNext(ErrorToSingleMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "buyAirtimeService.buyDat\u2026ror(throwable))\n        }");
         return observable;
     }
 
     @Override
-    public a94<List<DataProductEntity>> fetchContacts(String mobileProvider) {
-        jf4.f(mobileProvider, "mobileProvider");
+    public Observable<List<DataProductEntity>> fetchContacts(String mobileProvider) {
+        Intrinsics.checkNotNullParameter(mobileProvider, "mobileProvider");
         // The provider is sent as the single "telco" option.
         final Map<String, String> options = R$color.o0(new Pair<String, String>("telco", mobileProvider));
-        a94 observable = this.buyAirtimeService.fetchDataProducts(options)
-                .l(new ThrowingFunction() {
+        Observable observable = this.buyAirtimeService.fetchDataProducts(options)
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) {
                         FetchDataProductsResponse it = (FetchDataProductsResponse) o;
-                        jf4.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ModelMapper mapper = BuyAirtimeRepository.getDataProductsNetworkMapper(BuyAirtimeRepository.this);
                         List products = it.getProducts();
                         // Throws NullPointerException here, before mapping, if the mapper is null.
@@ -85,17 +89,17 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
                         return PlaybackStateCompatApi21.Z0(mapper, products);
                     }
                 })
-                .n(ErrorToSingleFallbackMapper.INSTANCE);
-        jf4.e(observable, "buyAirtimeService.fetchD\u2026ror(throwable))\n        }");
+                .onErrorResumeNext(ErrorToSingleFallbackMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "buyAirtimeService.fetchD\u2026ror(throwable))\n        }");
         return observable;
 
     }
 
     @Override
-    public n84 submitTransaction(String telco, String phoneNumber, double amount, String password) {
-        jf4.f(telco, "telco");
-        jf4.f(phoneNumber, "phoneNumber");
-        jf4.f(password, "password");
+    public Completable submitTransaction(String telco, String phoneNumber, double amount, String password) {
+        Intrinsics.checkNotNullParameter(telco, "telco");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         // Values are Object because amount is numeric while telco and mobile are strings.
         final HashMap params = new HashMap<String, Object>();
@@ -104,9 +108,9 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
         params.put("amount", (int)amount);
 
         // password travels as its own argument to sendAirtime, never inside params.
-        n84 completable = buyAirtimeService.sendAirtime(password, params)
+        Completable completable = buyAirtimeService.sendAirtime(password, params)
                 .g(ErrorToResultMapper.INSTANCE);
-        jf4.e(completable, "buyAirtimeService.sendAi\u2026andleError(it))\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "buyAirtimeService.sendAi\u2026andleError(it))\n        }");
         return completable;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BuyDataEntity {
 
     public BuyDataEntity(String mobile, double wallet, double amount, String message) {
-        Intrinsics.f(mobile, "mobile");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.mobile = mobile;
         this.wallet = wallet;
         this.amount = amount;
@@ -24,8 +25,8 @@ public final class BuyDataEntity {
                 BuyDataEntity other = (BuyDataEntity) o;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
                 // matches the doubleToLongBits values used in hashCode.
-                if (Intrinsics.b(mobile, other.mobile) && Double.compare(wallet, other.wallet) == 0
-                        && Double.compare(amount, other.amount) == 0 && Intrinsics.b(message, other.message)) {
+                if (Intrinsics.areEqual(mobile, other.mobile) && Double.compare(wallet, other.wallet) == 0
+                        && Double.compare(amount, other.amount) == 0 && Intrinsics.areEqual(message, other.message)) {
                     return true;
                 }
             }

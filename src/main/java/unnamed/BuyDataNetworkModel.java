@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BuyDataNetworkModel {
 
     private BuyDataTransaction transaction;
@@ -21,7 +22,7 @@ public final class BuyDataNetworkModel {
         if (this != obj) {
             if (obj instanceof BuyDataNetworkModel) {
                 BuyDataNetworkModel buyDataNetworkModel = (BuyDataNetworkModel) obj;
-                if (Intrinsics.b(this.transaction, buyDataNetworkModel.transaction) && Intrinsics.b(this.user, buyDataNetworkModel.user)) {
+                if (Intrinsics.areEqual(this.transaction, buyDataNetworkModel.transaction) && Intrinsics.areEqual(this.user, buyDataNetworkModel.user)) {
                     return true;
                 }
             }

@@ -32,9 +32,9 @@ public final class BuyDataTransaction {
     }
 
     public String toString() {
-        StringBuilder sb = StringHelper.newBuilder("BuyDataTransaction(_id=");
+        StringBuilder sb = new StringBuilder("BuyDataTransaction(_id=");
         sb.append(this._id);
         sb.append(", amount=");
-        return StringHelper.appendDouble(sb, this.amount, ")");
+        return sb.append(this.amount).append(")").toString();
     }
 }

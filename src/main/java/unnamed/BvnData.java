@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BvnData {
     private String bvnNumber;
     private String dateOfBirth;
@@ -88,9 +89,9 @@ public final class BvnData {
      */
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(StringHelpers.builder("Bvn(validated=").append(this.validated)
+        return new StringBuilder("Bvn(validated=").append(this.validated)
                 .append(", bvnNumber=").append(this.bvnNumber).append(", firstName=").append(this.firstName)
                 .append(", middleName=").append(this.middleName).append(", lastName=").append(this.lastName)
-                .append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile="), this.mobile, ")");
+                .append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile=").append(this.mobile).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Looks up BVN details through the repository, using the values carried in Params.
  */
@@ -105,7 +107,7 @@ public final class BvnSettingsUseCase extends UseCase3 {
 
       @Override
       public String toString() {
-         StringBuilder builder = StringUtils2.newBuilder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob=");
+         StringBuilder builder = new StringBuilder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob=");
          String dob = this.dob;
          return StringUtils2.finishWith(builder, dob, ")");
       }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 /**
  * Keeps only the response message. apply throws ClassCastException for anything that is not a
  * ValidateBvnResponse.
  */
-public final class BvnValidationResponseExtractor<T, R> implements u94 {
+public final class BvnValidationResponseExtractor<T, R> implements Function {
     public static final BvnValidationResponseExtractor INSTANCE = new BvnValidationResponseExtractor();
 
     public final String extract(ValidateBvnResponse validateBvnResponse) {

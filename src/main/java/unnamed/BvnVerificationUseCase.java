@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes a BVN, a surname and a date of birth to the settings repository and returns its
  * observable.
@@ -71,7 +72,7 @@ public final class BvnVerificationUseCase
             if (this != o) {
                 if (o instanceof BvnVerificationUseCase.Params) {
                    BvnVerificationUseCase.Params other = (BvnVerificationUseCase.Params)o;
-                    if (Checks.areEqual(this.bvn, other.bvn) && Checks.areEqual(this.surname, other.surname) && Checks.areEqual(this.dob, other.dob)) {
+                    if (Intrinsics.areEqual(this.bvn, other.bvn) && Intrinsics.areEqual(this.surname, other.surname) && Intrinsics.areEqual(this.dob, other.dob)) {
                         return true;
                     }
 

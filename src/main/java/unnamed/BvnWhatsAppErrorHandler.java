@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for validateBVNWhatsApp. apply casts to Throwable, so other arguments
  * throw ClassCastException.
  */
-public final class BvnWhatsAppErrorHandler<T, R> implements u94 {
+public final class BvnWhatsAppErrorHandler<T, R> implements Function {
     public static final BvnWhatsAppErrorHandler INSTANCE = new BvnWhatsAppErrorHandler();
 
-    public final a94<String> handle(Throwable throwable) {
+    public final Observable<String> handle(Throwable throwable) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

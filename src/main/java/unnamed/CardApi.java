@@ -18,7 +18,7 @@ import retrofit2.http.Query;
  */
 public interface CardApi {
     @GET("v1/users/{userId}/cards")
-    Observable<CardsResponse> getCards(@Path("userId") String userId);
+    Observable<FetchCardsResponse> getCards(@Path("userId") String userId);
 
     /**
      * Shares its URL with confirmCardPaymentWithParam. Pick the method whose response type the
@@ -33,7 +33,7 @@ public interface CardApi {
      * The bank goes in the query string. A null bank omits the parameter.
      */
     @POST("v1/collections/generateussdcode")
-    Observable<GenerateUssdCodeResponse> generateUssdCode(@Query("bank") String bank,
+    Observable<FundWithBankResponse> generateUssdCode(@Query("bank") String bank,
                                                           @Body Map<String, Object> body);
 
     @DELETE("v1/users/{userId}/cards/{cardId}")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Forwards card details to the repository's updateProduct. Params must be a non-null Params.
  */

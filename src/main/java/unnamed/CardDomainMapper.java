@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.CARD_STATUS;
 
 public final class CardDomainMapper implements Mapper<CardDomain, CardViewModel> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Use case that passes a card id and an amount, multiplied by 100, to [ProductRepository.findProduct].
  */
@@ -13,13 +15,13 @@ public final class CardPaymentUseCase extends UseCase3 {
     public CardPaymentUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
         // Null params are rejected in buildUseCaseObservable, not here.
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
     @Override
-    public a94 buildUseCaseObservable(Object input) {
+    public Observable buildUseCaseObservable(Object input) {
         // Null params throw IllegalStateException instead of producing an observable.
         Params params = (Params) input;
         if (params == null) {
@@ -48,7 +50,7 @@ public final class CardPaymentUseCase extends UseCase3 {
         private final double amount;
 
         public Params(String cardId, double amount) {
-            jf4.f(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             this.cardId = cardId;
             this.amount = amount;
         }
@@ -68,7 +70,7 @@ public final class CardPaymentUseCase extends UseCase3 {
                     Params params = (Params)obj;
                     // Double.compare makes NaN equal to NaN and 0.0 different from -0.0, which
                     // matches Double.hashCode below.
-                    return jf4.b(this.cardId, params.cardId) && Double.compare(this.amount, params.amount) == 0;
+                    return Intrinsics.areEqual(this.cardId, params.cardId) && Double.compare(this.amount, params.amount) == 0;
                 }
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Turns PaymentParams into one withdrawFunds call on the funding service; the amount is passed
  * through unchanged.
@@ -10,14 +12,14 @@ public final class CardPaymentUseCase2 extends UseCase2 {
 
     public CardPaymentUseCase2(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
         super( postExecutionThread);
-        Intrinsics.f(garvitixCardsRepository,"garvitixCardsRepository");
-        Intrinsics.f(postExecutionThread,"postExecutionThread");
+        Intrinsics.checkNotNullParameter(garvitixCardsRepository,"garvitixCardsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread,"postExecutionThread");
         this.garvitixCardsRepository = garvitixCardsRepository;
 
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object params) {
+    public Completable buildUseCaseObservable(Object params) {
         // The cast runs first: null passes it and is rejected below, while any other type throws
         // ClassCastException.
         PaymentParams paymentParams = (PaymentParams) params;
@@ -51,8 +53,8 @@ public final class CardPaymentUseCase2 extends UseCase2 {
         public PaymentParams(String cardId, double amount, String securePin) {
             super();
 
-            Intrinsics.f(cardId, "cardId");
-            Intrinsics.f(securePin, "securePin");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(securePin, "securePin");
             this.cardId = cardId;
             this.amount = amount;
             this.securePin = securePin;

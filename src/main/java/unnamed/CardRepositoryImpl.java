@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.List;
@@ -53,10 +56,10 @@ public final class CardRepositoryImpl implements CacheDataSource {
   }
 
   @Override
-  public a94<VirtualCardEntity> getItem(String cardId) {
+  public Observable<VirtualCardEntity> getItem(String cardId) {
     Intrinsics.checkNotNullParameter(cardId, "cardId");
     // The single cached model for cardId is mapped to an entity before it reaches callers.
-    a94 result = cardsStore.getItemById(cardId).l(new ThrowingFunction() {
+    Observable result = cardsStore.getItemById(cardId).map(new Function() {
       @Override
       public Object apply(Object o) {
         VirtualCardsCacheModel model = (VirtualCardsCacheModel) o;
@@ -69,9 +72,9 @@ public final class CardRepositoryImpl implements CacheDataSource {
   }
 
   @Override
-  public a94<List<VirtualCardEntity>> getItems() {
+  public Observable<List<VirtualCardEntity>> getItems() {
     // Each list emitted by observeItems is converted as a whole into a list of entities.
-    a94 result = cardsStore.observeItems().l(new ThrowingFunction() {
+    Observable result = cardsStore.observeItems().map(new Function() {
       @Override
       public Object apply(Object o) {
         List list = (List) o;

@@ -1,5 +1,6 @@
 package unnamed;
-import io.reactivex.Single;
+
+import io.reactivex.Flowable;import io.reactivex.Single;
 
 /**
  * Reactive holder of the user's card state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both fields count in equals and hashCode, including user, which has no getter.
  */
@@ -39,7 +40,7 @@ public final class CardTransactionData {
          if (o instanceof CardTransactionData) {
             CardTransactionData other = (CardTransactionData)o;
             // Both fields must match. A null on one side only makes the objects unequal.
-            if (ObjectChecks.areEqual(this.transaction, other.transaction) && ObjectChecks.areEqual(this.user, other.user)) {
+            if (Intrinsics.areEqual(this.transaction, other.transaction) && Intrinsics.areEqual(this.user, other.user)) {
                return true;
             }
          }

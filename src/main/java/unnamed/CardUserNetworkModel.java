@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality and hash cover _id and wallet. A null _id hashes as 0, e.g. null and
  * wallet 5 give 0*31 + 5 = 5.
@@ -13,7 +14,7 @@ public final class CardUserNetworkModel {
         if (this != obj) {
             if (obj instanceof CardUserNetworkModel) {
                 CardUserNetworkModel cardUserNetworkModel = (CardUserNetworkModel) obj;
-                if (Intrinsics.b(this._id, cardUserNetworkModel._id) && this.wallet == cardUserNetworkModel.wallet) {
+                if (Intrinsics.areEqual(this._id, cardUserNetworkModel._id) && this.wallet == cardUserNetworkModel.wallet) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record. Equality and hash cover all nine fields, so two entries with the same id but a
  * different status are unequal.
@@ -18,7 +19,7 @@ public final class CardlessWithdrawalHistoryDomainModel {
    public CardlessWithdrawalHistoryDomainModel(int version, String id, int amount, String date, int lifetime, String pin, String status, String token, String user) {
       // Only the six strings are checked, each under the label given. id is reported as "_id",
       // matching toString. The int fields are not checked.
-      StringUtils2.requireAll(id, "_id", date, "date", pin, "pin", status, "status", token, "token", user, "user");
+      Intrinsics.checkNotNullParameter(id, "_id"); Intrinsics.checkNotNullParameter(date, "date"); Intrinsics.checkNotNullParameter(pin, "pin"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(token, "token"); Intrinsics.checkNotNullParameter(user, "user");
       this.version = version;
       this.id = id;
       this.amount = amount;
@@ -142,7 +143,7 @@ public final class CardlessWithdrawalHistoryDomainModel {
    @Override
    public String toString() {
       // version and id print under the labels "__v" and "_id", not their field names.
-      StringBuilder builder = StringUtils2.newBuilder("CardlessWithdrawalHistoryDomainModel(__v=").append(this.version).append(", _id=").append(this.id).append(", amount=").append(this.amount).append(", date=").append(this.date).append(", lifetime=").append(this.lifetime).append(", pin=").append(this.pin).append(", status=").append(this.status).append(", token=").append(this.token).append(", user=");
+      StringBuilder builder = new StringBuilder("CardlessWithdrawalHistoryDomainModel(__v=").append(this.version).append(", _id=").append(this.id).append(", amount=").append(this.amount).append(", date=").append(this.date).append(", lifetime=").append(this.lifetime).append(", pin=").append(this.pin).append(", status=").append(this.status).append(", token=").append(this.token).append(", user=");
       String user = this.user;
       return StringUtils2.finishWith(builder, user, ")");
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of one cardless withdrawal. Equality and hashing cover all nine fields,
  * including the version field __v.

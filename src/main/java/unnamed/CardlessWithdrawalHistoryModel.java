@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CardlessWithdrawalHistoryModel {
     private final int __v;
     private final String _id;

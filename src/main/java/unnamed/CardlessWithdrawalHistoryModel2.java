@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class whose equals, hashCode and toString cover all nine fields, including pin and token.
  */
@@ -97,7 +98,7 @@ public final class CardlessWithdrawalHistoryModel2 {
     public String toString() {
         // The printed name is the literal passed here, not the class name. Fields print in the
         // same order as in equals.
-        StringBuilder sb = ErrorMessages.newBuilder("CardlessWithdrawalHistoryModel(__v=");
+        StringBuilder sb = new StringBuilder("CardlessWithdrawalHistoryModel(__v=");
         sb.append(this.__v);
         sb.append(", _id=");
         sb.append(this._id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class CardlessWithdrawalHistoryResponse {
     }
 
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("CardlessWithdrawalHistoryResponse(err=");
+        StringBuilder builder = new StringBuilder("CardlessWithdrawalHistoryResponse(err=");
         builder.append(this.err);
         builder.append(", status=");
         builder.append(this.status);
@@ -66,6 +67,6 @@ public final class CardlessWithdrawalHistoryResponse {
         builder.append(", transactions=");
         builder.append(this.transactions);
         builder.append(", totalCount=");
-        return StringUtils2.appendIntAndFinish(builder, this.totalCount, ")");
+        return builder.append(this.totalCount).append(")").toString();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.HashMap;
@@ -19,21 +22,21 @@ public final class CardlessWithdrawalRemoteImpl implements CardlessWithdrawalRem
             CardlessWithdrawalService cardlessWithdrawalService,
             CardlessHistoryNetworkModelMapper cardlessHistoryNetworkModelMapper,
             CashoutTokenMapper cashoutTokenMapper) {
-        jf4.f(cardlessWithdrawalService, "cardlessWithdrawalService");
-        jf4.f(cardlessHistoryNetworkModelMapper, "cardlessHistoryNetworkModelMapper");
-        jf4.f(cashoutTokenMapper, "cashoutTokenMapper");
+        Intrinsics.checkNotNullParameter(cardlessWithdrawalService, "cardlessWithdrawalService");
+        Intrinsics.checkNotNullParameter(cardlessHistoryNetworkModelMapper, "cardlessHistoryNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(cashoutTokenMapper, "cashoutTokenMapper");
         this.cardlessWithdrawalService = cardlessWithdrawalService;
         this.cardlessHistoryNetworkModelMapper = cardlessHistoryNetworkModelMapper;
         this.cashoutTokenMapper = cashoutTokenMapper;
     }
 
     @Override
-    public a94<CashoutTokenEntity> withdraw(
+    public Observable<CashoutTokenEntity> withdraw(
             final double amount,
             String password,
             String userID) {
-        jf4.f(password, "password");
-        jf4.f(userID, "userID");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(userID, "userID");
 
         HashMap hashMap = new HashMap();
         // The amount is narrowed to int before sending, so the fraction is dropped toward zero:
@@ -42,39 +45,39 @@ public final class CardlessWithdrawalRemoteImpl implements CardlessWithdrawalRem
         hashMap.put("secure_pin", password);
         // The CashoutToken is converted with cashoutTokenMapper, and throwables are passed to
         // CardlessWithdrawalErrorMapper.
-        a94 observable =
+        Observable observable =
                 cardlessWithdrawalService.cashOut(
                         userID,
                         hashMap)
-                        .l(new ThrowingFunction() {
+                        .map(new Function() {
                             @Override
                             public Object apply(Object o) {
                                 CashoutToken it = (CashoutToken) o;
-                                jf4.f(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // The static accessor lets this anonymous function reach the
                                 // private mapper field.
                                 return CardlessWithdrawalRemoteImpl.getCashoutTokenMapper$p(CardlessWithdrawalRemoteImpl.this).map(it);
                             }
                         })
-                        .n(CardlessWithdrawalErrorMapper.INSTANCE);
-        jf4.e(observable, "cardlessWithdrawalServic\u2026ror(throwable))\n        }");
+                        .onErrorResumeNext(CardlessWithdrawalErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "cardlessWithdrawalServic\u2026ror(throwable))\n        }");
 
         return observable;
 
     }
 
     @Override
-    public a94<List<CardlessWithdrawalHistoryEntity>> getWithdrawalHistory(String userID) {
-        jf4.f(userID, "userID");
+    public Observable<List<CardlessWithdrawalHistoryEntity>> getWithdrawalHistory(String userID) {
+        Intrinsics.checkNotNullParameter(userID, "userID");
         // History has its own error mapper, kept apart from the cash-out path.
-        a94 observable =
+        Observable observable =
                 cardlessWithdrawalService.getCashoutTokens(
                         userID)
-                        .l(new ThrowingFunction() {
+                        .map(new Function() {
                             @Override
                             public Object apply(Object o) {
                                 CardlessWithdrawalHistoryResponse it = (CardlessWithdrawalHistoryResponse) o;
-                                jf4.f(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 CardlessHistoryNetworkModelMapper mapper = CardlessWithdrawalRemoteImpl.getHistoryMapper$p(CardlessWithdrawalRemoteImpl.this);
                                 List list = it.getTransactions();
                                 // The response's transaction list is handed together with the
@@ -82,8 +85,8 @@ public final class CardlessWithdrawalRemoteImpl implements CardlessWithdrawalRem
                                 return PlaybackStateCompatApi21.Z0(mapper, list);
                             }
                         })
-                        .n(CardlessHistoryErrorMapper.INSTANCE);
-        jf4.e(observable, "cardlessWithdrawalServic\u2026ror(throwable))\n        }");
+                        .onErrorResumeNext(CardlessHistoryErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "cardlessWithdrawalServic\u2026ror(throwable))\n        }");
 
         return observable;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -16,10 +19,10 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
     private final StringStore userIDManager;
 
     public CardlessWithdrawalRepositoryImpl(CardlessWithdrawalRemote cardlessWithdrawalRemote, CardlessWithdrawalHistoryMapper cardlessWithdrawalHistoryMapper, CashoutTokenEntityMapper cashoutTokenEntityMapper, StringStore userIDManager) {
-        jf4.f(cardlessWithdrawalRemote, "cardlessWithdrawalRemote");
-        jf4.f(cardlessWithdrawalHistoryMapper, "cardlessWithdrawalHistoryMapper");
-        jf4.f(cashoutTokenEntityMapper, "cashoutTokenEntityMapper");
-        jf4.f(userIDManager, "userIDManager");
+        Intrinsics.checkNotNullParameter(cardlessWithdrawalRemote, "cardlessWithdrawalRemote");
+        Intrinsics.checkNotNullParameter(cardlessWithdrawalHistoryMapper, "cardlessWithdrawalHistoryMapper");
+        Intrinsics.checkNotNullParameter(cashoutTokenEntityMapper, "cashoutTokenEntityMapper");
+        Intrinsics.checkNotNullParameter(userIDManager, "userIDManager");
         this.cardlessWithdrawalRemote = cardlessWithdrawalRemote;
         this.cardlessWithdrawalHistoryMapper = cardlessWithdrawalHistoryMapper;
         this.cashoutTokenEntityMapper = cashoutTokenEntityMapper;
@@ -27,7 +30,7 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
     }
 
     @Override
-    public a94<List<CardlessWithdrawalHistoryDomainModel>> fetchAccounts() {
+    public Observable<List<CardlessWithdrawalHistoryDomainModel>> fetchAccounts() {
         // With no stored user ID this throws on the calling thread, not through the returned
         // observable.
         if(userIDManager.getValue() == null)
@@ -35,26 +38,26 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
 
         CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
         String userId = userIDManager.getValue();
-        jf4.d(userId);
+        Intrinsics.d(userId);
         
         // The whole emitted list is mapped in one mapFromEntityList call, so the domain list
         // follows the remote list's order.
-        a94<List<CardlessWithdrawalHistoryDomainModel>> observable = cardlessWithdrawalRemote.getWithdrawalHistory(userId).l(new ThrowingFunction() {
+        Observable<List<CardlessWithdrawalHistoryDomainModel>> observable = cardlessWithdrawalRemote.getWithdrawalHistory(userId).map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
-                jf4.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return CardlessWithdrawalRepositoryImpl.getHistoryMapper(CardlessWithdrawalRepositoryImpl.this).mapFromEntityList(list);
             }
         });
 
-        jf4.e(observable, "cardlessWithdrawalRemote\u2026ityList(it)\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "cardlessWithdrawalRemote\u2026ityList(it)\n            }");
         return observable;
     }
 
     @Override
-    public a94<CashoutTokenDomainModel> fetchAccountDetails(double amount, String password) {
-        jf4.f(password, "password");
+    public Observable<CashoutTokenDomainModel> fetchAccountDetails(double amount, String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
         // The password is checked first, so a missing password is reported before a missing user
         // ID.
         if(userIDManager.getValue() == null)
@@ -62,18 +65,18 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
         
         CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
         String userId = userIDManager.getValue();
-        jf4.d(userId);
+        Intrinsics.d(userId);
         
-        a94<CashoutTokenDomainModel> observable = cardlessWithdrawalRemote.generateCashoutToken(amount, password, userId).l(new ThrowingFunction() {
+        Observable<CashoutTokenDomainModel> observable = cardlessWithdrawalRemote.generateCashoutToken(amount, password, userId).map(new Function() {
             @Override
             public Object apply(Object o) {
                 CashoutTokenEntity entity = (CashoutTokenEntity) o;
-                jf4.f(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 // Each token entity emitted by the remote call is mapped singly to a domain model.
                 return CardlessWithdrawalRepositoryImpl.getCashoutTokenMapper(CardlessWithdrawalRepositoryImpl.this).mapFromEntity(entity);
             }
         });
-        jf4.e(observable, "cardlessWithdrawalRemote\u2026pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "cardlessWithdrawalRemote\u2026pFromEntity(it)\n        }");
         return observable;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -54,7 +58,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // The mapping runs on each emitted list and converts the whole list with the debit card
         // mapper.
-        Observable l = cardsRemote.refreshDebitCards(value).map(new ThrowingFunction<List<? extends DebitCardEntity>, List<? extends DebitCardDomainModel>>() {
+        Observable l = cardsRemote.refreshDebitCards(value).map(new Function<List<? extends DebitCardEntity>, List<? extends DebitCardDomainModel>>() {
 
             public final List<DebitCardDomainModel> apply(List<? extends DebitCardEntity> list) {
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -74,7 +78,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         CardsRemote cardsRemote = this.cardsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        Observable l = cardsRemote.verifyDebitedAmount(value, cardId, amount).map(new ThrowingFunction<DebitCardEntity, DebitCardDomainModel>() {
+        Observable l = cardsRemote.verifyDebitedAmount(value, cardId, amount).map(new Function<DebitCardEntity, DebitCardDomainModel>() {
 
             public final DebitCardDomainModel apply(DebitCardEntity debitCardEntity) {
                 Intrinsics.checkNotNullParameter(debitCardEntity, "it");
@@ -96,7 +100,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // Sends the reference with the user ID to checkTransaction and maps each result to a
         // domain model.
-        Observable l = cardsRemote.checkTransaction(value, transactionReference).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.checkTransaction(value, transactionReference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
@@ -118,7 +122,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         CardsRemote cardsRemote = this.cardsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        Observable l = cardsRemote.validateTransaction(value, type, code, reference).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.validateTransaction(value, type, code, reference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
@@ -141,7 +145,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // Here the user ID goes last, after the card fields, whereas validateTransaction and
         // checkTransaction take it first.
-        Observable l = cardsRemote.addCard(cardNumber, expMonth, expYear, cvv, value).map(new ThrowingFunction<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.addCard(cardNumber, expMonth, expYear, cvv, value).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");

@@ -26,7 +26,7 @@ public final class CashoutToken {
         if (this != o) {
             if (o instanceof CashoutToken) {
                 CashoutToken cashoutToken = (CashoutToken) o;
-                if (!(this.success == cashoutToken.success && Intrinsics.b(this.token, cashoutToken.token) && Intrinsics.b(this.pin, cashoutToken.pin))) {
+                if (!(this.success == cashoutToken.success && Intrinsics.areEqual(this.token, cashoutToken.token) && Intrinsics.areEqual(this.pin, cashoutToken.pin))) {
                     return false;
                 }
             } else {
@@ -54,7 +54,6 @@ public final class CashoutToken {
 
     @Override
     public String toString() {
-        return StringBuilderOutlines.appendAndBuild(StringBuilderOutlines.newBuilder("CashoutTokenModel(success=").append(this.success).append(", token=").append(this.token).append(", pin="),
-                this.pin, ")");
+        return new StringBuilder("CashoutTokenModel(success=").append(this.success).append(", token=").append(this.token).append(", pin=").append(this.pin).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CashoutTokenDomainModel {
     private final boolean success;
     private final String token;
@@ -7,8 +8,8 @@ public final class CashoutTokenDomainModel {
     private final String pin;
 
     public CashoutTokenDomainModel(boolean success, String token, String pin) {
-        Intrinsics.f(token, "token");
-        Intrinsics.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.success = success;
         this.token = token;
         this.pin = pin;
@@ -36,7 +37,7 @@ public final class CashoutTokenDomainModel {
         if (this != o) {
             if (o instanceof CashoutTokenDomainModel) {
                 CashoutTokenDomainModel cashoutTokenDomainModel = (CashoutTokenDomainModel) o;
-                if (this.success != cashoutTokenDomainModel.success || !Intrinsics.b(this.token, cashoutTokenDomainModel.token) || !Intrinsics.b(this.pin, cashoutTokenDomainModel.pin)) {
+                if (this.success != cashoutTokenDomainModel.success || !Intrinsics.areEqual(this.token, cashoutTokenDomainModel.token) || !Intrinsics.areEqual(this.pin, cashoutTokenDomainModel.pin)) {
                     return false;
                 }
             } else {
@@ -65,7 +66,7 @@ public final class CashoutTokenDomainModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("CashoutTokenDomainModel(success=");
+        StringBuilder builder = new StringBuilder("CashoutTokenDomainModel(success=");
         builder.append(this.success);
         builder.append(", token=");
         builder.append(this.token);

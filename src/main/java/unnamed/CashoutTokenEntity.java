@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object; the constructor checks that token and pin are not null.
  */
@@ -11,8 +12,8 @@ public final class CashoutTokenEntity {
     private final String pin;
 
     public CashoutTokenEntity(boolean success, String token, String pin) {
-        jf4.f(token, "token");
-        jf4.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.success = success;
         this.token = token;
         this.pin = pin;
@@ -34,7 +35,7 @@ public final class CashoutTokenEntity {
         if (this != other) {
             if (other instanceof CashoutTokenEntity) {
                 CashoutTokenEntity entity = (CashoutTokenEntity)other;
-                if (this.success == entity.success && jf4.b(this.token, entity.token) && jf4.b(this.pin, entity.pin)) {
+                if (this.success == entity.success && Intrinsics.areEqual(this.token, entity.token) && Intrinsics.areEqual(this.pin, entity.pin)) {
                     return true;
                 }
             }

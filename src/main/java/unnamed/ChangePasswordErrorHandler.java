@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for changePassword. apply casts to Throwable, so other arguments throw
  * ClassCastException.
  */
-public final class ChangePasswordErrorHandler<T, R> implements u94 {
+public final class ChangePasswordErrorHandler<T, R> implements Function {
     public static final ChangePasswordErrorHandler INSTANCE = new ChangePasswordErrorHandler();
 
-    public final n84 handle(Throwable th) {
+    public final Completable handle(Throwable th) {
         // fails with the converted error
-        return n84.f(PlaybackStateCompatApi21.B0(th));
+        return Completable.f(PlaybackStateCompatApi21.B0(th));
     }
 
     @Override

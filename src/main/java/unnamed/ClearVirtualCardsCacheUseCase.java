@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClearVirtualCardsCacheUseCase extends CompletableUseCase {
     private final VirtualCardRepository repository;
 
     public ClearVirtualCardsCacheUseCase(VirtualCardRepository virtualCardRepository) {
-        Intrinsics.f(virtualCardRepository, "repository");
+        Intrinsics.checkNotNullParameter(virtualCardRepository, "repository");
         this.repository = virtualCardRepository;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompletableErrorMapper<T, R> implements ThrowingFunction {
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+public final class CompletableErrorMapper<T, R> implements Function {
 
     public static final CompletableErrorMapper INSTANCE = new CompletableErrorMapper<>();
 

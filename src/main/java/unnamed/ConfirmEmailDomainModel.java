@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs the email verification result with whether the user has a BVN.
  */
@@ -8,7 +9,7 @@ public final class ConfirmEmailDomainModel {
     private final Response3 verifyUserEmailDomainModel;
 
     public ConfirmEmailDomainModel(Response3 verifyUserEmailDomainModel, boolean hasBVN) {
-        Intrinsics.f(verifyUserEmailDomainModel, "verifyUserEmailDomainModel");
+        Intrinsics.checkNotNullParameter(verifyUserEmailDomainModel, "verifyUserEmailDomainModel");
         this.verifyUserEmailDomainModel = verifyUserEmailDomainModel;
         this.hasBVN = hasBVN;
     }
@@ -22,7 +23,7 @@ public final class ConfirmEmailDomainModel {
         }
         ConfirmEmailDomainModel confirmEmailDomainModel = (ConfirmEmailDomainModel) obj;
         // Equality needs both b to agree on the verification model and hasBVN to match.
-        return Intrinsics.b(this.verifyUserEmailDomainModel, confirmEmailDomainModel.verifyUserEmailDomainModel) && this.hasBVN == confirmEmailDomainModel.hasBVN;
+        return Intrinsics.areEqual(this.verifyUserEmailDomainModel, confirmEmailDomainModel.verifyUserEmailDomainModel) && this.hasBVN == confirmEmailDomainModel.hasBVN;
     }
 
     public final boolean getHasBVN() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable contact record. equals compares all five fields, and hashCode uses the same five.
  */
@@ -48,11 +49,11 @@ public final class ContactDomainModel {
                ContactDomainModel other = (ContactDomainModel)o;
                // Field order here does not affect the result, but any new field must be added to
                // hashCode too.
-               if (Intrinsics.b(this.name, other.name)
-                  && Intrinsics.b(this.phoneNumber, other.phoneNumber)
-                  && Intrinsics.b(this.imageURI, other.imageURI)
+               if (Intrinsics.areEqual(this.name, other.name)
+                  && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)
+                  && Intrinsics.areEqual(this.imageURI, other.imageURI)
                   && this.isGarvitixUser == other.isGarvitixUser
-                  && Intrinsics.b(this.location, other.location)) {
+                  && Intrinsics.areEqual(this.location, other.location)) {
                   break matched;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder. Equality and hashing cover all five fields, so two contacts match only
  * when every field matches, including the app-user flag.

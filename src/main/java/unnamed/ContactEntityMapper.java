@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies the same five fields in both directions. A new field must be added to both methods, or a
  * round trip drops it.
@@ -7,7 +8,7 @@ package unnamed;
 public final class ContactEntityMapper implements ModelEntityMapper<ContactCacheModel, ContactEntity> {
     @Override
     public ContactEntity toEntity(ContactCacheModel model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         String name = model.getName();
         String phoneNumber = model.getPhoneNumber();
         String imageURI = model.getImageURI();
@@ -27,7 +28,7 @@ public final class ContactEntityMapper implements ModelEntityMapper<ContactCache
 
     @Override
     public ContactCacheModel toModel(ContactEntity entity) {
-        Intrinsics.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
 
         String name = entity.getName();
         String phoneNumber = entity.getPhoneNumber();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A contact's name and mobile number.
  */
@@ -17,8 +18,8 @@ public final class ContactInfo {
      * @param mobile The contact mobile number
      */
     public ContactInfo(String name, String mobile) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.name = name;
         this.mobile = mobile;
     }
@@ -47,7 +48,7 @@ public final class ContactInfo {
         if (this != other) {
             if (other instanceof ContactInfo) {
                 ContactInfo otherInfo = (ContactInfo) other;
-                if (Intrinsics.b(this.name, otherInfo.name) && Intrinsics.b(this.mobile, otherInfo.mobile)) {
+                if (Intrinsics.areEqual(this.name, otherInfo.name) && Intrinsics.areEqual(this.mobile, otherInfo.mobile)) {
                     return true;
                 }
             }

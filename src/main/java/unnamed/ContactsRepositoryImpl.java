@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
 import java.util.List;
@@ -11,10 +15,10 @@ public final class ContactsRepositoryImpl implements RecentContactsRepository {
     private final RecentContactTypeMapper recentContactMapper;
 
     public ContactsRepositoryImpl(ContactsRemote contactsRemote, RecentContactSource contactsCache, ContactMapper contactMapper, RecentContactTypeMapper recentContactMapper) {
-        Intrinsics.f(contactsRemote, "contactsRemote");
-        Intrinsics.f(contactsCache, "contactsCache");
-        Intrinsics.f(contactMapper, "contactMapper");
-        Intrinsics.f(recentContactMapper, "recentContactMapper");
+        Intrinsics.checkNotNullParameter(contactsRemote, "contactsRemote");
+        Intrinsics.checkNotNullParameter(contactsCache, "contactsCache");
+        Intrinsics.checkNotNullParameter(contactMapper, "contactMapper");
+        Intrinsics.checkNotNullParameter(recentContactMapper, "recentContactMapper");
         this.contactsRemote = contactsRemote;
         this.contactsCache = contactsCache;
         this.contactMapper = contactMapper;
@@ -32,39 +36,39 @@ public final class ContactsRepositoryImpl implements RecentContactsRepository {
     public Observable<List<ContactDomainModel>> loadRecentContacts() {
         // Every emitted list of entities is mapped to domain models on each emission. Errors pass
         // through unmapped.
-        Observable observable = this.contactsRemote.fetchAllContacts().map(new ThrowingFunction() {
+        Observable observable = this.contactsRemote.fetchAllContacts().map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return ContactsRepositoryImpl.getContactMapper(ContactsRepositoryImpl.this).mapFromEntityList(list);
             }
         });
-        Intrinsics.e(observable, "contactsRemote.fetchAllC…mEntityList(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "contactsRemote.fetchAllC…mEntityList(it)\n        }");
         return observable;
     }
 
     @Override
     public Flowable<List<ContactDomainModel>> fetchRecentContacts(RecentContactTypeDomain recentContactTypeDomain) {
-        Intrinsics.f(recentContactTypeDomain, "type");
+        Intrinsics.checkNotNullParameter(recentContactTypeDomain, "type");
         // The domain type is turned into the cache's type before the query, and each emitted list
         // is mapped the same way as in loadRecentContacts.
-        Flowable flowable = this.contactsCache.getRecentContacts(this.recentContactMapper.toEntityType(recentContactTypeDomain)).map(new ThrowingFunction() {
+        Flowable flowable = this.contactsCache.getRecentContacts(this.recentContactMapper.toEntityType(recentContactTypeDomain)).map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return ContactsRepositoryImpl.getContactMapper(ContactsRepositoryImpl.this).mapFromEntityList(list);
             }
         });
-        Intrinsics.e(flowable, "contactsCache.getRecentl…mEntityList(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(flowable, "contactsCache.getRecentl…mEntityList(it)\n        }");
         return flowable;
     }
 
     @Override
     public void saveRecentContact(String phone, RecentContactTypeDomain recentContactTypeDomain, String label) {
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(recentContactTypeDomain, "type");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(recentContactTypeDomain, "type");
         // If no remote contact matches, a placeholder is saved instead. Only its phone is set; the
         // other strings are empty and the flag is false.
         ContactEntity contact = this.contactsRemote.findContact(phone);

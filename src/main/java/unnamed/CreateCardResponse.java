@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString cover all three fields, though only data has a getter.
  */
@@ -16,7 +17,7 @@ public final class CreateCardResponse {
 		if (this != other) {
 			if (other instanceof CreateCardResponse) {
 				CreateCardResponse that = (CreateCardResponse) other;
-				if (Intrinsics.b(this.data, that.data) && Intrinsics.b(this.message, that.message) && this.success == that.success) {
+				if (Intrinsics.areEqual(this.data, that.data) && Intrinsics.areEqual(this.message, that.message) && this.success == that.success) {
 					return true;
 				}
 			}
@@ -43,7 +44,7 @@ public final class CreateCardResponse {
 
 	public String toString() {
 		// The label differs from the class name, so search logs by the printed label.
-		StringBuilder builder = StringUtils2.startBuilder("CreateGarvitixCardResponse(data=");
+		StringBuilder builder = new StringBuilder("CreateGarvitixCardResponse(data=");
 		builder.append(this.data);
 		builder.append(", message=");
 		builder.append(this.message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class CreateSafeUseCase extends UseCase {
     private final Repository savingsRepository;
 
@@ -67,7 +69,7 @@ public final class CreateSafeUseCase extends UseCase {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof Params) || !Intrinsics.b(this.safeType, ((Params) obj).safeType) || !Intrinsics.b(this.safeName, ((Params) obj).safeName) || this.duration != ((Params) obj).duration || Double.compare(this.principal, ((Params) obj).principal) != 0 || this.rejectedInterest != ((Params) obj).rejectedInterest || this.payInterestUpfront != ((Params) obj).payInterestUpfront || !Intrinsics.b(this.paymentMethod, ((Params) obj).paymentMethod) || !Intrinsics.b(this.cardId, ((Params) obj).cardId) || this.isFlex != ((Params) obj).isFlex) {
+                if (!(obj instanceof Params) || !Intrinsics.areEqual(this.safeType, ((Params) obj).safeType) || !Intrinsics.areEqual(this.safeName, ((Params) obj).safeName) || this.duration != ((Params) obj).duration || Double.compare(this.principal, ((Params) obj).principal) != 0 || this.rejectedInterest != ((Params) obj).rejectedInterest || this.payInterestUpfront != ((Params) obj).payInterestUpfront || !Intrinsics.areEqual(this.paymentMethod, ((Params) obj).paymentMethod) || !Intrinsics.areEqual(this.cardId, ((Params) obj).cardId) || this.isFlex != ((Params) obj).isFlex) {
                     return false;
                 }
             }
@@ -122,8 +124,8 @@ public final class CreateSafeUseCase extends UseCase {
 
     public CreateSafeUseCase(Repository savingsRepository, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(savingsRepository, "savingsRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(savingsRepository, "savingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.savingsRepository = savingsRepository;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class CustomerErrorHandler<T, R> implements ThrowingFunction<Throwable, a94<? extends R>> {
+public final class CustomerErrorHandler<T, R> implements Function<Throwable, Observable<? extends R>> {
     public static final CustomerErrorHandler INSTANCE;
 
     /**
@@ -10,9 +13,9 @@ public final class CustomerErrorHandler<T, R> implements ThrowingFunction<Throwa
      * converted first.
      */
     @Override
-    public a94<? extends R> apply(final Throwable t) {
-        jf4.f(t, "throwable");
-        return a94.h(
+    public Observable<? extends R> apply(final Throwable t) {
+        Intrinsics.checkNotNullParameter(t, "throwable");
+        return Observable.error(
             PlaybackStateCompatApi21.B0(t));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for a data product; equals and hashCode both cover all three fields and must change
  * together.
@@ -10,8 +11,8 @@ public final class DataProductDomainModel {
     private final String productId;
 
     public DataProductDomainModel(String productId, double denomination, String dataAmount) {
-        Intrinsics.f(productId, "productId");
-        Intrinsics.f(dataAmount, "dataAmount");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(dataAmount, "dataAmount");
         this.productId = productId;
         this.denomination = denomination;
         this.dataAmount = dataAmount;
@@ -36,7 +37,7 @@ public final class DataProductDomainModel {
                 DataProductDomainModel dataProductDomainModel = (DataProductDomainModel) other;
                 // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which
                 // matches the bit-based hashing below.
-                return Intrinsics.b(this.productId, dataProductDomainModel.productId) && Double.compare(this.denomination, dataProductDomainModel.denomination) == 0 && Intrinsics.b(this.dataAmount, dataProductDomainModel.dataAmount);
+                return Intrinsics.areEqual(this.productId, dataProductDomainModel.productId) && Double.compare(this.denomination, dataProductDomainModel.denomination) == 0 && Intrinsics.areEqual(this.dataAmount, dataProductDomainModel.dataAmount);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for a data product; planCost is formatted from denomination once, in the
  * constructor.
@@ -11,8 +12,8 @@ public final class DataProductModel {
     private final String productId;
 
     public DataProductModel(String productId, double denomination, String dataAmount) {
-        Intrinsics.f(productId, "productId");
-        Intrinsics.f(dataAmount, "dataAmount");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(dataAmount, "dataAmount");
         this.productId = productId;
         this.denomination = denomination;
         this.dataAmount = dataAmount;
@@ -44,7 +45,7 @@ public final class DataProductModel {
                 DataProductModel dataProductModel = (DataProductModel) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
                 // matching Double.hashCode below.
-                if (Intrinsics.b(this.productId, dataProductModel.productId) && Double.compare(this.denomination, dataProductModel.denomination) == 0 && Intrinsics.b(this.dataAmount, dataProductModel.dataAmount)) {
+                if (Intrinsics.areEqual(this.productId, dataProductModel.productId) && Double.compare(this.denomination, dataProductModel.denomination) == 0 && Intrinsics.areEqual(this.dataAmount, dataProductModel.dataAmount)) {
                     return true;
                 }
             }
@@ -66,11 +67,11 @@ public final class DataProductModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = Outline.newBuilder("DataProductModel(productId=");
+        StringBuilder sb = new StringBuilder("DataProductModel(productId=");
         sb.append(this.productId);
         sb.append(", denomination=");
         sb.append(this.denomination);
         sb.append(", dataAmount=");
-        return Outline.appendAndBuild(sb, this.dataAmount, ")");
+        return sb.append(this.dataAmount).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DebitCardModel {
     private final String _id;
     private final String expMonth;
@@ -78,7 +79,7 @@ public final class DebitCardModel {
                 DebitCardModel other = (DebitCardModel)o;
                 // Every field counts here, so this list must stay the same as the fields hashed in
                 // hashCode.
-                if (jf4.b(this._id, other._id) && jf4.b(this.expMonth, other.expMonth) && jf4.b(this.expYear, other.expYear) && jf4.b(this.pan, other.pan) && this.verificationStarted == other.verificationStarted && jf4.b(this.verificationStartedAt, other.verificationStartedAt) && this.verified == other.verified && jf4.b(this.bank, other.bank)) {
+                if (Intrinsics.areEqual(this._id, other._id) && Intrinsics.areEqual(this.expMonth, other.expMonth) && Intrinsics.areEqual(this.expYear, other.expYear) && Intrinsics.areEqual(this.pan, other.pan) && this.verificationStarted == other.verificationStarted && Intrinsics.areEqual(this.verificationStartedAt, other.verificationStartedAt) && this.verified == other.verified && Intrinsics.areEqual(this.bank, other.bank)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DebitCardModel2 {
     private final String _id;
     private final String bank;
@@ -37,7 +38,7 @@ public final class DebitCardModel2 {
      * is applied.
      */
     public final String getExpiryText() {
-        StringBuilder builder = CommonHelpers.newBuilder("Expires ");
+        StringBuilder builder = new StringBuilder("Expires ");
         builder.append(this.expMonth);
         builder.append('/');
         builder.append(this.expYear);
@@ -63,9 +64,9 @@ public final class DebitCardModel2 {
         if (this != obj) {
             if (obj instanceof DebitCardModel2) {
                 DebitCardModel2 debitCardModel2 = (DebitCardModel2) obj;
-                if (jf4.b(this._id, debitCardModel2._id) && jf4.b(this.expMonth, debitCardModel2.expMonth) && jf4.b(this.expYear, debitCardModel2.expYear) && jf4.b(this.pan, debitCardModel2.pan)
-                        && this.verificationStarted == debitCardModel2.verificationStarted && jf4.b(this.verificationStartedAt, debitCardModel2.verificationStartedAt)
-                        && this.verified == debitCardModel2.verified && jf4.b(this.bank, debitCardModel2.bank)) {
+                if (Intrinsics.areEqual(this._id, debitCardModel2._id) && Intrinsics.areEqual(this.expMonth, debitCardModel2.expMonth) && Intrinsics.areEqual(this.expYear, debitCardModel2.expYear) && Intrinsics.areEqual(this.pan, debitCardModel2.pan)
+                        && this.verificationStarted == debitCardModel2.verificationStarted && Intrinsics.areEqual(this.verificationStartedAt, debitCardModel2.verificationStartedAt)
+                        && this.verified == debitCardModel2.verified && Intrinsics.areEqual(this.bank, debitCardModel2.bank)) {
                     return true;
                 }
             }
@@ -103,7 +104,7 @@ public final class DebitCardModel2 {
     @Override
     public String toString() {
         // The label reads DebitCardModel, not the class name.
-        StringBuilder builder = CommonHelpers.newBuilder("DebitCardModel(_id=");
+        StringBuilder builder = new StringBuilder("DebitCardModel(_id=");
         builder.append(this._id);
         builder.append(", expMonth=");
         builder.append(this.expMonth);
@@ -118,6 +119,6 @@ public final class DebitCardModel2 {
         builder.append(", verified=");
         builder.append(this.verified);
         builder.append(", bank=");
-        return CommonHelpers.appendAndBuild(builder, this.bank, ")");
+        return builder.append(this.bank).append(")").toString();
     }
 }

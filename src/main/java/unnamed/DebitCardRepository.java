@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
@@ -17,9 +21,9 @@ public final class DebitCardRepository implements CardsRemote {
     private final CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper;
 
     public DebitCardRepository(CardsService cardsService, CardNetworkModelMapper cardNetworkModelMapper, CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper) {
-        Intrinsics.f(cardsService, "cardsService");
-        Intrinsics.f(cardNetworkModelMapper, "cardNetworkModelMapper");
-        Intrinsics.f(cardTransactionNetworkModelMapper, "cardTransactionNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(cardsService, "cardsService");
+        Intrinsics.checkNotNullParameter(cardNetworkModelMapper, "cardNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(cardTransactionNetworkModelMapper, "cardTransactionNetworkModelMapper");
         this.cardsService = cardsService;
         this.cardNetworkModelMapper = cardNetworkModelMapper;
         this.cardTransactionNetworkModelMapper = cardTransactionNetworkModelMapper;
@@ -31,11 +35,11 @@ public final class DebitCardRepository implements CardsRemote {
      */
     @Override
     public Observable<AddCardTransactionEntity> addDebitCard(final String cardNumber, final String expMonth, final String expYear, final String cvv, final String userId) {
-        Intrinsics.f(cardNumber, "cardNumber");
-        Intrinsics.f(expMonth, "expMonth");
-        Intrinsics.f(expYear, "expYear");
-        Intrinsics.f(cvv, "cvv");
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(expMonth, "expMonth");
+        Intrinsics.checkNotNullParameter(expYear, "expYear");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(userId, "userId");
 
         HashMap<String, Object> body = new HashMap<>();
         body.put("pan", cardNumber);
@@ -46,13 +50,13 @@ public final class DebitCardRepository implements CardsRemote {
         return cardsService.addDebitCard(userId, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
-                Intrinsics.f(addCardTransactionResponse, "it");
+                Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
                 return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
             }
         }).j(new Function<AddCardTransactionEntity, Observable<AddCardTransactionEntity>>() {
             @Override
             public Observable<AddCardTransactionEntity> apply(AddCardTransactionEntity transactionEntity) {
-                Intrinsics.f(transactionEntity, "transactionEntity");
+                Intrinsics.checkNotNullParameter(transactionEntity, "transactionEntity");
                 Observable<AddCardTransactionEntity> result;
 
                 // Exact, case-sensitive match on "pending". Any other status returns the mapped
@@ -64,7 +68,7 @@ public final class DebitCardRepository implements CardsRemote {
 
                 } else {
                     result = Observable.just(transactionEntity);
-                    Intrinsics.e(result, "Observable.just(transactionEntity)");
+                    Intrinsics.checkNotNullExpressionValue(result, "Observable.just(transactionEntity)");
 
                 }
 
@@ -82,14 +86,14 @@ public final class DebitCardRepository implements CardsRemote {
      */
     @Override
     public Observable<AddCardTransactionEntity> checkCardRequest(final String userId, final String transactionReference) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(transactionReference, "transactionReference");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(transactionReference, "transactionReference");
 
 
         return cardsService.checkCardRequest(userId, transactionReference).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
-                Intrinsics.f(addCardTransactionResponse, "it");
+                Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
                 return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
             }
         }).onErrorResumeNext(CheckCardRequestErrorHandler.INSTANCE);
@@ -99,8 +103,8 @@ public final class DebitCardRepository implements CardsRemote {
 
     @Override
     public Observable<CardEntity> verifyAmount(final String userId, final String cardId, final double amount) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
 
         HashMap<String, Object> body = new HashMap<>();
         // The cast truncates toward zero, so 150.75 is sent as 150 and -2.9 as -2. Values beyond
@@ -111,7 +115,7 @@ public final class DebitCardRepository implements CardsRemote {
         return cardsService.verifyAmount(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, CardEntity>() {
             @Override
             public CardEntity apply(VerifyCardTransactionResponse verifyResponse) {
-                Intrinsics.f(verifyResponse, "it");
+                Intrinsics.checkNotNullParameter(verifyResponse, "it");
                 // Only the card inside the verify response becomes the result. Other fields of the
                 // response are dropped.
                 return cardNetworkModelMapper.mapToEntity(verifyResponse.getData().getCard());
@@ -124,8 +128,8 @@ public final class DebitCardRepository implements CardsRemote {
 
     @Override
     public Completable beginRandomDebit(final String cardId, final String userId) {
-        Intrinsics.f(cardId, "cardId");
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
 
 
         // Emits no value and only completes. Errors are the only signal that passes through the
@@ -136,10 +140,10 @@ public final class DebitCardRepository implements CardsRemote {
 
     @Override
     public Observable<AddCardTransactionEntity> sendDebitCardAuthorization(final String userId, final String type, final String code, final String reference) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(reference, "reference");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(reference, "reference");
 
 
         String path;
@@ -191,7 +195,7 @@ public final class DebitCardRepository implements CardsRemote {
         return cardsService.sendDebitCardAuthorization(userId, path, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
-                Intrinsics.f(addCardTransactionResponse, "it");
+                Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
                 return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
             }
         }).onErrorResumeNext(SendDebitCardErrorHandler.INSTANCE);
@@ -202,12 +206,12 @@ public final class DebitCardRepository implements CardsRemote {
 
     @Override
     public Observable<List<CardEntity>> fetchDebitCards(final String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
 
         return cardsService.fetchDebitCards(userId).map(new Function<FetchCardsResponse, List<CardEntity>>() {
             @Override
             public List<CardEntity> apply(FetchCardsResponse response) {
-                Intrinsics.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The entities keep the order of getCards(). An empty card list yields an empty
                 // result list.
                 Iterable<CardNetworkModel> iterable = response.getCards();
@@ -225,8 +229,8 @@ public final class DebitCardRepository implements CardsRemote {
 
     @Override
     public Completable removeDebitCard(final String userId, final String cardId) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
 
         // Completes without a value. Only failures are handed to the handler.
         return cardsService.removeDebitCard(userId, cardId).onErrorResumeNext(RemoveDebitCardErrorHandler.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.StringRes;
 
 /**
@@ -118,6 +119,6 @@ public final class DeleteSafeInfo {
         builder.append(", creditAmount=");
         builder.append(this.creditAmount);
         builder.append(", hasInterest=");
-        return StringUtils2.appendAndBuild(builder, this.hasInterest, ")");
+        return builder.append(this.hasInterest).append(")").toString();
     }
 }

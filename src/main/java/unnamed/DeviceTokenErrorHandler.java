@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class DeviceTokenErrorHandler<T, R> implements ThrowingFunction {
+public final class DeviceTokenErrorHandler<T, R> implements Function {
 
     /**
      * Completable variant, matching the Completable returned by requestDeviceToken. The throwable
@@ -11,7 +14,7 @@ public final class DeviceTokenErrorHandler<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         return Completable.f(PlaybackStateCompatApi21.B0(throwable));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies the three fields one to one, with no conversion or defaults.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines the mapped verify-user-email model and the hasBVN flag into one ConfirmEmailModel.
  */
@@ -8,13 +9,13 @@ public final class DomainToEmailMapper implements Transformer2<ConfirmEmailDomai
     private final VerifyUserEmailMapper verifyUserEmailMapper;
 
     public DomainToEmailMapper(VerifyUserEmailMapper verifyUserEmailMapper) {
-        Intrinsics.f(verifyUserEmailMapper, "verifyUserEmailMapper");
+        Intrinsics.checkNotNullParameter(verifyUserEmailMapper, "verifyUserEmailMapper");
         this.verifyUserEmailMapper = verifyUserEmailMapper;
     }
 
     @Override
     public ConfirmEmailModel map(ConfirmEmailDomainModel domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         // The nested model is always mapped by verifyUserEmailMapper and is never passed through
         // as is.
         return new ConfirmEmailModel(verifyUserEmailMapper.map(domain.getVerifyUserEmailDomainModel()),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DomainToModelMapper implements Mapper {
     @Override
     public Object transform(Object o) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.List;
@@ -8,13 +9,13 @@ public final class DomainToModelMapper2 implements Transformer2<GraphDataModel, 
     private final GraphItemMapper mapper;
 
     public DomainToModelMapper2(GraphItemMapper mapper) {
-        Intrinsics.f(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.mapper = mapper;
     }
 
     @Override
     public GraphSummary transform(GraphDataModel domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         GraphItemMapper itemMapper = this.mapper;
         List graphData = domain.getGraphData();
         itemMapper.getClass();

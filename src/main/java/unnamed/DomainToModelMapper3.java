@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DomainToModelMapper3 implements Transformer2<DebitCardDomainModel, DebitCardModel> {
    @Override
    public DebitCardModel map(DebitCardDomainModel domain) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EntityMapper implements ModelEntityMapper4 {
     @Override
     public Object toEntity(Object object) {

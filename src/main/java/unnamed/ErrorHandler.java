@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Function;import kotlin.jvm.functions.Function1;
 
 /**
  * Function taking a {@link Throwable}; subclasses handle the error.

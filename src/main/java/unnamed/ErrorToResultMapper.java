@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
- * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with n84.f.
+ * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with Completable.f.
  */
-public final class ErrorToResultMapper<T, R> implements ThrowingFunction {
+public final class ErrorToResultMapper<T, R> implements Function {
     public static final ErrorToResultMapper INSTANCE = new ErrorToResultMapper<>();
 
 
     @Override
     public Object apply(Object o) {
         Throwable it = (Throwable) o;
-        jf4.f(it, "it");
-        return n84.f(PlaybackStateCompatApi21.B0(it));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Completable.f(PlaybackStateCompatApi21.B0(it));
     }
 
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
- * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with a94.h.
+ * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with Observable.h.
  */
-public final class ErrorToSingleMapper<T, R> implements ThrowingFunction {
+public final class ErrorToSingleMapper<T, R> implements Function {
     public static final ErrorToSingleMapper INSTANCE = new ErrorToSingleMapper<>();
 
 
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        jf4.f(throwable, "throwable");
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
 

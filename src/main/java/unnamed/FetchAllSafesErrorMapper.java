@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Stateless; its single INSTANCE takes the throwable from fetchAllSafes and returns an Observable.
  */
-public final class FetchAllSafesErrorMapper<T, R> implements ThrowingFunction {
+public final class FetchAllSafesErrorMapper<T, R> implements Function {
   @Override
   public Object apply(Object obj) {
     Throwable th = (Throwable) obj;
-    Intrinsics.f(th, "throwable");
-    return Observable.h(PlaybackStateCompatApi21.B0(th));
+    Intrinsics.checkNotNullParameter(th, "throwable");
+    return Observable.error(PlaybackStateCompatApi21.B0(th));
   }
 
   public static final FetchAllSafesErrorMapper INSTANCE = new FetchAllSafesErrorMapper<Object, Object>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FetchAppPermissionsResponse {
     private UserPermissionsModel data;
     private boolean success;
@@ -33,7 +34,7 @@ public final class FetchAppPermissionsResponse {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendBooleanAndClose(StringHelpers.builder("FetchAppPermissionsResponse(data=")
-                .append(this.data).append(", success="), this.success, ")");
+        return new StringBuilder("FetchAppPermissionsResponse(data=")
+                .append(this.data).append(", success=").append(this.success).append(")").toString();
     }
 }

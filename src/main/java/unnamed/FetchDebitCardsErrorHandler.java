@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
@@ -11,7 +14,7 @@ public final class FetchDebitCardsErrorHandler<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
 
 
 

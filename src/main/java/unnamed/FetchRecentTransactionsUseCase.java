@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -8,22 +10,22 @@ public final class FetchRecentTransactionsUseCase extends BaseUseCase {
     private final CardRepository repository;
 
     public FetchRecentTransactionsUseCase(CardRepository repository, SchedulerProvider postExecutionThread) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }
 
     @Override
-    public t84 execute(Object params) {
+    public Flowable execute(Object params) {
         // params must be a KotlinUnit or the cast throws ClassCastException.
         KotlinUnit unit = (KotlinUnit) params;
         // The pattern matches a literal Z, so the formatter's own time zone applies. A new
         // instance is made per call because SimpleDateFormat is not thread-safe.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
         dateFormat.setTimeZone(TimeZone.getTimeZone("GMT + 1"));
-        t84 rates = this.repository.getRates().e(new RecentTransactionsFunction<>(dateFormat));
-        Intrinsics.e(rates, "repository.fetchTransact…date) }.take(3)\n        }");
+        Flowable rates = this.repository.getRates().e(new RecentTransactionsFunction<>(dateFormat));
+        Intrinsics.checkNotNullExpressionValue(rates, "repository.fetchTransact…date) }.take(3)\n        }");
         return rates;
     }
 }

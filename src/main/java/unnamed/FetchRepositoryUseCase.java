@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class FetchRepositoryUseCase extends UseCase3 {
 
     private final AnalyticsDataSource repository;
@@ -7,8 +9,8 @@ public final class FetchRepositoryUseCase extends UseCase3 {
     public FetchRepositoryUseCase(AnalyticsDataSource repository,
                                   SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.repository = repository;
     }

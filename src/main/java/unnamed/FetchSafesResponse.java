@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FetchSafesResponse {
 
     private SafesData data;
@@ -44,9 +45,9 @@ public final class FetchSafesResponse {
     }
 
     public String toString() {
-        StringBuilder builder = StringUtils2.startBuilder("FetchSafesResponse(data=");
+        StringBuilder builder = new StringBuilder("FetchSafesResponse(data=");
         builder.append(this.data);
         builder.append(", success=");
-        return StringUtils2.finishWithBoolean(builder, this.success, ")");
+        return builder.append(this.success).append(")").toString();
     }
 }

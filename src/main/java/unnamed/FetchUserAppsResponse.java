@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type compared on data and success. The hash is data's hash times 31, plus 1 when success
  * is true; for example, null data with success true gives 1.
@@ -18,7 +19,7 @@ public final class FetchUserAppsResponse {
         if (this != o) {
             if (o instanceof FetchUserAppsResponse) {
                 FetchUserAppsResponse other = (FetchUserAppsResponse) o;
-                if (Intrinsics.b(data, other.data) && success == other.success) {
+                if (Intrinsics.areEqual(data, other.data) && success == other.success) {
                     return true;
                 }
             }
@@ -37,6 +38,6 @@ public final class FetchUserAppsResponse {
 
     @Override
     public String toString() {
-        return StringUtils2.buildWithBoolean(StringUtils2.newBuilder("FetchUserAppsResponse(data=").append(data).append(", success="), success, ")");
+        return new StringBuilder("FetchUserAppsResponse(data=").append(data).append(", success=").append(success).append(")").toString();
     }
 }

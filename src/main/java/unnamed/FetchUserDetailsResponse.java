@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FetchUserDetailsResponse {
     private boolean success;
 
@@ -34,7 +35,7 @@ public final class FetchUserDetailsResponse {
 
     @Override
     public String toString() {
-        return StringUtils2.newBuilder("FetchUserDetailsResponse(success=").append(success).append(", data=")
+        return new StringBuilder("FetchUserDetailsResponse(success=").append(success).append(", data=")
                 .append(data).append(")").toString();
     }
 }

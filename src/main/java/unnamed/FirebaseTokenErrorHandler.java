@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
@@ -7,7 +11,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
  * value.
  */
 public final class FirebaseTokenErrorHandler<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final FirebaseTokenErrorHandler INSTANCE = new FirebaseTokenErrorHandler();
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable preview values. equals and hashCode cover all eleven fields, and both must be changed
  * together whenever a field is added or removed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.PaymentTypes;
 
 import org.joda.time.DateTime;

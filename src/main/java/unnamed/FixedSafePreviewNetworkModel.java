@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Network model for a fixed safe preview. equals, hashCode and toString all cover all eleven
  * fields. A new field must be added to all three.
@@ -68,7 +69,7 @@ public final class FixedSafePreviewNetworkModel {
                 FixedSafePreviewNetworkModel fixedSafePreviewNetworkModel = (FixedSafePreviewNetworkModel) obj;
                 // Doubles are compared with Double.compare. Two NaN values count as equal, but 0.0
                 // and -0.0 do not.
-                if (jf4.b(this.name, fixedSafePreviewNetworkModel.name) && Double.compare(this.balance, fixedSafePreviewNetworkModel.balance) == 0 && Double.compare(this.interestRate, fixedSafePreviewNetworkModel.interestRate) == 0 && jf4.b(this.maturesAt, fixedSafePreviewNetworkModel.maturesAt) && Double.compare(this.interestBeforeTax, fixedSafePreviewNetworkModel.interestBeforeTax) == 0 && Double.compare(this.interestAfterTax, fixedSafePreviewNetworkModel.interestAfterTax) == 0 && Double.compare(this.futureValue, fixedSafePreviewNetworkModel.futureValue) == 0 && Double.compare(this.withholdingTax, fixedSafePreviewNetworkModel.withholdingTax) == 0 && jf4.b(this.expectedCashoutTime, fixedSafePreviewNetworkModel.expectedCashoutTime) && jf4.b(this.paymentSource, fixedSafePreviewNetworkModel.paymentSource) && jf4.b(this.paymentSourceData, fixedSafePreviewNetworkModel.paymentSourceData)) {
+                if (Intrinsics.areEqual(this.name, fixedSafePreviewNetworkModel.name) && Double.compare(this.balance, fixedSafePreviewNetworkModel.balance) == 0 && Double.compare(this.interestRate, fixedSafePreviewNetworkModel.interestRate) == 0 && Intrinsics.areEqual(this.maturesAt, fixedSafePreviewNetworkModel.maturesAt) && Double.compare(this.interestBeforeTax, fixedSafePreviewNetworkModel.interestBeforeTax) == 0 && Double.compare(this.interestAfterTax, fixedSafePreviewNetworkModel.interestAfterTax) == 0 && Double.compare(this.futureValue, fixedSafePreviewNetworkModel.futureValue) == 0 && Double.compare(this.withholdingTax, fixedSafePreviewNetworkModel.withholdingTax) == 0 && Intrinsics.areEqual(this.expectedCashoutTime, fixedSafePreviewNetworkModel.expectedCashoutTime) && Intrinsics.areEqual(this.paymentSource, fixedSafePreviewNetworkModel.paymentSource) && Intrinsics.areEqual(this.paymentSourceData, fixedSafePreviewNetworkModel.paymentSourceData)) {
                     return true;
                 }
             }
@@ -110,7 +111,7 @@ public final class FixedSafePreviewNetworkModel {
     @Override
     public String toString() {
         // Lists the fields in the same order as hashCode.
-        StringBuilder F = w0.F("FixedSafePreviewNetworkModel(name=");
+        StringBuilder F = new StringBuilder("FixedSafePreviewNetworkModel(name=");
         F.append(this.name);
         F.append(", balance=");
         F.append(this.balance);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FixedSafePreviewResponse {
     private SafePreviewData data;
     private boolean success;
@@ -14,7 +15,7 @@ public final class FixedSafePreviewResponse {
         if (this != other) {
             if (other instanceof FixedSafePreviewResponse) {
                 FixedSafePreviewResponse fixedSafePreviewResponse = (FixedSafePreviewResponse) other;
-                if (Intrinsics.b(this.data, fixedSafePreviewResponse.data) && this.success == fixedSafePreviewResponse.success) {
+                if (Intrinsics.areEqual(this.data, fixedSafePreviewResponse.data) && this.success == fixedSafePreviewResponse.success) {
                     return true;
                 }
             }

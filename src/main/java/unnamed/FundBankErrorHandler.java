@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Holds no state, so the single INSTANCE serves every fundWithBank call.
  */
-public final class FundBankErrorHandler<T, R> implements ThrowingFunction<Throwable, Observable<TopupEntity>> {
+public final class FundBankErrorHandler<T, R> implements Function<Throwable, Observable<TopupEntity>> {
 
     public static final FundBankErrorHandler INSTANCE = new FundBankErrorHandler();
 
@@ -14,8 +17,8 @@ public final class FundBankErrorHandler<T, R> implements ThrowingFunction<Throwa
 
     @Override
     public Observable<TopupEntity> apply(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // This uses the same conversion as the other funding handlers, so errors surface alike.
-        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 }

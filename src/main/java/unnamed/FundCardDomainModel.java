@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable result of funding a card, with identifiers, status, URL, message and two amounts.
  */
@@ -75,7 +76,7 @@ public final class FundCardDomainModel {
                 FundCardDomainModel fundCardDomainModel = (FundCardDomainModel) obj;
                 // Amounts are compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0.
-                if (!Intrinsics.b(this._id, fundCardDomainModel._id) || !Intrinsics.b(this.garvitixReference, fundCardDomainModel.garvitixReference) || !Intrinsics.b(this.reference, fundCardDomainModel.reference) || !Intrinsics.b(this.status, fundCardDomainModel.status) || !Intrinsics.b(this.url, fundCardDomainModel.url) || Double.compare(this.amount, fundCardDomainModel.amount) != 0 || Double.compare(this.amountPaid, fundCardDomainModel.amountPaid) != 0 || !Intrinsics.b(this.message, fundCardDomainModel.message)) {
+                if (!Intrinsics.areEqual(this._id, fundCardDomainModel._id) || !Intrinsics.areEqual(this.garvitixReference, fundCardDomainModel.garvitixReference) || !Intrinsics.areEqual(this.reference, fundCardDomainModel.reference) || !Intrinsics.areEqual(this.status, fundCardDomainModel.status) || !Intrinsics.areEqual(this.url, fundCardDomainModel.url) || Double.compare(this.amount, fundCardDomainModel.amount) != 0 || Double.compare(this.amountPaid, fundCardDomainModel.amountPaid) != 0 || !Intrinsics.areEqual(this.message, fundCardDomainModel.message)) {
                     return false;
                 }
             } else {
@@ -117,7 +118,7 @@ public final class FundCardDomainModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("FundCardDomainModel(_id=");
+        StringBuilder builder = new StringBuilder("FundCardDomainModel(_id=");
         builder.append(this._id);
         builder.append(", garvitixReference=");
         builder.append(this.garvitixReference);

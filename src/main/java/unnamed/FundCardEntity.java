@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Result of funding a card. All string fields go through jf4.f, while amount and amountPaid are
+ * Result of funding a card. All string fields go through Intrinsics.f, while amount and amountPaid are
  * plain doubles with no checks.
  */
 public final class FundCardEntity {
@@ -24,12 +25,12 @@ public final class FundCardEntity {
       double amount,
       double amountPaid,
       String message) {
-    jf4.f(_id, "_id");
-    jf4.f(garvitixReference, "garvitixReference");
-    jf4.f(reference, "reference");
-    jf4.f(status, "status");
-    jf4.f(url, "url");
-    jf4.f(message, "message");
+    Intrinsics.checkNotNullParameter(_id, "_id");
+    Intrinsics.checkNotNullParameter(garvitixReference, "garvitixReference");
+    Intrinsics.checkNotNullParameter(reference, "reference");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(url, "url");
+    Intrinsics.checkNotNullParameter(message, "message");
 
     this._id = _id;
     this.garvitixReference = garvitixReference;
@@ -82,14 +83,14 @@ public final class FundCardEntity {
 
     // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, and the
     // bit-based hash below agrees with this.
-    return (jf4.b(_id, that._id))
-        && (jf4.b(garvitixReference, that.garvitixReference))
-        && (jf4.b(reference, that.reference))
-        && (jf4.b(status, that.status))
-        && (jf4.b(url, that.url))
+    return (Intrinsics.areEqual(_id, that._id))
+        && (Intrinsics.areEqual(garvitixReference, that.garvitixReference))
+        && (Intrinsics.areEqual(reference, that.reference))
+        && (Intrinsics.areEqual(status, that.status))
+        && (Intrinsics.areEqual(url, that.url))
         && (Double.compare(amount, that.amount) == 0)
         && (Double.compare(amountPaid, that.amountPaid) == 0)
-        && (jf4.b(message, that.message));
+        && (Intrinsics.areEqual(message, that.message));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FundCardResponse {
     private CardTransactionData data;
     private boolean success;
@@ -20,7 +21,7 @@ public final class FundCardResponse {
                 FundCardResponse fundCardNetworkResponse = (FundCardResponse) object;
                 // Equal only when data, message and success all match. A null data or message is
                 // equal only to null.
-                if (Intrinsics.b(this.data, fundCardNetworkResponse.data) && Intrinsics.b(this.message, fundCardNetworkResponse.message) && this.success == fundCardNetworkResponse.success) {
+                if (Intrinsics.areEqual(this.data, fundCardNetworkResponse.data) && Intrinsics.areEqual(this.message, fundCardNetworkResponse.message) && this.success == fundCardNetworkResponse.success) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * All seven fields take part in equals and hashCode, so a new field must be added to both and to
  * toString.
@@ -48,7 +49,7 @@ public final class FundCardTransactionModel {
         FundCardTransactionModel fundCardTransactionModel = (FundCardTransactionModel)obj;
         // The doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0. This keeps equals consistent with Double.hashCode.
-        if (Intrinsics.b(this._id, fundCardTransactionModel._id) && Double.compare(this.amount, fundCardTransactionModel.amount) == 0 && Double.compare(this.amountPaid, fundCardTransactionModel.amountPaid) == 0 && Intrinsics.b(this.garvitixReference, fundCardTransactionModel.garvitixReference) && Intrinsics.b(this.reference, fundCardTransactionModel.reference) && Intrinsics.b(this.status, fundCardTransactionModel.status) && Intrinsics.b(this.url, fundCardTransactionModel.url)) {
+        if (Intrinsics.areEqual(this._id, fundCardTransactionModel._id) && Double.compare(this.amount, fundCardTransactionModel.amount) == 0 && Double.compare(this.amountPaid, fundCardTransactionModel.amountPaid) == 0 && Intrinsics.areEqual(this.garvitixReference, fundCardTransactionModel.garvitixReference) && Intrinsics.areEqual(this.reference, fundCardTransactionModel.reference) && Intrinsics.areEqual(this.status, fundCardTransactionModel.status) && Intrinsics.areEqual(this.url, fundCardTransactionModel.url)) {
           return true;
         }
       }
@@ -68,7 +69,7 @@ public final class FundCardTransactionModel {
 
   @Override
   public String toString() {
-    StringBuilder sb = StringUtils2.newBuilder("FundCardTransactionNetworkModel(_id=");
+    StringBuilder sb = new StringBuilder("FundCardTransactionNetworkModel(_id=");
     sb.append(this._id);
     sb.append(", amount=");
     sb.append(this.amount);
@@ -81,6 +82,6 @@ public final class FundCardTransactionModel {
     sb.append(", status=");
     sb.append(this.status);
     sb.append(", url=");
-    return StringUtils2.buildWithString(sb, this.url, ")");
+    return sb.append(this.url).append(")").toString();
   }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 public interface FundService {
-    a94<CustomerName> fetchDetail(String productId, String customerId);
+    Observable<CustomerName> fetchDetail(String productId, String customerId);
 
     /**
      * The interface itself sets no starting value for page.
      */
-    a94<List<Biller>> fetchItems(int page);
+    Observable<List<Biller>> fetchItems(int page);
 
-    n84 submitTransfer(
+    Completable submitTransfer(
         String productId,
         double amount,
         String requestId,

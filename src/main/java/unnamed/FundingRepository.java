@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.HashMap;
 
 /**
@@ -15,9 +19,9 @@ public final class FundingRepository implements FundingRemote {
     public FundingRepository(CardApi cardsService,
                              AnalyticsTracker fundGtb737NetworkModelMapper,
                              ProgressModelMapper fundWithCardNetworkModelMapper) {
-        Intrinsics.f(cardsService, "cardsService");
-        Intrinsics.f(fundGtb737NetworkModelMapper, "fundGtb737NetworkModelMapper");
-        Intrinsics.f(fundWithCardNetworkModelMapper, "fundWithCardNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(cardsService, "cardsService");
+        Intrinsics.checkNotNullParameter(fundGtb737NetworkModelMapper, "fundGtb737NetworkModelMapper");
+        Intrinsics.checkNotNullParameter(fundWithCardNetworkModelMapper, "fundWithCardNetworkModelMapper");
         this.cardsService = cardsService;
         this.fundGtb737NetworkModelMapper = fundGtb737NetworkModelMapper;
         this.fundWithCardNetworkModelMapper = fundWithCardNetworkModelMapper;
@@ -33,10 +37,10 @@ public final class FundingRepository implements FundingRemote {
             final String type,
             final String code,
             final String reference) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(reference, "reference");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         // The verification type decides the fund type and the field that carries the code.
         String fundType;
         // Only "send_pin" and "send_phone" are special. Any other type, including unknown ones, is
@@ -72,56 +76,56 @@ public final class FundingRepository implements FundingRemote {
         Observable<FundCardEntity> observable = cardsService.confirmCardPayment(
                 userId,
                 fundType,
-                body).l(
-                new ThrowingFunction<FundCardResponse, FundCardEntity>() {
+                body).map(
+                new Function<FundCardResponse, FundCardEntity>() {
 
                     @Override
                     public FundCardEntity apply(FundCardResponse
                                                                         it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return fundWithCardNetworkModelMapper.map(it);
                     }
-                }).n(SendVerificationErrorHandler.INSTANCE);
-         Intrinsics.e(observable, "cardsService.sendFundFro\u2026ror(throwable))\n        }");
+                }).onErrorResumeNext(SendVerificationErrorHandler.INSTANCE);
+         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.sendFundFro\u2026ror(throwable))\n        }");
         return observable;
     }
 
     @Override
     public Completable applyPromoCode(String promoCode, String promoUSSDCode) {
-        Intrinsics.f(promoCode, "promoCode");
-        Intrinsics.f(promoUSSDCode, "promoUSSDCode");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(promoUSSDCode, "promoUSSDCode");
         // The body key is spelled "promoUssdCode", which differs from the parameter's casing.
         HashMap<String, Object> mutableMap = new HashMap<>();
         mutableMap.put("promoCode", promoCode);
         mutableMap.put("promoUssdCode", promoUSSDCode);
         Completable completable = cardsService.redeemVoucher(mutableMap)
                 .g(PromoCodeErrorHandler.INSTANCE);
-         Intrinsics.e(completable, "cardsService.fundAccount\u2026          )\n            }");
+         Intrinsics.checkNotNullExpressionValue(completable, "cardsService.fundAccount\u2026          )\n            }");
         return completable;
     }
 
     @Override
     public Observable<FundCardEntity> checkFundCallbackStatus(String userId, String transactionReference) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(transactionReference, "transactionReference");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(transactionReference, "transactionReference");
         Observable<FundCardEntity> observable = cardsService
                 .getPaymentStatus(userId, transactionReference)
-                .l(new ThrowingFunction<FundCardResponse, FundCardEntity>() {
+                .map(new Function<FundCardResponse, FundCardEntity>() {
 
                     @Override
                     public FundCardEntity apply(FundCardResponse it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return fundWithCardNetworkModelMapper.map(it);
                     }
-                }).n(
+                }).onErrorResumeNext(
                         CheckFundErrorHandler.INSTANCE);
-         Intrinsics.e(observable, "cardsService.checkFundCa\u2026ror(throwable))\n        }");
+         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.checkFundCa\u2026ror(throwable))\n        }");
         return observable;
     }
 
     @Override
     public Observable<TopupEntity> fundWithBank(String bankCode, double amount) {
-        Intrinsics.f(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         HashMap<String, Object> mutableMap = new HashMap<>();
         // The amount is sent as a boxed Double. Because no rounding is done here, 150.5 goes out
         // as 150.5.
@@ -130,19 +134,19 @@ public final class FundingRepository implements FundingRemote {
         Observable<TopupEntity> observable = cardsService.generateUssdCode(
                 bankCode,
                 mutableMap)
-                .l(
-                        new ThrowingFunction<FundWithBankResponse, TopupEntity>() {
+                .map(
+                        new Function<FundWithBankResponse, TopupEntity>() {
 
                             @Override
                             public TopupEntity apply(FundWithBankResponse it) {
-                                Intrinsics.f(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // Only the value inside the response data becomes the TopupEntity.
                                 // The rest of the response is discarded.
                                 return new TopupEntity(it.getData().getValue());
                             }
                         })
-                .n(FundBankErrorHandler.INSTANCE);
-         Intrinsics.e(observable, "cardsService.fundWithBan\u2026ror(throwable))\n        }");
+                .onErrorResumeNext(FundBankErrorHandler.INSTANCE);
+         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.fundWithBan\u2026ror(throwable))\n        }");
         return observable;
     }
 
@@ -155,42 +159,42 @@ public final class FundingRepository implements FundingRemote {
             String cardId,
             double amount,
             String password) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(cardId, "cardId");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> mutableMap = new HashMap<>();
         mutableMap.put("amount", amount);
         Observable<FundCardEntity> observable = cardsService.makeCardPayment(
                 userId, cardId,
                 mutableMap, password)
-                .l(new ThrowingFunction<FundCardResponse, FundCardEntity>() {
+                .map(new Function<FundCardResponse, FundCardEntity>() {
 
                     @Override
                     public FundCardEntity apply(FundCardResponse it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return fundWithCardNetworkModelMapper.map(it);
                     }
                 }).j(
-                        new ThrowingFunction<FundCardEntity, Observable<FundCardEntity>>() {
+                        new Function<FundCardEntity, Observable<FundCardEntity>>() {
 
                             @Override
                             public Observable<FundCardEntity> apply(FundCardEntity
                                                                            it) {
                                 Observable<FundCardEntity> obs;
-                                Intrinsics.f(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // A "pending" charge is followed by a status check that uses the
                                 // same userId and the reference returned by the charge. Any other
                                 // status is emitted unchanged.
-                                if (Intrinsics.b(it.getStatus(), "pending")) {
+                                if (Intrinsics.areEqual(it.getStatus(), "pending")) {
                                     obs = checkFundCallbackStatus(userId, it.getReference());
                                 } else {
-                                    obs = Observable.k(it);
-                                    Intrinsics.e(obs, "Observable.just(it)");
+                                    obs = Observable.just(it);
+                                    Intrinsics.checkNotNullExpressionValue(obs, "Observable.just(it)");
                                 }
                                 return obs;
                             }
-                        }).n(ChargeCardErrorHandler.INSTANCE);
-         Intrinsics.e(observable, "cardsService.chargeCard(\u2026ror(throwable))\n        }");
+                        }).onErrorResumeNext(ChargeCardErrorHandler.INSTANCE);
+         Intrinsics.checkNotNullExpressionValue(observable, "cardsService.chargeCard(\u2026ror(throwable))\n        }");
         return observable;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 /**
  * Calls that take a user ID throw IllegalStateException before touching the remote when none is
  * stored. fundWithBankTransfer and applyPromoCode need no user ID.

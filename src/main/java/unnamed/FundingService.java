@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 public interface FundingService {

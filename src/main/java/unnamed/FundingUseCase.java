@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that applies a promo code through the funding repository.
  */
@@ -18,8 +19,8 @@ public final class FundingUseCase extends ObservableUseCase {
 
     public FundingUseCase(FundingRepository fundingRepository, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(fundingRepository, "fundingRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(fundingRepository, "fundingRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.fundingRepository = fundingRepository;
     }
 
@@ -37,8 +38,8 @@ public final class FundingUseCase extends ObservableUseCase {
         }
 
         public PromoCodeParams(String promoCode, String promoUSSDCode) {
-            Intrinsics.f(promoCode, "promoCode");
-            Intrinsics.f(promoUSSDCode, "promoUSSDCode");
+            Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+            Intrinsics.checkNotNullParameter(promoUSSDCode, "promoUSSDCode");
             this.promoCode = promoCode;
             this.promoUSSDCode = promoUSSDCode;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class FundingUseCase2 extends UseCase3 {
     private final FundingRepository fundingRepository;
 
     public FundingUseCase2(FundingRepository fundingRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(fundingRepository, "fundingRepository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(fundingRepository, "fundingRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.fundingRepository = fundingRepository;
     }
 
@@ -16,7 +18,7 @@ public final class FundingUseCase2 extends UseCase3 {
         private final double amount;
 
         public Params(String bankCode2, double amount2) {
-            jf4.f(bankCode2, "bankCode");
+            Intrinsics.checkNotNullParameter(bankCode2, "bankCode");
             this.bankCode = bankCode2;
             this.amount = amount2;
         }
@@ -36,7 +38,7 @@ public final class FundingUseCase2 extends UseCase3 {
     }
 
     @Override
-    public a94 buildUseCaseSingle(Object _params) {
+    public Observable buildUseCaseSingle(Object _params) {
         // Params is required. A value of another type fails the cast, and null throws
         // IllegalArgumentException.
         Params params = (Params) _params;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class GarvitixCardFreezeResponse{
     private boolean success;
     private String message;
@@ -54,10 +55,10 @@ public final class GarvitixCardFreezeResponse{
     @Override
     public String toString() {
         // The label matches the class name, followed by success and message.
-        StringBuilder builder = StringUtils2.builder("GarvitixCardFreezeResponse(success=");
+        StringBuilder builder = new StringBuilder("GarvitixCardFreezeResponse(success=");
         builder.append(this.success);
         builder.append(", message=");
-        return StringUtils2.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 
 }

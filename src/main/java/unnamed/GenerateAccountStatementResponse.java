@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class GenerateAccountStatementResponse {
 
     private boolean success;
@@ -18,7 +19,7 @@ public final class GenerateAccountStatementResponse {
         if (this != obj) {
             if (obj instanceof GenerateAccountStatementResponse) {
                 GenerateAccountStatementResponse generateAccountStatementResponse = (GenerateAccountStatementResponse) obj;
-                if (this.success != generateAccountStatementResponse.success || !Intrinsics.b(message, generateAccountStatementResponse.message)) {
+                if (this.success != generateAccountStatementResponse.success || !Intrinsics.areEqual(message, generateAccountStatementResponse.message)) {
                     return false;
                 }
             } else {

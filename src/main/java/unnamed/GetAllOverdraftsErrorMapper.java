@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class GetAllOverdraftsErrorMapper<T, R> implements ThrowingFunction {
+public final class GetAllOverdraftsErrorMapper<T, R> implements Function {
 	
 	/**
 	 * It holds no state, so one shared instance serves every getAllOverdrafts call.
@@ -12,7 +15,7 @@ public final class GetAllOverdraftsErrorMapper<T, R> implements ThrowingFunction
 	@Override
 	public Object apply(Object throwable) {
 		
-		Intrinsics.f((Throwable)throwable, "throwable");
-		return a94.h(PlaybackStateCompatApi21.B0((Throwable)throwable));
+		Intrinsics.checkNotNullParameter((Throwable)throwable, "throwable");
+		return Observable.error(PlaybackStateCompatApi21.B0((Throwable)throwable));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class GetBillerUseCase extends UseCase3 {
 
    private final BankRemoteDataSource repository;
@@ -46,7 +48,7 @@ public final class GetBillerUseCase extends UseCase3 {
 
       @Override
       public String toString() {
-         return StringUtils2.appendAndBuild(StringUtils2.newBuilder("Params(billerId="), this.billerId, ")");
+         return new StringBuilder("Params(billerId=").append(this.billerId).append(")").toString();
       }
 
       @Override

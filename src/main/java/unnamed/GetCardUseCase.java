@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class GetCardUseCase extends UseCase2 {
 
     private final ProductRepository repository;
 
     public GetCardUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.repository = repository;
     }
 
      @Override
-    public n84 buildUseCaseObservable(Object rawParams) {
+    public Completable buildUseCaseObservable(Object rawParams) {
         Params params = (Params) rawParams;
         if (params != null) {
             // The card id goes to repository.clearItem, and its result is the returned observable.
@@ -30,7 +32,7 @@ public final class GetCardUseCase extends UseCase2 {
         public static final Companion Companion = new Companion(null);
 
         public Params(String cardId) {
-            jf4.f(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
 
             this.cardId = cardId;
         }
@@ -40,14 +42,14 @@ public final class GetCardUseCase extends UseCase2 {
         }
 
         /**
-         * Two Params are equal when jf4.b accepts their card ids.
+         * Two Params are equal when Intrinsics.b accepts their card ids.
          */
         @Override
         public boolean equals(Object o) {
             if (this != o) {
                 if (o instanceof Params) {
                     Params item = (Params) o;
-                    if (jf4.b(this.cardId, item.cardId)) {
+                    if (Intrinsics.areEqual(this.cardId, item.cardId)) {
                         return true;
                     }
                 }
@@ -64,7 +66,7 @@ public final class GetCardUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringHelper.appendAndBuild(StringHelper.newBuilder("Params(cardId="), this.cardId, ")");
+            return new StringBuilder("Params(cardId=").append(this.cardId).append(")").toString();
         }
 
         /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class GetCardsUseCase extends UseCase {
   private final CardRepository repository;
 
@@ -11,7 +13,7 @@ public final class GetCardsUseCase extends UseCase {
   }
 
   @Override
-  public a94 buildUseCaseObservable(Object o) {
+  public Observable buildUseCaseObservable(Object o) {
     // A non-null argument that is not a Params throws ClassCastException. The value is otherwise
     // unused, and every call returns all cards.
     Params params = (Params) o;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 public final class GetCurrentUserUseCase extends BaseUseCase {
     private final AccountRepository2 repository;
 
     @Override
-    public t84 buildUseCaseObservable(Object params) {
+    public Flowable buildUseCaseObservable(Object params) {
         // params is not used, but a non-null value that is not KotlinUnit throws
         // ClassCastException.
         KotlinUnit params1 = (KotlinUnit)params;
@@ -13,8 +15,8 @@ public final class GetCurrentUserUseCase extends BaseUseCase {
     }
 
     public GetCurrentUserUseCase(AccountRepository2 repository, SchedulerProvider postExecutionThread) {
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }

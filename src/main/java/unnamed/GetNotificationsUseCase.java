@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /** Loads notifications from the notifications repository. */
 public final class GetNotificationsUseCase extends UseCase3 {
 

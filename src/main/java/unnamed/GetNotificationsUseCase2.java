@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Use case that fetches the notifications from [NotificationRepository]
  */
@@ -8,13 +10,13 @@ public final class GetNotificationsUseCase2 extends UseCase2 {
 
     public GetNotificationsUseCase2(NotificationRepository notificationsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(notificationsRepository, "notificationsRepository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.notificationsRepository = notificationsRepository;
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object params) {
+    public Completable buildUseCaseObservable(Object params) {
         // The input is ignored, so null params are accepted and every call fetches the same way.
         return this.notificationsRepository.getNotifications();
     }

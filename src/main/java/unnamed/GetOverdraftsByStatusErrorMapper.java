@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class GetOverdraftsByStatusErrorMapper<T, R> implements ThrowingFunction {
+public final class GetOverdraftsByStatusErrorMapper<T, R> implements Function {
 	
 	public static final GetOverdraftsByStatusErrorMapper INSTANCE = new GetOverdraftsByStatusErrorMapper<>();
 	
@@ -11,7 +14,7 @@ public final class GetOverdraftsByStatusErrorMapper<T, R> implements ThrowingFun
 		
 		// A non-Throwable argument fails this cast with ClassCastException before any mapping
 		// happens.
-		Intrinsics.f((Throwable) throwable, "throwable");
-		return a94.h(PlaybackStateCompatApi21.B0((Throwable)throwable));
+		Intrinsics.checkNotNullParameter((Throwable) throwable, "throwable");
+		return Observable.error(PlaybackStateCompatApi21.B0((Throwable)throwable));
 	}
 }

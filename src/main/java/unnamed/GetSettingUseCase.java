@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 /**
  * Looks up a single setting by id through the repository.
  */
@@ -7,14 +9,14 @@ public final class GetSettingUseCase extends BaseUseCase {
     private final SettingsRepository settingsRepository;
 
     public GetSettingUseCase(SettingsRepository settingsRepository, PostExecutionThread postExecutionThread) {
-        jf4.f(settingsRepository, "settingsRepository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.settingsRepository = settingsRepository;
     }
 
     @Override
-    public t84 buildUseCaseSingle(Object params) {
+    public Flowable buildUseCaseSingle(Object params) {
         if (params == null) {
             throw new IllegalStateException("Your params can't be null for this use case");
         } else {
@@ -36,7 +38,7 @@ public final class GetSettingUseCase extends BaseUseCase {
         }
 
         public Params(String id) {
-            jf4.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
 
             this.id = id;
         }
@@ -46,7 +48,7 @@ public final class GetSettingUseCase extends BaseUseCase {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (jf4.b(this.id, params.id)) {
+                    if (Intrinsics.areEqual(this.id, params.id)) {
                         return true;
                     }
                 }

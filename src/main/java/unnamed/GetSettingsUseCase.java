@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The params are ignored; the result is whatever the repository's isEnabled returns.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 public final class GetSettingsUseCase3 extends BaseUseCase {
     private final AnalyticsRepository settingsRepository;
 
@@ -10,12 +11,12 @@ public final class GetSettingsUseCase3 extends BaseUseCase {
     }
 
     @Override
-    public t84 buildUseCaseObservable(Object param) {
+    public Flowable buildUseCaseObservable(Object param) {
         // Params carries no data and does not affect the result. A non-Params argument still
         // throws ClassCastException here.
         Params params = (Params) param;
 
-        t84 observableEvents = settingsRepository.loadRecords();
+        Flowable observableEvents = settingsRepository.loadRecords();
         return observableEvents;
     }
 

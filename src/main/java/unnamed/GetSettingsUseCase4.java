@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class GetSettingsUseCase4 extends UseCase {
 
     /**
@@ -8,7 +9,7 @@ public final class GetSettingsUseCase4 extends UseCase {
     private final SettingsRepository settingsRepository;
 
     public GetSettingsUseCase4(SettingsRepository settingsRepository) {
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 

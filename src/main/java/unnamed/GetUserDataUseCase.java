@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 public final class GetUserDataUseCase extends UseCase3 {
     private final AccountRepository2 userRepository;
 
     @Override
-    public a94 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // Casting null succeeds, so the null check below still runs; an object of another type
         // throws ClassCastException here.
         GetUserDataUseCase.GetUserDataParams getDataParams = (GetUserDataUseCase.GetUserDataParams)params;
         if (params == null) {
             throw new IllegalArgumentException("Your params can't be null for this use case".toString());
         } else {
-            t84 t = this.userRepository.observeTransactions();
+            Flowable t = this.userRepository.observeTransactions();
             // Pairs the wrapped transactions stream with the account fetched by token, and
             // UserResponseCombiner merges the two results.
-            return a94.zip(new hb4<>(t), this.userRepository.fetchAccount(getDataParams.getToken()), UserResponseCombiner.INSTANCE);
+            return Observable.zip(new hb4<>(t), this.userRepository.fetchAccount(getDataParams.getToken()), UserResponseCombiner.INSTANCE);
         }
     }
 
     public GetUserDataUseCase(SchedulerProvider postExecutionThread, AccountRepository2 userRepository) {
-        jf4.f(postExecutionThread, "postExecutionThread");
-        jf4.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         super(postExecutionThread);
         this.userRepository = userRepository;
     }
@@ -34,7 +37,7 @@ public final class GetUserDataUseCase extends UseCase3 {
         }
 
         public GetUserDataParams(String token) {
-            jf4.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -55,7 +58,7 @@ public final class GetUserDataUseCase extends UseCase3 {
                 if (o instanceof GetUserDataUseCase.GetUserDataParams) {
                     GetUserDataUseCase.GetUserDataParams other = (GetUserDataUseCase.GetUserDataParams)o;
                     // Two params are equal exactly when their tokens are equal.
-                    if (jf4.b(this.token, other.token)) {
+                    if (Intrinsics.areEqual(this.token, other.token)) {
                         return true;
                     }
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the repository's account id. The argument is only cast, never used.
  */
 public final class GetUserUseCase  extends UseCase {
     private final AccountRepository2 userRepository;
     public GetUserUseCase(AccountRepository2 userRepository) {
-        Intrinsics.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
     @Override

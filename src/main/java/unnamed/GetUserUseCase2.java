@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Emits the current user from the repository.
  */
@@ -9,8 +10,8 @@ public final class GetUserUseCase2 extends UseCase4 {
 
    public GetUserUseCase2(UserRepository userRepository, PostExecutionThread postExecutionThread) {
       super(postExecutionThread);
-      Intrinsics.f(userRepository, "userRepository");
-      Intrinsics.f(postExecutionThread, "postExecutionThread");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
       this.userRepository = userRepository;
    }
 

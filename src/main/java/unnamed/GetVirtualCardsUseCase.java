@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Reads virtual-card data from the repository; the result is the same for any params.
  */
@@ -8,15 +10,15 @@ public final class GetVirtualCardsUseCase extends UseCase {
 
     public GetVirtualCardsUseCase(VirtualCardRepository repository, PostExecutionThread postExecutionThread) {
         // Both arguments are rejected when null, before either is stored.
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }
 
     // The parameter is not used
     @Override
-    public a94 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         return this.repository.getTransactions();
     }
 }

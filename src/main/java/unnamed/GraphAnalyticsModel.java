@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.DrawableRes;
 
 /** Model containing details about certain Analytics related information. */
@@ -85,7 +86,7 @@ public final class GraphAnalyticsModel {
   public boolean equals(Object other) {
     return this == other
             || other instanceof GraphAnalyticsModel
-            && Intrinsics.b(this.title, ((GraphAnalyticsModel)other).title)
+            && Intrinsics.areEqual(this.title, ((GraphAnalyticsModel)other).title)
             && Double.compare(this.totalAmountSpent, ((GraphAnalyticsModel)other).totalAmountSpent) == 0
             && Float.compare(this.percentageOfTotal, ((GraphAnalyticsModel)other).percentageOfTotal) == 0
             && this.color == ((GraphAnalyticsModel)other).color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GraphDataModel {
@@ -10,7 +11,7 @@ public final class GraphDataModel {
     public GraphDataModel(List<TransactionGraphDomainModel> graphData, int totalVolume, double totalValue) {
         // graphData must be non-null. It is stored by reference, so later changes to the caller's
         // list show through getters, equals and hashCode.
-        Intrinsics.f(graphData, "graphData");
+        Intrinsics.checkNotNullParameter(graphData, "graphData");
         this.graphData = graphData;
         this.totalVolume = totalVolume;
         this.totalValue = totalValue;
@@ -24,7 +25,7 @@ public final class GraphDataModel {
             GraphDataModel graphDataModel = (GraphDataModel) obj;
             // List equality is element-wise and order-sensitive. totalValue uses Double.compare,
             // so NaN equals NaN and -0.0 differs from 0.0.
-            if (!Intrinsics.b(this.graphData, graphDataModel.graphData) || this.totalVolume != graphDataModel.totalVolume || Double.compare(this.totalValue, graphDataModel.totalValue) != 0) {
+            if (!Intrinsics.areEqual(this.graphData, graphDataModel.graphData) || this.totalVolume != graphDataModel.totalVolume || Double.compare(this.totalValue, graphDataModel.totalValue) != 0) {
                 return false;
             }
         }
@@ -54,7 +55,7 @@ public final class GraphDataModel {
 
     public String toString() {
         // The printed label differs from the class name, so search logs by that label.
-        StringBuilder builder = ErrorMessages.newBuilder("MyGarvitixDomainModel(graphData=");
+        StringBuilder builder = new StringBuilder("MyGarvitixDomainModel(graphData=");
         builder.append(this.graphData);
         builder.append(", totalVolume=");
         builder.append(this.totalVolume);

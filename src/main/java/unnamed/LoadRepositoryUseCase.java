@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 /**
  * Every build returns the repository's observeFlag stream and ignores params.
  */
@@ -7,9 +9,9 @@ public final class LoadRepositoryUseCase extends BaseUseCase {
     private final AccountRepository2 repository;
 
     public LoadRepositoryUseCase(AccountRepository2 repository, SchedulerProvider postExecutionThread) {
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         // The scheduler is handed to BaseUseCase.
         super(postExecutionThread);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class LogAnalyticsEventUseCase extends UseCase {
@@ -26,7 +27,7 @@ public final class LogAnalyticsEventUseCase extends UseCase {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (!Checks.areEqual(this.eventName, params.eventName) || !Checks.areEqual(this.eventProperties, params.eventProperties)) {
+                    if (!Intrinsics.areEqual(this.eventName, params.eventName) || !Intrinsics.areEqual(this.eventProperties, params.eventProperties)) {
                         return false;
                     }
                     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -12,7 +13,7 @@ public final class LogEventUseCase extends UseCase {
     public static final class Params {
         private final Map<String, Object> properties;
         public Params(Map<String, Object> properties) {
-            jf4.f(properties, "properties");
+            Intrinsics.checkNotNullParameter(properties, "properties");
             this.properties = properties;
         }
 
@@ -22,7 +23,7 @@ public final class LogEventUseCase extends UseCase {
 
         @Override
         public boolean equals(Object other) {
-            return this == other || other instanceof Params && jf4.b(properties, ((Params) other).properties);
+            return this == other || other instanceof Params && Intrinsics.areEqual(properties, ((Params) other).properties);
         }
 
         @Override
@@ -33,7 +34,7 @@ public final class LogEventUseCase extends UseCase {
 
         @Override
         public String toString() {
-            return AnkoCommon.newBuilder("Params(properties=").append(properties).append(")").toString();
+            return new StringBuilder("Params(properties=").append(properties).append(")").toString();
         }
     }
 
@@ -54,7 +55,7 @@ public final class LogEventUseCase extends UseCase {
 
     public LogEventUseCase(AnalyticsLogger analyticsRepository) {
         super();
-        jf4.f(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 }

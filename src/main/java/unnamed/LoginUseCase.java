@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Use case that passes a phone number and password pair to the settings store and returns the
- * store's n84 result.
+ * store's Completable result.
  */
 public final class LoginUseCase extends UseCase2 {
     private final SettingsStore repository;
@@ -21,8 +23,8 @@ public final class LoginUseCase extends UseCase2 {
         }
 
         public Params(String phoneNumber, String password) {
-            jf4.f(phoneNumber, "phoneNumber");
-            jf4.f(password, "password");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.phoneNumber = phoneNumber;
             this.password = password;
         }
@@ -34,7 +36,7 @@ public final class LoginUseCase extends UseCase2 {
             if(this != other) {
                 if(other instanceof LoginUseCase.Params) {
                     LoginUseCase.Params params = (LoginUseCase.Params)other;
-                    if(jf4.b(this.phoneNumber, params.phoneNumber) && jf4.b(this.password, params.password)) {
+                    if(Intrinsics.areEqual(this.phoneNumber, params.phoneNumber) && Intrinsics.areEqual(this.password, params.password)) {
                         return true;
                     }
                 }
@@ -57,7 +59,7 @@ public final class LoginUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return AnkoCommon.finishWithString(AnkoCommon.newBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password="), this.password, ")");
+            return AnkoCommon.finishWithString(new StringBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password="), this.password, ")");
         }
 
         public static final class Companion {
@@ -67,7 +69,7 @@ public final class LoginUseCase extends UseCase2 {
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object value) {
+    public Completable buildUseCaseObservable(Object value) {
         LoginUseCase.Params params = (LoginUseCase.Params) value;
         if(params == null) {
             throw new IllegalArgumentException("Your params can't be null for this use case".toString());
@@ -82,8 +84,8 @@ public final class LoginUseCase extends UseCase2 {
      */
     public LoginUseCase(SettingsStore repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LogoutUseCase extends UseCase {
     private final SettingsStore authRepository;
 
     public LogoutUseCase(SettingsStore authRepository) {
-        Intrinsics.f(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Submits a payment through the repository's saveTransaction.
  */
@@ -7,14 +9,14 @@ public final class MakePaymentUseCase extends UseCase2 {
     private final BankRemoteDataSource repository;
 
     public MakePaymentUseCase(BankRemoteDataSource repository, SchedulerProvider postExecutionThread) {
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object params) {
+    public Completable buildUseCaseObservable(Object params) {
         // Casting null succeeds, so the null check below still catches missing params; an object
         // of another type throws ClassCastException here.
         MakePaymentUseCase.MakePaymentParams params1 = (MakePaymentUseCase.MakePaymentParams) params;
@@ -39,9 +41,9 @@ public final class MakePaymentUseCase extends UseCase2 {
          * amount is not checked, so zero, negative values and NaN are accepted.
          */
         public MakePaymentParams(String paymentCode, double amount, String customerId, String password) {
-            jf4.f(paymentCode, "paymentCode");
-            jf4.f(customerId, "customerId");
-            jf4.f(password, "password");
+            Intrinsics.checkNotNullParameter(paymentCode, "paymentCode");
+            Intrinsics.checkNotNullParameter(customerId, "customerId");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.paymentCode = paymentCode;
             this.amount = amount;
             this.customerId = customerId;
@@ -89,7 +91,7 @@ public final class MakePaymentUseCase extends UseCase2 {
                     MakePaymentUseCase.MakePaymentParams other = (MakePaymentUseCase.MakePaymentParams) o;
                     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
                     // which keeps equals consistent with Double.hashCode.
-                    if (jf4.b(this.paymentCode, other.paymentCode) && Double.compare(this.amount, other.amount) == 0 && jf4.b(this.customerId, other.customerId) && jf4.b(this.password, other.password)) {
+                    if (Intrinsics.areEqual(this.paymentCode, other.paymentCode) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.customerId, other.customerId) && Intrinsics.areEqual(this.password, other.password)) {
                         return true;
                     }
                 }

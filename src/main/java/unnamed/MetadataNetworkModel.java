@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for transaction metadata: 36 nullable strings, read only through getters, with
  * equals and hashCode over every field. Nothing in this class assigns the fields, so any getter

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies 36 fields by position. Most are of the same type, so a swapped argument compiles without
  * error. Keep the order identical to both constructors.

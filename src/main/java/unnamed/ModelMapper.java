@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ModelMapper implements Transformer3 {
     @Override
     public Object transform(Object source) {
         SourceModel model = (SourceModel) source;
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new DataProductEntity(
                 model.getCode(),
                 model.getName(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies id, name, description, enabled and appId in both directions, in the same order. A field
  * added to either class must be added to both methods.
@@ -8,14 +9,14 @@ public final class ModelMapper2 implements ModelEntityMapper4 {
     @Override
     public Object toEntity(Object obj) {
         PermissionsCacheModel permissionsCacheModel = (PermissionsCacheModel) obj;
-        jf4.f(permissionsCacheModel, "model");
+        Intrinsics.checkNotNullParameter(permissionsCacheModel, "model");
         return new PermissionsEntity(permissionsCacheModel.getId(), permissionsCacheModel.getName(), permissionsCacheModel.getDescription(), permissionsCacheModel.isEnabled(), permissionsCacheModel.getAppId());
     }
 
     @Override
     public Object toModel(Object obj) {
         PermissionsEntity permissionsEntity = (PermissionsEntity) obj;
-        jf4.f(permissionsEntity, "entity");
+        Intrinsics.checkNotNullParameter(permissionsEntity, "entity");
         return new PermissionsCacheModel(permissionsEntity.getId(), permissionsEntity.getName(), permissionsEntity.getDescription(), permissionsEntity.isEnabled(), permissionsEntity.getAppId());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MoneyRequestDomainModel {
 
     public final String get_id() { return _id;}
@@ -51,16 +52,16 @@ public final class MoneyRequestDomainModel {
      * fractions, negatives or NaN. createdAt and updatedAt are plain strings and compare as text.
      */
     public MoneyRequestDomainModel(String _id, String requesterID, String requesterMobile, String requesteeID, String requesteeMobile, double amount, String status, String requestDescription, String USSDCode, String createdAt, String updatedAt) {
-        Intrinsics.f(_id, "_id");
-        Intrinsics.f(requesterID, "requesterID");
-        Intrinsics.f(requesterMobile, "requesterMobile");
-        Intrinsics.f(requesteeID, "requesteeID");
-        Intrinsics.f(requesteeMobile, "requesteeMobile");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(requestDescription, "requestDescription");
-        Intrinsics.f(USSDCode, "USSDCode");
-        Intrinsics.f(createdAt, "createdAt");
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(requesterID, "requesterID");
+        Intrinsics.checkNotNullParameter(requesterMobile, "requesterMobile");
+        Intrinsics.checkNotNullParameter(requesteeID, "requesteeID");
+        Intrinsics.checkNotNullParameter(requesteeMobile, "requesteeMobile");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(requestDescription, "requestDescription");
+        Intrinsics.checkNotNullParameter(USSDCode, "USSDCode");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this._id = _id;
         this.requesterID = requesterID;
         this.requesterMobile = requesterMobile;
@@ -112,7 +113,7 @@ public final class MoneyRequestDomainModel {
                 MoneyRequestDomainModel other = (MoneyRequestDomainModel)o;
                 // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0. This agrees
                 // with the bit-based hash above. All eleven fields must match.
-                if (Intrinsics.b(this._id, other._id) && Intrinsics.b(this.requesterID, other.requesterID) && Intrinsics.b(this.requesterMobile, other.requesterMobile) && Intrinsics.b(this.requesteeID, other.requesteeID) && Intrinsics.b(this.requesteeMobile, other.requesteeMobile) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.b(this.status, other.status) && Intrinsics.b(this.requestDescription, other.requestDescription) && Intrinsics.b(this.USSDCode, other.USSDCode) && Intrinsics.b(this.createdAt, other.createdAt) && Intrinsics.b(this.updatedAt, other.updatedAt)) {
+                if (Intrinsics.areEqual(this._id, other._id) && Intrinsics.areEqual(this.requesterID, other.requesterID) && Intrinsics.areEqual(this.requesterMobile, other.requesterMobile) && Intrinsics.areEqual(this.requesteeID, other.requesteeID) && Intrinsics.areEqual(this.requesteeMobile, other.requesteeMobile) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.requestDescription, other.requestDescription) && Intrinsics.areEqual(this.USSDCode, other.USSDCode) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                     return true;
                 }
             }
@@ -126,6 +127,6 @@ public final class MoneyRequestDomainModel {
     @Override
     public String toString() {
         // Prints every field in declaration order, amount included as its double text.
-        return StringUtils2.appendAndBuild(StringUtils2.newBuilder("MoneyRequestDomainModel(_id=").append(this._id).append(", requesterID=").append(this.requesterID).append(", requesterMobile=").append(this.requesterMobile).append(", requesteeID=").append(this.requesteeID).append(", requesteeMobile=").append(this.requesteeMobile).append(", amount=").append(this.amount).append(", status=").append(this.status).append(", requestDescription=").append(this.requestDescription).append(", USSDCode=").append(this.USSDCode).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, ")");
+        return new StringBuilder("MoneyRequestDomainModel(_id=").append(this._id).append(", requesterID=").append(this.requesterID).append(", requesterMobile=").append(this.requesterMobile).append(", requesteeID=").append(this.requesteeID).append(", requesteeMobile=").append(this.requesteeMobile).append(", amount=").append(this.amount).append(", status=").append(this.status).append(", requestDescription=").append(this.requestDescription).append(", USSDCode=").append(this.USSDCode).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 }

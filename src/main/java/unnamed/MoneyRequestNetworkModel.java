@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field takes part in equals, hashCode and toString in the same order. A new field must be
  * added to all three, or equal objects may hash differently.
@@ -67,7 +68,7 @@ public final class MoneyRequestNetworkModel {
 				MoneyRequestNetworkModel that = (MoneyRequestNetworkModel) other;
 				// amount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
 				// consistent with Double.hashCode in hashCode.
-				if (Intrinsics.b(this._id, that._id) && Intrinsics.b(this.requesterID, that.requesterID) && Intrinsics.b(this.requesterMobile, that.requesterMobile) && Intrinsics.b(this.requesteeID, that.requesteeID) && Intrinsics.b(this.requesteeMobile, that.requesteeMobile) && Double.compare(this.amount, that.amount) == 0 && Intrinsics.b(this.status, that.status) && Intrinsics.b(this.requestDescription, that.requestDescription) && Intrinsics.b(this.USSDCode, that.USSDCode) && Intrinsics.b(this.createdAt, that.createdAt) && Intrinsics.b(this.updatedAt, that.updatedAt)) {
+				if (Intrinsics.areEqual(this._id, that._id) && Intrinsics.areEqual(this.requesterID, that.requesterID) && Intrinsics.areEqual(this.requesterMobile, that.requesterMobile) && Intrinsics.areEqual(this.requesteeID, that.requesteeID) && Intrinsics.areEqual(this.requesteeMobile, that.requesteeMobile) && Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.requestDescription, that.requestDescription) && Intrinsics.areEqual(this.USSDCode, that.USSDCode) && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
 					return true;
 				}
 			}

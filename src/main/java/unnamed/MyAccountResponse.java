@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MyAccountResponse {
    // Fields are filled in by deserialization.
    private ResponseData data;
@@ -36,7 +37,7 @@ public final class MyAccountResponse {
          if (o instanceof MyAccountResponse) {
             MyAccountResponse other = (MyAccountResponse)o;
             // Both the data and the success flag must match.
-            if (ObjectChecks.areEqual(this.data, other.data) && this.success == other.success) {
+            if (Intrinsics.areEqual(this.data, other.data) && this.success == other.success) {
                return true;
             }
          }

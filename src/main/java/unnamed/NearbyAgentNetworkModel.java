@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class NearbyAgentNetworkModel {
 
    @Override
    public String toString() {
-      return StringBuilders.finish(StringBuilders.start("NearbyAgentNetworkModel(_id=").append(this._id)
+      return new StringBuilder("NearbyAgentNetworkModel(_id=").append(this._id)
               .append(", storeName=").append(this.storeName)
               .append(", businessName=").append(this.businessName)
               .append(", address=").append(this.address)
@@ -63,7 +64,7 @@ public final class NearbyAgentNetworkModel {
               .append(", image=").append(this.image)
               .append(", phone=").append(this.phone)
               .append(", location=").append(this.location)
-              .append(", distanceInKM="), this.distanceInKM, ")");
+              .append(", distanceInKM=").append(this.distanceInKM).append(")").toString();
    }
 
    @Override
@@ -93,7 +94,7 @@ public final class NearbyAgentNetworkModel {
                NearbyAgentNetworkModel model = (NearbyAgentNetworkModel)other;
                // Double.compare rather than ==: NaN distances count as equal and 0.0 differs from
                // -0.0, so equal objects keep equal hashes.
-               if (Checks.areEqual(this._id, model._id) && Checks.areEqual(this.storeName, model.storeName) && Checks.areEqual(this.businessName, model.businessName) && Checks.areEqual(this.address, model.address) && Checks.areEqual(this.email, model.email) && Checks.areEqual(this.image, model.image) && Checks.areEqual(this.phone, model.phone) && Checks.areEqual(this.location, model.location) && Double.compare(this.distanceInKM, model.distanceInKM) == 0) {
+               if (Intrinsics.areEqual(this._id, model._id) && Intrinsics.areEqual(this.storeName, model.storeName) && Intrinsics.areEqual(this.businessName, model.businessName) && Intrinsics.areEqual(this.address, model.address) && Intrinsics.areEqual(this.email, model.email) && Intrinsics.areEqual(this.image, model.image) && Intrinsics.areEqual(this.phone, model.phone) && Intrinsics.areEqual(this.location, model.location) && Double.compare(this.distanceInKM, model.distanceInKM) == 0) {
                   break check;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NearbyProductEntity {
 
     private final String _id;
@@ -38,7 +39,7 @@ public final class NearbyProductEntity {
             if (other instanceof NearbyProductEntity) {
                 NearbyProductEntity nearbyProductEntity = (NearbyProductEntity)other;
                 // Double.compare makes NaN prices equal and 0.0 unequal to -0.0.
-                if (Intrinsics.b(_id, nearbyProductEntity._id) && Intrinsics.b(image, nearbyProductEntity.image) && Intrinsics.b(name, nearbyProductEntity.name) && Double.compare(price, nearbyProductEntity.price) == 0) {
+                if (Intrinsics.areEqual(_id, nearbyProductEntity._id) && Intrinsics.areEqual(image, nearbyProductEntity.image) && Intrinsics.areEqual(name, nearbyProductEntity.name) && Double.compare(price, nearbyProductEntity.price) == 0) {
                     return true;
                 }
             }

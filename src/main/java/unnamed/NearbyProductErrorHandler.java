@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class NearbyProductErrorHandler<T, R> implements ThrowingFunction {
+public final class NearbyProductErrorHandler<T, R> implements Function {
     /**
-     * Shared stateless instance; each Throwable is rejected if null, otherwise returned as an a94
+     * Shared stateless instance; each Throwable is rejected if null, otherwise returned as an Observable
      * error.
      */
     public static final NearbyProductErrorHandler INSTANCE = new NearbyProductErrorHandler<>();
@@ -13,6 +15,6 @@ public final class NearbyProductErrorHandler<T, R> implements ThrowingFunction {
     public Object apply(final Object input) {
         final Throwable throwable = (Throwable) input;
         NullChecks.checkNotNullParameter(throwable, "throwable");
-        return a94.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 }

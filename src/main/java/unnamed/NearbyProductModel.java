@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NearbyProductModel {
     private final String _id;
     private final String image;
@@ -24,7 +25,7 @@ public final class NearbyProductModel {
             NearbyProductModel nearbyProductModel = (NearbyProductModel) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
             // matches the doubleToLongBits hash below.
-            if (!Intrinsics.b(this._id, nearbyProductModel._id) || !Intrinsics.b(this.image, nearbyProductModel.image) || !Intrinsics.b(this.name, nearbyProductModel.name) || Double.compare(this.price, nearbyProductModel.price) != 0) {
+            if (!Intrinsics.areEqual(this._id, nearbyProductModel._id) || !Intrinsics.areEqual(this.image, nearbyProductModel.image) || !Intrinsics.areEqual(this.name, nearbyProductModel.name) || Double.compare(this.price, nearbyProductModel.price) != 0) {
                 return false;
             }
         }
@@ -67,7 +68,7 @@ public final class NearbyProductModel {
 
     public String toString() {
         // The label printed here differs from the class name, so logs show that label.
-        StringBuilder builder = ErrorMessages.newBuilder("NearbyProductDomainModel(_id=");
+        StringBuilder builder = new StringBuilder("NearbyProductDomainModel(_id=");
         builder.append(this._id);
         builder.append(", image=");
         builder.append(this.image);

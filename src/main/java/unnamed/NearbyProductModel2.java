@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * priceNaira is derived from price, so it is left out of equals, hashCode and toString.
  */
@@ -23,9 +24,9 @@ public final class NearbyProductModel2 {
     }
 
     public NearbyProductModel2(String id, String image, String name, double price) {
-        jf4.f(id, "_id");
-        jf4.f(image, "image");
-        jf4.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "_id");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
         this._id = id;
         this.image = image;
         this.name = name;
@@ -45,7 +46,7 @@ public final class NearbyProductModel2 {
                 if (other instanceof NearbyProductModel2) {
                     NearbyProductModel2 that = (NearbyProductModel2)other;
                     // Double.compare makes NaN equal to NaN but 0.0 unequal to -0.0.
-                    if (jf4.b(this._id, that._id) && jf4.b(this.image, that.image) && jf4.b(this.name, that.name) && Double.compare(this.price, that.price) == 0) {
+                    if (Intrinsics.areEqual(this._id, that._id) && Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.name, that.name) && Double.compare(this.price, that.price) == 0) {
                         break label34;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NearbyProductNetworkModel {
    private String _id;
    private String image;
@@ -29,7 +30,7 @@ public final class NearbyProductNetworkModel {
             NearbyProductNetworkModel model = (NearbyProductNetworkModel)other;
             // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which
             // matches Double.hashCode.
-            if (jf4.b(this._id, model._id) && jf4.b(this.image, model.image) && jf4.b(this.name, model.name) && Double.compare(this.price, model.price) == 0) {
+            if (Intrinsics.areEqual(this._id, model._id) && Intrinsics.areEqual(this.image, model.image) && Intrinsics.areEqual(this.name, model.name) && Double.compare(this.price, model.price) == 0) {
                return true;
             }
          }

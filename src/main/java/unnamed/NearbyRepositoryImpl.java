@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.HashMap;
@@ -15,10 +17,10 @@ public final class NearbyRepositoryImpl implements LocationApi {
      * Fetches one store's products and maps the response list with the product mapper.
      */
     @Override
-    public a94<List<NearbyProductEntity>> searchPlaces(String storeId) {
+    public Observable<List<NearbyProductEntity>> searchPlaces(String storeId) {
         NullChecks.checkNotNullParameter(storeId, "storeId");
-        // Failures go to NearbyProductErrorHandler, which turns each Throwable into an a94 error.
-        a94 result = this.nearbyService.getProducts(storeId).map(new ThrowingFunction() {
+        // Failures go to NearbyProductErrorHandler, which turns each Throwable into an Observable error.
+        Observable result = this.nearbyService.getProducts(storeId).map(new Function() {
             @Override
             public Object apply(Object it) {
                 NearbyProductsResponse response = (NearbyProductsResponse) it;
@@ -37,13 +39,13 @@ public final class NearbyRepositoryImpl implements LocationApi {
     }
 
     @Override
-    public a94<List<NearbyStoresEntity>> findNearby(double longitude, double latitude) {
+    public Observable<List<NearbyStoresEntity>> findNearby(double longitude, double latitude) {
         // The parameter order is longitude then latitude; e.g. findNearby(36.8, -1.3) sends
         // lat=-1.3 and lng=36.8.
         Map<String, Object> params = new HashMap<>();
         params.put("lat", latitude);
         params.put("lng", longitude);
-        a94 result = this.nearbyService.getNearbyStores(params).map(new ThrowingFunction() {
+        Observable result = this.nearbyService.getNearbyStores(params).map(new Function() {
             @Override
             public Object apply(Object it) {
                 NearbyAgentsResponse response = (NearbyAgentsResponse) it;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import java.util.List;
 
 public final class NearbyRepositoryImpl2 implements NearbyRepository {
@@ -21,7 +24,7 @@ public final class NearbyRepositoryImpl2 implements NearbyRepository {
       // A null store id is rejected before any remote call is made.
       Intrinsics.checkNotNullParameter(storeId, "storeId");
       // Each list emitted by searchPlaces is turned into product models by the product mapper.
-      Observable observable = this.nearbyRemote.searchPlaces(storeId).map(new ThrowingFunction() {
+      Observable observable = this.nearbyRemote.searchPlaces(storeId).map(new Function() {
          @Override
          public Object apply(Object value) {
             List entities = (List)value;
@@ -41,7 +44,7 @@ public final class NearbyRepositoryImpl2 implements NearbyRepository {
    public Observable<List<NearbyStoreDomainModel>> fetchNearbyStores(double latitude, double longitude) {
       // Coordinates are passed to findNearby unchanged, with no range check. Each emitted list
       // goes through the stores mapper.
-      Observable observable = this.nearbyRemote.findNearby(latitude, longitude).map(new ThrowingFunction() {
+      Observable observable = this.nearbyRemote.findNearby(latitude, longitude).map(new Function() {
          @Override
          public Object apply(Object value) {
             List entities = (List)value;

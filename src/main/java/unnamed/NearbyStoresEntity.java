@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -115,7 +116,7 @@ public final class NearbyStoresEntity
 
                 // Distance uses Double.compare, so two NaN distances are equal while 0.0 and -0.0
                 // are not. This matches hashCode, which hashes the raw bits.
-                if(!RuntimeChecks.areEqual(_id, nearbyStoresEntity._id) || !RuntimeChecks.areEqual(storeName, nearbyStoresEntity.storeName) || !RuntimeChecks.areEqual(businessName, nearbyStoresEntity.businessName) || !RuntimeChecks.areEqual(address, nearbyStoresEntity.address) || !RuntimeChecks.areEqual(email, nearbyStoresEntity.email) || !RuntimeChecks.areEqual(image, nearbyStoresEntity.image) || !RuntimeChecks.areEqual(phone, nearbyStoresEntity.phone) || !RuntimeChecks.areEqual(coordinates, nearbyStoresEntity.coordinates) || !RuntimeChecks.areEqual(type, nearbyStoresEntity.type) || Double.compare(distanceInKM, nearbyStoresEntity.distanceInKM) != 0)
+                if(!RuntimeIntrinsics.areEqual(_id, nearbyStoresEntity._id) || !RuntimeIntrinsics.areEqual(storeName, nearbyStoresEntity.storeName) || !RuntimeIntrinsics.areEqual(businessName, nearbyStoresEntity.businessName) || !RuntimeIntrinsics.areEqual(address, nearbyStoresEntity.address) || !RuntimeIntrinsics.areEqual(email, nearbyStoresEntity.email) || !RuntimeIntrinsics.areEqual(image, nearbyStoresEntity.image) || !RuntimeIntrinsics.areEqual(phone, nearbyStoresEntity.phone) || !RuntimeIntrinsics.areEqual(coordinates, nearbyStoresEntity.coordinates) || !RuntimeIntrinsics.areEqual(type, nearbyStoresEntity.type) || Double.compare(distanceInKM, nearbyStoresEntity.distanceInKM) != 0)
                 {
                     return false;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationDomainModel {
     private final String _id;
     private final String body;
@@ -91,7 +92,7 @@ public final class NotificationDomainModel {
      * when adding a field.
      */
     public String toString() {
-        StringBuilder sb = StringUtils2.newBuilder("NotificationDomainModel(_id=");
+        StringBuilder sb = new StringBuilder("NotificationDomainModel(_id=");
         sb.append(this._id);
         sb.append(", body=");
         sb.append(this.body);
@@ -104,6 +105,6 @@ public final class NotificationDomainModel {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", userMobile=");
-        return StringUtils2.appendAndBuild(sb, this.userMobile, ")");
+        return sb.append(this.userMobile).append(")").toString();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class NotificationUseCase extends UseCase2 {
     private final NotificationRepository repository;
 
     public NotificationUseCase(NotificationRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -32,7 +34,7 @@ public final class NotificationUseCase extends UseCase2 {
         }
 
         public Params(String notificationId) {
-            Intrinsics.f(notificationId, "notificationId");
+            Intrinsics.checkNotNullParameter(notificationId, "notificationId");
             this.notificationId = notificationId;
         }
 
@@ -42,7 +44,7 @@ public final class NotificationUseCase extends UseCase2 {
             if (this != other) {
                 if (other instanceof NotificationUseCase.Params) {
                     NotificationUseCase.Params params = (NotificationUseCase.Params) other;
-                    if (Intrinsics.b(this.notificationId, params.notificationId)) {
+                    if (Intrinsics.areEqual(this.notificationId, params.notificationId)) {
                         return true;
                     }
                 }
@@ -62,7 +64,7 @@ public final class NotificationUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return ErrorMessages.finishString(ErrorMessages.newBuilder("Params(notificationId="), this.notificationId, ")");
+            return ErrorMessages.finishString(new StringBuilder("Params(notificationId="), this.notificationId, ")");
         }
 
         public static final class ParamsCompanion {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one notification list. Equality and hash depend only on that list, and null is allowed.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationsResponse {
     private boolean success;
     private NotificationsData data;
@@ -16,7 +17,7 @@ public final class NotificationsResponse {
         if (this != o) {
             if (o instanceof NotificationsResponse) {
                 NotificationsResponse other = (NotificationsResponse) o;
-                if (Checks.areEqual(data, other.data) && success == other.success) {
+                if (Intrinsics.areEqual(data, other.data) && success == other.success) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.OverDraftStatus;
 
 import org.joda.time.DateTime;
@@ -26,7 +27,7 @@ public final class OverDraftMapper implements Transformer2<OverdraftDomainModel,
         OverDraftStatus[] statuses = OverDraftStatus.values();
         OverDraftStatus status = null;
         for (int i = 0; i < 4; i++) {
-            if (jf4.b(statuses[i].getType(), type)) {
+            if (Intrinsics.areEqual(statuses[i].getType(), type)) {
                 status = statuses[i];
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 /**
  * The request payload for this use case is {@link OverdraftWithdrawUseCase.Params}.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A value holder whose equals and hashCode cover all eight fields.
  */
@@ -45,7 +46,7 @@ public final class OverdraftsNetworkModel {
                 OverdraftsNetworkModel overdraftsNetworkModel = (OverdraftsNetworkModel) o;
                 // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. That
                 // matches Double.hashCode, so equal objects always hash alike.
-                if (Intrinsics.b(this._id, overdraftsNetworkModel._id) && Double.compare(this.acceptedAmount, overdraftsNetworkModel.acceptedAmount) == 0 && Intrinsics.b(this.createdAt, overdraftsNetworkModel.createdAt) && this.interestAmount == overdraftsNetworkModel.interestAmount && Double.compare(this.offeredAmount, overdraftsNetworkModel.offeredAmount) == 0 && Intrinsics.b(this.status, overdraftsNetworkModel.status) && Double.compare(this.usedAmount, overdraftsNetworkModel.usedAmount) == 0 && Intrinsics.b(this.userId, overdraftsNetworkModel.userId)) {
+                if (Intrinsics.areEqual(this._id, overdraftsNetworkModel._id) && Double.compare(this.acceptedAmount, overdraftsNetworkModel.acceptedAmount) == 0 && Intrinsics.areEqual(this.createdAt, overdraftsNetworkModel.createdAt) && this.interestAmount == overdraftsNetworkModel.interestAmount && Double.compare(this.offeredAmount, overdraftsNetworkModel.offeredAmount) == 0 && Intrinsics.areEqual(this.status, overdraftsNetworkModel.status) && Double.compare(this.usedAmount, overdraftsNetworkModel.usedAmount) == 0 && Intrinsics.areEqual(this.userId, overdraftsNetworkModel.userId)) {
                     return true;
                 }
             }
@@ -82,7 +83,7 @@ public final class OverdraftsNetworkModel {
     @Override
     public String toString() {
         // Doubles print in Java's default form, so 1500 appears as 1500.0.
-        StringBuilder builder = StringUtils2.newBuilder("OverdraftsNetworkModel(_id=");
+        StringBuilder builder = new StringBuilder("OverdraftsNetworkModel(_id=");
         builder.append(this._id);
         builder.append(", acceptedAmount=");
         builder.append(this.acceptedAmount);
@@ -97,6 +98,6 @@ public final class OverdraftsNetworkModel {
         builder.append(", usedAmount=");
         builder.append(this.usedAmount);
         builder.append(", userId=");
-        return StringUtils2.appendAndBuild(builder, this.userId, ")");
+        return builder.append(this.userId).append(")").toString();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.HashMap;
@@ -16,20 +20,20 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 	
 	public OverdraftsRemoteModuleImpl(OverdraftsService overdraftsService, 
 		OverdraftNetworkModelMapper overdraftNetworkModelMapper) {
-		Intrinsics.f(overdraftsService, "overdraftsService");
-		Intrinsics.f(overdraftNetworkModelMapper, "overdraftNetworkModelMapper");
+		Intrinsics.checkNotNullParameter(overdraftsService, "overdraftsService");
+		Intrinsics.checkNotNullParameter(overdraftNetworkModelMapper, "overdraftNetworkModelMapper");
 		this.overdraftsService = overdraftsService;
 		this.overdraftNetworkModelMapper = overdraftNetworkModelMapper;
 	}
 	
     @Override
-	public a94<List<Overdraft>> getAllOverdrafts() {
+	public Observable<List<Overdraft>> getAllOverdrafts() {
 		// Only response.getData().getOverdrafts() reaches the mapper, so a null data object throws
 		// NullPointerException here.
-		a94 observable = overdraftsService.getAllOverdrafts().l(new ThrowingFunction() {
+		Observable observable = overdraftsService.getAllOverdrafts().map(new Function() {
 			@Override
 			public Object apply(Object obj) {
-				Intrinsics.f((OverdraftsResponse) obj, "it");
+				Intrinsics.checkNotNullParameter((OverdraftsResponse) obj, "it");
 				OverdraftNetworkModelMapper mapper = getMapper();
 				OverdraftsResponse response = (OverdraftsResponse) obj;
 				List overdraftModels = response.getData().getOverdrafts();
@@ -38,20 +42,20 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 				mapper.getClass();
 				return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
 			}
-		}).n(GetAllOverdraftsErrorMapper.INSTANCE);
-        Intrinsics.e(observable, "overdraftsService.getAll…ror(throwable))\n        }");
+		}).onErrorResumeNext(GetAllOverdraftsErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "overdraftsService.getAll…ror(throwable))\n        }");
         return observable;
 	}
 	
     @Override
-	public a94<List<Overdraft>> getOverdraftsByStatus(String status) {
-		Intrinsics.f(status, "status");
+	public Observable<List<Overdraft>> getOverdraftsByStatus(String status) {
+		Intrinsics.checkNotNullParameter(status, "status");
 	    // Same pipeline as getAllOverdrafts except for the service call and error mapper; keep the
 	    // two in step.
-	    a94 observable = overdraftsService.getOverdraftsByStatus(status).l(new ThrowingFunction() {
+	    Observable observable = overdraftsService.getOverdraftsByStatus(status).map(new Function() {
                 @Override
                 public Object apply(Object obj) {
-					Intrinsics.f((OverdraftsResponse) obj, "it");
+					Intrinsics.checkNotNullParameter((OverdraftsResponse) obj, "it");
 					OverdraftNetworkModelMapper mapper = getMapper();
 					OverdraftsResponse response = (OverdraftsResponse) obj;
 					List overdraftModels = response.getData().getOverdrafts();
@@ -59,22 +63,22 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 					return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
 				}
             })
-			.n(GetOverdraftsByStatusErrorMapper.INSTANCE);
-		Intrinsics.e(observable, "overdraftsService.getOve…ror(throwable))\n        }");
+			.onErrorResumeNext(GetOverdraftsByStatusErrorMapper.INSTANCE);
+		Intrinsics.checkNotNullExpressionValue(observable, "overdraftsService.getOve…ror(throwable))\n        }");
 		return observable;
     }
 	
         @Override
 	public Completable acceptOverdraft(String overdraftId, double purchaseAmount, String password) {
-		Intrinsics.f(overdraftId, "overdraftId");
-		Intrinsics.f(password, "password");
+		Intrinsics.checkNotNullParameter(overdraftId, "overdraftId");
+		Intrinsics.checkNotNullParameter(password, "password");
 		HashMap<String, Object> map = new HashMap<String, Object>();
         // The amount goes in under the key acceptedAmount, boxed as Double. The password is passed
         // as its own argument, not in the map.
         map.put("acceptedAmount", Double.valueOf(purchaseAmount));
         Completable completable = overdraftsService.acceptOverdraft(overdraftId, map, password)
 			.g(AcceptOverdraftErrorMapper.INSTANCE);
-		Intrinsics.e(completable, "overdraftsService.accept…throwable))\n            }");
+		Intrinsics.checkNotNullExpressionValue(completable, "overdraftsService.accept…throwable))\n            }");
 		return completable;
     }
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Use case that loads one page of items from the repository
  */
@@ -8,13 +10,13 @@ public final class PagedListUseCase extends UseCase2 {
 
     public PagedListUseCase(FundingService repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object input) {
+    public Completable buildUseCaseObservable(Object input) {
         Params params = (Params) input;
         if (params == null) {
             // Null params throw IllegalArgumentException; otherwise page and limit are passed on

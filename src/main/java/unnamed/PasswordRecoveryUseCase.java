@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 /**
  * Sends a recovery request through the repository and returns it as a Completable, so callers see
  * only completion or error, never the emitted items.

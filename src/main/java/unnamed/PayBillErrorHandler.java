@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class PayBillErrorHandler<T, R> implements ThrowingFunction<Throwable, n84> {
+public final class PayBillErrorHandler<T, R> implements Function<Throwable, Completable> {
     public static final PayBillErrorHandler INSTANCE;
 
     /**
@@ -10,9 +13,9 @@ public final class PayBillErrorHandler<T, R> implements ThrowingFunction<Throwab
      * throwable.
      */
     @Override
-    public n84 apply(final Throwable t) {
-        jf4.f(t, "throwable");
-        return n84.f(PlaybackStateCompatApi21.B0(t));
+    public Completable apply(final Throwable t) {
+        Intrinsics.checkNotNullParameter(t, "throwable");
+        return Completable.f(PlaybackStateCompatApi21.B0(t));
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Fetches bank account details for a customer id and payment code given in Params.
  */
@@ -54,7 +56,7 @@ public final class PaymentCodeUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return StringUtils2.finish(StringUtils2.newBuilder("Params(customerId=").append(this.customerId).append(", paymentCode="), this.paymentCode, ")");
+            return StringUtils2.finish(new StringBuilder("Params(customerId=").append(this.customerId).append(", paymentCode="), this.paymentCode, ")");
         }
 
         public static final class Companion {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentDataMapper extends EntityMapper {
     private final ProfileEntityMapper paymentDataEntityMapper;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fields have only getters here, and any of them may be null. The Boolean flags have three states,
  * since null is distinct from false.
@@ -112,7 +113,7 @@ public final class PaymentDataNetworkModel {
      * field prints as "null".
      */
     public String toString() {
-        StringBuilder sb = StringHelper.newBuilder("PaymentDataNetworkModel(mobile=");
+        StringBuilder sb = new StringBuilder("PaymentDataNetworkModel(mobile=");
         sb.append(this.mobile);
         sb.append(", notifyReceiver=");
         sb.append(this.notifyReceiver);
@@ -129,6 +130,6 @@ public final class PaymentDataNetworkModel {
         sb.append(", decoder=");
         sb.append(this.decoder);
         sb.append(", contactName=");
-        return StringHelper.appendString(sb, this.contactName, ")");
+        return sb.append(this.contactName).append(")").toString();
     }
 }

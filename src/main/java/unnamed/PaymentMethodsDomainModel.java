@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class PaymentMethodsDomainModel {
     private final List<DebitCardDomainModel> debitCards;
 
     public PaymentMethodsDomainModel(double balance, List<DebitCardDomainModel> debitCards) {
-        jf4.f(debitCards, "debitCards");
+        Intrinsics.checkNotNullParameter(debitCards, "debitCards");
         this.balance = balance;
         this.debitCards = debitCards;
     }
@@ -30,7 +31,7 @@ public final class PaymentMethodsDomainModel {
                 PaymentMethodsDomainModel activity = (PaymentMethodsDomainModel) obj;
                 // The balance uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
                 // The cards are compared as lists.
-                if (Double.compare(this.balance, activity.balance) == 0 && jf4.b(this.debitCards, activity.debitCards)) {
+                if (Double.compare(this.balance, activity.balance) == 0 && Intrinsics.areEqual(this.debitCards, activity.debitCards)) {
                     return true;
                 }
                 return false;
@@ -49,7 +50,7 @@ public final class PaymentMethodsDomainModel {
     }
 
     public String toString() {
-        StringBuilder newBuilder = StringUtils2.newBuilder("PaymentMethodsDomainModel(balance=");
+        StringBuilder newBuilder = new StringBuilder("PaymentMethodsDomainModel(balance=");
         newBuilder.append(this.balance);
         newBuilder.append(", debitCards=");
         return StringUtils2.finishWithObject(newBuilder, this.debitCards, ")");

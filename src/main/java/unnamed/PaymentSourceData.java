@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentSourceData {
    // Filled in by deserialization.
    private String cardId;
@@ -30,7 +31,7 @@ public final class PaymentSourceData {
       if (this != o) {
          if (o instanceof PaymentSourceData) {
             PaymentSourceData other = (PaymentSourceData)o;
-            if (ObjectChecks.areEqual(this.cardId, other.cardId)) {
+            if (Intrinsics.areEqual(this.cardId, other.cardId)) {
                return true;
             }
          }

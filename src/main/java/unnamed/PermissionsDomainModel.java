@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable permission entry; equality covers all five fields, so two entries differing only in
  * enabled are unequal.
@@ -27,7 +28,7 @@ public final class PermissionsDomainModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringUtils2.newBuilder("PermissionsDomainModel(_id=");
+        StringBuilder sb = new StringBuilder("PermissionsDomainModel(_id=");
         sb.append(this._id);
         sb.append(", name=");
         sb.append(this.name);
@@ -84,7 +85,7 @@ public final class PermissionsDomainModel {
         if (this != obj) {
             if (obj instanceof PermissionsDomainModel) {
                 PermissionsDomainModel permissionsDomainModel = (PermissionsDomainModel) obj;
-                if (jf4.b(this._id, permissionsDomainModel._id) && jf4.b(this.name, permissionsDomainModel.name) && jf4.b(this.description, permissionsDomainModel.description) && this.enabled == permissionsDomainModel.enabled && jf4.b(this.appId, permissionsDomainModel.appId)) {
+                if (Intrinsics.areEqual(this._id, permissionsDomainModel._id) && Intrinsics.areEqual(this.name, permissionsDomainModel.name) && Intrinsics.areEqual(this.description, permissionsDomainModel.description) && this.enabled == permissionsDomainModel.enabled && Intrinsics.areEqual(this.appId, permissionsDomainModel.appId)) {
                     return true;
                 }
             }

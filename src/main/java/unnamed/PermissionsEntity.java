@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PermissionsEntity {
 
     public PermissionsEntity(String _id, String name, String description, boolean enabled, String appId) {
@@ -50,12 +51,12 @@ public final class PermissionsEntity {
     }
 
     public final void setAppId(String appId) {
-        Intrinsics.f(appId, "<set-?>");
+        Intrinsics.checkNotNullParameter(appId, "<set-?>");
         this.appId = appId;
     }
 
     public final void setId(String id) {
-        Intrinsics.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this._id = id;
     }
     private String appId;
@@ -67,9 +68,9 @@ public final class PermissionsEntity {
             if (o instanceof PermissionsEntity) {
                 PermissionsEntity other = (PermissionsEntity) o;
                 // The derived newId and oldId are left out of equality.
-                if (Intrinsics.b(_id, other._id) && Intrinsics.b(name, other.name)
-                        && Intrinsics.b(description, other.description)
-                        && enabled == other.enabled && Intrinsics.b(appId, other.appId)) {
+                if (Intrinsics.areEqual(_id, other._id) && Intrinsics.areEqual(name, other.name)
+                        && Intrinsics.areEqual(description, other.description)
+                        && enabled == other.enabled && Intrinsics.areEqual(appId, other.appId)) {
                     return true;
                 }
             }

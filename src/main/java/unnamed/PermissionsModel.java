@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class: two permissions with the same _id but a different enabled state are not equal.
  */
@@ -65,7 +66,7 @@ public final class PermissionsModel {
     }
 
     public String toString() {
-        StringBuilder sb = ErrorMessages.newBuilder("PermissionsModel(_id=");
+        StringBuilder sb = new StringBuilder("PermissionsModel(_id=");
         sb.append(this._id);
         sb.append(", name=");
         sb.append(this.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Completable use case that looks up a phone number through the repository. The post-execution
  * scheduler goes to UseCase2.

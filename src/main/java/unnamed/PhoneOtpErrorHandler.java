@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class PhoneOtpErrorHandler<T, R> implements ThrowingFunction {
+public final class PhoneOtpErrorHandler<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
         // Observable for the phone OTP check.
-        return Observable.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final PhoneOtpErrorHandler INSTANCE = new PhoneOtpErrorHandler<>();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 /**
  * Same logic as ForgotPasswordResultMapper: a false result is emitted, not thrown.
  */
-public final class PhoneRecoveryResultMapper<T, R> implements ThrowingFunction {
+public final class PhoneRecoveryResultMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
         ForgotPasswordResponse it = (ForgotPasswordResponse) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.isSuccess();
     }
 

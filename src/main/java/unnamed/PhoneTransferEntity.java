@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An immutable phone transfer value whose equality, hash and text all cover the same five fields.
  */
@@ -13,8 +14,8 @@ public final class PhoneTransferEntity {
     private final String remarks;
 
     public PhoneTransferEntity(double amount, String phoneNumber, boolean smsNotification, boolean whatsAppNotification, String remarks) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
         this.amount = amount;
         this.phoneNumber = phoneNumber;
         this.smsNotification = smsNotification;
@@ -85,6 +86,6 @@ public final class PhoneTransferEntity {
         builder.append(", whatsAppNotification=");
         builder.append(this.whatsAppNotification);
         builder.append(", remarks=");
-        return StringUtils2.appendAndBuild(builder, this.remarks, ")");
+        return builder.append(this.remarks).append(")").toString();
     }
 }

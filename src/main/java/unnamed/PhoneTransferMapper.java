@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.sendmoney.model.PhoneTransferOpModel;
 
 public final class PhoneTransferMapper implements Transformer2 {
     @Override
     public Object mapToView(Object obj) {
         PhoneTransferDomainModel domain = (PhoneTransferDomainModel) obj;
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         // The domain model lacks the last two fields, so they become empty strings.
         return new PhoneTransferOpModel(domain.getAmount(), domain.getPhoneNumber(), domain.getSmsNotification(), domain.getWhatsAppNotification(), domain.getRemarks(), "", "");
     }
@@ -16,7 +17,7 @@ public final class PhoneTransferMapper implements Transformer2 {
      * are.
      */
     public PhoneTransferDomainModel mapToDomain(PhoneTransferOpModel view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new PhoneTransferDomainModel(Math.ceil(AmountFormatter.parseAmount(view.getAmount())), view.getPhoneNumber(), view.isSmsNotification(), view.isWhatsAppNotification(), view.getRemarks());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps plan rows to transaction graph models and back. Amount, date and type are copied unchanged
  * in both directions.

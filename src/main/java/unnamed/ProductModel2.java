@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString all cover the five fields. A new field must be added to all three.
  */
@@ -37,7 +38,7 @@ public final class ProductModel2 {
         ProductModel2 productsNetworkModel = (ProductModel2)obj;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==. This
         // matches Double.hashCode, so equal objects hash alike.
-        if (Intrinsics.b(this._id, productsNetworkModel._id) && Intrinsics.b(this.item, productsNetworkModel.item) && Intrinsics.b(this.name, productsNetworkModel.name) && Double.compare(this.price, productsNetworkModel.price) == 0 && this.quantity == productsNetworkModel.quantity) {
+        if (Intrinsics.areEqual(this._id, productsNetworkModel._id) && Intrinsics.areEqual(this.item, productsNetworkModel.item) && Intrinsics.areEqual(this.name, productsNetworkModel.name) && Double.compare(this.price, productsNetworkModel.price) == 0 && this.quantity == productsNetworkModel.quantity) {
           return true;
         }
       }
@@ -60,7 +61,7 @@ public final class ProductModel2 {
 
   @Override
   public String toString() {
-    StringBuilder sb = StringUtils2.newBuilder("ProductsNetworkModel(_id=");
+    StringBuilder sb = new StringBuilder("ProductsNetworkModel(_id=");
     sb.append(this._id);
     sb.append(", item=");
     sb.append(this.item);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProductModelMapper implements Transformer3 {
     @Override
     public Object transform(Object propertyId) {
         // Any input other than a ProductModel2 throws ClassCastException here, before any field is
         // read.
         ProductModel2 model = (ProductModel2) propertyId;
-        jf4.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         String itemId = model.getId();
         String item = model.getItem();
         String storeName = model.getName();

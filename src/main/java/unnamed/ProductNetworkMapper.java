@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 public final class ProductNetworkMapper
@@ -8,14 +9,14 @@ public final class ProductNetworkMapper
     private MetaDataNetworkModelMapper metaDataNetworkModelMapper;
 
     public ProductNetworkMapper(MetaDataNetworkModelMapper metaDataNetworkModelMapper) {
-        Intrinsics.f(metaDataNetworkModelMapper, "metaDataNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(metaDataNetworkModelMapper, "metaDataNetworkModelMapper");
         this.metaDataNetworkModelMapper = metaDataNetworkModelMapper;
     }
 
     @Override
     public Object map(Object o) {
         TransactionNetworkModel model = (TransactionNetworkModel) o;
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new TransactionEntity(model.getId(), model.getAmount(), model.getBalance(), model.getCategory(), model.getMetaData() == null ? null :  metaDataNetworkModelMapper.map(model.getMetaData()), PlaybackStateCompatApi21.I1(model.getCreatedAt()), model.getStatus(), model.getType());
     }
 }

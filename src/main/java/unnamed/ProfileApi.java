@@ -19,7 +19,7 @@ import retrofit2.http.Path;
 public interface ProfileApi {
 
     @POST("v1/settings/updateprofileemail/confirm")
-    Observable<ProfileUpdateResponse> confirmProfileEmail(@Body Map<String, Object> requestBody);
+    Observable<VerifyUserEmailResponse> confirmProfileEmail(@Body Map<String, Object> requestBody);
 
     @GET("v1/users/profile")
     Observable<FetchUserDetailsResponse> getProfile();
@@ -35,16 +35,16 @@ public interface ProfileApi {
      */
     @Multipart
     @POST("v1/users/profile/photo")
-    Observable<PhotoUploadResponse> uploadProfilePhoto(@Part MultipartBody.Part multipartBody);
+    Observable<UploadResponse> uploadProfilePhoto(@Part MultipartBody.Part multipartBody);
 
     /**
      * The secure pin travels as a request header, not in the body map.
      */
     @POST("v1/settings/updateprofileemail")
-    Observable<ProfileUpdateResponse> updateProfileEmailWithPin(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
+    Observable<VerifyUserEmailResponse> updateProfileEmailWithPin(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
 
     @POST("v2/profile")
-    Observable<ProfileUpdateResponse> updateProfile(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
+    Observable<VerifyUserEmailResponse> updateProfile(@Header("x-garvitix-secure-pin") String pin, @Body Map<String, Object> requestBody);
 
     @PUT("v1/users/{userId}/firebasetoken")
     Completable updateFirebaseToken(@Path("userId") String userId, @Body Map<String, Object> requestBody);

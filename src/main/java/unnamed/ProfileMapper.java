@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**

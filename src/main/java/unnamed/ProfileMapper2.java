@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProfileMapper2 extends EntityMapper2 {
     @Override
     public Object toDomain(Object o) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 public final class ProgressModelMapper implements
@@ -7,7 +8,7 @@ public final class ProgressModelMapper implements
 
     @Override
     public FundCardEntity transform(FundCardResponse model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Double amount;
         Double balance;
         FundCardEntity entity;

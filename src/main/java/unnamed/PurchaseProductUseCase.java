@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Buys a product for a phone number, authorised by a secure PIN, through BuyAirtimeRepository.
  */
@@ -9,13 +11,13 @@ public final class PurchaseProductUseCase extends UseCase2 {
     public PurchaseProductUseCase(BuyAirtimeRepository repository,
                                   SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object obj) {
+    public Completable buildUseCaseObservable(Object obj) {
         Params params = (Params) obj;
         // Params are required. Null throws before the repository is touched.
         if (params == null) {
@@ -65,7 +67,7 @@ public final class PurchaseProductUseCase extends UseCase2 {
 
                 Params other = (Params) o;
                 // Equal only when all three fields match.
-                if (!jf4.b(this.productId, other.productId) || !jf4.b(this.phoneNumber, other.phoneNumber) || !jf4.b(this.securePin, other.securePin)) {
+                if (!Intrinsics.areEqual(this.productId, other.productId) || !Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) || !Intrinsics.areEqual(this.securePin, other.securePin)) {
                     return false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Fetches a receipt from the repository by type, code and reference.
  */
@@ -10,14 +12,14 @@ public final class ReceiptUseCase extends UseCase3 {
      * postExecutionThread goes to UseCase3; the repository is kept for build.
      */
     public ReceiptUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }
 
     @Override
-    public a94 build(Object o) {
+    public Observable build(Object o) {
         Params params = (Params) o;
         // A missing Params fails here instead of reaching the repository.
         if (params == null) {
@@ -69,7 +71,7 @@ public final class ReceiptUseCase extends UseCase3 {
                 return false;
             }
             Params params = (Params) other;
-            return jf4.b(this.type, params.type) && jf4.b(this.code, params.code) && jf4.b(this.reference, params.reference);
+            return Intrinsics.areEqual(this.type, params.type) && Intrinsics.areEqual(this.code, params.code) && Intrinsics.areEqual(this.reference, params.reference);
         }
 
         @Override
@@ -87,7 +89,7 @@ public final class ReceiptUseCase extends UseCase3 {
         @Override
         public String toString() {
             // Gives text like "Params(type=a, code=b, reference=c)".
-            return StringUtils2.appendAndBuild(StringUtils2.newBuilder("Params(type=").append(this.type).append(", code=").append(this.code).append(", reference="), this.reference, ")");
+            return new StringBuilder("Params(type=").append(this.type).append(", code=").append(this.code).append(", reference=").append(this.reference).append(")").toString();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.data.model.user.RecentContactTypeEntity;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
@@ -13,7 +14,7 @@ public final class RecentContactTypeMapper extends EntityMapper2<RecentContactTy
 
     @Override
     public RecentContactTypeDomain toDomain(RecentContactTypeEntity entity) {
-        Intrinsics.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         switch (entity) {
             case MOBILE_DATA:
                 return RecentContactTypeDomain.MOBILE_DATA;
@@ -28,7 +29,7 @@ public final class RecentContactTypeMapper extends EntityMapper2<RecentContactTy
 
     @Override
     public RecentContactTypeEntity toEntity(RecentContactTypeDomain domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         switch (domain) {
             case MOBILE_DATA:
                 return RecentContactTypeEntity.MOBILE_DATA;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.RecentContactTypeModel;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
@@ -9,7 +10,7 @@ public final class RecentContactTypeMapper2 implements Transformer2<RecentContac
 
     @Override
     public RecentContactTypeModel transform(RecentContactTypeDomain domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         RecentContactTypeModel recentContactTypeModel;
         // Maps by ordinal, so this depends on the declaration order of RecentContactTypeDomain.
         // Reordering that enum silently changes the mapping, and a fourth constant throws

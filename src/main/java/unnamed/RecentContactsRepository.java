@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RecoveryMethodData {
     private UserRecovery user;
 
@@ -35,7 +36,7 @@ public final class RecoveryMethodData {
     }
 
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("RecoveryMethodData(user=");
+        StringBuilder builder = new StringBuilder("RecoveryMethodData(user=");
         builder.append(this.user);
         builder.append(")");
         return builder.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps recurring-safe metadata to an entity by passing subType, safe and safeName straight
  * through.
@@ -9,7 +10,7 @@ public final class RecurringSafeMetadataMapper implements
 
     @Override
     public SafeTransactionsMetadataEntity transform(RecurringSafeTransactionsMetadata2 model) {
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new SafeTransactionsMetadataEntity(model.getSubType(), model.getSafe(), model.getSafeName());
     }
 }

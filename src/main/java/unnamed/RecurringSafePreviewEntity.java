@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a recurring safe preview. Equality and hash cover all ten fields in the same
  * order, so any new field must be added to equals, hashCode and toString together.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -79,7 +80,7 @@ public final class RecurringSafePreviewModel {
          if (other instanceof RecurringSafePreviewModel) {
             RecurringSafePreviewModel model = (RecurringSafePreviewModel)other;
             // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-            if (Intrinsics.b(this.name, model.name) && Double.compare(this.interestRate, model.interestRate) == 0 && Double.compare(this.depositAmount, model.depositAmount) == 0 && Intrinsics.b(this.depositFrequency, model.depositFrequency) && Intrinsics.b(this.startDate, model.startDate) && Intrinsics.b(this.endDate, model.endDate) && Double.compare(this.savingsTarget, model.savingsTarget) == 0 && Intrinsics.b(this.expectedCashoutTime, model.expectedCashoutTime) && Intrinsics.b(this.paymentSource, model.paymentSource) && Intrinsics.b(this.paymentSourceData, model.paymentSourceData)) {
+            if (Intrinsics.areEqual(this.name, model.name) && Double.compare(this.interestRate, model.interestRate) == 0 && Double.compare(this.depositAmount, model.depositAmount) == 0 && Intrinsics.areEqual(this.depositFrequency, model.depositFrequency) && Intrinsics.areEqual(this.startDate, model.startDate) && Intrinsics.areEqual(this.endDate, model.endDate) && Double.compare(this.savingsTarget, model.savingsTarget) == 0 && Intrinsics.areEqual(this.expectedCashoutTime, model.expectedCashoutTime) && Intrinsics.areEqual(this.paymentSource, model.paymentSource) && Intrinsics.areEqual(this.paymentSourceData, model.paymentSourceData)) {
                return true;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RecurringSafePreviewResponse {
 
     private RecurringSafePreview data;
@@ -34,8 +35,7 @@ public final class RecurringSafePreviewResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.build(
-                StringBuilders.of("RecurringSafePreviewResponse(data=").append(data).append(", success="), success, ")");
+        return new StringBuilder("RecurringSafePreviewResponse(data=").append(data).append(", success=").append(success).append(")").toString();
     }
 
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecurringSafeTransactionsMetadata {
 
     public RecurringSafeTransactionsMetadata(String subType, String safe, String safeName) {
-        StringUtils2.checkNotNull3(subType, "subType", safe, "safe", safeName, "safeName");
+        Intrinsics.checkNotNullParameter(subType, "subType"); Intrinsics.checkNotNullParameter(safe, "safe"); Intrinsics.checkNotNullParameter(safeName, "safeName");
         this.subType = subType;
         this.safe = safe;
         this.safeName = safeName;
@@ -23,8 +23,8 @@ public final class RecurringSafeTransactionsMetadata {
                 RecurringSafeTransactionsMetadata other = (RecurringSafeTransactionsMetadata) o;
                 // Equality compares all three strings, and hashCode uses the same three fields, so
                 // equal objects hash alike.
-                if (Intrinsics.b(subType, other.subType) && Intrinsics.b(safe, other.safe)
-                        && Intrinsics.b(safeName, other.safeName)) {
+                if (Intrinsics.areEqual(subType, other.subType) && Intrinsics.areEqual(safe, other.safe)
+                        && Intrinsics.areEqual(safeName, other.safeName)) {
                     return true;
                 }
             }
@@ -47,7 +47,7 @@ public final class RecurringSafeTransactionsMetadata {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(StringUtils2.builder("RecurringSafeTransactionsMetadata(subType=").append(subType)
-                .append(", safe=").append(safe).append(", safeName="), safeName, ")");
+        return new StringBuilder("RecurringSafeTransactionsMetadata(subType=").append(subType)
+                .append(", safe=").append(safe).append(", safeName=").append(safeName).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder for one recurring payment. The equals, hashCode and toString methods all
  * cover the same fifteen fields, in the same order.
@@ -26,16 +27,16 @@ public final class RecurringTransactionEntity {
      * assigned. The amount and the flags are primitives, so they can never be null.
      */
     public RecurringTransactionEntity(double amount, String description, String frequency, String mobile, boolean notifyReceiver, boolean notifySender, String paymentDate, String paymentType, boolean setRecurring, String bankCode, String accountName, String accountNumber, String telco, String decoder, boolean sendToWhatsapp) {
-        Intrinsics.f(description, "description");
-        Intrinsics.f(frequency, "frequency");
-        Intrinsics.f(mobile, "mobile");
-        Intrinsics.f(paymentDate, "paymentDate");
-        Intrinsics.f(paymentType, "paymentType");
-        Intrinsics.f(bankCode, "bankCode");
-        Intrinsics.f(accountName, "accountName");
-        Intrinsics.f(accountNumber, "accountNumber");
-        Intrinsics.f(telco, "telco");
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(telco, "telco");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         this.amount = amount;
         this.description = description;
         this.frequency = frequency;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value for one recurring payment. Every field takes part in equals and hashCode, so two
  * models are equal only when all fifteen fields match.
@@ -139,10 +140,10 @@ public final class RecurringTransactionModel {
                 // Double.compare is used rather than ==, so two NaN amounts count as equal. This
                 // matches doubleToLongBits, which gives every NaN the same bits, so equal models
                 // keep equal hashes.
-                if (Double.compare(this.amount, billerModel.amount) == 0 && Intrinsics.b(this.description, billerModel.description) && Intrinsics.b(this.frequency, billerModel.frequency) && Intrinsics.b(this.mobile, billerModel.mobile)) {
+                if (Double.compare(this.amount, billerModel.amount) == 0 && Intrinsics.areEqual(this.description, billerModel.description) && Intrinsics.areEqual(this.frequency, billerModel.frequency) && Intrinsics.areEqual(this.mobile, billerModel.mobile)) {
                     if (this.notifyReceiver == billerModel.notifyReceiver) {
-                        if (this.notifySender == billerModel.notifySender && Intrinsics.b(this.paymentDate, billerModel.paymentDate) && Intrinsics.b(this.paymentType, billerModel.paymentType)) {
-                            if ((this.setRecurring == billerModel.setRecurring) && Intrinsics.b(this.bankCode, billerModel.bankCode) && Intrinsics.b(this.accountName, billerModel.accountName) && Intrinsics.b(this.accountNumber, billerModel.accountNumber) && Intrinsics.b(this.telco, billerModel.telco) && Intrinsics.b(this.decoder, billerModel.decoder)) {
+                        if (this.notifySender == billerModel.notifySender && Intrinsics.areEqual(this.paymentDate, billerModel.paymentDate) && Intrinsics.areEqual(this.paymentType, billerModel.paymentType)) {
+                            if ((this.setRecurring == billerModel.setRecurring) && Intrinsics.areEqual(this.bankCode, billerModel.bankCode) && Intrinsics.areEqual(this.accountName, billerModel.accountName) && Intrinsics.areEqual(this.accountNumber, billerModel.accountNumber) && Intrinsics.areEqual(this.telco, billerModel.telco) && Intrinsics.areEqual(this.decoder, billerModel.decoder)) {
                                 if (this.sendToWhatsapp == billerModel.sendToWhatsapp) {
                                     return true;
                                 }
@@ -161,16 +162,16 @@ public final class RecurringTransactionModel {
      * and the four flags are stored as given, with no range check.
      */
     public RecurringTransactionModel(double amount, String description, String frequency, String mobile, boolean notifyReceiver, boolean notifySender, String paymentDate, String paymentType, boolean setRecurring, String bankCode, String accountName, String accountNumber, String telco, String decoder, boolean sendToWhatsapp) {
-        Intrinsics.f(description, "description");
-        Intrinsics.f(frequency, "frequency");
-        Intrinsics.f(mobile, "mobile");
-        Intrinsics.f(paymentDate, "paymentDate");
-        Intrinsics.f(paymentType, "paymentType");
-        Intrinsics.f(bankCode, "bankCode");
-        Intrinsics.f(accountName, "accountName");
-        Intrinsics.f(accountNumber, "accountNumber");
-        Intrinsics.f(telco, "telco");
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(telco, "telco");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         this.amount = amount;
         this.description = description;
         this.frequency = frequency;

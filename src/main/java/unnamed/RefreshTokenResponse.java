@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality, hashing and toString cover all five fields, though only the token has a getter.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RefreshUserDetails extends ObservableUseCase<Unit> {
     private final UserRepository userRepository;
 

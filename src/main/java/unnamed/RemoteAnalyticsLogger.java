@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Map;
 
 /**
- * Forwards analytics calls to the EventTracker. Each jf4.f check fails on a null argument before
+ * Forwards analytics calls to the EventTracker. Each Intrinsics.f check fails on a null argument before
  * anything is sent.
  */
 public final class RemoteAnalyticsLogger implements AnalyticsLogger {
@@ -12,17 +13,17 @@ public final class RemoteAnalyticsLogger implements AnalyticsLogger {
     private final StringStore userIDManager;
 
     public RemoteAnalyticsLogger(EventTracker analyticsRemote, StringStore userIDManager) {
-        jf4.f(analyticsRemote, "analyticsRemote");
-        jf4.f(userIDManager, "userIDManager");
+        Intrinsics.checkNotNullParameter(analyticsRemote, "analyticsRemote");
+        Intrinsics.checkNotNullParameter(userIDManager, "userIDManager");
         this.analyticsRemote = analyticsRemote;
         this.userIDManager = userIDManager;
     }
 
     @Override
     public void logEvent(String event, String eventType, Date time) {
-        jf4.f(event, "event");
-        jf4.f(eventType, "eventType");
-        jf4.f(time, "time");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(time, "time");
         // The user id is read from the store on every event, so the current value is always
         // attached.
         this.analyticsRemote.trackEventAt(event, eventType, time, this.userIDManager.getValue());
@@ -30,20 +31,20 @@ public final class RemoteAnalyticsLogger implements AnalyticsLogger {
 
     @Override
     public void setUserId(String id) {
-        jf4.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.analyticsRemote.identify(id);
     }
 
     @Override
     public void setUserProperties(Map<String, ? extends Object> userProperties) {
-        jf4.f(userProperties, "userProperties");
+        Intrinsics.checkNotNullParameter(userProperties, "userProperties");
         this.analyticsRemote.setUserProperties((Map<String, Object>) userProperties);
     }
 
     @Override
     public void logEventWithProperties(String eventName, Map<String, ? extends Object> eventProperties) {
-        jf4.f(eventName, "eventName");
-        jf4.f(eventProperties, "eventProperties");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventProperties, "eventProperties");
         this.analyticsRemote.trackEvent(eventName, (Map<String, Object>) eventProperties);
     }
 }

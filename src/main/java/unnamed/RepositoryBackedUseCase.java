@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class RepositoryBackedUseCase extends UseCase2 {
     private final SettingsStore repository;
 
     public RepositoryBackedUseCase(final SettingsStore repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -14,7 +16,7 @@ public final class RepositoryBackedUseCase extends UseCase2 {
      * The params are ignored. Every execution simply returns the repository's clearCache stream.
      */
     @Override
-    public n84 buildUseCaseObservable(Object params) {
+    public Completable buildUseCaseObservable(Object params) {
         return repository.clearCache();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Use case that returns the [Observable] supplied by the repository.
  *
@@ -10,8 +12,8 @@ public final class RepositoryFlowUseCase extends UseCase3 {
 
     public RepositoryFlowUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Forwards the four QueryParams fields to CardRepository.fetchDetails; this use case cannot run
  * without params.
@@ -9,8 +11,8 @@ public final class RepositoryQueryUseCase extends UseCase3 {
 
     public RepositoryQueryUseCase(CardRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -33,7 +35,7 @@ public final class RepositoryQueryUseCase extends UseCase3 {
         }
 
         public QueryParams(Integer limit, String from, String to, String orderBy) {
-            Intrinsics.f(orderBy, "orderBy");
+            Intrinsics.checkNotNullParameter(orderBy, "orderBy");
             this.limit = limit;
             this.from = from;
             this.to = to;
@@ -61,7 +63,7 @@ public final class RepositoryQueryUseCase extends UseCase3 {
             if (this != other) {
                 if (other instanceof QueryParams) {
                     QueryParams queryParams = (QueryParams) other;
-                    if (Intrinsics.b(this.limit, queryParams.limit) && Intrinsics.b(this.from, queryParams.from) && Intrinsics.b(this.to, queryParams.to) && Intrinsics.b(this.orderBy, queryParams.orderBy)) {
+                    if (Intrinsics.areEqual(this.limit, queryParams.limit) && Intrinsics.areEqual(this.from, queryParams.from) && Intrinsics.areEqual(this.to, queryParams.to) && Intrinsics.areEqual(this.orderBy, queryParams.orderBy)) {
                         return true;
                     }
                 }
@@ -96,7 +98,7 @@ public final class RepositoryQueryUseCase extends UseCase3 {
     }
 
     @Override
-    public a94 execute(Object parameters) {
+    public Observable execute(Object parameters) {
         // A non-QueryParams argument fails here with ClassCastException; only null reaches the
         // IllegalArgumentException below.
         QueryParams queryParams = (QueryParams) parameters;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 public final class RepositoryUseCase extends BaseUseCase {
     private final CardRepository repository;
 
@@ -12,7 +13,7 @@ public final class RepositoryUseCase extends BaseUseCase {
     }
 
     @Override
-    public t84 buildUseCaseObservable(Object request) {
+    public Flowable buildUseCaseObservable(Object request) {
         // The request argument is ignored, and every execution asks the repository for rates
         // again.
         return this.repository.getRates();

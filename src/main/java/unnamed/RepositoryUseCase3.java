@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class RepositoryUseCase3 extends UseCase2 {
     private final CardRepository repository;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RepositoryUseCase4 extends UseCase3 {
     private final FundingRepository repository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Passes an integer amount to the repository's getTransactions.
  */
@@ -7,8 +9,8 @@ public final class ResolveAmountUseCase extends UseCase3 {
     private final TransferRepository3 repository;
 
     public ResolveAmountUseCase(TransferRepository3 repository, SchedulerProvider thread2) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(thread2, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(thread2, "postExecutionThread");
         super(thread2);
         this.repository = repository;
     }
@@ -55,7 +57,7 @@ public final class ResolveAmountUseCase extends UseCase3 {
         }
 
         public String toString() {
-            return StringUtils2.appendIntAndBuild(StringUtils2.newBuilder("Params(amount="), this.amount, ")");
+            return StringUtils2.appendIntAndBuild(new StringBuilder("Params(amount="), this.amount, ")");
         }
 
         public final int getAmount() {

@@ -49,7 +49,7 @@ public final class SafeActionNetworkModel {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringUtils2.startBuilder("SafeActionNetworkModel(balanceAfter=");
+		StringBuilder builder = new StringBuilder("SafeActionNetworkModel(balanceAfter=");
 		builder.append(this.balanceAfter);
 		builder.append(", balanceBefore=");
 		builder.append(this.balanceBefore);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper whose equality and hash use both data and success.
  */
@@ -16,7 +17,7 @@ public final class SafeActionPenaltyResponse {
       if (this != o) {
          if (o instanceof SafeActionPenaltyResponse) {
             SafeActionPenaltyResponse other = (SafeActionPenaltyResponse)o;
-            if (KotlinIntrinsics.areEqual(this.data, other.data) && this.success == other.success) {
+            if (Intrinsics.areEqual(this.data, other.data) && this.success == other.success) {
                return true;
             }
          }
@@ -39,9 +40,8 @@ public final class SafeActionPenaltyResponse {
 
    @Override
    public String toString() {
-      String text = ErrorMessages.finishWithBoolean(ErrorMessages.builderOf("SafeActionPenaltyResponse(data=")
-                      .append(this.data).append(", success="), this.success
-              , ")");
+      String text = new StringBuilder("SafeActionPenaltyResponse(data=")
+                      .append(this.data).append(", success=").append(this.success).append(")").toString();
       return text;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.PaymentTypes;
 import com.garvitix.android.save.model.SafeCreationOpModel;
 import com.garvitix.android.save.model.SafeModel;

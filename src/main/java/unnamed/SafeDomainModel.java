@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of one savings record. Every field is final and there are no setters, so to
  * change a value you build a new instance. If you add a field, add it to the constructor, equals,
@@ -162,7 +163,7 @@ public final class SafeDomainModel {
         if (this != obj) {
             if (obj instanceof SafeDomainModel) {
                 SafeDomainModel safeDomainModel = (SafeDomainModel)obj;
-                if (jf4.b(this._id, safeDomainModel._id) && Double.compare(this.balance, safeDomainModel.balance) == 0 && this.cashedOut == safeDomainModel.cashedOut && jf4.b(this.createdAt, safeDomainModel.createdAt) && this.duration == safeDomainModel.duration && Double.compare(this.futureValue, safeDomainModel.futureValue) == 0 && Double.compare(this.interestAfterTax, safeDomainModel.interestAfterTax) == 0 && Double.compare(this.interestBeforeTax, safeDomainModel.interestBeforeTax) == 0 && Double.compare(this.interestRate, safeDomainModel.interestRate) == 0 && jf4.b(this.maturesAt, safeDomainModel.maturesAt) && jf4.b(this.name, safeDomainModel.name) && Double.compare(this.principal, safeDomainModel.principal) == 0 && this.rejectedInterest == safeDomainModel.rejectedInterest && jf4.b(this.type, safeDomainModel.type) && Double.compare(this.withholdingTax, safeDomainModel.withholdingTax) == 0 && Double.compare(this.depositAmount, safeDomainModel.depositAmount) == 0 && Double.compare(this.savingsTarget, safeDomainModel.savingsTarget) == 0 && jf4.b(this.depositFrequency, safeDomainModel.depositFrequency) && jf4.b(this.startDate, safeDomainModel.startDate) && jf4.b(this.endDate, safeDomainModel.endDate) && jf4.b(this.status, safeDomainModel.status) && jf4.b(this.depositDay, safeDomainModel.depositDay) && jf4.b(this.nextDepositDate, safeDomainModel.nextDepositDate) && jf4.b(this.lastDepositDate, safeDomainModel.lastDepositDate) && jf4.b(this.expectedCashoutTime, safeDomainModel.expectedCashoutTime) && jf4.b(this.paymentSource, safeDomainModel.paymentSource) && jf4.b(this.cardId, safeDomainModel.cardId) && this.isFlex == safeDomainModel.isFlex) {
+                if (Intrinsics.areEqual(this._id, safeDomainModel._id) && Double.compare(this.balance, safeDomainModel.balance) == 0 && this.cashedOut == safeDomainModel.cashedOut && Intrinsics.areEqual(this.createdAt, safeDomainModel.createdAt) && this.duration == safeDomainModel.duration && Double.compare(this.futureValue, safeDomainModel.futureValue) == 0 && Double.compare(this.interestAfterTax, safeDomainModel.interestAfterTax) == 0 && Double.compare(this.interestBeforeTax, safeDomainModel.interestBeforeTax) == 0 && Double.compare(this.interestRate, safeDomainModel.interestRate) == 0 && Intrinsics.areEqual(this.maturesAt, safeDomainModel.maturesAt) && Intrinsics.areEqual(this.name, safeDomainModel.name) && Double.compare(this.principal, safeDomainModel.principal) == 0 && this.rejectedInterest == safeDomainModel.rejectedInterest && Intrinsics.areEqual(this.type, safeDomainModel.type) && Double.compare(this.withholdingTax, safeDomainModel.withholdingTax) == 0 && Double.compare(this.depositAmount, safeDomainModel.depositAmount) == 0 && Double.compare(this.savingsTarget, safeDomainModel.savingsTarget) == 0 && Intrinsics.areEqual(this.depositFrequency, safeDomainModel.depositFrequency) && Intrinsics.areEqual(this.startDate, safeDomainModel.startDate) && Intrinsics.areEqual(this.endDate, safeDomainModel.endDate) && Intrinsics.areEqual(this.status, safeDomainModel.status) && Intrinsics.areEqual(this.depositDay, safeDomainModel.depositDay) && Intrinsics.areEqual(this.nextDepositDate, safeDomainModel.nextDepositDate) && Intrinsics.areEqual(this.lastDepositDate, safeDomainModel.lastDepositDate) && Intrinsics.areEqual(this.expectedCashoutTime, safeDomainModel.expectedCashoutTime) && Intrinsics.areEqual(this.paymentSource, safeDomainModel.paymentSource) && Intrinsics.areEqual(this.cardId, safeDomainModel.cardId) && this.isFlex == safeDomainModel.isFlex) {
                     return true;
                 }
             }
@@ -252,19 +253,19 @@ public final class SafeDomainModel {
      * check their format or order.
      */
     public SafeDomainModel(String _id, double balance, boolean cashedOut, String createdAt, int duration, double futureValue, double interestAfterTax, double interestBeforeTax, double interestRate, String maturesAt, String name, double principal, boolean rejectedInterest, String type, double withholdingTax, double depositAmount, double savingsTarget, String depositFrequency, String startDate, String endDate, String status, Integer depositDay, String nextDepositDate, String lastDepositDate, String expectedCashoutTime, String paymentSource, String cardId, boolean isFlex) {
-        // Only these eleven strings are passed to jf4.f with their own names. cardId, depositDay,
+        // Only these eleven strings are passed to Intrinsics.f with their own names. cardId, depositDay,
         // nextDepositDate and lastDepositDate are not passed.
-        jf4.f(_id, "_id");
-        jf4.f(createdAt, "createdAt");
-        jf4.f(maturesAt, "maturesAt");
-        jf4.f(name, "name");
-        jf4.f(type, "type");
-        jf4.f(depositFrequency, "depositFrequency");
-        jf4.f(startDate, "startDate");
-        jf4.f(endDate, "endDate");
-        jf4.f(status, "status");
-        jf4.f(expectedCashoutTime, "expectedCashoutTime");
-        jf4.f(paymentSource, "paymentSource");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(maturesAt, "maturesAt");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(expectedCashoutTime, "expectedCashoutTime");
+        Intrinsics.checkNotNullParameter(paymentSource, "paymentSource");
         this._id = _id;
         this.balance = balance;
         this.cashedOut = cashedOut;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder; equals, hashCode and toString each cover all 28 fields, so a new field
  * must be added to all three.
@@ -40,19 +41,19 @@ public final class SafeEntity {
      * hashCode and toString.
      */
     public SafeEntity(String _id, double balance, boolean cashedOut, String createdAt, int duration, double futureValue, double interestAfterTax, double interestBeforeTax, double interestRate, String maturesAt, String name, double principal, boolean rejectedInterest, String type, double withholdingTax, double depositAmount, double savingsTarget, String depositFrequency, String startDate, String endDate, String status, Integer depositDay, String nextDepositDate, String lastDepositDate, String expectedCashoutTime, String paymentSource, String cardId, boolean isFlex) {
-        // Eleven Strings are passed to jf4.f; cardId, nextDepositDate, lastDepositDate and the
+        // Eleven Strings are passed to Intrinsics.f; cardId, nextDepositDate, lastDepositDate and the
         // Integer depositDay are not, and may be null.
-        jf4.f(_id, "_id");
-        jf4.f(createdAt, "createdAt");
-        jf4.f(maturesAt, "maturesAt");
-        jf4.f(name, "name");
-        jf4.f(type, "type");
-        jf4.f(depositFrequency, "depositFrequency");
-        jf4.f(startDate, "startDate");
-        jf4.f(endDate, "endDate");
-        jf4.f(status, "status");
-        jf4.f(expectedCashoutTime, "expectedCashoutTime");
-        jf4.f(paymentSource, "paymentSource");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(maturesAt, "maturesAt");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(expectedCashoutTime, "expectedCashoutTime");
+        Intrinsics.checkNotNullParameter(paymentSource, "paymentSource");
         this._id = _id;
         this.balance = balance;
         this.cashedOut = cashedOut;
@@ -205,7 +206,7 @@ public final class SafeEntity {
                 SafeEntity other = (SafeEntity) obj;
                 // Double.compare, not ==, makes NaN equal to NaN and 0.0 differ from -0.0,
                 // matching the doubleToLongBits values hashed below.
-                if (jf4.b(this._id, other._id) && Double.compare(this.balance, other.balance) == 0 && this.cashedOut == other.cashedOut && jf4.b(this.createdAt, other.createdAt) && this.duration == other.duration && Double.compare(this.futureValue, other.futureValue) == 0 && Double.compare(this.interestAfterTax, other.interestAfterTax) == 0 && Double.compare(this.interestBeforeTax, other.interestBeforeTax) == 0 && Double.compare(this.interestRate, other.interestRate) == 0 && jf4.b(this.maturesAt, other.maturesAt) && jf4.b(this.name, other.name) && Double.compare(this.principal, other.principal) == 0 && this.rejectedInterest == other.rejectedInterest && jf4.b(this.type, other.type) && Double.compare(this.withholdingTax, other.withholdingTax) == 0 && Double.compare(this.depositAmount, other.depositAmount) == 0 && Double.compare(this.savingsTarget, other.savingsTarget) == 0 && jf4.b(this.depositFrequency, other.depositFrequency) && jf4.b(this.startDate, other.startDate) && jf4.b(this.endDate, other.endDate) && jf4.b(this.status, other.status) && jf4.b(this.depositDay, other.depositDay) && jf4.b(this.nextDepositDate, other.nextDepositDate) && jf4.b(this.lastDepositDate, other.lastDepositDate) && jf4.b(this.expectedCashoutTime, other.expectedCashoutTime) && jf4.b(this.paymentSource, other.paymentSource) && jf4.b(this.cardId, other.cardId) && this.isFlex == other.isFlex) {
+                if (Intrinsics.areEqual(this._id, other._id) && Double.compare(this.balance, other.balance) == 0 && this.cashedOut == other.cashedOut && Intrinsics.areEqual(this.createdAt, other.createdAt) && this.duration == other.duration && Double.compare(this.futureValue, other.futureValue) == 0 && Double.compare(this.interestAfterTax, other.interestAfterTax) == 0 && Double.compare(this.interestBeforeTax, other.interestBeforeTax) == 0 && Double.compare(this.interestRate, other.interestRate) == 0 && Intrinsics.areEqual(this.maturesAt, other.maturesAt) && Intrinsics.areEqual(this.name, other.name) && Double.compare(this.principal, other.principal) == 0 && this.rejectedInterest == other.rejectedInterest && Intrinsics.areEqual(this.type, other.type) && Double.compare(this.withholdingTax, other.withholdingTax) == 0 && Double.compare(this.depositAmount, other.depositAmount) == 0 && Double.compare(this.savingsTarget, other.savingsTarget) == 0 && Intrinsics.areEqual(this.depositFrequency, other.depositFrequency) && Intrinsics.areEqual(this.startDate, other.startDate) && Intrinsics.areEqual(this.endDate, other.endDate) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.depositDay, other.depositDay) && Intrinsics.areEqual(this.nextDepositDate, other.nextDepositDate) && Intrinsics.areEqual(this.lastDepositDate, other.lastDepositDate) && Intrinsics.areEqual(this.expectedCashoutTime, other.expectedCashoutTime) && Intrinsics.areEqual(this.paymentSource, other.paymentSource) && Intrinsics.areEqual(this.cardId, other.cardId) && this.isFlex == other.isFlex) {
                     return true;
                 }
                 return false;
@@ -273,6 +274,6 @@ public final class SafeEntity {
     public String toString() {
         // The last value, isFlex, and the closing parenthesis are appended by the helper rather
         // than by the chain.
-        return StringBuilderHelper.appendBooleanAndBuild(StringBuilderHelper.newBuilder("SafeEntity(_id=").append(this._id).append(", balance=").append(this.balance).append(", cashedOut=").append(this.cashedOut).append(", createdAt=").append(this.createdAt).append(", duration=").append(this.duration).append(", futureValue=").append(this.futureValue).append(", interestAfterTax=").append(this.interestAfterTax).append(", interestBeforeTax=").append(this.interestBeforeTax).append(", interestRate=").append(this.interestRate).append(", maturesAt=").append(this.maturesAt).append(", name=").append(this.name).append(", principal=").append(this.principal).append(", rejectedInterest=").append(this.rejectedInterest).append(", type=").append(this.type).append(", withholdingTax=").append(this.withholdingTax).append(", depositAmount=").append(this.depositAmount).append(", savingsTarget=").append(this.savingsTarget).append(", depositFrequency=").append(this.depositFrequency).append(", startDate=").append(this.startDate).append(", endDate=").append(this.endDate).append(", status=").append(this.status).append(", depositDay=").append(this.depositDay).append(", nextDepositDate=").append(this.nextDepositDate).append(", lastDepositDate=").append(this.lastDepositDate).append(", expectedCashoutTime=").append(this.expectedCashoutTime).append(", paymentSource=").append(this.paymentSource).append(", cardId=").append(this.cardId).append(", isFlex="), this.isFlex, ")");
+        return StringBuilderHelper.appendBooleanAndBuild(new StringBuilder("SafeEntity(_id=").append(this._id).append(", balance=").append(this.balance).append(", cashedOut=").append(this.cashedOut).append(", createdAt=").append(this.createdAt).append(", duration=").append(this.duration).append(", futureValue=").append(this.futureValue).append(", interestAfterTax=").append(this.interestAfterTax).append(", interestBeforeTax=").append(this.interestBeforeTax).append(", interestRate=").append(this.interestRate).append(", maturesAt=").append(this.maturesAt).append(", name=").append(this.name).append(", principal=").append(this.principal).append(", rejectedInterest=").append(this.rejectedInterest).append(", type=").append(this.type).append(", withholdingTax=").append(this.withholdingTax).append(", depositAmount=").append(this.depositAmount).append(", savingsTarget=").append(this.savingsTarget).append(", depositFrequency=").append(this.depositFrequency).append(", startDate=").append(this.startDate).append(", endDate=").append(this.endDate).append(", status=").append(this.status).append(", depositDay=").append(this.depositDay).append(", nextDepositDate=").append(this.nextDepositDate).append(", lastDepositDate=").append(this.lastDepositDate).append(", expectedCashoutTime=").append(this.expectedCashoutTime).append(", paymentSource=").append(this.paymentSource).append(", cardId=").append(this.cardId).append(", isFlex="), this.isFlex, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class SafeInterestRateModel {
     private final String flexSafeInterestRate;
 
     public SafeInterestRateModel(List<SafeRate> fixedSafeRates, int flexSafeRate, int recurringSafeRate, int withholdingTaxRate) {
-        jf4.f(fixedSafeRates, "fixedSafeRates");
+        Intrinsics.checkNotNullParameter(fixedSafeRates, "fixedSafeRates");
         this.fixedSafeRates = fixedSafeRates;
         this.flexSafeRate = flexSafeRate;
         this.recurringSafeRate = recurringSafeRate;
@@ -160,7 +161,7 @@ public final class SafeInterestRateModel {
         if (this != other) {
             if (other instanceof SafeInterestRateModel) {
                 SafeInterestRateModel model = (SafeInterestRateModel)other;
-                if (jf4.b(this.fixedSafeRates, model.fixedSafeRates) && this.flexSafeRate == model.flexSafeRate && this.recurringSafeRate == model.recurringSafeRate && this.withholdingTaxRate == model.withholdingTaxRate) {
+                if (Intrinsics.areEqual(this.fixedSafeRates, model.fixedSafeRates) && this.flexSafeRate == model.flexSafeRate && this.recurringSafeRate == model.recurringSafeRate && this.withholdingTaxRate == model.withholdingTaxRate) {
                     return true;
                 }
             }

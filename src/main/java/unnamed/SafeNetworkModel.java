@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Plain value object with no setters here. Equality, hashing and toString cover every field, so a
  * new field needs adding to all three to keep them consistent.
@@ -76,7 +77,7 @@ public final class SafeNetworkModel {
     public java.lang.String toString() {
         // The field order here differs from declaration order. isFlex is handed to
         // finishWithBoolean together with the closing parenthesis.
-        return StringUtils2.finishWithBoolean(StringUtils2.startBuilder("SafeNetworkModel(_id=").append(_id)
+        return new StringBuilder("SafeNetworkModel(_id=").append(_id)
                 .append(", balance=").append(balance)
                 .append(", cashedOut=").append(cashedOut)
                 .append(", createdAt=").append(createdAt)
@@ -103,7 +104,7 @@ public final class SafeNetworkModel {
                 .append(", expectedCashoutTime=").append(expectedCashoutTime)
                 .append(", paymentSource=").append(paymentSource)
                 .append(", paymentSourceData=").append(paymentSourceData)
-                .append(", isFlex="), isFlex, ")");
+                .append(", isFlex=").append(isFlex).append(")").toString();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.PaymentTypes;
 
 import java.text.SimpleDateFormat;
@@ -36,12 +37,12 @@ public final class SafePreviewModel {
       String expectedCashoutTime,
       PaymentTypes paymentSource,
       String cardId) {
-    // startDate, endDate and cardId get no jf4.f check here; the two dates are passed straight to
+    // startDate, endDate and cardId get no Intrinsics.f check here; the two dates are passed straight to
     // the formatter in the date getters.
-    jf4.f(name, "name");
-    jf4.f(depositFrequency, "depositFrequency");
-    jf4.f(expectedCashoutTime, "expectedCashoutTime");
-    jf4.f(paymentSource, "paymentSource");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+    Intrinsics.checkNotNullParameter(expectedCashoutTime, "expectedCashoutTime");
+    Intrinsics.checkNotNullParameter(paymentSource, "paymentSource");
 
     this.name = name;
     this.interestRate = interestRate;
@@ -79,13 +80,13 @@ public final class SafePreviewModel {
 
   public final String getEndDateText() {
     String formatted = this.viewDateFormat.format(this.endDate);
-    jf4.e(formatted, "viewDateFormat.format(endDate)");
+    Intrinsics.checkNotNullExpressionValue(formatted, "viewDateFormat.format(endDate)");
     return formatted;
   }
 
   public final String getStartDateText() {
     String formatted = this.viewDateFormat.format(this.startDate);
-    jf4.e(formatted, "viewDateFormat.format(startDate)");
+    Intrinsics.checkNotNullExpressionValue(formatted, "viewDateFormat.format(startDate)");
     return formatted;
   }
 
@@ -130,16 +131,16 @@ public final class SafePreviewModel {
       SafePreviewModel safePreviewModel = (SafePreviewModel) obj;
       // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
       // with the Double.hashCode calls below.
-      return jf4.b(this.name, safePreviewModel.name)
+      return Intrinsics.areEqual(this.name, safePreviewModel.name)
           && Double.compare(this.interestRate, safePreviewModel.interestRate) == 0
           && Double.compare(this.depositAmount, safePreviewModel.depositAmount) == 0
-          && jf4.b(this.depositFrequency, safePreviewModel.depositFrequency)
-          && jf4.b(this.startDate, safePreviewModel.startDate)
-          && jf4.b(this.endDate, safePreviewModel.endDate)
+          && Intrinsics.areEqual(this.depositFrequency, safePreviewModel.depositFrequency)
+          && Intrinsics.areEqual(this.startDate, safePreviewModel.startDate)
+          && Intrinsics.areEqual(this.endDate, safePreviewModel.endDate)
           && Double.compare(this.savingsTarget, safePreviewModel.savingsTarget) == 0
-          && jf4.b(this.expectedCashoutTime, safePreviewModel.expectedCashoutTime)
-          && jf4.b(this.paymentSource, safePreviewModel.paymentSource)
-          && jf4.b(this.cardId, safePreviewModel.cardId);
+          && Intrinsics.areEqual(this.expectedCashoutTime, safePreviewModel.expectedCashoutTime)
+          && Intrinsics.areEqual(this.paymentSource, safePreviewModel.paymentSource)
+          && Intrinsics.areEqual(this.cardId, safePreviewModel.cardId);
     }
     return false;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.DrawableRes;
 
 import com.garvitix.android.save.model.SafeTransactionType;
@@ -26,12 +27,12 @@ public final class SafeTransactionModel {
                                 String date) {
         // Null checks run before any field is set; amount and balance are primitives and need
         // none.
-        Intrinsics.f(_id, "_id");
-        Intrinsics.f(user, "user");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(transactionRef, "transactionRef");
-        Intrinsics.f(metadata, "metadata");
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(transactionRef, "transactionRef");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(date, "date");
         this._id = _id;
         this.user = user;
         this.amount = amount;
@@ -44,11 +45,11 @@ public final class SafeTransactionModel {
         image = DrawableResources7.ic_recurring_transc_icon;
         // The derived date fields are computed once here and never change after construction.
         DateTime parse = DateTime.l(date);
-        Intrinsics.e(parse, "DateTime.parse(date)");
+        Intrinsics.checkNotNullExpressionValue(parse, "DateTime.parse(date)");
         dateBackend = parse;
         // Full month name, two-digit day, four-digit year.
         String h = dateBackend.h(DateFormatter.ofPattern("MMMM dd, yyyy"));
-        Intrinsics.e(h, "dateBackend.toString(Dat…Pattern(\"MMMM dd, yyyy\"))");
+        Intrinsics.checkNotNullExpressionValue(h, "dateBackend.toString(Dat…Pattern(\"MMMM dd, yyyy\"))");
         formattedDate = h;
         // Only the display text is converted; the field keeps kobo, e.g. 150000 is stored and
         // shown as 1500.0.
@@ -83,7 +84,7 @@ public final class SafeTransactionModel {
                 SafeTransactionModel safeTransactionModel = (SafeTransactionModel)other;
                 // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0,
                 // matching Double.hashCode.
-                if (Intrinsics.b(_id, safeTransactionModel._id) && Intrinsics.b(user, safeTransactionModel.user) && Double.compare(amount, safeTransactionModel.amount) == 0 && Double.compare(balance, safeTransactionModel.balance) == 0 && Intrinsics.b(type, safeTransactionModel.type) && Intrinsics.b(transactionRef, safeTransactionModel.transactionRef) && Intrinsics.b(metadata, safeTransactionModel.metadata) && Intrinsics.b(date, safeTransactionModel.date)) {
+                if (Intrinsics.areEqual(_id, safeTransactionModel._id) && Intrinsics.areEqual(user, safeTransactionModel.user) && Double.compare(amount, safeTransactionModel.amount) == 0 && Double.compare(balance, safeTransactionModel.balance) == 0 && Intrinsics.areEqual(type, safeTransactionModel.type) && Intrinsics.areEqual(transactionRef, safeTransactionModel.transactionRef) && Intrinsics.areEqual(metadata, safeTransactionModel.metadata) && Intrinsics.areEqual(date, safeTransactionModel.date)) {
                     return true;
                 }
             }
@@ -121,9 +122,9 @@ public final class SafeTransactionModel {
     @Override
     public String toString() {
         // Prints the raw kobo amount, not formattedAmount.
-        return Outline.appendAndBuild(Outline.builder("SafeTransactionsModel(_id=").append(_id).append(", user=").append(user).append(", amount=")
+        return Outline.builder("SafeTransactionsModel(_id=").append(_id).append(", user=").append(user).append(", amount=")
                 .append(amount).append(", balance=").append(balance).append(", type=").append(type)
                 .append(", transactionRef=").append(transactionRef).append(", metadata=").append(metadata)
-                .append(", date="), date, ")");
+                .append(", date=").append(date).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable transaction record. Every string field and the metadata are required, while amount and
  * balance are plain doubles. Note that toString prints the label SafeTransactionsDomainModel.
@@ -15,12 +16,12 @@ public final class SafeTransactionModel2 {
    private final String _id;
 
    public SafeTransactionModel2(String _id, String user, double amount, double balance, String type, String transactionRef, SafeTransactionsMetadataDomainModel metadata, String date) {
-      jf4.f(_id, "_id");
-      jf4.f(user, "user");
-      jf4.f(type, "type");
-      jf4.f(transactionRef, "transactionRef");
-      jf4.f(metadata, "metadata");
-      jf4.f(date, "date");
+      Intrinsics.checkNotNullParameter(_id, "_id");
+      Intrinsics.checkNotNullParameter(user, "user");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(transactionRef, "transactionRef");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(date, "date");
       this._id = _id;
       this.user = user;
       this.amount = amount;
@@ -70,7 +71,7 @@ public final class SafeTransactionModel2 {
             SafeTransactionModel2 model = (SafeTransactionModel2)other;
             // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
             // -0.0. This keeps equals consistent with the bit-based hash below.
-            if (jf4.b(this._id, model._id) && jf4.b(this.user, model.user) && Double.compare(this.amount, model.amount) == 0 && Double.compare(this.balance, model.balance) == 0 && jf4.b(this.type, model.type) && jf4.b(this.transactionRef, model.transactionRef) && jf4.b(this.metadata, model.metadata) && jf4.b(this.date, model.date)) {
+            if (Intrinsics.areEqual(this._id, model._id) && Intrinsics.areEqual(this.user, model.user) && Double.compare(this.amount, model.amount) == 0 && Double.compare(this.balance, model.balance) == 0 && Intrinsics.areEqual(this.type, model.type) && Intrinsics.areEqual(this.transactionRef, model.transactionRef) && Intrinsics.areEqual(this.metadata, model.metadata) && Intrinsics.areEqual(this.date, model.date)) {
                return true;
             }
          }
@@ -109,6 +110,6 @@ public final class SafeTransactionModel2 {
 
    @Override
    public String toString() {
-      return AnkoCommon.finishWithString(AnkoCommon.newBuilder("SafeTransactionsDomainModel(_id=").append(this._id).append(", user=").append(this.user).append(", amount=").append(this.amount).append(", balance=").append(this.balance).append(", type=").append(this.type).append(", transactionRef=").append(this.transactionRef).append(", metadata=").append(this.metadata).append(", date="), this.date, ")");
+      return AnkoCommon.finishWithString(new StringBuilder("SafeTransactionsDomainModel(_id=").append(this._id).append(", user=").append(this.user).append(", amount=").append(this.amount).append(", balance=").append(this.balance).append(", type=").append(this.type).append(", transactionRef=").append(this.transactionRef).append(", metadata=").append(this.metadata).append(", date="), this.date, ")");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Read-only holder with no setters, so every field keeps whatever value was written into it when
  * the object was built.
@@ -108,7 +109,7 @@ public final class SafeTransactionNetworkModel{
     public String toString() {
         // The label reads SafeTransactionsNetworkModel. Anything matching on this text must use
         // that spelling.
-        StringBuilder builder = StringUtils2.builder("SafeTransactionsNetworkModel(_id=");
+        StringBuilder builder = new StringBuilder("SafeTransactionsNetworkModel(_id=");
         builder.append(this._id);
         builder.append(", user=");
         builder.append(this.user);
@@ -123,7 +124,7 @@ public final class SafeTransactionNetworkModel{
         builder.append(", metadata=");
         builder.append(this.metadata);
         builder.append(", date=");
-        return StringUtils2.finish(builder, this.date, ")");
+        return builder.append(this.date).append(")").toString();
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SafeTransactionsMetadataDomainModel {
     private final String subType;
     private final String safe;
@@ -57,11 +58,11 @@ public final class SafeTransactionsMetadataDomainModel {
     @Override
     public String toString() {
         // Null fields are printed as "null".
-        StringBuilder outline139 = ErrorMessages.newBuilder("SafeTransactionsMetadataDomainModel(subType=");
+        StringBuilder outline139 = new StringBuilder("SafeTransactionsMetadataDomainModel(subType=");
         outline139.append(this.subType);
         outline139.append(", safe=");
         outline139.append(this.safe);
         outline139.append(", safeName=");
-        return ErrorMessages.appendAndBuild(outline139, this.safeName, ")");
+        return outline139.append(this.safeName).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SafeTransactionsMetadataEntity {
     private final String safe;
     private final String safeName;

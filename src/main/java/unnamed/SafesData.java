@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class SafesData {
         if (this != o) {
             if (o instanceof SafesData) {
                 SafesData other = (SafesData) o;
-                if (Intrinsics.b(safes, other.safes)) {
+                if (Intrinsics.areEqual(safes, other.safes)) {
                     return true;
                 }
             }
@@ -35,6 +36,6 @@ public final class SafesData {
 
     @Override
     public String toString() {
-        return StringUtils2.buildWithObject(StringUtils2.newBuilder("SafesData(safes="), safes, ")");
+        return new StringBuilder("SafesData(safes=").append(safes).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SaveBeneficiariesResponse {
@@ -48,16 +49,12 @@ public final class SaveBeneficiariesResponse {
 
     @Override
     public String toString() {
-        return StringUtils2.appendFlagAndClose(
-                StringUtils2
-                        .newBuilder("SaveBeneficiariesResponse(data=")
+        return new StringBuilder("SaveBeneficiariesResponse(data=")
                         .append(data)
                         .append(", err=")
                         .append(err)
                         .append(", status=")
                         .append(status)
-                        .append(", success="),
-                success,
-                ")");
+                        .append(", success=").append(success).append(")").toString();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SaveTokenUseCase extends UseCase {
     private final AccountRepository2 userRepository;
 
     public SaveTokenUseCase(AccountRepository2 userRepository) {
-        Intrinsics.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 
@@ -33,7 +34,7 @@ public final class SaveTokenUseCase extends UseCase {
         private final String token;
 
         public SaveTokenParams(String token) {
-            Intrinsics.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 

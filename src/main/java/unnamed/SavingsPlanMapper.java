@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps virtual card dollar rate rows to domain models and back. Currency, amount, rate, id, sell
  * rate and buy rate are copied unchanged.

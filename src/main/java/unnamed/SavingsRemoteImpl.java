@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import in.aabhasjindal.otptextview.R$color;
@@ -22,14 +26,14 @@ public final class SavingsRemoteImpl implements ApiService {
      * subscriptionMapper becomes safeNetworkModelMapper.
      */
     public SavingsRemoteImpl(SavingsService savingsService, SubscriptionMapper subscriptionMapper, FixedSafeMapper fixedSafeMapper, BiometricAuthenticator biometricAuthenticator, ModelToDtoMapper modelToDtoMapper, SafeActionNetworkMapper safeActionNetworkMapper, RecurringSafeTransactionsNetworkMapper recurringSafeTransactionsNetworkMapper, SafeInterestRateNetworkMapper safeInterestRateNetworkMapper) {
-        Intrinsics.f(savingsService, "savingsService");
-        Intrinsics.f(subscriptionMapper, "safeNetworkModelMapper");
-        Intrinsics.f(fixedSafeMapper, "fixedSafeMapper");
-        Intrinsics.f(biometricAuthenticator, "recurringSafeMapper");
-        Intrinsics.f(modelToDtoMapper, "safeSummaryMapper");
-        Intrinsics.f(safeActionNetworkMapper, "safeActionNetworkMapper");
-        Intrinsics.f(recurringSafeTransactionsNetworkMapper, "recurringSafeTransactionsNetworkMapper");
-        Intrinsics.f(safeInterestRateNetworkMapper, "safeInterestRateNetworkMapper");
+        Intrinsics.checkNotNullParameter(savingsService, "savingsService");
+        Intrinsics.checkNotNullParameter(subscriptionMapper, "safeNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(fixedSafeMapper, "fixedSafeMapper");
+        Intrinsics.checkNotNullParameter(biometricAuthenticator, "recurringSafeMapper");
+        Intrinsics.checkNotNullParameter(modelToDtoMapper, "safeSummaryMapper");
+        Intrinsics.checkNotNullParameter(safeActionNetworkMapper, "safeActionNetworkMapper");
+        Intrinsics.checkNotNullParameter(recurringSafeTransactionsNetworkMapper, "recurringSafeTransactionsNetworkMapper");
+        Intrinsics.checkNotNullParameter(safeInterestRateNetworkMapper, "safeInterestRateNetworkMapper");
         this.savingsService = savingsService;
         this.safeNetworkModelMapper = subscriptionMapper;
         this.fixedSafeMapper = fixedSafeMapper;
@@ -50,54 +54,54 @@ public final class SavingsRemoteImpl implements ApiService {
     
     @Override
     public Observable<SafeSummary> fetchSafe() {
-        Observable fetchSafeObservable = savingsService.a().l(new ThrowingFunction() {
+        Observable fetchSafeObservable = savingsService.a().map(new Function() {
             @Override
             public Object apply(Object response) {
                 // This cast is unchecked: a response of any other type throws ClassCastException
                 // here, inside the chain. The same holds for every response cast in this class.
                 SafeSummaryResponse safeResponse = (SafeSummaryResponse) response;
-                Intrinsics.f(safeResponse, "it");
+                Intrinsics.checkNotNullParameter(safeResponse, "it");
                 return safeSummaryMapper.a(safeResponse.a());
             }
-        }).n(FetchSafeErrorMapper.INSTANCE);
-        Intrinsics.e(fetchSafeObservable, "savingsService.fetchSafe…ror(throwable))\n        }");
+        }).onErrorResumeNext(FetchSafeErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(fetchSafeObservable, "savingsService.fetchSafe…ror(throwable))\n        }");
         return fetchSafeObservable;
     }
     
     @Override
     public Completable deleteSafe(String id, String password) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The password goes to the service call as its own argument, and no body is built.
         Completable deleteSafeCompletable = savingsService.b(id, password).g(DeleteSafeErrorMapper.INSTANCE);
-        Intrinsics.e(deleteSafeCompletable, "savingsService.deleteSaf…ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(deleteSafeCompletable, "savingsService.deleteSaf…ror(throwable))\n        }");
         return deleteSafeCompletable;
     }
     
     @Override
     public Observable<List<SafeTransaction>> getSafeTransactions(String safeId, int limit, int page) {
-        Intrinsics.f(safeId, "safeId");
-        Observable safeTransactionsObservable = savingsService.c(safeId, limit, page).l(new ThrowingFunction() {
+        Intrinsics.checkNotNullParameter(safeId, "safeId");
+        Observable safeTransactionsObservable = savingsService.c(safeId, limit, page).map(new Function() {
             @Override
             public Object apply(Object response) {
                 SafeTransactionsResponse safeTransactionsResponse = (SafeTransactionsResponse) response;
-                Intrinsics.f(safeTransactionsResponse, "it");
+                Intrinsics.checkNotNullParameter(safeTransactionsResponse, "it");
                 List transactions = safeTransactionsResponse.a();
                 // Every transaction goes through recurringSafeTransactionsNetworkMapper; nothing
                 // here branches on the safe's type.
                 return PlaybackStateCompatApi21.Z0(recurringSafeTransactionsNetworkMapper, transactions);
             }
-        }).n(GetSafeTransactionsErrorMapper.INSTANCE);
-        Intrinsics.e(safeTransactionsObservable, "savingsService.getSafeTr…ror(throwable))\n        }");
+        }).onErrorResumeNext(GetSafeTransactionsErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(safeTransactionsObservable, "savingsService.getSafeTr…ror(throwable))\n        }");
         return safeTransactionsObservable;
     }
     
     @Override
     public Completable editRecurringSafe(String safeId, String depositFrequency, double newAmount, double newTarget, String status, Integer newDepositDay, String paymentMethod, String cardId, String password) {
-        Intrinsics.f(safeId, "safeId");
-        Intrinsics.f(depositFrequency, "depositFrequency");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(safeId, "safeId");
+        Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("depositFrequency", depositFrequency);
         payload.put("depositAmount", newAmount);
@@ -107,16 +111,16 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
         Completable editRecurringSafeCompletable = savingsService.i(password, safeId, payload).g(EditRecurringSafeErrorMapper.INSTANCE);
-        Intrinsics.e(editRecurringSafeCompletable, "savingsService.editRecur…ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(editRecurringSafeCompletable, "savingsService.editRecur…ror(throwable))\n        }");
         return editRecurringSafeCompletable;
     }
     
     @Override
     public Completable createSafe(String type, double principal, int lockDuration, String name, String password, boolean payInterestUpfront, boolean rejectInterest, String paymentMethod, String cardId, boolean isFlex) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("name", name);
         payload.put("duration", lockDuration);
@@ -131,46 +135,46 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
         Completable createSafeCompletable = savingsService.d(password, payload).g(CreateSafeErrorMapper.INSTANCE);
-        Intrinsics.e(createSafeCompletable, "savingsService.createSaf…throwable))\n            }");
+        Intrinsics.checkNotNullExpressionValue(createSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createSafeCompletable;
     }
     
     @Override
     public Completable withdraw(String safeId, double amount, String password) {
-        Intrinsics.f(safeId, "safeId");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(safeId, "safeId");
+        Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> payload = new HashMap<>();
         // amount is boxed to Double. There is no sign or zero check, so any value, 0.0 or negative
         // included, is sent.
         payload.put("amount", amount);
         Completable withdrawCompletable = savingsService.g(safeId, password, payload).g(WithdrawErrorMapper.INSTANCE);
-        Intrinsics.e(withdrawCompletable, "savingsService.withDrawF…ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(withdrawCompletable, "savingsService.withDrawF…ror(throwable))\n        }");
         return withdrawCompletable;
     }
     
     @Override
     public Observable<SafeActionEntity> getSafeActions(String safeId, String action) {
-        Intrinsics.f(safeId, "safeId");
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(safeId, "safeId");
+        Intrinsics.checkNotNullParameter(action, "action");
         // The action is sent in a one-entry map under the key action, separately from safeId.
         Map params = R$color.o0(new Pair<>("action", action));
-        Observable safeActionsObservable = savingsService.l(safeId, params).l(new ThrowingFunction() {
+        Observable safeActionsObservable = savingsService.l(safeId, params).map(new Function() {
             @Override
             public Object apply(Object response) {
                 SafeActionResponse safeActionPenaltyResponse = (SafeActionResponse) response;
-                Intrinsics.f(safeActionPenaltyResponse, "it");
+                Intrinsics.checkNotNullParameter(safeActionPenaltyResponse, "it");
                 return safeActionNetworkMapper.a(safeActionPenaltyResponse.a());
             }
-        }).n(GetSafeActionsErrorMapper.INSTANCE);
-        Intrinsics.e(safeActionsObservable, "savingsService.getSafeAc…ror(throwable))\n        }");
+        }).onErrorResumeNext(GetSafeActionsErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(safeActionsObservable, "savingsService.getSafeAc…ror(throwable))\n        }");
         return safeActionsObservable;
     }
     
     @Override
     public Observable<FixedSafePreviewEntity> previewFixedSafe(String safeType, String safeName, int duration, double principal, boolean rejectInterest, boolean payInterestUpfront, String paymentMethod, String cardId, boolean isFlex) {
-        Intrinsics.f(safeType, "safeType");
-        Intrinsics.f(safeName, "safeName");
-        Intrinsics.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(safeType, "safeType");
+        Intrinsics.checkNotNullParameter(safeName, "safeName");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("type", safeType);
         payload.put("name", safeName);
@@ -181,36 +185,36 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Observable previewFixedSafeObservable = savingsService.k(payload).l(new ThrowingFunction() {
+        Observable previewFixedSafeObservable = savingsService.k(payload).map(new Function() {
             @Override
             public Object apply(Object response) {
                 FixedSafePreviewResponse fixedSafePreviewResponse = (FixedSafePreviewResponse) response;
-                Intrinsics.f(fixedSafePreviewResponse, "it");
+                Intrinsics.checkNotNullParameter(fixedSafePreviewResponse, "it");
                 return fixedSafeMapper.a(fixedSafePreviewResponse.a().a());
             }
-        }).n(PreviewFixedSafeErrorMapper.INSTANCE);
-        Intrinsics.e(previewFixedSafeObservable, "savingsService.previewFi…ror(throwable))\n        }");
+        }).onErrorResumeNext(PreviewFixedSafeErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(previewFixedSafeObservable, "savingsService.previewFi…ror(throwable))\n        }");
         return previewFixedSafeObservable;
     }
     
     @Override
     public Completable addMoneyToSafe(String safeId, double amount, String password) {
-        Intrinsics.f(safeId, "safeId");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(safeId, "safeId");
+        Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("amount", amount);
         Completable addMoneyCompletable = savingsService.j(safeId, password, payload).g(AddMoneyErrorMapper.INSTANCE);
-        Intrinsics.e(addMoneyCompletable, "savingsService.addMoneyT…ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(addMoneyCompletable, "savingsService.addMoneyT…ror(throwable))\n        }");
         return addMoneyCompletable;
     }
     
     @Override
     public Observable<List<SafeEntity>> fetchAllSafes() {
-        Observable fetchSafesObservable = savingsService.f().l(new ThrowingFunction() {
+        Observable fetchSafesObservable = savingsService.f().map(new Function() {
             @Override
             public Object apply(Object response) {
                 SafesResponse fetchSafesResponse = (SafesResponse) response;
-                Intrinsics.f(fetchSafesResponse, "it");
+                Intrinsics.checkNotNullParameter(fetchSafesResponse, "it");
                 Iterable safes = fetchSafesResponse.a().a();
                 // Produces one entity per network model, in input order; an empty list in the
                 // response gives an empty result.
@@ -222,33 +226,33 @@ public final class SavingsRemoteImpl implements ApiService {
                 }
                 return safeEntities;
             }
-        }).n(FetchAllSafesErrorMapper.INSTANCE);
-        Intrinsics.e(fetchSafesObservable, "savingsService.fetchAllS…ror(throwable))\n        }");
+        }).onErrorResumeNext(FetchAllSafesErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(fetchSafesObservable, "savingsService.fetchAllS…ror(throwable))\n        }");
         return fetchSafesObservable;
     }
     
     @Override
     public Observable<SafeInterestRates> fetchInterestRate() {
-        Observable fetchInterestRateObservable = savingsService.h().l(new ThrowingFunction() {
+        Observable fetchInterestRateObservable = savingsService.h().map(new Function() {
             @Override
             public Object apply(Object response) {
                 InterestRateResponse interestRateResponse = (InterestRateResponse) response;
-                Intrinsics.f(interestRateResponse, "it");
+                Intrinsics.checkNotNullParameter(interestRateResponse, "it");
                 return safeInterestRateNetworkMapper.a(interestRateResponse.a());
             }
-        }).n(FetchInterestRateErrorMapper.INSTANCE);
-        Intrinsics.e(fetchInterestRateObservable, "savingsService.fetchInte…ror(throwable))\n        }");
+        }).onErrorResumeNext(FetchInterestRateErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(fetchInterestRateObservable, "savingsService.fetchInte…ror(throwable))\n        }");
         return fetchInterestRateObservable;
     }
     
     @Override
     public Observable<RecurringSafePreviewEntity> previewRecurringSafe(String safeType, String safeName, String depositFrequency, String startDate, String endDate, double depositAmount, double savingsTarget, boolean rejectInterest, String paymentMethod, String cardId, boolean isFlex) {
-        Intrinsics.f(safeType, "safeType");
-        Intrinsics.f(safeName, "safeName");
-        Intrinsics.f(depositFrequency, "depositFrequency");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(safeType, "safeType");
+        Intrinsics.checkNotNullParameter(safeName, "safeName");
+        Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("type", safeType);
         payload.put("name", safeName);
@@ -262,27 +266,27 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Observable previewRecurringSafeObservable = savingsService.e(payload).l(new ThrowingFunction() {
+        Observable previewRecurringSafeObservable = savingsService.e(payload).map(new Function() {
             @Override
             public Object apply(Object response) {
                 RecurringSafePreviewResponse recurringSafePreviewResponse = (RecurringSafePreviewResponse) response;
-                Intrinsics.f(recurringSafePreviewResponse, "it");
+                Intrinsics.checkNotNullParameter(recurringSafePreviewResponse, "it");
                 return recurringSafeMapper.a(recurringSafePreviewResponse.a().a());
             }
-        }).n(PreviewRecurringSafeErrorMapper.INSTANCE);
-        Intrinsics.e(previewRecurringSafeObservable, "savingsService.previewRe…ror(throwable))\n        }");
+        }).onErrorResumeNext(PreviewRecurringSafeErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(previewRecurringSafeObservable, "savingsService.previewRe…ror(throwable))\n        }");
         return previewRecurringSafeObservable;
     }
     
     @Override
     public Completable createRecurringSafe(String type, String name, double depositAmount, double savingsTarget, String depositFrequency, String startDate, String endDate, String password, boolean rejectInterest, boolean isNewUser, Integer depositDay, String paymentMethod, String cardId, boolean isFlex) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(depositFrequency, "depositFrequency");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("type", type);
         payload.put("name", name);
@@ -298,7 +302,7 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("isFlex", isFlex);
         // This is the same call createSafe uses; only the payload tells the two apart.
         Completable createRecurringSafeCompletable = savingsService.d(password, payload).g(CreateRecurringSafeErrorMapper.INSTANCE);
-        Intrinsics.e(createRecurringSafeCompletable, "savingsService.createSaf…throwable))\n            }");
+        Intrinsics.checkNotNullExpressionValue(createRecurringSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createRecurringSafeCompletable;
     }
 }

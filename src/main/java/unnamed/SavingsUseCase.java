@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Builds the quote observable from Params, turning both amounts into formatted values before they
  * reach the repository.
@@ -200,7 +202,7 @@ public final class SavingsUseCase extends UseCase3 {
             builder.append(", cardId=");
             builder.append(this.cardId);
             builder.append(", isFlex=");
-            return StringUtils2.appendAndBuild(builder, this.isFlex, ")");
+            return builder.append(this.isFlex).append(")").toString();
         }
     }
 }

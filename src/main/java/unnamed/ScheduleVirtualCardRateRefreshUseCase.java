@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleVirtualCardRateRefreshUseCase extends CompletableUseCase<Unit> {
     private final VirtualCardRepository virtualCardsRepository;
 

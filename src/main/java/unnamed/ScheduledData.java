@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ScheduledData {
@@ -14,7 +15,7 @@ public final class ScheduledData {
         // Equal when both lists are equal element by element, or when both are null.
         if (this != other) {
             if (other instanceof ScheduledData) {
-                if (Intrinsics.b(this.scheduledPayments, ((ScheduledData) other).scheduledPayments)) {
+                if (Intrinsics.areEqual(this.scheduledPayments, ((ScheduledData) other).scheduledPayments)) {
                     return true;
                 }
             }

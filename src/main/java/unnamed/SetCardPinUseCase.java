@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Sends a card id and secure pin to the repository.
  */
@@ -17,8 +19,8 @@ public final class SetCardPinUseCase extends ObservableUseCase {
         }
 
         public Params(String cardId, String securePin) {
-            Intrinsics.f(cardId, "cardId");
-            Intrinsics.f(securePin, "securePin");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(securePin, "securePin");
             this.cardId = cardId;
             this.securePin = securePin;
         }
@@ -36,7 +38,7 @@ public final class SetCardPinUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (Intrinsics.b(this.cardId, params.cardId) && Intrinsics.b(this.securePin, params.securePin)) {
+                    if (Intrinsics.areEqual(this.cardId, params.cardId) && Intrinsics.areEqual(this.securePin, params.securePin)) {
                         return true;
                     }
                 }
@@ -60,17 +62,17 @@ public final class SetCardPinUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            StringBuilder builder = ErrorMessages.newBuilder("Params(cardId=");
+            StringBuilder builder = new StringBuilder("Params(cardId=");
             builder.append(this.cardId);
             builder.append(", securePin=");
-            return ErrorMessages.appendAndBuild(builder, this.securePin, ")");
+            return builder.append(this.securePin).append(")").toString();
         }
     }
 
     public SetCardPinUseCase(VirtualCardRepository virtualCardRepository, PostExecutionThread postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(virtualCardRepository, "garvitixCardsRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(virtualCardRepository, "garvitixCardsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.garvitixCardsRepository = virtualCardRepository;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class SettingByIdUseCase extends UseCase2 {
     private final SettingsRepository settingsRepository;
 
     public SettingByIdUseCase(SettingsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.f(settingsRepository, "settingsRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.settingsRepository = settingsRepository;
     }
 
@@ -31,7 +33,7 @@ public final class SettingByIdUseCase extends UseCase2 {
         private final String id;
 
         public SettingByIdParams(String id) {
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -63,7 +65,7 @@ public final class SettingByIdUseCase extends UseCase2 {
         @Override
         public String toString() {
             // The printed form is "Params(id=" followed by the id and ")".
-            return StringUtils2.appendAndBuild(StringUtils2.startBuilder("Params(id="), this.id, ")");
+            return StringUtils2.startBuilder("Params(id=").append(this.id).append(")").toString();
         }
 
         public static final class SettingByIdParamsCompanion {

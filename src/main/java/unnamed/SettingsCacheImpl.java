@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.garvitix.android.cache.room.DBClass;
@@ -32,10 +34,10 @@ public final class SettingsCacheImpl implements SettingsCache {
     }
 
     @Override
-    public t84<List<PermissionsEntity>> getPermissions(String appId) {
+    public Flowable<List<PermissionsEntity>> getPermissions(String appId) {
         // Each list emitted by the permissions query is passed through the permissions mapper
         // before filtering.
-        t84 mapped = permissionsDao.getPermissions(appId).e(new ThrowingFunction() {
+        Flowable mapped = permissionsDao.getPermissions(appId).e(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
@@ -83,8 +85,8 @@ public final class SettingsCacheImpl implements SettingsCache {
     }
 
     @Override
-    public t84<List<AgentModel>> getApps() {
-        t84 mapped = appsDao.getAllApps().e(new ThrowingFunction() {
+    public Flowable<List<AgentModel>> getApps() {
+        Flowable mapped = appsDao.getAllApps().e(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;

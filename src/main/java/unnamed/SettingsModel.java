@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds account settings and limits. equals, hashCode and toString each cover all eighteen fields,
  * so a new field must be added to all three or equal objects may hash differently.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import in.aabhasjindal.otptextview.R$color;
 
 import io.reactivex.internal.operators.completable.CompletableCreate;
@@ -47,20 +53,20 @@ public final class SettingsRepository implements AnalyticsRepository {
                               UpdateBvnUserEntityMapper updateBVNUserEntityMapper,
                               RecoveryEntityMapper recoveryEntityMapper,
                               TransactionLimitEntityMapper transactionLimitEntityMapper) {
-        Intrinsics.f(userIDManager, "userIDManager");
-        Intrinsics.f(settingsManager, "settingsManager");
-        Intrinsics.f(userCache, "userCache");
-        Intrinsics.f(userPasswordManager, "userPasswordManager");
-        Intrinsics.f(settingsRemote, "settingsRemote");
-        Intrinsics.f(analyticsRemote, "analyticsRemote");
-        Intrinsics.f(settingsCache, "settingsCache");
-        Intrinsics.f(taskScheduler, "taskScheduler");
-        Intrinsics.f(accountStatementEntityMapper, "accountStatementEntityMapper");
-        Intrinsics.f(appsEntityMapper, "appsEntityMapper");
-        Intrinsics.f(permissionEntityMapper, "permissionEntityMapper");
-        Intrinsics.f(updateBVNUserEntityMapper, "updateBVNUserEntityMapper");
-        Intrinsics.f(recoveryEntityMapper, "recoveryEntityMapper");
-        Intrinsics.f(transactionLimitEntityMapper, "transactionLimitEntityMapper");
+        Intrinsics.checkNotNullParameter(userIDManager, "userIDManager");
+        Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
+        Intrinsics.checkNotNullParameter(userCache, "userCache");
+        Intrinsics.checkNotNullParameter(userPasswordManager, "userPasswordManager");
+        Intrinsics.checkNotNullParameter(settingsRemote, "settingsRemote");
+        Intrinsics.checkNotNullParameter(analyticsRemote, "analyticsRemote");
+        Intrinsics.checkNotNullParameter(settingsCache, "settingsCache");
+        Intrinsics.checkNotNullParameter(taskScheduler, "taskScheduler");
+        Intrinsics.checkNotNullParameter(accountStatementEntityMapper, "accountStatementEntityMapper");
+        Intrinsics.checkNotNullParameter(appsEntityMapper, "appsEntityMapper");
+        Intrinsics.checkNotNullParameter(permissionEntityMapper, "permissionEntityMapper");
+        Intrinsics.checkNotNullParameter(updateBVNUserEntityMapper, "updateBVNUserEntityMapper");
+        Intrinsics.checkNotNullParameter(recoveryEntityMapper, "recoveryEntityMapper");
+        Intrinsics.checkNotNullParameter(transactionLimitEntityMapper, "transactionLimitEntityMapper");
         this.userIDManager = userIDManager;
         this.settingsManager = settingsManager;
         this.userCache = userCache;
@@ -157,9 +163,9 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Observable<String> fetchSettingsValue(String bvn, String surname, String dob) {
-        Intrinsics.f(bvn, "bvn");
-        Intrinsics.f(surname, "surname");
-        Intrinsics.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         // The user ID is read once for this check and again below for the call.
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation".toString());
@@ -172,18 +178,18 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Observable<TransactionLimitDomainModel> submitLocation(double d, double d2, String password) {
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.d(value);
-        Observable m = settingsRemote.updateTransactionLimit(value, d, d2, password).l(new ThrowingFunction() {
+        Observable m = settingsRemote.updateTransactionLimit(value, d, d2, password).map(new Function() {
             @Override
             public Object apply(Object response) {
                 TransactionLimitEntity entity = (TransactionLimitEntity) response;
-                Intrinsics.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // With no current card, the cache is left as it is, but the mapped limits are
                 // still emitted.
                 UserEntity currentCard = SettingsRepository.getUserCache(SettingsRepository.this).getCurrentCard();
@@ -196,7 +202,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return SettingsRepository.getTransactionLimitEntityMapper(SettingsRepository.this).mapFromEntity(entity);
             }
         });
-        Intrinsics.e(m, "settingsRemote.updateTra…mEntity(entity)\n        }");
+        Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.updateTra…mEntity(entity)\n        }");
         return m;
     }
 
@@ -208,11 +214,11 @@ public final class SettingsRepository implements AnalyticsRepository {
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.d(value);
-        Observable m = settingsRemote.acceptOverdraft(value).l(new ThrowingFunction() {
+        Observable m = settingsRemote.acceptOverdraft(value).map(new Function() {
             @Override
             public Object apply(Object response) {
                 OverdraftEntity2 entity = (OverdraftEntity2) response;
-                Intrinsics.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 UserEntity currentCard = SettingsRepository.getUserCache(SettingsRepository.this).getCurrentCard();
                 if (currentCard != null) {
                     UserEntity copy = UserEntity.copy(currentCard, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 0.0d, null, null, entity.isAccepted(), null, false, null, 0.0d, 0.0d, null, null, null, false, false, false, false, null, null, null, null, null, false, false, -16777217, 4095);
@@ -222,14 +228,14 @@ public final class SettingsRepository implements AnalyticsRepository {
             }
         });
         IgnoredCompletable ignored = new IgnoredCompletable<>(m);
-        Intrinsics.e(ignored, "settingsRemote.acceptOve…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptOve…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Completable saveSetting(String appId, String permissionId) {
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(permissionId, "permissionId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(permissionId, "permissionId");
         Completable e = this.settingsRemote.revokePermission(appId, permissionId).doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -237,13 +243,13 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getSettingsCache(SettingsRepository.this).updatePermission(str, false);
             }
         });
-        Intrinsics.e(e, "settingsRemote.revokePer…dToSave, false)\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.revokePer…dToSave, false)\n        }");
         return e;
     }
 
     @Override
     public Completable deleteSetting(String appId) {
-        Intrinsics.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         Completable e = this.settingsRemote.revokeApp(appId).doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -252,7 +258,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 cache.deleteAppPermissions(appId);
             }
         });
-        Intrinsics.e(e, "settingsRemote.revokeApp…)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.revokeApp…)\n            }\n        }");
         return e;
     }
 
@@ -263,13 +269,13 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Observable<RecoveryResult> fetchItems(String recoveryEmail, String password) {
-        Intrinsics.f(recoveryEmail, "recoveryEmail");
-        Intrinsics.f(password, "password");
-        Observable m = this.settingsRemote.updateRecoveryEmail(recoveryEmail, password).l(new ThrowingFunction() {
+        Intrinsics.checkNotNullParameter(recoveryEmail, "recoveryEmail");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Observable m = this.settingsRemote.updateRecoveryEmail(recoveryEmail, password).map(new Function() {
             @Override
             public Object apply(Object response) {
                 RecoveryInfo entity = (RecoveryInfo) response;
-                Intrinsics.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 UserEntity currentCard = SettingsRepository.getUserCache(SettingsRepository.this).getCurrentCard();
                 if (currentCard != null) {
                     UserEntity copy = UserEntity.copy(currentCard, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 0.0d, null, null, false, entity.getRecoveryEmail(), false, null, 0.0d, 0.0d, null, null, null, false, false, false, false, null, null, null, null, null, false, false, -33554433, 4095);
@@ -278,7 +284,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return SettingsRepository.getRecoveryEntityMapper(SettingsRepository.this).mapFromEntity(entity);
             }
         });
-        Intrinsics.e(m, "settingsRemote.updateRec…mEntity(entity)\n        }");
+        Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.updateRec…mEntity(entity)\n        }");
         return m;
     }
 
@@ -289,13 +295,13 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Observable<RecoveryResult> fetchList(String recoveryPhone, String password) {
-        Intrinsics.f(recoveryPhone, "recoveryPhone");
-        Intrinsics.f(password, "password");
-        Observable m = this.settingsRemote.updateRecoveryPhone(recoveryPhone, password).l(new ThrowingFunction() {
+        Intrinsics.checkNotNullParameter(recoveryPhone, "recoveryPhone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Observable m = this.settingsRemote.updateRecoveryPhone(recoveryPhone, password).map(new Function() {
             @Override
             public Object apply(Object response) {
                 RecoveryInfo entity = (RecoveryInfo) response;
-                Intrinsics.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 UserEntity currentCard = SettingsRepository.getUserCache(SettingsRepository.this).getCurrentCard();
                 if (currentCard != null) {
                     UserEntity copy = UserEntity.copy(currentCard, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 0.0d, null, entity.getRecoveryMobile(), false, null, false, null, 0.0d, 0.0d, null, null, null, false, false, false, false, null, null, null, null, null, false, false, -8388609, 4095);
@@ -304,21 +310,21 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return SettingsRepository.getRecoveryEntityMapper(SettingsRepository.this).mapFromEntity(entity);
             }
         });
-        Intrinsics.e(m, "settingsRemote.updateRec…mEntity(entity)\n        }");
+        Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.updateRec…mEntity(entity)\n        }");
         return m;
     }
 
     @Override
     public Flowable<List<AppModel>> loadRecords() {
-        Flowable q = this.settingsCache.fetchApps().e(new ThrowingFunction() {
+        Flowable q = this.settingsCache.fetchApps().e(new Function() {
             @Override
             public Object apply(Object response) {
                 List it = (List) response;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return SettingsRepository.getAppsEntityMapper(SettingsRepository.this).mapFromEntityList(it);
             }
         });
-        Intrinsics.e(q, "settingsCache.fetchApps(…mEntityList(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(q, "settingsCache.fetchApps(…mEntityList(it)\n        }");
         return q;
     }
 
@@ -336,14 +342,14 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getSettingsManager(SettingsRepository.this).setEnabled(z);
             }
         });
-        Intrinsics.e(e, "settingsRemote.toggleTra…cations(toggle)\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.toggleTra…cations(toggle)\n        }");
         return e;
     }
 
     @Override
     public Completable saveItem(String appId, String permissionId) {
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(permissionId, "permissionId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(permissionId, "permissionId");
         Completable e = this.settingsRemote.assignPermission(appId, permissionId).doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -351,7 +357,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getSettingsCache(SettingsRepository.this).updatePermission(str, true);
             }
         });
-        Intrinsics.e(e, "settingsRemote.assignPer…idToSave, true)\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.assignPer…idToSave, true)\n        }");
         return e;
     }
 
@@ -367,18 +373,18 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Observable<AccountStatementDomainModel> fetchDetails(String s, String s1, String s2) {
-        Intrinsics.f(s, "password");
-        Intrinsics.f(s1, "startDate");
-        Intrinsics.f(s2, "endDate");
-        Observable m = this.settingsRemote.generateAccountStatement(s, s1, s2).l(new ThrowingFunction() {
+        Intrinsics.checkNotNullParameter(s, "password");
+        Intrinsics.checkNotNullParameter(s1, "startDate");
+        Intrinsics.checkNotNullParameter(s2, "endDate");
+        Observable m = this.settingsRemote.generateAccountStatement(s, s1, s2).map(new Function() {
             @Override
             public Object apply(Object response) {
                 AccountStatement it = (AccountStatement) response;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AccountStatementDomainModel(it.getReference(), it.getMessage());
             }
         });
-        Intrinsics.e(m, "settingsRemote.generateA…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.generateA…pFromEntity(it)\n        }");
         return m;
     }
 
@@ -400,13 +406,13 @@ public final class SettingsRepository implements AnalyticsRepository {
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.d(value);
-        Observable m = settingsRemote.acceptTerms(value, z).l(new ThrowingFunction() {
+        Observable m = settingsRemote.acceptTerms(value, z).map(new Function() {
             @Override
             public Object apply(Object response) {
                 // The emitted Boolean is the accepted flag stored on the card. Its elements are
                 // dropped below, so callers see only completion.
                 Boolean bool = (Boolean) response;
-                Intrinsics.f(bool, "it");
+                Intrinsics.checkNotNullParameter(bool, "it");
                 UserEntity currentCard = SettingsRepository.getUserCache(SettingsRepository.this).getCurrentCard();
                 if (currentCard != null) {
                     UserEntity copy = UserEntity.copy(currentCard, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 0.0d, null, null, false, null, bool, null, 0.0d, 0.0d, null, null, null, false, false, false, false, null, null, null, null, null, false, false, -67108865, 4095);
@@ -416,18 +422,18 @@ public final class SettingsRepository implements AnalyticsRepository {
             }
         });
         IgnoredCompletable ignored = new IgnoredCompletable<>(m);
-        Intrinsics.e(ignored, "settingsRemote.acceptTer…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptTer…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Completable removeItem(String appId) {
-        Intrinsics.f(appId, "appId");
-        Observable m = this.settingsRemote.getAppPermissions(appId).l(new ThrowingFunction() {
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Observable m = this.settingsRemote.getAppPermissions(appId).map(new Function() {
             @Override
             public Object apply(Object response) {
                 List list = (List) response;
-                Intrinsics.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 SettingsCache cache = SettingsRepository.getSettingsCache(SettingsRepository.this);
                 ArrayList arrayList = new ArrayList(R$color.t(list, 10));
                 Iterator it = list.iterator();
@@ -444,39 +450,39 @@ public final class SettingsRepository implements AnalyticsRepository {
             }
         });
         IgnoredCompletable ignored = new IgnoredCompletable<>(m);
-        Intrinsics.e(ignored, "settingsRemote.getAppPer…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getAppPer…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Observable<UpdateBVNUserDomainModel> fetchCards(String bvnMobile, String str, String str2) {
-        Intrinsics.f(bvnMobile, "bvnMobile");
-        Intrinsics.f(str, "otp");
-        Intrinsics.f(str2, "bvn");
+        Intrinsics.checkNotNullParameter(bvnMobile, "bvnMobile");
+        Intrinsics.checkNotNullParameter(str, "otp");
+        Intrinsics.checkNotNullParameter(str2, "bvn");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.d(value);
-        Observable m = settingsRemote.validateBvn(value, bvnMobile, str, str2).g(new ThrowingConsumer() {
+        Observable m = settingsRemote.validateBvn(value, bvnMobile, str, str2).g(new Consumer() {
             @Override
             public final void accept(Object it) {
                 UpdateBvnUserEntity entity = (UpdateBvnUserEntity) it;
                 SettingsRepository settingsRepository = SettingsRepository.this;
                 UserEntity currentCard = SettingsRepository.getUserCache(settingsRepository).getCurrentCard();
-                Intrinsics.e(entity, "entity");
+                Intrinsics.checkNotNullExpressionValue(entity, "entity");
                 SettingsRepository.updateCachedUser(settingsRepository, currentCard, entity);
             }
-        }).l(new ThrowingFunction() {
+        }).map(new Function() {
             @Override
             public Object apply(Object response) {
                 UpdateBvnUserEntity it = (UpdateBvnUserEntity) response;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return SettingsRepository.getUpdateBVNUserEntityMapper(SettingsRepository.this).mapFromEntity(it);
             }
         });
-        Intrinsics.e(m, "settingsRemote.validateB…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.validateB…pFromEntity(it)\n        }");
         return m;
     }
 
@@ -487,14 +493,14 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Flowable<List<PermissionsDomainModel>> loadItems(String appId) {
-        Intrinsics.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         // Reverses the key rewrite from removeItem. Each cached entity gets its ID back from
         // getOldId, so the mapper sees IDs without the app suffix.
-        Flowable q = this.settingsCache.fetchPermissions(appId).e(new ThrowingFunction() {
+        Flowable q = this.settingsCache.fetchPermissions(appId).e(new Function() {
             @Override
             public Object apply(Object response) {
                 List list = (List) response;
-                Intrinsics.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList arrayList = new ArrayList(R$color.t(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -505,7 +511,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return SettingsRepository.getPermissionEntityMapper(SettingsRepository.this).mapFromEntityList(arrayList);
             }
         });
-        Intrinsics.e(q, "settingsCache.fetchPermi…ist(entityList)\n        }");
+        Intrinsics.checkNotNullExpressionValue(q, "settingsCache.fetchPermi…ist(entityList)\n        }");
         return q;
     }
 
@@ -523,15 +529,15 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getSettingsManager(SettingsRepository.this).setExpanded(z);
             }
         });
-        Intrinsics.e(e, "settingsRemote.toggleErr…Errands(toggle)\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.toggleErr…Errands(toggle)\n        }");
         return e;
     }
 
     @Override
     public Completable sendRequest(String str, String str2, String str3) {
-        Intrinsics.f(str, "phoneNumber");
-        Intrinsics.f(str2, "newPin");
-        Intrinsics.f(str3, "oldPin");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(str2, "newPin");
+        Intrinsics.checkNotNullParameter(str3, "oldPin");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }
@@ -544,30 +550,30 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getUserPasswordManager(SettingsRepository.this).updatePassword(str2);
             }
         });
-        Intrinsics.e(e, "settingsRemote.changePas…assword(newPin)\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.changePas…assword(newPin)\n        }");
         return e;
     }
 
     @Override
     public Completable clearSession() {
-        Observable m = this.settingsRemote.getApps().l(new ThrowingFunction() {
+        Observable m = this.settingsRemote.getApps().map(new Function() {
             @Override
             public Object apply(Object response) {
                 List it = (List) response;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsRepository.getSettingsCache(SettingsRepository.this).saveApps(it);
                 return KotlinUnit.instance;
             }
         });
         IgnoredCompletable ignored = new IgnoredCompletable<>(m);
-        Intrinsics.e(ignored, "settingsRemote.getApps()…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getApps()…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Completable resetState() {
         Completable h = Completable.create(new CompletableCreator(this)).g(CompletableErrorMapper.INSTANCE);
-        Intrinsics.e(h, "Completable.create {\n   …table.error(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         Completable e = h.doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -575,15 +581,15 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getAnalyticsRemote(SettingsRepository.this).clearData();
             }
         });
-        Intrinsics.e(e, "clearCache().doOnComplet…ote.clearData()\n        }");
+        Intrinsics.checkNotNullExpressionValue(e, "clearCache().doOnComplet…ote.clearData()\n        }");
         return e;
     }
 
     @Override
     public Observable<String> fetchValue(String s, String s1, String s2) {
-        Intrinsics.f(s, "bvn");
-        Intrinsics.f(s1, "surname");
-        Intrinsics.f(s2, "dob");
+        Intrinsics.checkNotNullParameter(s, "bvn");
+        Intrinsics.checkNotNullParameter(s1, "surname");
+        Intrinsics.checkNotNullParameter(s2, "dob");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }
@@ -598,12 +604,12 @@ public final class SettingsRepository implements AnalyticsRepository {
         Completable h = Completable.create(new ThrowingCallback() {
             @Override
             public final void onResult(BankResponse it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsRepository.getUserPasswordManager(SettingsRepository.this).clearPassword();
                 ((CompletableCreate.Emitter) it).b();
             }
         }).g(ErrorToCompletable.INSTANCE);
-        Intrinsics.e(h, "Completable.create {\n   …table.error(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         return h;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 /**
  * Queries return Observable values, and mutations return Completable, except reset and setEnabled,
  * which return void.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class SettingsUseCase extends UseCase2 {
     private final AnalyticsRepository settingsRepository;
 
     public SettingsUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(settingsRepository, "settingsRepository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.settingsRepository = settingsRepository;
     }
 
@@ -14,7 +16,7 @@ public final class SettingsUseCase extends UseCase2 {
      * The params are ignored. Every execution returns the repository's resetState stream.
      */
     @Override
-    public n84 buildUseCaseObservable(Object params) {
+    public Completable buildUseCaseObservable(Object params) {
         return settingsRepository.resetState();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 public final class SettingsViewModelUseCase extends UseCase2 {
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SignInUserModel {
     private final boolean userSignedIn;
     private final String mobile;
@@ -43,9 +44,9 @@ public final class SignInUserModel {
     }
 
     public String toString() {
-        StringBuilder sb = StringUtils2.newBuilder("SignInUserModel(userSignedIn=");
+        StringBuilder sb = new StringBuilder("SignInUserModel(userSignedIn=");
         sb.append(this.userSignedIn);
         sb.append(", mobile=");
-        return StringUtils2.appendAndBuild(sb, this.mobile, ")");
+        return sb.append(this.mobile).append(")").toString();
     }
 }

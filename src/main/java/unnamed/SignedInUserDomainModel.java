@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SignedInUserDomainModel {
    private final boolean isUserSignedIn;
    private final String mobile;

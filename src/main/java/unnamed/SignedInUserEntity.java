@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SignedInUserEntity {
 
     private final boolean isUserSignedIn;
@@ -24,7 +25,7 @@ public final class SignedInUserEntity {
         if (this != other) {
             if (other instanceof SignedInUserEntity) {
                 SignedInUserEntity entity = (SignedInUserEntity) other;
-                if (this.isUserSignedIn == entity.isUserSignedIn && jf4.b(this.mobile, entity.mobile)) {
+                if (this.isUserSignedIn == entity.isUserSignedIn && Intrinsics.areEqual(this.mobile, entity.mobile)) {
                     return true;
                 }
             }

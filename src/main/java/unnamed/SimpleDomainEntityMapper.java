@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SimpleDomainEntityMapper extends EntityMapper2 {
   /**
    * This bridge overload casts, so any argument other than a DebitCardEntity fails with
@@ -12,12 +13,12 @@ public final class SimpleDomainEntityMapper extends EntityMapper2 {
 
   @Override
   public Object toEntity(Object domain) { 
-    Intrinsics.f(domain, "domain");
+    Intrinsics.checkNotNullParameter(domain, "domain");
     return new DebitCardEntity(((DebitCardDomainModel)domain).getId(), ((DebitCardDomainModel)domain).getExpMonth(), ((DebitCardDomainModel)domain).getExpYear(), ((DebitCardDomainModel)domain).getPan(), ((DebitCardDomainModel)domain).isVerificationStarted(), ((DebitCardDomainModel)domain).getVerificationStartedAt(), ((DebitCardDomainModel)domain).isVerified(), ((DebitCardDomainModel)domain).getBank());
   }
 
   public DebitCardDomainModel toDomain(DebitCardEntity entity) {
-    Intrinsics.f(entity, "entity");
+    Intrinsics.checkNotNullParameter(entity, "entity");
     return new DebitCardDomainModel(entity.getId(), entity.getExpMonth(), entity.getExpYear(), entity.getPan(), entity.isVerificationStarted(), entity.getVerificationStartedAt(), entity.isVerified(), entity.getBank());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Passes password, startDate and endDate to the repository's fetchDetails in that order.
  */
@@ -7,8 +9,8 @@ public final class StatementUseCase extends UseCase3 {
     private final AnalyticsRepository settingsRepository;
 
     public StatementUseCase(SchedulerProvider thread2, AnalyticsRepository settingsRepository2) {
-        Intrinsics.f(thread2, "postExecutionThread");
-        Intrinsics.f(settingsRepository2, "settingsRepository");
+        Intrinsics.checkNotNullParameter(thread2, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
         super(thread2);
         this.settingsRepository = settingsRepository2;
     }
@@ -89,12 +91,12 @@ public final class StatementUseCase extends UseCase3 {
          * The field order matches equals and hashCode; keep them in step when fields change.
          */
         public String toString() {
-            StringBuilder sb = StringUtils2.newBuilder("Params(password=");
+            StringBuilder sb = new StringBuilder("Params(password=");
             sb.append(this.password);
             sb.append(", startDate=");
             sb.append(this.startDate);
             sb.append(", endDate=");
-            return StringUtils2.appendAndBuild(sb, this.endDate, ")");
+            return sb.append(this.endDate).append(")").toString();
         }
     }
 }

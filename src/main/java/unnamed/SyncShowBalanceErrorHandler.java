@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for syncShowBalance. apply casts to Throwable, so other arguments throw
  * ClassCastException.
  */
-public final class SyncShowBalanceErrorHandler<T, R> implements u94 {
+public final class SyncShowBalanceErrorHandler<T, R> implements Function {
     public static final SyncShowBalanceErrorHandler INSTANCE = new SyncShowBalanceErrorHandler();
 
-    public final n84 handle(Throwable throwable) {
+    public final Completable handle(Throwable throwable) {
         // fails with the converted error
-        return n84.f(PlaybackStateCompatApi21.B0(throwable));
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TaxesDomainModel {
 
     public final String get_id() { return _id;}
@@ -46,8 +47,8 @@ public final class TaxesDomainModel {
                 TaxesDomainModel other = (TaxesDomainModel)o;
                 // equals uses the same four fields as hashCode. Keep both in step when adding a
                 // field.
-                if (Intrinsics.b(_id, other._id) && Intrinsics.b(name, other.name)) {
-                    if (percentage == other.percentage && Intrinsics.b(taxID, other.taxID)) {
+                if (Intrinsics.areEqual(_id, other._id) && Intrinsics.areEqual(name, other.name)) {
+                    if (percentage == other.percentage && Intrinsics.areEqual(taxID, other.taxID)) {
                         return true;
                     }
                 }
@@ -61,6 +62,6 @@ public final class TaxesDomainModel {
 
     @Override
     public String toString() {
-        return StringUtils2.appendAndBuild(StringUtils2.newBuilder("TaxesDomainModel(_id=").append(_id).append(", name=").append(name).append(", percentage=").append(percentage).append(", taxID="), taxID, ")");
+        return new StringBuilder("TaxesDomainModel(_id=").append(_id).append(", name=").append(name).append(", percentage=").append(percentage).append(", taxID=").append(taxID).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 public final class TimeoutErrorMapper implements Presenter2.Function {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ToStringMapper<T, R> implements u94 {
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+public final class ToStringMapper<T, R> implements Function {
     public static final ToStringMapper INSTANCE = new ToStringMapper<>();
 
     @Override
     public Object apply(Object obj) {
         // Input must be a TransactionItem; anything else fails the cast.
         TransactionItem transactionItem = (TransactionItem) obj;
-        jf4.f(transactionItem, "it");
+        Intrinsics.checkNotNullParameter(transactionItem, "it");
         return transactionItem.getValue().toString();
     }
 }

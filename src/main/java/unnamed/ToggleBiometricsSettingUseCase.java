@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the Params toggle to the repository's setTracking and returns KotlinUnit.
  */
@@ -7,7 +8,7 @@ public final class ToggleBiometricsSettingUseCase extends UseCase {
     private final AnalyticsRepository settingsRepository;
 
     public ToggleBiometricsSettingUseCase(AnalyticsRepository settingsRepository) {
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the toggle in Params to setEnabled on the repository.
  */
@@ -35,7 +36,7 @@ public final class ToggleSettingUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.newBuilder("Params(toggle=");
+            StringBuilder builder = new StringBuilder("Params(toggle=");
             return StringUtils2.finishWithBoolean(builder, this.toggle, ")");
         }
 
@@ -49,7 +50,7 @@ public final class ToggleSettingUseCase extends UseCase {
     }
 
     public ToggleSettingUseCase(AnalyticsRepository analyticsRepository) {
-        jf4.f(analyticsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "settingsRepository");
         this.settingsRepository = analyticsRepository;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 public final class ToggleSettingsUseCase extends UseCase2 {
     private final AnalyticsRepository settingsRepository;
 
@@ -37,7 +39,7 @@ public final class ToggleSettingsUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringUtils2.appendBooleanAndBuild(StringUtils2.newBuilder("Params(toggle="), toggle, ")");
+            return StringUtils2.appendBooleanAndBuild(new StringBuilder("Params(toggle="), toggle, ")");
         }
 
         public static final class Companion {
@@ -63,8 +65,8 @@ public final class ToggleSettingsUseCase extends UseCase2 {
     public ToggleSettingsUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         // The base constructor runs before the null checks on the next lines.
         super(postExecutionThread);
-        Intrinsics.f(settingsRepository, "settingsRepository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.settingsRepository = settingsRepository;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Use case that passes one boolean to toggleFlag on the settings repository and returns that
  * call's result.
@@ -50,7 +52,7 @@ public final class ToggleUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return AnkoCommon.finishWithBoolean(AnkoCommon.newBuilder("Params(toggle="), this.toggle, ")");
+            return AnkoCommon.finishWithBoolean(new StringBuilder("Params(toggle="), this.toggle, ")");
         }
 
         public static final class Companion {
@@ -60,7 +62,7 @@ public final class ToggleUseCase extends UseCase2 {
     }
 
     @Override
-    public n84 buildUseCaseObservable(Object value) {
+    public Completable buildUseCaseObservable(Object value) {
         // Any argument that is not a Params fails the cast. Null throws IllegalArgumentException
         // and toggleFlag is never called.
         ToggleUseCase.Params params = (ToggleUseCase.Params) value;
@@ -76,8 +78,8 @@ public final class ToggleUseCase extends UseCase2 {
      */
     public ToggleUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(settingsRepository, "settingsRepository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.settingsRepository = settingsRepository;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TokenData {
 
     private String token;
@@ -13,7 +14,7 @@ public final class TokenData {
         if (this != obj) {
             if (obj instanceof TokenData) {
                 TokenData tokenData = (TokenData) obj;
-                if (!Intrinsics.b(token, tokenData.token)) {
+                if (!Intrinsics.areEqual(token, tokenData.token)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one non-null code. Equality and hash depend on code alone.
  */
@@ -35,6 +36,6 @@ public final class TopupDomainModel {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(StringUtils2.newBuilder("TopupDomainModel(code="), this.code, ")");
+        return StringUtils2.finish(new StringBuilder("TopupDomainModel(code="), this.code, ")");
     }
 }

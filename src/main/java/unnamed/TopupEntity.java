@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object whose equality, hash and text depend only on code. Equal codes give equal,
  * interchangeable keys. The constructor rejects a null code.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that sets the analytics user id from the given params and returns no data.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_CATEGORY;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_SUB_TYPE;
 import com.garvitix.android.transactionhistory.model.TransactionMetadataModel;
@@ -7,7 +8,7 @@ import com.garvitix.android.transactionhistory.model.TransactionMetadataModel;
 public final class TransactionDomainMapper2 implements Transformer2<MetadataDomainModel, TransactionMetadataModel> {
    @Override
    public TransactionMetadataModel transform(MetadataDomainModel domain) {
-      Intrinsics.f(domain, "domain");
+      Intrinsics.checkNotNullParameter(domain, "domain");
       TRANSACTION_SUB_TYPE type = null;
       // A "VTU" biller category always maps to AIRTIME_RECHARGE, whatever the subtype string says.
       if (Intrinsics.areEqual(domain.getBillerCategory(), "VTU")) {
@@ -15,7 +16,7 @@ public final class TransactionDomainMapper2 implements Transformer2<MetadataDoma
       } else {
          String subTypeName = domain.getSubType();
          TRANSACTION_SUB_TYPE.Companion.getClass();
-         Intrinsics.f(subTypeName, "category");
+         Intrinsics.checkNotNullParameter(subTypeName, "category");
          TRANSACTION_SUB_TYPE[] subTypes = TRANSACTION_SUB_TYPE.values();
          int index = 0;
 
@@ -38,7 +39,7 @@ public final class TransactionDomainMapper2 implements Transformer2<MetadataDoma
 
       String categoryName = domain.getCategory();
       TRANSACTION_CATEGORY.Companion.getClass();
-      Intrinsics.f(categoryName, "category");
+      Intrinsics.checkNotNullParameter(categoryName, "category");
       TRANSACTION_CATEGORY[] categories = TRANSACTION_CATEGORY.values();
       int categoryIndex = 0;
       int categoryCount = categories.length;

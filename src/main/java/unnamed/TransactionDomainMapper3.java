@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_TYPE;
 import com.garvitix.android.transactionhistory.model.TransactionMetadataModel;
 import com.garvitix.android.transactionhistory.model.TransactionModel;
@@ -12,14 +13,14 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
     private final TransactionDomainMapper2 transactionMetadataModelMapper;
 
     public TransactionDomainMapper3(TransactionDomainMapper2 transactionMetadataModelMapper) {
-        jf4.f(transactionMetadataModelMapper, "transactionMetadataModelMapper");
+        Intrinsics.checkNotNullParameter(transactionMetadataModelMapper, "transactionMetadataModelMapper");
         this.transactionMetadataModelMapper = transactionMetadataModelMapper;
     }
 
     @Override
     public TransactionModel transform(TransactionDomainModel transactionDomainModel) {
         try {
-            jf4.f(transactionDomainModel, "domain");
+            Intrinsics.checkNotNullParameter(transactionDomainModel, "domain");
             // A new SimpleDateFormat is made per call because the class is not thread-safe. The
             // quoted 'Z' is matched as literal text, not read as an offset.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
@@ -32,25 +33,25 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
             String id = transactionDomainModel.getId();
             double amount = transactionDomainModel.getAmount();
             double balance = transactionDomainModel.getBalance();
-            jf4.e(dateParsed, "dateParsed");
+            Intrinsics.checkNotNullExpressionValue(dateParsed, "dateParsed");
             TransactionMetadataModel metadata;
             // Absent metadata stays null in the model and is not passed to the mapper.
             if (transactionDomainModel.getMetadata() != null) {
                 TransactionMetadataDomainModel domainMetadata = transactionDomainModel.getMetadata();
-                jf4.d(domainMetadata);
+                Intrinsics.d(domainMetadata);
                 metadata = this.transactionMetadataModelMapper.map(domainMetadata);
             } else {
                 metadata = null;
             }
             String transactionRef = transactionDomainModel.getTransactionRef();
             String typeValue = transactionDomainModel.getType();
-            jf4.f(typeValue, "type");
+            Intrinsics.checkNotNullParameter(typeValue, "type");
             // Look up the transaction type by its value, falling back to UNKNOWN.
             TRANSACTION_TYPE matchedType = null;
             // Scans every constant on each call. If several constants share a value, the first one
             // in declaration order wins.
             for (TRANSACTION_TYPE candidate : TRANSACTION_TYPE.values()) {
-                if (jf4.b(candidate.getValue(), typeValue)) {
+                if (Intrinsics.areEqual(candidate.getValue(), typeValue)) {
                     matchedType = candidate;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable transaction record. Every field except metadata is null-checked at construction, so
  * metadata is the only field that may hold null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value for one transaction; every field is final and set once here, and metadata is the
  * only reference argument that skips the checks below.
@@ -23,11 +24,11 @@ public final class TransactionEntity {
 
   public TransactionEntity(String _id, double amount, double balance, String date,
                            MetadataEntity metadata, String transaction_ref, String type, String user) {
-    jf4.f(_id, "_id");
-    jf4.f(date, "date");
-    jf4.f(transaction_ref, "transaction_ref");
-    jf4.f(type, "type");
-    jf4.f(user, "user");
+    Intrinsics.checkNotNullParameter(_id, "_id");
+    Intrinsics.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(transaction_ref, "transaction_ref");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(user, "user");
 
     this._id = _id;
     this.amount = amount;
@@ -79,14 +80,14 @@ public final class TransactionEntity {
       TransactionEntity other = (TransactionEntity) o;
       // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==, so
       // hashCode must hash the same bits to stay consistent.
-      return jf4.b(this._id, other._id)
+      return Intrinsics.areEqual(this._id, other._id)
               && Double.compare(this.amount, other.amount) == 0
               && Double.compare(this.balance, other.balance) == 0
-              && jf4.b(this.date, other.date)
-              && jf4.b(this.metadata, other.metadata)
-              && jf4.b(this.transaction_ref, other.transaction_ref)
-              && jf4.b(this.type, other.type)
-              && jf4.b(this.user, other.user);
+              && Intrinsics.areEqual(this.date, other.date)
+              && Intrinsics.areEqual(this.metadata, other.metadata)
+              && Intrinsics.areEqual(this.transaction_ref, other.transaction_ref)
+              && Intrinsics.areEqual(this.type, other.type)
+              && Intrinsics.areEqual(this.user, other.user);
   }
 
   @Override
@@ -106,7 +107,7 @@ public final class TransactionEntity {
 
   @Override
   public String toString() {
-    return StringUtils2.closeWith(StringUtils2.newBuilder("TransactionEntity(_id=").append(_id).
+    return StringUtils2.closeWith(new StringBuilder("TransactionEntity(_id=").append(_id).
             append(", amount=").append(amount).
             append(", balance=").append(balance).
             append(", date=").append(date).

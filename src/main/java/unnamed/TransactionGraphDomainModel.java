@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for one point of a transaction graph. Equality covers type, value and volume.
  */

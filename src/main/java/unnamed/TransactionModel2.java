@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.cards.model.virtualcard.VirtualCardTransactionType;
 
 import org.joda.time.DateTime;
@@ -32,13 +33,13 @@ public final class TransactionModel2  {
 String transactionId, VirtualCardTransactionType type) {
         super();
 
-        Intrinsics.f(date, "date");
-        Intrinsics.f(datetime, "datetime");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(merchantName, "merchantName");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(transactionId, "transactionId");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(datetime, "datetime");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.amount = amount;
         this.date = date;
         this.datetime = datetime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 public final class TransactionModelMapper implements Transformer3 {
@@ -8,7 +9,7 @@ public final class TransactionModelMapper implements Transformer3 {
         // Transformer3 is used raw, so the input is cast. Anything other than a
         // VirtualCardTransaction throws ClassCastException here.
         VirtualCardTransaction model = (VirtualCardTransaction) o;
-        Intrinsics.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         VirtualCardTransactionEntity entity = new VirtualCardTransactionEntity(
                 model.getAmount(),
                 model.getDate(),

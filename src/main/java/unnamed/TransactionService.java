@@ -22,8 +22,8 @@ public abstract interface TransactionService
   public abstract Observable<UpcomingTransactionsNetworkResponse> fetchUpcomingTransactions(@Query("status") List<String> statuses, @Query("order") String order);
   
   @GET("v2/transactions/graphs/my_garvitix")
-  public abstract Observable<TransactionGraphResponse> fetchTransactions(@QueryMap Map<String, Object> queryParams);
+  public abstract Observable<MyAccountResponse> fetchTransactions(@QueryMap Map<String, Object> queryParams);
   
   @GET("v1/users/{userId}/transactions")
-  public abstract Observable<UserTransactionsResponse> fetchUserTransactions(@Path("userId") String userId);
+  public abstract Observable<TransactionsNetworkResponse> fetchUserTransactions(@Path("userId") String userId);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class TransactionStatusUseCase extends UseCase3 {
     private final RecurringSafeRepository repository;
 
@@ -38,7 +40,7 @@ public final class TransactionStatusUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return StringUtils2.finish(StringUtils2.newBuilder("Params(status="), this.status, ")");
+            return StringUtils2.finish(new StringBuilder("Params(status="), this.status, ")");
         }
 
         public static final class Companion {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TransactionSummaryEntity
@@ -44,7 +45,7 @@ public final class TransactionSummaryEntity
 
                 // Value uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This is
                 // consistent with the bit-based hash.
-                if(!RuntimeChecks.areEqual(graphData, summaryEntity.graphData) || totalVolume != summaryEntity.totalVolume || Double.compare(totalValue, summaryEntity.totalValue) != 0)
+                if(!RuntimeIntrinsics.areEqual(graphData, summaryEntity.graphData) || totalVolume != summaryEntity.totalVolume || Double.compare(totalValue, summaryEntity.totalValue) != 0)
                 {
                     return false;
                 }

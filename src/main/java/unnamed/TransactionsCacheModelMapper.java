@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts between TransactionCacheModel and TransactionEntity in both directions, copying fields
  * in the same order and handing metadata to the injected mapper.

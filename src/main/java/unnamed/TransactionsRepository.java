@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.LinkedHashMap;
@@ -27,11 +31,11 @@ public final class TransactionsRepository implements TransactionsRemote {
                                   TransactionsNetworkModelMapper transactionsNetworkModelMapper,
                                   UpcomingTransactionsNetworkModelMapper upcomingTransactionsNetworkModelMapper,
                                   AccountSummaryNetworkModelMapper myGarvitixNetworkModelMapper) {
-        Intrinsics.f(contactsRemoteImpl, "contactsRemoteImpl");
-        Intrinsics.f(transactionsService, "transactionsService");
-        Intrinsics.f(transactionsNetworkModelMapper, "transactionsNetworkModelMapper");
-        Intrinsics.f(upcomingTransactionsNetworkModelMapper, "upcomingTransactionsNetworkModelMapper");
-        Intrinsics.f(myGarvitixNetworkModelMapper, "myGarvitixNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(contactsRemoteImpl, "contactsRemoteImpl");
+        Intrinsics.checkNotNullParameter(transactionsService, "transactionsService");
+        Intrinsics.checkNotNullParameter(transactionsNetworkModelMapper, "transactionsNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(upcomingTransactionsNetworkModelMapper, "upcomingTransactionsNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(myGarvitixNetworkModelMapper, "myGarvitixNetworkModelMapper");
         this.contactsRemoteImpl = contactsRemoteImpl;
         this.transactionsService = transactionsService;
         this.transactionsNetworkModelMapper = transactionsNetworkModelMapper;
@@ -41,17 +45,17 @@ public final class TransactionsRepository implements TransactionsRemote {
 
     @Override
     public Completable cancelTransaction(String paymentID) {
-        Intrinsics.f(paymentID, "paymentID");
+        Intrinsics.checkNotNullParameter(paymentID, "paymentID");
         // Any failure of the cancel request is replaced by what CancelErrorMapper builds from the
         // throwable.
         Completable completable = transactionsService.cancelTransaction(paymentID).g(CancelErrorMapper.INSTANCE);
-        Intrinsics.e(completable, "transactionsService.canc\u2026throwable))\n            }");
+        Intrinsics.checkNotNullExpressionValue(completable, "transactionsService.canc\u2026throwable))\n            }");
         return completable;
     }
 
     @Override
     public Observable<AccountSummaryEntity> fetchTransactions(Integer limit, String from, String to, String orderBy) {
-        Intrinsics.f(orderBy, "orderBy");
+        Intrinsics.checkNotNullParameter(orderBy, "orderBy");
         Map queries = ArraysKt___ArraysJvmKt.E(
                 new Pair<>("limit", limit),
                 new Pair<>("from", from),
@@ -69,30 +73,30 @@ public final class TransactionsRepository implements TransactionsRemote {
         }
         // The response data becomes one AccountSummaryEntity. Errors go through
         // FetchPageErrorMapper.
-        Observable observable = transactionsService.fetchTransactions(nonNullPairs).l(new ThrowingFunction() {
+        Observable observable = transactionsService.fetchTransactions(nonNullPairs).map(new Function() {
                     @Override
                     public Object apply(Object it) {
                         ApiResponse response = (ApiResponse) it;
-                        Intrinsics.f(response, "it");
+                        Intrinsics.checkNotNullParameter(response, "it");
                         return myGarvitixNetworkModelMapper.mapFromRemote(response.getData());
                     }
                 })
-                .n(FetchPageErrorMapper.INSTANCE);
-        Intrinsics.e(observable, "transactionsService.fetc\u2026ror(throwable))\n        }");
+                .onErrorResumeNext(FetchPageErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, "transactionsService.fetc\u2026ror(throwable))\n        }");
         return observable;
     }
 
     @Override
     public Observable<List<TransactionEntity>> fetchUserTransactions(String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The pipeline maps the transactions to entities, flattens the list into single items,
         // fills in each counterparty name, then collects the items back into one list.
         final Observable source = transactionsService.fetchUserTransactions(userId)
-                .l(new ThrowingFunction() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object value) {
                         TransactionsNetworkResponse it = (TransactionsNetworkResponse) value;
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         TransactionsNetworkModelMapper mapper = transactionsNetworkModelMapper;
                         List list = it.getTransactions();
                         return PlaybackStateCompatApi21.Z0(mapper, list);
@@ -105,11 +109,11 @@ public final class TransactionsRepository implements TransactionsRemote {
         // Flattening with the identity function emits list items one at a time so each can be
         // enriched separately.
         final Observable observable = new FlatMapIterableOperator<>(source, mapper)
-                .l(new ThrowingFunction() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object value) {
                         TransactionEntity transaction = (TransactionEntity) value;
-                        Intrinsics.f(transaction, "transaction");
+                        Intrinsics.checkNotNullParameter(transaction, "transaction");
                         // The entity is changed in place, and the same instance is passed on.
                         applyCounterpartyName(TransactionsRepository.this, transaction);
                         return transaction;
@@ -121,7 +125,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         Observable result = new ToCollectionSingle<>(observable, 16)
                 .toObservable().
                 n(TransactionsErrorMapper.INSTANCE);
-        Intrinsics.e(result, "transactionsService.fetc\u2026throwable))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
         return result;
     }
 
@@ -130,11 +134,11 @@ public final class TransactionsRepository implements TransactionsRemote {
         // Only active and pending upcoming transactions are requested, in DESC order.
         List active = ArraysKt___ArraysJvmKt.B(new String[]{"active", "pending"});
         Observable source = transactionsService.fetchUpcomingTransactions(active, "DESC")
-                .l(new ThrowingFunction() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object it) {
                         UpcomingTransactionsNetworkResponse response = (UpcomingTransactionsNetworkResponse) it;
-                        Intrinsics.f(response, "it");
+                        Intrinsics.checkNotNullParameter(response, "it");
                         UpcomingTransactionsNetworkModelMapper mapper = upcomingTransactionsNetworkModelMapper;
                         List list = response.getData().getTransactions();
                         return PlaybackStateCompatApi21.Z0(mapper, list);
@@ -145,11 +149,11 @@ public final class TransactionsRepository implements TransactionsRemote {
             throw new NullPointerException("mapper is null");
         }
         Observable observable = new FlatMapIterableOperator<>(source, mapper)
-                .l(new ThrowingFunction() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object it) {
                         UpcomingTransactionEntity transaction = (UpcomingTransactionEntity) it;
-                        Intrinsics.f(transaction, "transactions");
+                        Intrinsics.checkNotNullParameter(transaction, "transactions");
                         // The beneficiary name is always overwritten. With no matching contact it
                         // becomes null, whereas applyCounterpartyName falls back to "N/A".
                         // getBeneficiary() must be non-null here.
@@ -160,8 +164,8 @@ public final class TransactionsRepository implements TransactionsRemote {
                 });
         ArgumentChecks.requirePositive(16, "capacityHint");
         Observable result = new ToCollectionSingle<>(observable, 16).toObservable()
-                .n(UpcomingErrorMapper.INSTANCE);
-        Intrinsics.e(result, "transactionsService.fetc\u2026throwable))\n            }");
+                .onErrorResumeNext(UpcomingErrorMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
         return result;
     }
 
@@ -174,7 +178,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         String type = null;
         // Only the metadata types "Transfer" and "Receive" are handled. For null metadata, a null
         // type or any other type, the contact name is left untouched.
-        boolean isTransfer = Intrinsics.b(metadata != null ? metadata.getType() : null, "Transfer");
+        boolean isTransfer = Intrinsics.areEqual(metadata != null ? metadata.getType() : null, "Transfer");
         String name = "N/A";
         if (isTransfer) {
             metadata = transaction.getMetadata();
@@ -206,7 +210,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                 type = metadata.getType();
             }
 
-            if (Intrinsics.b(type, "Receive")) {
+            if (Intrinsics.areEqual(type, "Receive")) {
                 metadata = transaction.getMetadata();
                 if (metadata != null) {
                     String account = metadata.getSenderAccount();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import io.reactivex.internal.operators.observable.ObservableSwitchMap;
@@ -21,9 +25,9 @@ public final class TransferRepositoryImpl implements TransferRepository {
     public TransferRepositoryImpl(final TransferService transferService,
                                   final MoneyRequestNetworkModelMapper moneyRequestNetworkModelMapper,
                                   final SearchResultMapper bankChargeNetworkModelMapper) {
-        Intrinsics.f(transferService, "transferService");
-        Intrinsics.f(moneyRequestNetworkModelMapper, "moneyRequestNetworkModelMapper");
-        Intrinsics.f(bankChargeNetworkModelMapper, "bankChargeNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(transferService, "transferService");
+        Intrinsics.checkNotNullParameter(moneyRequestNetworkModelMapper, "moneyRequestNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(bankChargeNetworkModelMapper, "bankChargeNetworkModelMapper");
         this.transferService = transferService;
         this.moneyRequestNetworkModelMapper = moneyRequestNetworkModelMapper;
         this.bankChargeNetworkModelMapper = bankChargeNetworkModelMapper;
@@ -33,9 +37,9 @@ public final class TransferRepositoryImpl implements TransferRepository {
     public Observable<BankChargeEntity> fetchFee(final int amount) {
         final Observable<BankChargeResponse> fetchBankChargesResponseObservable = transferService.fetchBankCharges(amount);
         // Only data.charge is kept from the response. A null getData() makes this mapping throw.
-        final ThrowingFunction<BankChargeResponse, Observable<BankChargeEntity>> toBankCharge = it -> {
-            Intrinsics.f(it, "it");
-            return Observable.k(new BankChargeEntity(it.getData().getCharge()));
+        final Function<BankChargeResponse, Observable<BankChargeEntity>> toBankCharge = it -> {
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Observable.just(new BankChargeEntity(it.getData().getCharge()));
         };
 
         // switch to the mapped observable; scalar sources are mapped directly
@@ -62,8 +66,8 @@ public final class TransferRepositoryImpl implements TransferRepository {
                                      final String password,
                                      final boolean approved,
                                      final boolean useQr) {
-        Intrinsics.f(billId, "billId");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(billId, "billId");
+        Intrinsics.checkNotNullParameter(password, "password");
         final HashMap<String, Object> data = new HashMap<>();
         // approved true sends "approved", otherwise "rejected". useQr picks between the two
         // paymentMethod values.
@@ -81,10 +85,10 @@ public final class TransferRepositoryImpl implements TransferRepository {
                                       final String bankAccountNumber,
                                       final String password,
                                       final String description) {
-        Intrinsics.f(bank_code, "bank_code");
-        Intrinsics.f(bankAccountNumber, "bankAccountNumber");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(bank_code, "bank_code");
+        Intrinsics.checkNotNullParameter(bankAccountNumber, "bankAccountNumber");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(description, "description");
         final HashMap<String, Object> data = new HashMap<>();
         // amount is boxed as a Double and keeps any fraction, unlike makeRecurringPayment, which
         // sends an int.
@@ -104,8 +108,8 @@ public final class TransferRepositoryImpl implements TransferRepository {
 
     @Override
     public Completable makeRecurringPayment(RecurringTransactionEntity operation, String password) {
-        Intrinsics.f(operation, "operation");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         final HashMap<String, Object> data = new HashMap<>();
         final HashMap paymentData = new HashMap<String, Object>();
@@ -156,9 +160,9 @@ public final class TransferRepositoryImpl implements TransferRepository {
 
     @Override
     public Observable<Object> sendMoneyToMany(String userId, List<PhoneTransferEntity> operation, String password) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(operation, "operation");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         final HashMap<String, Object> request = new HashMap<>();
         final List<HashMap<String, Object>> elements = new ArrayList<>();
@@ -183,14 +187,14 @@ public final class TransferRepositoryImpl implements TransferRepository {
 
         return sendMoneyToManyObservable
           .g(PrintResultConsumer.INSTANCE)
-          .n(SendToManyErrorMapper.INSTANCE);
+          .onErrorResumeNext(SendToManyErrorMapper.INSTANCE);
     }
 
     @Override
     public Completable sendMoneyToOne(String userId, PhoneTransferEntity operation, String password) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(operation, "operation");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         // These keys are snake_case, unlike the camelCase keys of sendMoneyToMany.
         final HashMap<String, Object> data = new HashMap<>();

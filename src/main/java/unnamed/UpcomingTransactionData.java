@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object. equals and hashCode both cover all eleven fields, so a field added to one must be
  * added to the other.
@@ -130,17 +131,17 @@ public final class UpcomingTransactionData {
             UpcomingTransactionData other = (UpcomingTransactionData)o;
             // The amount is compared with Double.compare rather than ==, so NaN equals NaN and 0.0
             // differs from -0.0, matching hashCode.
-            if (ObjectChecks.areEqual(this._id, other._id)
+            if (Intrinsics.areEqual(this._id, other._id)
                && Double.compare(this.amount, other.amount) == 0
-               && ObjectChecks.areEqual(this.description, other.description)
-               && ObjectChecks.areEqual(this.frequency, other.frequency)
+               && Intrinsics.areEqual(this.description, other.description)
+               && Intrinsics.areEqual(this.frequency, other.frequency)
                && this.isRecurring == other.isRecurring
-               && ObjectChecks.areEqual(this.paymentData, other.paymentData)
-               && ObjectChecks.areEqual(this.paymentDate, other.paymentDate)
+               && Intrinsics.areEqual(this.paymentData, other.paymentData)
+               && Intrinsics.areEqual(this.paymentDate, other.paymentDate)
                && this.paymentRetries == other.paymentRetries
-               && ObjectChecks.areEqual(this.paymentType, other.paymentType)
-               && ObjectChecks.areEqual(this.status, other.status)
-               && ObjectChecks.areEqual(this.userID, other.userID)) {
+               && Intrinsics.areEqual(this.paymentType, other.paymentType)
+               && Intrinsics.areEqual(this.status, other.status)
+               && Intrinsics.areEqual(this.userID, other.userID)) {
                return true;
             }
          }

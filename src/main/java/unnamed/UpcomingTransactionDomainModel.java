@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder for one upcoming transaction. Equality, hash and text form cover all eleven
  * fields.

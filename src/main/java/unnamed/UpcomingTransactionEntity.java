@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder for an upcoming transaction. Equality covers all eleven fields, so two
  * instances with the same _id but a different status or retry count are not equal.
@@ -95,14 +96,14 @@ public final class UpcomingTransactionEntity {
                 UpcomingTransactionEntity other = (UpcomingTransactionEntity) obj;
                 // amount is compared with Double.compare rather than ==. This makes NaN equal to
                 // NaN and keeps 0.0 apart from -0.0, which matches the bit-based hash below.
-                if (Checks.areEqual(this._id, other._id) && Double.compare(this.amount, other.amount) == 0
-                        && Checks.areEqual(this.description, other.description)
-                        && Checks.areEqual(this.frequency, other.frequency) && this.isRecurring == other.isRecurring
-                        && Checks.areEqual(this.paymentData, other.paymentData)
-                        && Checks.areEqual(this.paymentDate, other.paymentDate)
+                if (Intrinsics.areEqual(this._id, other._id) && Double.compare(this.amount, other.amount) == 0
+                        && Intrinsics.areEqual(this.description, other.description)
+                        && Intrinsics.areEqual(this.frequency, other.frequency) && this.isRecurring == other.isRecurring
+                        && Intrinsics.areEqual(this.paymentData, other.paymentData)
+                        && Intrinsics.areEqual(this.paymentDate, other.paymentDate)
                         && this.paymentRetries == other.paymentRetries
-                        && Checks.areEqual(this.paymentType, other.paymentType)
-                        && Checks.areEqual(this.status, other.status) && Checks.areEqual(this.userID, other.userID)) {
+                        && Intrinsics.areEqual(this.paymentType, other.paymentType)
+                        && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.userID, other.userID)) {
                     return true;
                 }
             }

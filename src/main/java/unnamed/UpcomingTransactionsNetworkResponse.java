@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpcomingTransactionsNetworkResponse {
   private ScheduledData data;
 
@@ -9,7 +10,7 @@ public final class UpcomingTransactionsNetworkResponse {
 
   @Override
   public boolean equals(Object o) {
-    return this == o ? true : (o instanceof UpcomingTransactionsNetworkResponse ? (Intrinsics.b(this.data, ((UpcomingTransactionsNetworkResponse) o).data) && this.success == ((UpcomingTransactionsNetworkResponse) o).success) : false);
+    return this == o ? true : (o instanceof UpcomingTransactionsNetworkResponse ? (Intrinsics.areEqual(this.data, ((UpcomingTransactionsNetworkResponse) o).data) && this.success == ((UpcomingTransactionsNetworkResponse) o).success) : false);
   }
 
   /**

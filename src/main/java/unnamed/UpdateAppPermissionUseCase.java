@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 /**
  * Saves a permission choice for an app through the analytics repository and returns its
  * observable.
@@ -9,7 +11,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
     private final AnalyticsRepository settingsRepository;
 
     @Override
-    public n84 buildUseCaseObservable(Object o) {
+    public Completable buildUseCaseObservable(Object o) {
         // A null argument throws IllegalStateException here, unlike VerifyRecoveryOtpUseCase,
         // which throws IllegalArgumentException. Callers catching one type must not assume the
         // other.
@@ -24,8 +26,8 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
 
     public UpdateAppPermissionUseCase(AnalyticsRepository analyticsRepository, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        jf4.f(analyticsRepository, "settingsRepository");
-        jf4.f(schedulerProvider, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         this.settingsRepository = analyticsRepository;
     }
 
@@ -37,8 +39,8 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
         public static final Companion Companion = new Companion(null);
 
         public Params(String appId, String permissionId) {
-            jf4.f(appId, "appId");
-            jf4.f(permissionId, "permissionId");
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(permissionId, "permissionId");
             this.appId = appId;
             this.permissionId = permissionId;
         }
@@ -50,7 +52,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            return StringUtils2.appendAndFinish(StringUtils2.newBuilder("Params(appId=").append(this.appId).append(", permissionId="), this.permissionId, ")");
+            return StringUtils2.appendAndFinish(new StringBuilder("Params(appId=").append(this.appId).append(", permissionId="), this.permissionId, ")");
         }
 
         public final String getAppId() {
@@ -80,7 +82,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (jf4.b(this.appId, params.appId) && jf4.b(this.permissionId, params.permissionId)) {
+                    if (Intrinsics.areEqual(this.appId, params.appId) && Intrinsics.areEqual(this.permissionId, params.permissionId)) {
                         return true;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record. The four transaction limits are doubles, and both equality and hash cover
  * every field.
@@ -19,7 +20,7 @@ public final class UpdateBVNUserDomainModel {
 
    public UpdateBVNUserDomainModel(boolean validated, String bvnNumber, String firstName, String middleName, String lastName, String dateOfBirth, String mobile, double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit, double total_txn_limit) {
       // Only the six strings are checked. The validated flag and the limits are not.
-      StringUtils2.requireAll(bvnNumber, "bvnNumber", firstName, "firstName", middleName, "middleName", lastName, "lastName", dateOfBirth, "dateOfBirth", mobile, "mobile");
+      Intrinsics.checkNotNullParameter(bvnNumber, "bvnNumber"); Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(middleName, "middleName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth"); Intrinsics.checkNotNullParameter(mobile, "mobile");
       this.validated = validated;
       this.bvnNumber = bvnNumber;
       this.firstName = firstName;
@@ -129,7 +130,7 @@ public final class UpdateBVNUserDomainModel {
    @Override
    public String toString() {
       // Limits print under their snake_case field names, not the camelCase getter names.
-      StringBuilder builder = StringUtils2.newBuilder("UpdateBVNUserDomainModel(validated=").append(this.validated).append(", bvnNumber=").append(this.bvnNumber).append(", firstName=").append(this.firstName).append(", middleName=").append(this.middleName).append(", lastName=").append(this.lastName).append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile=").append(this.mobile).append(", max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit).append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit).append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit=");
+      StringBuilder builder = new StringBuilder("UpdateBVNUserDomainModel(validated=").append(this.validated).append(", bvnNumber=").append(this.bvnNumber).append(", firstName=").append(this.firstName).append(", middleName=").append(this.middleName).append(", lastName=").append(this.lastName).append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile=").append(this.mobile).append(", max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit).append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit).append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit=");
       double totalTxnLimit = this.total_txn_limit;
       return StringUtils2.finishWithValue(builder, totalTxnLimit, ")");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Updates the BVN through the settings repository. Params are required.
  */
@@ -48,7 +50,7 @@ public final class UpdateBvnUseCase extends UseCase3 {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (!Intrinsics.b(this.bvnMobile, params.bvnMobile) || !Intrinsics.b(this.otp, params.otp) || !Intrinsics.b(this.bvn, params.bvn)) {
+                    if (!Intrinsics.areEqual(this.bvnMobile, params.bvnMobile) || !Intrinsics.areEqual(this.otp, params.otp) || !Intrinsics.areEqual(this.bvn, params.bvn)) {
                         return false;
                     }
                 } else {
@@ -78,7 +80,7 @@ public final class UpdateBvnUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.newBuilder("Params(bvnMobile=");
+            StringBuilder builder = new StringBuilder("Params(bvnMobile=");
             builder.append(this.bvnMobile);
             builder.append(", otp=");
             builder.append(this.otp);
@@ -88,8 +90,8 @@ public final class UpdateBvnUseCase extends UseCase3 {
     }
 
     public UpdateBvnUseCase(SchedulerProvider schedulerProvider, AnalyticsRepository settingsRepository) {
-        Intrinsics.f(schedulerProvider, "postExecutionThread");
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         super(schedulerProvider);
         this.settingsRepository = settingsRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object; the six string fields are checked non-null at construction. The four limits are
  * doubles with no range checks.
@@ -93,7 +94,7 @@ public final class UpdateBvnUserEntity {
                 UpdateBvnUserEntity entity = (UpdateBvnUserEntity)other;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
                 // is consistent with the doubleToLongBits hashing below.
-                if (this.validated == entity.validated && jf4.b(this.bvnNumber, entity.bvnNumber) && jf4.b(this.firstName, entity.firstName) && jf4.b(this.middleName, entity.middleName) && jf4.b(this.lastName, entity.lastName) && jf4.b(this.dateOfBirth, entity.dateOfBirth) && jf4.b(this.mobile, entity.mobile) && Double.compare(this.max_settable_per_txn_limit, entity.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, entity.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, entity.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, entity.total_txn_limit) == 0) {
+                if (this.validated == entity.validated && Intrinsics.areEqual(this.bvnNumber, entity.bvnNumber) && Intrinsics.areEqual(this.firstName, entity.firstName) && Intrinsics.areEqual(this.middleName, entity.middleName) && Intrinsics.areEqual(this.lastName, entity.lastName) && Intrinsics.areEqual(this.dateOfBirth, entity.dateOfBirth) && Intrinsics.areEqual(this.mobile, entity.mobile) && Double.compare(this.max_settable_per_txn_limit, entity.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, entity.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, entity.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, entity.total_txn_limit) == 0) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable BVN update record holding identity fields and four transaction limits; equality and
  * hash cover all eleven fields.
@@ -40,7 +41,7 @@ public final class UpdateBvnUserModel {
     public String toString() {
         // The label is spelled UpdateBVNUserModel, not the class name's casing. Text searches on
         // the output must use this form.
-        StringBuilder sb = StringUtils2.newBuilder("UpdateBVNUserModel(validated=");
+        StringBuilder sb = new StringBuilder("UpdateBVNUserModel(validated=");
         sb.append(this.validated);
         sb.append(", bvnNumber=");
         sb.append(this.bvnNumber);
@@ -103,7 +104,7 @@ public final class UpdateBvnUserModel {
                 // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This
                 // matches Double.hashCode, so equal objects keep equal hashes; plain == on the
                 // limits would break that.
-                if (this.validated == updateBvnUserModel.validated && jf4.b(this.bvnNumber, updateBvnUserModel.bvnNumber) && jf4.b(this.firstName, updateBvnUserModel.firstName) && jf4.b(this.middleName, updateBvnUserModel.middleName) && jf4.b(this.lastName, updateBvnUserModel.lastName) && jf4.b(this.dateOfBirth, updateBvnUserModel.dateOfBirth) && jf4.b(this.mobile, updateBvnUserModel.mobile) && Double.compare(this.max_settable_per_txn_limit, updateBvnUserModel.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, updateBvnUserModel.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, updateBvnUserModel.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, updateBvnUserModel.total_txn_limit) == 0) {
+                if (this.validated == updateBvnUserModel.validated && Intrinsics.areEqual(this.bvnNumber, updateBvnUserModel.bvnNumber) && Intrinsics.areEqual(this.firstName, updateBvnUserModel.firstName) && Intrinsics.areEqual(this.middleName, updateBvnUserModel.middleName) && Intrinsics.areEqual(this.lastName, updateBvnUserModel.lastName) && Intrinsics.areEqual(this.dateOfBirth, updateBvnUserModel.dateOfBirth) && Intrinsics.areEqual(this.mobile, updateBvnUserModel.mobile) && Double.compare(this.max_settable_per_txn_limit, updateBvnUserModel.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, updateBvnUserModel.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, updateBvnUserModel.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, updateBvnUserModel.total_txn_limit) == 0) {
                     return true;
                 }
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Re-emits an updateProfile failure as an error Observable, wrapping the original throwable.
  */
 public final class UpdateProfileErrorHandler<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final UpdateProfileErrorHandler INSTANCE = new UpdateProfileErrorHandler();
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import java.util.Objects;
 
 public final class UpdateProfileImageUseCase extends UseCase2 {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Shared stateless handler for updateRecoveryPhone. apply casts its argument to Throwable, so
  * other arguments throw ClassCastException.
  */
-public final class UpdateRecoveryPhoneErrorHandler<T, R> implements u94 {
+public final class UpdateRecoveryPhoneErrorHandler<T, R> implements Function {
     public static final UpdateRecoveryPhoneErrorHandler INSTANCE = new UpdateRecoveryPhoneErrorHandler();
 
-    public final a94<RecoveryInfo> handle(Throwable throwable) {
+    public final Observable<RecoveryInfo> handle(Throwable throwable) {
         // fails with the converted error
-        return a94.h(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     @Override

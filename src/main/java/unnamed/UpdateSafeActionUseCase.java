@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 import com.garvitix.android.save.model.SafeAction;
 
 public final class UpdateSafeActionUseCase extends UseCase3 {
     private final AnalyticsDataSource repository;
 
     @Override
-    public a94 buildUseCaseObservable(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         if (params == null) {
             throw new IllegalStateException("Your params can't be null for this use case".toString());
@@ -17,8 +19,8 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
 
     public UpdateSafeActionUseCase(SchedulerProvider postExecutionThread, AnalyticsDataSource repository) {
         super(postExecutionThread);
-        jf4.f(postExecutionThread, "postExecutionThread");
-        jf4.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +30,8 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
         private final SafeAction action;
 
         public Params(String safeId, SafeAction action) {
-            jf4.f(safeId, "safeId");
-            jf4.f(action, "action");
+            Intrinsics.checkNotNullParameter(safeId, "safeId");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.safeId = safeId;
             this.action = action;
         }
@@ -47,7 +49,7 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
             if (this != other) {
                 if (other instanceof UpdateSafeActionUseCase.Params) {
                     UpdateSafeActionUseCase.Params params = (UpdateSafeActionUseCase.Params) other;
-                    if (jf4.b(this.safeId, params.safeId) && jf4.b(this.action, params.action)) {
+                    if (Intrinsics.areEqual(this.safeId, params.safeId) && Intrinsics.areEqual(this.action, params.action)) {
                         return true;
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 public final class UpdateTransactionLimitsUseCase extends UseCase2 {
     private final AnalyticsRepository repository;
 
@@ -13,7 +16,7 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
         private final String password;
 
         public Params(double totalTxnLimit, double perTxnLimit, String password) {
-            Intrinsics.f(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.totalTxnLimit = totalTxnLimit;
             this.perTxnLimit = perTxnLimit;
             this.password = password;
@@ -40,7 +43,7 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
                     // This is consistent with Double.hashCode below.
                     if (Double.compare(totalTxnLimit, other.totalTxnLimit) == 0
                             && Double.compare(perTxnLimit, other.perTxnLimit) == 0
-                            && Intrinsics.b(password, other.password)) {
+                            && Intrinsics.areEqual(password, other.password)) {
                         return true;
                     }
                 }
@@ -61,8 +64,8 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringUtils2.appendAndBuild(StringUtils2.newBuilder("Params(totalTxnLimit=").append(totalTxnLimit)
-                    .append(", perTxnLimit=").append(perTxnLimit).append(", password="), password, ")");
+            return new StringBuilder("Params(totalTxnLimit=").append(totalTxnLimit)
+                    .append(", perTxnLimit=").append(perTxnLimit).append(", password=").append(password).append(")").toString();
         }
 
         public static final class Companion {
@@ -90,8 +93,8 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
     public UpdateTransactionLimitsUseCase(SchedulerProvider postExecutionThread, AnalyticsRepository repository) {
         // The base constructor runs before the null checks on the next lines.
         super(postExecutionThread);
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

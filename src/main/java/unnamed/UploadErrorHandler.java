@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
  * Re-emits an upload failure as an error Observable with the throwable wrapped.
  */
 public final class UploadErrorHandler<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final UploadErrorHandler INSTANCE = new UploadErrorHandler();
   

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 /**
  * Emits only the URL from the upload response body. The rest of the response is discarded.
  */
 public final class UploadResponseMapper<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final UploadResponseMapper INSTANCE = new UploadResponseMapper();
   

@@ -1,5 +1,7 @@
 package unnamed;
-import io.reactivex.Scheduler;
+
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;import io.reactivex.Scheduler;
 
 import in.aabhasjindal.otptextview.R$color;
 
@@ -37,7 +39,7 @@ public abstract class UseCase2<Params> {
     }
 
     public void execute(kc4 observer, Params params) {
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // The Completable is built on the calling thread, before any scheduler is involved.
         Completable completable = buildUseCaseObservable(params);
         Scheduler subscribeScheduler = this.postExecutionThread.getSubscribeOnScheduler();
@@ -66,15 +68,15 @@ public abstract class UseCase2<Params> {
             nullPointerException.initCause(th);
             throw nullPointerException;
         }
-        Intrinsics.e(observer, "completable.subscribeWith(observer)");
-        Intrinsics.f(observer, "disposable");
+        Intrinsics.checkNotNullExpressionValue(observer, "completable.subscribeWith(observer)");
+        Intrinsics.checkNotNullParameter(observer, "disposable");
         // The observer is added to disposables, so dispose() reaches every subscription started
         // here.
         this.disposables.b(observer);
     }
 
     public UseCase2(SchedulerProvider postExecutionThread) {
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.postExecutionThread = postExecutionThread;
         // One CompositeDisposable per use case instance.
         this.disposables = new CompositeDisposable();

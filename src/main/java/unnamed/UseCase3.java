@@ -1,5 +1,7 @@
 package unnamed;
-import io.reactivex.observers.DisposableObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;import io.reactivex.observers.DisposableObserver;
 
 /**
  * Base use case. The built stream is subscribed on the background scheduler, observed on the
@@ -10,7 +12,7 @@ public  abstract class UseCase3<Params, T> {
     private final o94 disposables;
 
   public UseCase3(SchedulerProvider postExecutionThread) {
-    jf4.f(postExecutionThread, "postExecutionThread");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
     this.postExecutionThread = postExecutionThread;
     disposables = new o94();
   }
@@ -29,23 +31,23 @@ public  abstract class UseCase3<Params, T> {
 
   /** Executes the current use case. */
   public void execute(DisposableObserver<T> singleObserver, Params params) {
-    jf4.f(singleObserver, "singleObserver");
-    a94<T> observable =
+    Intrinsics.checkNotNullParameter(singleObserver, "singleObserver");
+    Observable<T> observable =
         this.buildUseCaseObservable(params)
             .r(postExecutionThread.getBackgroundThread())
             .m(postExecutionThread.getMainThread());
-    jf4.e(observable, "this.buildUseCaseObserva\u2026postExecutionThread.main)");
+    Intrinsics.checkNotNullExpressionValue(observable, "this.buildUseCaseObserva\u2026postExecutionThread.main)");
     observable.c(singleObserver);
-    jf4.e(singleObserver, "single.subscribeWith(singleObserver)");
-    jf4.f(singleObserver, "disposable");
+    Intrinsics.checkNotNullExpressionValue(singleObserver, "single.subscribeWith(singleObserver)");
+    Intrinsics.checkNotNullParameter(singleObserver, "disposable");
     // Added after subscribing; dispose() later disposes every observer collected this way, unless
     // the container was already disposed.
     disposables.b(singleObserver);
   }
 
   /**
-   * Builds the {@link a94} which will be used when executing the current {@link
+   * Builds the {@link Observable} which will be used when executing the current {@link
    * DisposableObserver}.
    */
-  public abstract a94<T> buildUseCaseObservable(Params params);
+  public abstract Observable<T> buildUseCaseObservable(Params params);
 }

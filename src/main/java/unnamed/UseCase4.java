@@ -1,5 +1,6 @@
 package unnamed;
-import io.reactivex.Single;
+
+import kotlin.jvm.internal.Intrinsics;import io.reactivex.Single;
 
 import in.aabhasjindal.otptextview.R$color;
 

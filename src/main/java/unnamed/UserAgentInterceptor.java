@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -13,7 +14,7 @@ public final class UserAgentInterceptor implements Interceptor {
   @Override
   public Response2 intercept(Interceptor.Chain chain) throws IOException {
     try {
-      Intrinsics.f(chain, "chain");
+      Intrinsics.checkNotNullParameter(chain, "chain");
       Request2 originalRequest = ((RealInterceptorChain) chain).request;
       Request2.Builder requestBuilder = new Request2.Builder(originalRequest);
       Locale locale = new Locale("EN", "NG");
@@ -24,12 +25,12 @@ public final class UserAgentInterceptor implements Interceptor {
       // unchanged.
       String versionName = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
       Locale defaultLocale = Locale.getDefault();
-      Intrinsics.e(defaultLocale, "Locale.getDefault()");
+      Intrinsics.checkNotNullExpressionValue(defaultLocale, "Locale.getDefault()");
       // Seven values fill the format, for example "<app>/2.3.1 (Android 12; Model; Brand device;
       // NG)".
       String userAgent = String.format(locale, format, new Object[]{appName, versionName, Build.VERSION.RELEASE, Build.MODEL, Build.BRAND, Build.DEVICE, defaultLocale.getCountry()});
 
-      Intrinsics.e(userAgent, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkNotNullExpressionValue(userAgent, "java.lang.String.format(locale, format, *args)");
       // Replace any existing User-Agent header with the generated one
       Headers2.Builder headers = requestBuilder.headers;
       headers.checkAndRemoveAll("User-Agent", userAgent);
@@ -48,7 +49,7 @@ public final class UserAgentInterceptor implements Interceptor {
         throw e;
       }
 
-      Intrinsics.e(response, "response");
+      Intrinsics.checkNotNullExpressionValue(response, "response");
       return response;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -56,7 +57,7 @@ public final class UserAgentInterceptor implements Interceptor {
   }
 
   public UserAgentInterceptor(Context context) {
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 

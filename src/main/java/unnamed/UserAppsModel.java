@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class UserAppsModel {
         if (this != o) {
             if (o instanceof UserAppsModel) {
                 UserAppsModel other = (UserAppsModel) o;
-                if (Intrinsics.b(apps, other.apps)) {
+                if (Intrinsics.areEqual(apps, other.apps)) {
                     return true;
                 }
             }
@@ -35,6 +36,6 @@ public final class UserAppsModel {
 
     @Override
     public String toString() {
-        return StringUtils2.buildWithObject(StringUtils2.newBuilder("UserAppsModel(apps="), apps, ")");
+        return new StringBuilder("UserAppsModel(apps=").append(apps).append(")").toString();
     }
 }

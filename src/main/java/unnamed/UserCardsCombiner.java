@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UserCardsCombiner<T1, T2, R> implements ThrowingBiFunction {
@@ -14,8 +15,8 @@ public final class UserCardsCombiner<T1, T2, R> implements ThrowingBiFunction {
     public Object apply(Object o, Object o1) {
         UserDomainModel userDomainModel = (UserDomainModel) o;
         List list = (List) o1;
-        Intrinsics.f(userDomainModel, "user");
-        Intrinsics.f(list, "cards");
+        Intrinsics.checkNotNullParameter(userDomainModel, "user");
+        Intrinsics.checkNotNullParameter(list, "cards");
        return new PaymentMethodsDomainModel(userDomainModel.getWallet(), list);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UserDataModel {
@@ -48,7 +49,7 @@ public final class UserDataModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.begin("UserDataModel(overdrafts=");
+        StringBuilder builder = new StringBuilder("UserDataModel(overdrafts=");
         builder.append(this.overdrafts);
         builder.append(", hasUnseenOverdraft=");
         builder.append(this.hasUnseenOverdraft);
@@ -57,6 +58,6 @@ public final class UserDataModel {
         builder.append(", hasCreatedVirtualCard=");
         builder.append(this.hasCreatedVirtualCard);
         builder.append(", hasDeletedVirtualCard=");
-        return StringUtils2.finish(builder, this.hasDeletedVirtualCard, ")");
+        return builder.append(this.hasDeletedVirtualCard).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class UserDetailNetworkModel {
     public java.lang.String toString() {
         // Fields are printed in declaration order. hasDeletedVirtualCard is passed to
         // finishWithBoolean along with the closing parenthesis.
-        return StringUtils2.finishWithBoolean(StringUtils2.startBuilder("UserDetailNetworkModel(_id=").append(_id)
+        return new StringBuilder("UserDetailNetworkModel(_id=").append(_id)
                 .append(", settings=").append(settings)
                 .append(", status=").append(status)
                 .append(", merchant=").append(merchant)
@@ -87,7 +88,7 @@ public final class UserDetailNetworkModel {
                 .append(", gender=").append(gender)
                 .append(", profileImageURL=").append(profileImageURL)
                 .append(", hasCreatedVirtualCard=").append(hasCreatedVirtualCard)
-                .append(", hasDeletedVirtualCard="), hasDeletedVirtualCard, ")");
+                .append(", hasDeletedVirtualCard=").append(hasDeletedVirtualCard).append(")").toString();
     }
 
     /**

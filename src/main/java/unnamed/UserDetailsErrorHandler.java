@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
@@ -7,7 +10,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
  * same wrapper.
  */
 public final class UserDetailsErrorHandler<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final UserDetailsErrorHandler INSTANCE = new UserDetailsErrorHandler();
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -78,16 +79,16 @@ public final class UserDomainModel {
         // Only these ten reference parameters are passed to Intrinsics.f. firstName, lastName,
         // gender, the bvn strings, dateOfBirth and hasSafes are stored without it. equals,
         // hashCode and toString all handle a null in any of them.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(bankAccounts, "bankAccounts");
-        Intrinsics.f(beneficiaries, "beneficiaries");
-        Intrinsics.f(dateCreated, "dateCreated");
-        Intrinsics.f(garvitix_pin, "garvitix_pin");
-        Intrinsics.f(mobile, "mobile");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(profileImageUrl, "profileImageUrl");
-        Intrinsics.f(recoveryMobile, "recoveryMobile");
-        Intrinsics.f(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
+        Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+        Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+        Intrinsics.checkNotNullParameter(garvitix_pin, "garvitix_pin");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(recoveryMobile, "recoveryMobile");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
 
         this.id = id;
         // The cast only changes the static type and is unchecked. Neither list is copied, so the
@@ -333,7 +334,7 @@ public final class UserDomainModel {
                 UserDomainModel userDomainModel = (UserDomainModel) obj;
                 // Doubles are compared with Double.compare, which matches the doubleToLongBits
                 // values used in hashCode. Equal objects therefore always hash alike.
-                if (Intrinsics.b(this.id, userDomainModel.id) && Intrinsics.b(this.bankAccounts, userDomainModel.bankAccounts) && Intrinsics.b(this.beneficiaries, userDomainModel.beneficiaries) && Intrinsics.b(this.dateCreated, userDomainModel.dateCreated) && Intrinsics.b(this.garvitix_pin, userDomainModel.garvitix_pin) && this.hasSetSecurePIN == userDomainModel.hasSetSecurePIN && this.hasSetUSSDPin == userDomainModel.hasSetUSSDPin && this.isAgent == userDomainModel.isAgent && this.merchant == userDomainModel.merchant && Intrinsics.b(this.mobile, userDomainModel.mobile) && this.newUser == userDomainModel.newUser && this.hasVerifiedBVN == userDomainModel.hasVerifiedBVN && this.chat == userDomainModel.chat && this.developer == userDomainModel.developer && this.errands == userDomainModel.errands && Double.compare(this.max_settable_per_txn_limit, userDomainModel.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, userDomainModel.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, userDomainModel.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, userDomainModel.total_txn_limit) == 0 && Intrinsics.b(this.status, userDomainModel.status) && this.verified == userDomainModel.verified && Double.compare(this.wallet, userDomainModel.wallet) == 0 && Intrinsics.b(this.profileImageUrl, userDomainModel.profileImageUrl) && Intrinsics.b(this.recoveryMobile, userDomainModel.recoveryMobile) && this.overdraftsEnabled == userDomainModel.overdraftsEnabled && Intrinsics.b(this.userEmail, userDomainModel.userEmail) && this.termsAccepted == userDomainModel.termsAccepted && Intrinsics.b(this.hasSafes, userDomainModel.hasSafes) && Double.compare(this.blockedBalance, userDomainModel.blockedBalance) == 0 && Double.compare(this.creditScore, userDomainModel.creditScore) == 0 && Intrinsics.b(this.firstName, userDomainModel.firstName) && Intrinsics.b(this.lastName, userDomainModel.lastName) && Intrinsics.b(this.gender, userDomainModel.gender) && this.showBalance == userDomainModel.showBalance && this.disableUSSDAccess == userDomainModel.disableUSSDAccess && this.disableWebAccess == userDomainModel.disableWebAccess && this.emailVerified == userDomainModel.emailVerified && Intrinsics.b(this.bvnNumber, userDomainModel.bvnNumber) && Intrinsics.b(this.bvnFirstName, userDomainModel.bvnFirstName) && Intrinsics.b(this.bvnLastName, userDomainModel.bvnLastName) && Intrinsics.b(this.dateOfBirth, userDomainModel.dateOfBirth) && Intrinsics.b(this.bvnMobileNumber, userDomainModel.bvnMobileNumber) && this.hasCreatedVirtualCard == userDomainModel.hasCreatedVirtualCard && this.hasDeletedVirtualCard == userDomainModel.hasDeletedVirtualCard) {
+                if (Intrinsics.areEqual(this.id, userDomainModel.id) && Intrinsics.areEqual(this.bankAccounts, userDomainModel.bankAccounts) && Intrinsics.areEqual(this.beneficiaries, userDomainModel.beneficiaries) && Intrinsics.areEqual(this.dateCreated, userDomainModel.dateCreated) && Intrinsics.areEqual(this.garvitix_pin, userDomainModel.garvitix_pin) && this.hasSetSecurePIN == userDomainModel.hasSetSecurePIN && this.hasSetUSSDPin == userDomainModel.hasSetUSSDPin && this.isAgent == userDomainModel.isAgent && this.merchant == userDomainModel.merchant && Intrinsics.areEqual(this.mobile, userDomainModel.mobile) && this.newUser == userDomainModel.newUser && this.hasVerifiedBVN == userDomainModel.hasVerifiedBVN && this.chat == userDomainModel.chat && this.developer == userDomainModel.developer && this.errands == userDomainModel.errands && Double.compare(this.max_settable_per_txn_limit, userDomainModel.max_settable_per_txn_limit) == 0 && Double.compare(this.max_settable_total_txn_limit, userDomainModel.max_settable_total_txn_limit) == 0 && Double.compare(this.per_txn_limit, userDomainModel.per_txn_limit) == 0 && Double.compare(this.total_txn_limit, userDomainModel.total_txn_limit) == 0 && Intrinsics.areEqual(this.status, userDomainModel.status) && this.verified == userDomainModel.verified && Double.compare(this.wallet, userDomainModel.wallet) == 0 && Intrinsics.areEqual(this.profileImageUrl, userDomainModel.profileImageUrl) && Intrinsics.areEqual(this.recoveryMobile, userDomainModel.recoveryMobile) && this.overdraftsEnabled == userDomainModel.overdraftsEnabled && Intrinsics.areEqual(this.userEmail, userDomainModel.userEmail) && this.termsAccepted == userDomainModel.termsAccepted && Intrinsics.areEqual(this.hasSafes, userDomainModel.hasSafes) && Double.compare(this.blockedBalance, userDomainModel.blockedBalance) == 0 && Double.compare(this.creditScore, userDomainModel.creditScore) == 0 && Intrinsics.areEqual(this.firstName, userDomainModel.firstName) && Intrinsics.areEqual(this.lastName, userDomainModel.lastName) && Intrinsics.areEqual(this.gender, userDomainModel.gender) && this.showBalance == userDomainModel.showBalance && this.disableUSSDAccess == userDomainModel.disableUSSDAccess && this.disableWebAccess == userDomainModel.disableWebAccess && this.emailVerified == userDomainModel.emailVerified && Intrinsics.areEqual(this.bvnNumber, userDomainModel.bvnNumber) && Intrinsics.areEqual(this.bvnFirstName, userDomainModel.bvnFirstName) && Intrinsics.areEqual(this.bvnLastName, userDomainModel.bvnLastName) && Intrinsics.areEqual(this.dateOfBirth, userDomainModel.dateOfBirth) && Intrinsics.areEqual(this.bvnMobileNumber, userDomainModel.bvnMobileNumber) && this.hasCreatedVirtualCard == userDomainModel.hasCreatedVirtualCard && this.hasDeletedVirtualCard == userDomainModel.hasDeletedVirtualCard) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -492,25 +493,25 @@ public final class UserEntity {
             // Doubles go through Double.compare, not ==. This makes NaN equal to NaN and 0.0
             // differ from -0.0, which matches the bit patterns hashed in hashCode. With ==, an
             // entity holding NaN would not equal a copy of itself.
-            if (jf4.b(this.id, that.id) && jf4.b(this.bankAccounts, that.bankAccounts) && jf4.b(this.beneficiaries, that.beneficiaries)
-                  && jf4.b(this.dateCreated, that.dateCreated) && jf4.b(this.garvitix_pin, that.garvitix_pin) &&
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.bankAccounts, that.bankAccounts) && Intrinsics.areEqual(this.beneficiaries, that.beneficiaries)
+                  && Intrinsics.areEqual(this.dateCreated, that.dateCreated) && Intrinsics.areEqual(this.garvitix_pin, that.garvitix_pin) &&
                   this.hasSetSecurePIN == that.hasSetSecurePIN && this.hasSetUSSDPin == that.hasSetUSSDPin &&
-                  this.isAgent == that.isAgent && this.merchant == that.merchant && jf4.b(this.mobile, that.mobile) &&
+                  this.isAgent == that.isAgent && this.merchant == that.merchant && Intrinsics.areEqual(this.mobile, that.mobile) &&
                   this.newUser == that.newUser && this.hasVerifiedBVN == that.hasVerifiedBVN && this.chat == that.chat && this.developer == that.developer
                   && this.errands == that.errands && Double.compare(this.max_settable_per_txn_limit, that.max_settable_per_txn_limit) == 0 &&
                   Double.compare(this.max_settable_total_txn_limit, that.max_settable_total_txn_limit) == 0 &&
                   Double.compare(this.per_txn_limit, that.per_txn_limit) == 0 &&
-                  Double.compare(this.total_txn_limit, that.total_txn_limit) == 0 && jf4.b(this.status, that.status) && this.verified == that.verified &&
-                  Double.compare(this.wallet, that.wallet) == 0 && jf4.b(this.profileImageUrl, that.profileImageUrl) &&
-                  jf4.b(this.recoveryMobile, that.recoveryMobile) && this.overdraftsEnabled == that.overdraftsEnabled &&
-                  jf4.b(this.userEmail, that.userEmail) && this.termsAccepted == that.termsAccepted &&
-                  jf4.b(this.hasSafes, that.hasSafes) && Double.compare(this.blockedBalance, that.blockedBalance) == 0 &&
-                  Double.compare(this.creditScore, that.creditScore) == 0 && jf4.b(this.firstName, that.firstName) &&
-                  jf4.b(this.lastName, that.lastName) && jf4.b(this.gender, that.gender) && this.showBalance == that.showBalance &&
+                  Double.compare(this.total_txn_limit, that.total_txn_limit) == 0 && Intrinsics.areEqual(this.status, that.status) && this.verified == that.verified &&
+                  Double.compare(this.wallet, that.wallet) == 0 && Intrinsics.areEqual(this.profileImageUrl, that.profileImageUrl) &&
+                  Intrinsics.areEqual(this.recoveryMobile, that.recoveryMobile) && this.overdraftsEnabled == that.overdraftsEnabled &&
+                  Intrinsics.areEqual(this.userEmail, that.userEmail) && this.termsAccepted == that.termsAccepted &&
+                  Intrinsics.areEqual(this.hasSafes, that.hasSafes) && Double.compare(this.blockedBalance, that.blockedBalance) == 0 &&
+                  Double.compare(this.creditScore, that.creditScore) == 0 && Intrinsics.areEqual(this.firstName, that.firstName) &&
+                  Intrinsics.areEqual(this.lastName, that.lastName) && Intrinsics.areEqual(this.gender, that.gender) && this.showBalance == that.showBalance &&
                   this.disableUSSDAccess == that.disableUSSDAccess && this.disableWebAccess == that.disableWebAccess &&
-                  this.emailVerified == that.emailVerified && jf4.b(this.bvnNumber, that.bvnNumber) &&
-                  jf4.b(this.bvnFirstName, that.bvnFirstName) && jf4.b(this.bvnLastName, that.bvnLastName) &&
-                  jf4.b(this.dateOfBirth, that.dateOfBirth) && jf4.b(this.bvnMobileNumber, that.bvnMobileNumber) &&
+                  this.emailVerified == that.emailVerified && Intrinsics.areEqual(this.bvnNumber, that.bvnNumber) &&
+                  Intrinsics.areEqual(this.bvnFirstName, that.bvnFirstName) && Intrinsics.areEqual(this.bvnLastName, that.bvnLastName) &&
+                  Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth) && Intrinsics.areEqual(this.bvnMobileNumber, that.bvnMobileNumber) &&
                   this.hasCreatedVirtualCard == that.hasCreatedVirtualCard && this.hasDeletedVirtualCard == that.hasDeletedVirtualCard) {
                return true;
             }

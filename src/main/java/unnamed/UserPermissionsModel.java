@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UserPermissionsModel {
@@ -35,6 +36,6 @@ public final class UserPermissionsModel {
 
     @Override
     public String toString() {
-        return StringUtils2.appendAndClose(StringUtils2.newBuilder("UserPermissionsModel(permissions="), permissions, ")");
+        return new StringBuilder("UserPermissionsModel(permissions=").append(permissions).append(")").toString();
     }
 }

@@ -15,7 +15,7 @@ public final class UserRecovery {
         if (this != other) {
             if (other instanceof UserRecovery) {
                 UserRecovery userRecovery = (UserRecovery) other;
-                if (Intrinsics.b(this._id, userRecovery._id) && Intrinsics.b(this.settings, userRecovery.settings)) {
+                if (Intrinsics.areEqual(this._id, userRecovery._id) && Intrinsics.areEqual(this.settings, userRecovery.settings)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import in.aabhasjindal.otptextview.R$color;
 
 import java.io.File;
@@ -50,7 +53,7 @@ public final class UserRepositoryImpl
     Intrinsics.checkNotNullParameter(paramString, "token");
     // The request body has exactly one entry, keyed "token".
     Map localMap = R$color.o0(new Pair("token", paramString));
-    Observable localObservable = userService.confirmProfileEmail(localMap).map((ThrowingFunction)new ThrowingFunction()
+    Observable localObservable = userService.confirmProfileEmail(localMap).map((Function)new Function()
     {
       @Override
       public Object apply(Object paramAnonymousObject)
@@ -59,7 +62,7 @@ public final class UserRepositoryImpl
         Intrinsics.checkNotNullParameter(localResponse, "it");
         return verifyUserEmailMapper.map(localResponse);
       }
-    }).onErrorResumeNext((ThrowingFunction)ConfirmEmailErrorHandler.INSTANCE);
+    }).onErrorResumeNext((Function)ConfirmEmailErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.confirmUserE\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -71,7 +74,7 @@ public final class UserRepositoryImpl
   @Override
   public Observable<UserEntity> fetchUserDetails()
   {
-    Observable localObservable = userService.getProfile().map((ThrowingFunction)new ThrowingFunction()
+    Observable localObservable = userService.getProfile().map((Function)new Function()
     {
       @Override
       public Object apply(Object paramAnonymousObject)
@@ -80,7 +83,7 @@ public final class UserRepositoryImpl
         Intrinsics.checkNotNullParameter(localResponse, "it");
         return userDetailsNetworkMapper.map(localResponse.getData().getUser());
       }
-    }).onErrorResumeNext((ThrowingFunction)UserDetailsErrorHandler.INSTANCE);
+    }).onErrorResumeNext((Function)UserDetailsErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.fetchUserDet\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -94,7 +97,7 @@ public final class UserRepositoryImpl
     Intrinsics.checkNotNullParameter(paramString1, "password");
     Intrinsics.checkNotNullParameter(paramString2, "email");
     Map localMap = R$color.o0(new Pair("email", paramString2));
-    Observable localObservable = userService.updateProfileEmailWithPin(paramString1, localMap).map((ThrowingFunction)new ThrowingFunction()
+    Observable localObservable = userService.updateProfileEmailWithPin(paramString1, localMap).map((Function)new Function()
     {
       @Override
       public Object apply(Object paramAnonymousObject)
@@ -103,7 +106,7 @@ public final class UserRepositoryImpl
         Intrinsics.checkNotNullParameter(localResponse, "it");
         return verifyUserEmailMapper.map(localResponse);
       }
-    }).onErrorResumeNext((ThrowingFunction)VerifyEmailErrorHandler.INSTANCE);
+    }).onErrorResumeNext((Function)VerifyEmailErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.verifyEmail(\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -118,7 +121,7 @@ public final class UserRepositoryImpl
     // The body carries three keys: firstName, lastName and gender. The password is passed
     // separately to the service call.
     Map localMap = ArraysKt___ArraysJvmKt.E(new Pair[] { new Pair("firstName", paramString1), new Pair("lastName", paramString2), new Pair("gender", paramString3) });
-    Observable localObservable = userService.updateProfile(paramString4, localMap).map((ThrowingFunction)new ThrowingFunction()
+    Observable localObservable = userService.updateProfile(paramString4, localMap).map((Function)new Function()
     {
       @Override
       public Object apply(Object paramAnonymousObject)
@@ -127,7 +130,7 @@ public final class UserRepositoryImpl
         Intrinsics.checkNotNullParameter(localResponse, "it");
         return verifyUserEmailMapper.map(localResponse);
       }
-    }).onErrorResumeNext((ThrowingFunction)UpdateProfileErrorHandler.INSTANCE);
+    }).onErrorResumeNext((Function)UpdateProfileErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.updateProfil\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -176,7 +179,7 @@ public final class UserRepositoryImpl
     MultipartBody.Part localPart = MultipartBody.Part.create(Headers.of("Content-Disposition", localDisposition.toString()), (FileSource)localObject);
     Intrinsics.checkNotNullExpressionValue(localPart, "MultipartBody.Part.creat\u2026age\", file.name, request)");
     // The response is reduced to its body URL before the error mapping.
-    Observable localObservable = userService.uploadProfilePhoto(localPart).map(UploadResponseMapper.INSTANCE).onErrorResumeNext((ThrowingFunction)UploadErrorHandler.INSTANCE);
+    Observable localObservable = userService.uploadProfilePhoto(localPart).map(UploadResponseMapper.INSTANCE).onErrorResumeNext((Function)UploadErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.uploadProfil\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -187,7 +190,7 @@ public final class UserRepositoryImpl
     Intrinsics.checkNotNullParameter(paramString, "userId");
     // A missing balance becomes 0.0. A non-numeric balance makes the stream fail and pass through
     // the balance error handler.
-    Observable localObservable = userService.getUserBalance(paramString).map((ThrowingFunction)BalanceParser.INSTANCE).onErrorResumeNext((ThrowingFunction)BalanceErrorHandler.INSTANCE);
+    Observable localObservable = userService.getUserBalance(paramString).map((Function)BalanceParser.INSTANCE).onErrorResumeNext((Function)BalanceErrorHandler.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(localObservable, "userService.fetchUserBal\u2026ror(throwable))\n        }");
     return localObservable;
   }
@@ -204,7 +207,7 @@ public final class UserRepositoryImpl
     HashMap<String, Object> localHashMap = new HashMap<>();
     // The service receives the token under the key "firebase_token".
     localHashMap.put("firebase_token", paramString1);
-    userService.updateFirebaseToken(paramString2, localHashMap).onErrorResumeNext((ThrowingFunction)FirebaseTokenErrorHandler.INSTANCE).subscribe();
+    userService.updateFirebaseToken(paramString2, localHashMap).onErrorResumeNext((Function)FirebaseTokenErrorHandler.INSTANCE).subscribe();
   }
   
   public static final class Companion

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.internal.operators.single.SingleZipArray;
 
@@ -20,16 +26,16 @@ public final class UserRepositoryImpl2 implements UserRepository {
     private final SignedInUserEntityMapper signedInUserEntityMapper;
 
     public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManager firebaseTokenManager, UserPasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
-        jf4.f(userCache, "userCache");
-        jf4.f(userRemote, "userRemote");
-        jf4.f(userIdManager, "userIdManager");
-        jf4.f(firebaseTokenManager, "firebaseTokenManager");
-        jf4.f(passwordManager, "passwordManager");
-        jf4.f(deviceTokenManager, "deviceTokenManager");
-        jf4.f(iAuthTokenManager, "iAuthTokenManager");
-        jf4.f(userEntityMapper, "userEntityMapper");
-        jf4.f(verifyUserEmailEntityMapper, "verifyUserEmailEntityMapper");
-        jf4.f(signedInUserEntityMapper, "signedInUserEntityMapper");
+        Intrinsics.checkNotNullParameter(userCache, "userCache");
+        Intrinsics.checkNotNullParameter(userRemote, "userRemote");
+        Intrinsics.checkNotNullParameter(userIdManager, "userIdManager");
+        Intrinsics.checkNotNullParameter(firebaseTokenManager, "firebaseTokenManager");
+        Intrinsics.checkNotNullParameter(passwordManager, "passwordManager");
+        Intrinsics.checkNotNullParameter(deviceTokenManager, "deviceTokenManager");
+        Intrinsics.checkNotNullParameter(iAuthTokenManager, "iAuthTokenManager");
+        Intrinsics.checkNotNullParameter(userEntityMapper, "userEntityMapper");
+        Intrinsics.checkNotNullParameter(verifyUserEmailEntityMapper, "verifyUserEmailEntityMapper");
+        Intrinsics.checkNotNullParameter(signedInUserEntityMapper, "signedInUserEntityMapper");
         this.userCache = userCache;
         this.userRemote = userRemote;
         this.userIdManager = userIdManager;
@@ -48,9 +54,9 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public a94<Response3> fetchAccount(String token) {
-        jf4.f(token, "token");
-        a94 result = this.userRemote.confirmUserEmail(token).g(new t94() {
+    public Observable<Response3> fetchAccount(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        Observable result = this.userRemote.confirmUserEmail(token).g(new t94() {
             @Override
             public void accept(Object o) {
                 UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
@@ -63,46 +69,46 @@ public final class UserRepositoryImpl2 implements UserRepository {
                             false, false, -1, 4079));
                 }
             }
-        }).l(new u94() {
+        }).map(new Function() {
             @Override
             public Object apply(Object o) {
                 VerifyUserEmailEntity entity = (VerifyUserEmailEntity) o;
-                jf4.f(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 return getVerifyUserEmailEntityMapper(UserRepositoryImpl2.this).mapFromEntity(entity);
             }
         });
-        jf4.e(result, "userRemote.confirmUserEm…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "userRemote.confirmUserEm…pFromEntity(it)\n        }");
         return result;
     }
 
 
     @Override
-    public n84 clearAccount() {
-        a94 fetched = this.userRemote.fetchUserDetails().g(new t94() {
+    public Completable clearAccount() {
+        Observable fetched = this.userRemote.fetchUserDetails().g(new t94() {
             @Override
             public void accept(Object o) {
                 UserEntity remoteUser = (UserEntity) o;
                 CardSettingsStore cache = getUserCache(UserRepositoryImpl2.this);
-                jf4.e(remoteUser, "remoteUser");
+                Intrinsics.checkNotNullExpressionValue(remoteUser, "remoteUser");
                 cache.saveUser(remoteUser);
             }
         });
         jb4 completable = new jb4<>(fetched);
-        jf4.e(completable, "userRemote.fetchUserDeta…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(completable, "userRemote.fetchUserDeta…       }.ignoreElements()");
         return completable;
     }
 
     @Override
-    public t84<UserDomainModel> observeTransactions() {
-        t84 flowable = this.userCache.observeCardUpdates().e(new u94() {
+    public Flowable<UserDomainModel> observeTransactions() {
+        Flowable flowable = this.userCache.observeCardUpdates().e(new Function() {
             @Override
             public Object apply(Object o) {
                 UserEntity user = (UserEntity) o;
-                jf4.f(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 return getUserEntityMapper(UserRepositoryImpl2.this).mapFromEntity(user);
             }
         });
-        jf4.e(flowable, "userCache.observeCurrent…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(flowable, "userCache.observeCurrent…pFromEntity(it)\n        }");
         return flowable;
     }
 
@@ -112,11 +118,11 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public a94<Response3> fetchTransactions(String password, String email) {
-        jf4.f(password, "password");
-        jf4.f(email, "email");
+    public Observable<Response3> fetchTransactions(String password, String email) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
 
-        a94 verified = this.userRemote
+        Observable verified = this.userRemote
                 .verifyEmail(password, email)
                 .g(new t94() {
                     @Override
@@ -131,50 +137,50 @@ public final class UserRepositoryImpl2 implements UserRepository {
                         }
                     }
                 })
-                .l(new u94() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) {
                         VerifyUserEmailEntity entity = (VerifyUserEmailEntity) o;
-                        jf4.f(entity, "it");
+                        Intrinsics.checkNotNullParameter(entity, "it");
                         return getVerifyUserEmailEntityMapper(UserRepositoryImpl2.this).mapFromEntity(entity);
                     }
                 });
-        jf4.e(verified, "userRemote.verifyEmail(p…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(verified, "userRemote.verifyEmail(p…pFromEntity(it)\n        }");
         return verified;
     }
 
     @Override
-    public t84<Boolean> observeFlag() {
+    public Flowable<Boolean> observeFlag() {
         return this.userCache.observeLoading();
     }
 
     @Override
-    public n84 submitTransfer(String firstName, String lastName, String gender, String password) {
+    public Completable submitTransfer(String firstName, String lastName, String gender, String password) {
         StringUtils2.checkParametersNotNull(firstName, "firstName", lastName, "lastName", gender, "gender", password, "password");
         // The remote entity itself is dropped; its arrival only triggers the cache update.
-        a94 result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new u94() {
+        Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new Function() {
             @Override
             public Object apply(Object o) {
-                jf4.f((VerifyUserEmailEntity) o, "it");
+                Intrinsics.checkNotNullParameter((VerifyUserEmailEntity) o, "it");
                 return fetchCurrentUserProfile(UserRepositoryImpl2.this, firstName, lastName, gender);
             }
         });
         jb4 completable = new jb4<>(result);
-        jf4.e(completable, "userRemote.updateProfile…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(completable, "userRemote.updateProfile…       }.ignoreElements()");
         return completable;
     }
 
     @Override
-    public n84 deleteAccount(String imagePath) {
-        jf4.f(imagePath, "imagePath");
-        a94 upload = this.userRemote.uploadProfileImage(imagePath);
+    public Completable deleteAccount(String imagePath) {
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+        Observable upload = this.userRemote.uploadProfileImage(imagePath);
 
-        u94 photoUrlMapper = new u94() {
+        Function photoUrlMapper = new Function() {
             @Override
             public Object apply(Object o) {
                 String photoUrl = (String) o;
-                jf4.f(photoUrl, "photoUrl");
-                a94 cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().g(new PhotoUrlCacheUpdater<>(this, photoUrl));
+                Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
+                Observable cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().g(new PhotoUrlCacheUpdater<>(this, photoUrl));
                 return new jb4<>(cached);
             }
         };
@@ -184,7 +190,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
         // With delayErrors false, the first upload or cache error ends the stream at once.
         ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(upload, photoUrlMapper,
                 false);
-        jf4.e(completable, "userRemote.uploadProfile…gnoreElements()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "userRemote.uploadProfile…gnoreElements()\n        }");
         return completable;
     }
 
@@ -200,7 +206,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
     @Override
     public void saveToken(String token) {
-        jf4.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.firebaseTokenManager.saveToken(token);
     }
 
@@ -217,39 +223,39 @@ public final class UserRepositoryImpl2 implements UserRepository {
         if (source2 == null) {
             throw new NullPointerException("source2 is null");
         }
-        u94 f = y94.a(zipper);
+        Function f = y94.a(zipper);
         // Order matters: UserStatusCombiner casts its first input to Boolean and its second to
         // String, so swapping these throws ClassCastException.
         k94[] sources = {source1, source2};
-        g94 zipped = new SingleZipArray<>(sources, f).e(new u94() {
+        g94 zipped = new SingleZipArray<>(sources, f).e(new Function() {
             @Override
             public Object apply(Object o) {
                 SignedInUserEntity entity = (SignedInUserEntity) o;
-                jf4.f(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 getSignedInUserEntityMapper(UserRepositoryImpl2.this).getClass();
                 // The model is built inline, with the number first and the visibility second.
-                jf4.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 return new SignedInUserDomainModel(entity.getUserNumber(), entity.isCardVisible());
             }
         });
-        jf4.e(zipped, "Single.zip<Boolean, Stri…pFromEntity(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(zipped, "Single.zip<Boolean, Stri…pFromEntity(it)\n        }");
         return zipped;
     }
 
     @Override
-    public n84 refreshAccount() {
+    public Completable refreshAccount() {
         if (userIdManager.getValue() == null) {
             throw new IllegalStateException("Please sign in!");
         }
         String userId = userIdManager.getValue();
-        jf4.d(userId);
-        a94 result = this.userRemote
+        Intrinsics.d(userId);
+        Observable result = this.userRemote
                 .refreshUserBalance(userId)
-                .l(new u94() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) {
                         Double balance = (Double) o;
-                        jf4.f(balance, "balance");
+                        Intrinsics.checkNotNullParameter(balance, "balance");
                         // Stores the new balance in the cached user; with no cached user, nothing
                         // is written.
                         UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
@@ -268,7 +274,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
                     }
                 });
         jb4 completable = new jb4<>(result);
-        jf4.e(completable, "userRemote.refreshUserBa…       }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(completable, "userRemote.refreshUserBa…       }.ignoreElements()");
         return completable;
     }
 
@@ -320,14 +326,14 @@ public final class UserRepositoryImpl2 implements UserRepository {
     /**
      * Takes the current cached card and applies the new names and gender via ProfileCacheUpdater.
      */
-    public static final a94 fetchCurrentUserProfile(
+    public static final Observable fetchCurrentUserProfile(
             UserRepositoryImpl2 receiver,
             String firstName,
             String lastName,
             String gender
     ) {
-        a94<UserEntity> profile = receiver.userCache.observeCard().h().g(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
-        jf4.e(profile, "userCache.getCurrentUser…me, gender)\n            }");
+        Observable<UserEntity> profile = receiver.userCache.observeCard().h().g(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
+        Intrinsics.checkNotNullExpressionValue(profile, "userCache.getCurrentUser…me, gender)\n            }");
         return profile;
     }
 }

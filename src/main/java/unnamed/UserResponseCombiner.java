@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UserResponseCombiner<T1, T2, R> implements ThrowingBiFunction {
     /**
      * Stateless, so one shared instance serves every combination.

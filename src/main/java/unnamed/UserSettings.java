@@ -46,9 +46,9 @@ public final class UserSettings {
 
     @Override
     public String toString() {
-        StringBuilder sb = ErrorMessages.startWith("UserSettings(recoveryEmail=");
+        StringBuilder sb = new StringBuilder("UserSettings(recoveryEmail=");
         sb.append(this.recoveryEmail);
         sb.append(", recoveryMobile=");
-        return ErrorMessages.finishWith(sb, this.recoveryMobile, ")");
+        return sb.append(this.recoveryMobile).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ValidateBvnResponse {
     private String id;
     private String message;
@@ -18,7 +19,7 @@ public final class ValidateBvnResponse {
         if (this != o) {
             if (o instanceof ValidateBvnResponse) {
                 ValidateBvnResponse other = (ValidateBvnResponse) o;
-                if (Checks.areEqual(id, other.id) && Checks.areEqual(message, other.message) && status == other.status && success == other.success) {
+                if (Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(message, other.message) && status == other.status && success == other.success) {
                     return true;
                 }
             }
@@ -40,7 +41,7 @@ public final class ValidateBvnResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(StringBuilders.builder("ValidateBVNResponse(id=").append(id).append(", message=").append(message).append(", status=")
-                .append(status).append(", success="), success, ")");
+        return new StringBuilder("ValidateBVNResponse(id=").append(id).append(", message=").append(message).append(", status=")
+                .append(status).append(", success=").append(success).append(")").toString();
     }
 }

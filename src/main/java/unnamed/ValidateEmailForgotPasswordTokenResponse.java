@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ValidateEmailForgotPasswordTokenResponse {
 
     private TokenData data;
@@ -38,7 +39,7 @@ public final class ValidateEmailForgotPasswordTokenResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.build(StringBuilders.of("ValidateEmailForgotPasswordTokenResponse(data=")
-                .append(data).append(", success="), success, ")");
+        return new StringBuilder("ValidateEmailForgotPasswordTokenResponse(data=")
+                .append(data).append(", success=").append(success).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString go from id to deviceToken, not in declaration order. toString
  * labels it ValidateOTPResponse.
@@ -34,13 +35,13 @@ public final class ValidateOtpResponse {
       if (this != o) {
          if (o instanceof ValidateOtpResponse) {
             ValidateOtpResponse other = (ValidateOtpResponse)o;
-            if (KotlinIntrinsics.areEqual(this.id, other.id)
-                && KotlinIntrinsics.areEqual(this.message, other.message)
+            if (Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.message, other.message)
                 && this.secure_pin == other.secure_pin
                 && this.status == other.status
                 && this.success == other.success
-                && KotlinIntrinsics.areEqual(this.token, other.token)
-                && KotlinIntrinsics.areEqual(this.deviceToken, other.deviceToken)) {
+                && Intrinsics.areEqual(this.token, other.token)
+                && Intrinsics.areEqual(this.deviceToken, other.deviceToken)) {
                return true;
             }
          }
@@ -80,7 +81,7 @@ public final class ValidateOtpResponse {
 
    @Override
    public String toString() {
-      String text = ErrorMessages.finishWithString(ErrorMessages.builderOf("ValidateOTPResponse(id=")
+      String text = new StringBuilder("ValidateOTPResponse(id=")
               .append(this.id)
               .append(", message=")
               .append(this.message)
@@ -92,8 +93,7 @@ public final class ValidateOtpResponse {
               .append(this.success)
               .append(", token=")
               .append(this.token)
-              .append(", deviceToken=")
-      , this.deviceToken, ")");
+              .append(", deviceToken=").append(this.deviceToken).append(")").toString();
       return text;
    }
 }

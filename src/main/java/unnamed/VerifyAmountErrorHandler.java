@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
@@ -12,7 +15,7 @@ public final class VerifyAmountErrorHandler<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         return Observable.error(PlaybackStateCompatApi21.B0(throwable));
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Card verification response. equals and hashCode use data, message and success and must stay in
  * step.

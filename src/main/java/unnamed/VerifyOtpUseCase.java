@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Builds the OTP verification stream by passing the Params values to the repository's hasValueFor.
  */
@@ -17,9 +19,9 @@ public final class VerifyOtpUseCase extends UseCase3 {
         private final String recoveryMethod;
 
         public Params(String recoveryMethod, String phoneNumber, String otp) {
-            Intrinsics.f(recoveryMethod, "recoveryMethod");
-            Intrinsics.f(phoneNumber, "phoneNumber");
-            Intrinsics.f(otp, "otp");
+            Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(otp, "otp");
             this.recoveryMethod = recoveryMethod;
             this.phoneNumber = phoneNumber;
             this.otp = otp;
@@ -42,7 +44,7 @@ public final class VerifyOtpUseCase extends UseCase3 {
             if (this != other) {
                 if ((other instanceof Params)) {
                     Params params = (Params) other;
-                    return Intrinsics.b(this.recoveryMethod, params.recoveryMethod) && Intrinsics.b(this.phoneNumber, params.phoneNumber) && Intrinsics.b(this.otp, params.otp);
+                    return Intrinsics.areEqual(this.recoveryMethod, params.recoveryMethod) && Intrinsics.areEqual(this.phoneNumber, params.phoneNumber) && Intrinsics.areEqual(this.otp, params.otp);
                 }
                 return false;
             }
@@ -78,8 +80,8 @@ public final class VerifyOtpUseCase extends UseCase3 {
     }
 
     public VerifyOtpUseCase(SettingsStore repository, SchedulerProvider postExecutionThread) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(postExecutionThread);
         this.repository = repository;
     }

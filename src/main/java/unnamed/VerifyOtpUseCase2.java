@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Checks an OTP for a phone number through the repository. Params are required.
  */
@@ -23,8 +25,8 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
          * toString.
          */
         public Params(String phoneNumber, String otp) {
-            Intrinsics.f(phoneNumber, "phoneNumber");
-            Intrinsics.f(otp, "otp");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(otp, "otp");
             this.phoneNumber = phoneNumber;
             this.otp = otp;
         }
@@ -45,7 +47,7 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (!Intrinsics.b(this.phoneNumber, params.phoneNumber) || !Intrinsics.b(this.otp, params.otp)) {
+                    if (!Intrinsics.areEqual(this.phoneNumber, params.phoneNumber) || !Intrinsics.areEqual(this.otp, params.otp)) {
                         return false;
                     }
                 } else {
@@ -73,7 +75,7 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.newBuilder("Params(phoneNumber=");
+            StringBuilder builder = new StringBuilder("Params(phoneNumber=");
             builder.append(this.phoneNumber);
             builder.append(", otp=");
             return StringUtils2.finish(builder, this.otp, ")");
@@ -81,8 +83,8 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
     }
 
     public VerifyOtpUseCase2(SettingsStore authStore, SchedulerProvider schedulerProvider) {
-        Intrinsics.f(authStore, "repository");
-        Intrinsics.f(schedulerProvider, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(authStore, "repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         super(schedulerProvider);
         this.repository = authStore;
     }

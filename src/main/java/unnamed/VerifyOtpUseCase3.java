@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class  VerifyOtpUseCase3 extends UseCase2 {
     private final AuthRepository repository;
 
@@ -49,7 +50,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
             if (this != o) {
                 if (o instanceof VerifyOtpUseCase3.VerifyOtpParams) {
                     VerifyOtpUseCase3.VerifyOtpParams other = (VerifyOtpUseCase3.VerifyOtpParams)o;
-                    if (Checks.areEqual(this.otp, other.otp) && this.persistToken == other.persistToken) {
+                    if (Intrinsics.areEqual(this.otp, other.otp) && this.persistToken == other.persistToken) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 /**
  * Use case that checks a recovery OTP for a phone number and recovery method through the settings
  * store, returning the store's result unchanged.
@@ -9,7 +11,7 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
     private final SettingsStore repository;
 
     @Override
-    public a94 buildUseCaseSingle(Object o) {
+    public Observable buildUseCaseSingle(Object o) {
         Params params = (Params) o;
         if (params != null) {
             // The store takes phone number first, then recovery method, then OTP, which is not the
@@ -22,8 +24,8 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
 
     public VerifyRecoveryOtpUseCase(SettingsStore repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        jf4.f(repository, "repository");
-        jf4.f(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -63,7 +65,7 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
 
         @Override
         public String toString() {
-            return StringUtils2.appendAndFinish(StringUtils2.newBuilder("Params(recoveryMethod=").append(this.recoveryMethod).append(", phoneNumber=").append(this.phoneNumber).append(", otp="), this.otp, ")");
+            return StringUtils2.appendAndFinish(new StringBuilder("Params(recoveryMethod=").append(this.recoveryMethod).append(", phoneNumber=").append(this.phoneNumber).append(", otp="), this.otp, ")");
         }
 
         @Override
@@ -83,7 +85,7 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
             if (this != other) {
                 if (other instanceof Params) {
                     Params params = (Params) other;
-                    if (jf4.b(this.recoveryMethod, params.recoveryMethod) && jf4.b(this.phoneNumber, params.phoneNumber) && jf4.b(this.otp, params.otp)) {
+                    if (Intrinsics.areEqual(this.recoveryMethod, params.recoveryMethod) && Intrinsics.areEqual(this.phoneNumber, params.phoneNumber) && Intrinsics.areEqual(this.otp, params.otp)) {
                         return true;
                     }
                 }

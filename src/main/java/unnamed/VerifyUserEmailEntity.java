@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class VerifyUserEmailEntity {
  private final String error;
  private final String message;
  private final boolean success;
 
  /**
-  * Both message and error are passed to jf4.f; success, a primitive, has no such step.
+  * Both message and error are passed to Intrinsics.f; success, a primitive, has no such step.
   */
  public VerifyUserEmailEntity(boolean success, String message, String error) {
-  jf4.f(message, "message");
-  jf4.f(error, "error");
+  Intrinsics.checkNotNullParameter(message, "message");
+  Intrinsics.checkNotNullParameter(error, "error");
   this.success = success;
   this.message = message;
   this.error = error;
@@ -40,7 +41,7 @@ public final class VerifyUserEmailEntity {
     return false;
    }
    // Equal only when success, message and error all match.
-   if (!(jf4.b(this.message, verifyUserEmailEntity.message) && jf4.b(this.error, verifyUserEmailEntity.error))) {
+   if (!(Intrinsics.areEqual(this.message, verifyUserEmailEntity.message) && Intrinsics.areEqual(this.error, verifyUserEmailEntity.error))) {
     return false;
    }
   }
@@ -64,7 +65,7 @@ public final class VerifyUserEmailEntity {
 
  @Override
  public String toString() {
-  StringBuilder sb = StringBuilderHelper.newBuilder(
+  StringBuilder sb = new StringBuilder(
    "VerifyUserEmailEntity(success=");
   sb.append(this.success);
   sb.append(", message=");

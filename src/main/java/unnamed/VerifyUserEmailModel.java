@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class VerifyUserEmailModel {
     private final boolean success;
     private final String message;
     private final String error;
 
     public VerifyUserEmailModel(boolean success, String message, String error) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.success = success;
         this.message = message;
         this.error = error;

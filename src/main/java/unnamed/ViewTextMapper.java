@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 public final class ViewTextMapper<T, R> implements IterableMapper {
@@ -10,9 +11,9 @@ public final class ViewTextMapper<T, R> implements IterableMapper {
         // Any input that is not a TextInputHolder throws ClassCastException before the null check
         // runs.
         TextInputHolder textInputHolder = (TextInputHolder) o;
-        Intrinsics.f(textInputHolder, "it");
+        Intrinsics.checkNotNullParameter(textInputHolder, "it");
         TextView view = textInputHolder.getView();
-        Intrinsics.e(view, "it.view()");
+        Intrinsics.checkNotNullExpressionValue(view, "it.view()");
         return view.getText();
     }
 }

@@ -72,7 +72,7 @@ public final class VirtualCardDollarRate2 {
     @Override
     public String toString() {
         // The label reads VirtualCardDollarRateModel, not the class name.
-        StringBuilder builder = StringUtils2.builder("VirtualCardDollarRateModel(koboAmount=");
+        StringBuilder builder = new StringBuilder("VirtualCardDollarRateModel(koboAmount=");
         builder.append(this.koboAmount);
         builder.append(", buyingRate=");
         builder.append(this.buyingRate);
@@ -83,7 +83,7 @@ public final class VirtualCardDollarRate2 {
         builder.append(", terminationCharge=");
         builder.append(this.terminationCharge);
         builder.append(", creationCharge=");
-        return StringUtils2.finishWithDouble(builder, this.creationCharge, ")");
+        return builder.append(this.creationCharge).append(")").toString();
     }
 
 

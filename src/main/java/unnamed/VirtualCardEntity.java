@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holding one card's details. Every string field is checked non-null on
  * construction, so the null branches in hashCode are never taken.

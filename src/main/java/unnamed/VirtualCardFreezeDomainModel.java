@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of a virtual card freeze: a success flag plus a message that is never null after
  * construction.
@@ -10,14 +11,14 @@ public final class VirtualCardFreezeDomainModel {
     private final boolean success;
 
     public VirtualCardFreezeDomainModel(boolean success, String message) {
-        jf4.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringUtils2.newBuilder("VirtualCardFreezeDomainModel(success=");
+        StringBuilder sb = new StringBuilder("VirtualCardFreezeDomainModel(success=");
         sb.append(this.success);
         sb.append(", message=");
         return StringUtils2.appendAndFinish(sb, this.message, ")");
@@ -52,7 +53,7 @@ public final class VirtualCardFreezeDomainModel {
         if (this != obj) {
             if (obj instanceof VirtualCardFreezeDomainModel) {
                 VirtualCardFreezeDomainModel virtualCardFreezeDomainModel = (VirtualCardFreezeDomainModel) obj;
-                if (this.success == virtualCardFreezeDomainModel.success && jf4.b(this.message, virtualCardFreezeDomainModel.message)) {
+                if (this.success == virtualCardFreezeDomainModel.success && Intrinsics.areEqual(this.message, virtualCardFreezeDomainModel.message)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class VirtualCardTransactionDomainModel {
 
     private final double amount;
@@ -65,7 +66,7 @@ public final class VirtualCardTransactionDomainModel {
                 VirtualCardTransactionDomainModel other = (VirtualCardTransactionDomainModel) o;
                 // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0, matching
                 // the bit-based hash below.
-                if (Double.compare(amount, other.amount) == 0 && Checks.areEqual(date, other.date) && Checks.areEqual(description, other.description) && Checks.areEqual(merchantName, other.merchantName) && Checks.areEqual(status, other.status) && Checks.areEqual(transactionId, other.transactionId) && Checks.areEqual(type, other.type)) {
+                if (Double.compare(amount, other.amount) == 0 && Intrinsics.areEqual(date, other.date) && Intrinsics.areEqual(description, other.description) && Intrinsics.areEqual(merchantName, other.merchantName) && Intrinsics.areEqual(status, other.status) && Intrinsics.areEqual(transactionId, other.transactionId) && Intrinsics.areEqual(type, other.type)) {
                     return true;
                 }
             }
@@ -102,7 +103,7 @@ public final class VirtualCardTransactionDomainModel {
     public String toString() {
         // Produces text like "VirtualCardTransactionDomainModel(amount=12.5, date=..., type=...)"
         // with fields in declaration order.
-        return StringUtils2.appendAndBuild(StringUtils2.newBuilder("VirtualCardTransactionDomainModel(amount=").append(amount).append(", date=").append(date).append(", description=").append(description).append(", merchantName=").append(merchantName).append(", status=").append(status).append(", transactionId=").append(transactionId).append(", type="), type, ")");
+        return new StringBuilder("VirtualCardTransactionDomainModel(amount=").append(amount).append(", date=").append(date).append(", description=").append(description).append(", merchantName=").append(merchantName).append(", status=").append(status).append(", transactionId=").append(transactionId).append(", type=").append(type).append(")").toString();
     }
 
 }

@@ -34,7 +34,7 @@ public interface VirtualCardsApi {
             Map<String, Object> map
     );
     @GET("v1/virtualcards")
-    Observable<CardsResponse> getVirtualCards(@QueryMap
+    Observable<GarvitixCardResponse> getVirtualCards(@QueryMap
              Map<String, Object> map
     );
     @POST("v1/virtualcards/withdrawfromcard/{cardID}")
@@ -57,7 +57,7 @@ public interface VirtualCardsApi {
      * The path has two slashes before "transactions", and the request is sent with that path.
      */
     @GET("v1/virtualcards//transactions/{cardID}")
-    Observable<VirtualCardTransactionResponse> getTransactions(
+    Observable<VirtualCardTransactionsResponse> getTransactions(
             @Path("cardID")
             String cardId,
             @Query("page")
@@ -68,7 +68,7 @@ public interface VirtualCardsApi {
             String securePin
     );
     @POST("v1/virtualcards/updatecardfreezestatus/{cardID}")
-    Observable<CardFreezeResponse> updateCardFreezeStatus(
+    Observable<GarvitixCardFreezeResponse> updateCardFreezeStatus(
             @Path("cardID")
             String cardId,
             @Header("x-garvitix-secure-pin")

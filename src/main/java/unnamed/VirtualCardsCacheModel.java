@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable card record; equals and hashCode both use all nine fields, so equal records hash
  * alike.
@@ -19,13 +20,13 @@ public final class VirtualCardsCacheModel implements Identifiable2 {
      * Balance is primitive and frozen is boolean, so only the seven strings are checked.
      */
     public VirtualCardsCacheModel(String id, double balance, String cardPan, String cvv, String exp, String name, String zip, String address, boolean frozen) {
-        jf4.f(id, "id");
-        jf4.f(cardPan, "cardPan");
-        jf4.f(cvv, "cvv");
-        jf4.f(exp, "exp");
-        jf4.f(name, "name");
-        jf4.f(zip, "zip");
-        jf4.f(address, "address");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardPan, "cardPan");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(exp, "exp");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(zip, "zip");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
         this.balance = balance;
         this.cardPan = cardPan;
@@ -96,13 +97,13 @@ public final class VirtualCardsCacheModel implements Identifiable2 {
         }
         // These checks see the resolved values, so an argument whose mask bit is set never reaches
         // them.
-        jf4.f(idLocal2, "id");
-        jf4.f(cardPanLocal, "cardPan");
-        jf4.f(cvvLocal, "cvv");
-        jf4.f(expLocal, "exp");
-        jf4.f(nameLocal, "name");
-        jf4.f(zipLocal, "zip");
-        jf4.f(addressLocal, "address");
+        Intrinsics.checkNotNullParameter(idLocal2, "id");
+        Intrinsics.checkNotNullParameter(cardPanLocal, "cardPan");
+        Intrinsics.checkNotNullParameter(cvvLocal, "cvv");
+        Intrinsics.checkNotNullParameter(expLocal, "exp");
+        Intrinsics.checkNotNullParameter(nameLocal, "name");
+        Intrinsics.checkNotNullParameter(zipLocal, "zip");
+        Intrinsics.checkNotNullParameter(addressLocal, "address");
         return new VirtualCardsCacheModel(idLocal2, balanceLocal, cardPanLocal, cvvLocal, expLocal, nameLocal, zipLocal, addressLocal, frozenLocal);
     }
 
@@ -127,7 +128,7 @@ public final class VirtualCardsCacheModel implements Identifiable2 {
         if(this != other) {
             // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, which
             // matches Double.hashCode.
-            if((other instanceof VirtualCardsCacheModel) &&  jf4.b(this.id, ((VirtualCardsCacheModel)other).id) && Double.compare(this.balance, ((VirtualCardsCacheModel)other).balance) == 0 && jf4.b(this.cardPan, ((VirtualCardsCacheModel)other).cardPan) && jf4.b(this.cvv, ((VirtualCardsCacheModel)other).cvv) && jf4.b(this.exp, ((VirtualCardsCacheModel)other).exp) && jf4.b(this.name, ((VirtualCardsCacheModel)other).name) && jf4.b(this.zip, ((VirtualCardsCacheModel)other).zip) && jf4.b(this.address, ((VirtualCardsCacheModel)other).address) && this.frozen == ((VirtualCardsCacheModel)other).frozen) {
+            if((other instanceof VirtualCardsCacheModel) &&  Intrinsics.areEqual(this.id, ((VirtualCardsCacheModel)other).id) && Double.compare(this.balance, ((VirtualCardsCacheModel)other).balance) == 0 && Intrinsics.areEqual(this.cardPan, ((VirtualCardsCacheModel)other).cardPan) && Intrinsics.areEqual(this.cvv, ((VirtualCardsCacheModel)other).cvv) && Intrinsics.areEqual(this.exp, ((VirtualCardsCacheModel)other).exp) && Intrinsics.areEqual(this.name, ((VirtualCardsCacheModel)other).name) && Intrinsics.areEqual(this.zip, ((VirtualCardsCacheModel)other).zip) && Intrinsics.areEqual(this.address, ((VirtualCardsCacheModel)other).address) && this.frozen == ((VirtualCardsCacheModel)other).frozen) {
                 return true;
 
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 public final class WalletAndCardsUseCase extends UseCase3 {
     private final ProductRepository cardsRepository;
     private final AccountRepository2 userRepository;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-public final class WhatsAppErrorHandler<T, R> implements ThrowingFunction {
+public final class WhatsAppErrorHandler<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Completable variant for the WhatsApp device token request. Every throwable goes through
         // PlaybackStateCompatApi21.B0 first.
         return Completable.f(PlaybackStateCompatApi21.B0(throwable));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns WithdrawParams into the repository's withdrawal request.
  */
@@ -22,8 +23,8 @@ public final class WithdrawUseCase extends ObservableUseCase {
    }
 
    public WithdrawUseCase(VirtualCardRepository repo, PostExecutionThread postExecutionThread) {
-      jf4.f(repo, "repo");
-      jf4.f(postExecutionThread, "postExecutionThread");
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
       super(postExecutionThread);
       this.repo = repo;
    }
@@ -43,9 +44,9 @@ public final class WithdrawUseCase extends ObservableUseCase {
       }
 
       public WithdrawParams(double amount, String firstName, String lastName, String securePin) {
-         jf4.f(firstName, "firstName");
-         jf4.f(lastName, "lastName");
-         jf4.f(securePin, "securePin");
+         Intrinsics.checkNotNullParameter(firstName, "firstName");
+         Intrinsics.checkNotNullParameter(lastName, "lastName");
+         Intrinsics.checkNotNullParameter(securePin, "securePin");
          this.amount = amount;
          this.firstName = firstName;
          this.lastName = lastName;
@@ -72,7 +73,7 @@ public final class WithdrawUseCase extends ObservableUseCase {
                if(other instanceof WithdrawUseCase.WithdrawParams) {
                   WithdrawUseCase.WithdrawParams that = (WithdrawUseCase.WithdrawParams)other;
                   // Amount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-                  if(Double.compare(this.amount, that.amount) == 0 && jf4.b(this.firstName, that.firstName) && jf4.b(this.lastName, that.lastName) && jf4.b(this.securePin, that.securePin)) {
+                  if(Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.firstName, that.firstName) && Intrinsics.areEqual(this.lastName, that.lastName) && Intrinsics.areEqual(this.securePin, that.securePin)) {
                      break label36;
                   }
                }

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A saved bank account (beneficiary).
+ */
+public final class BeneficiaryModel {
+    private String id;
+    private String accountName;
+    private String accountNumber;
+    private String bankCode;
+    private String bankName;
+    private String bvn;
+    private String responseCode;
+    private String responseMessage;
+    private String transactionReference;
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getAccountName() {
+        return this.accountName;
+    }
+
+    public final String getAccountNumber() {
+        return this.accountNumber;
+    }
+
+    public final String getBankCode() {
+        return this.bankCode;
+    }
+
+    public final String getBankName() {
+        return this.bankName;
+    }
+
+    public final String getBvn() {
+        return this.bvn;
+    }
+
+    public final String getResponseCode() {
+        return this.responseCode;
+    }
+
+    public final String getResponseMessage() {
+        return this.responseMessage;
+    }
+
+    public final String getTransactionReference() {
+        return this.transactionReference;
+    }
+}

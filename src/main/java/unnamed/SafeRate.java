@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fixed safe's rate (no code reads it yet).
+ */
+public final class SafeRate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store's location (no code reads it yet).
+ */
+public final class StoreLocation {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The page part of VirtualCardTransactionsResponse.
+ */
+public final class VirtualCardTransactionsData {
+    private List<VirtualCardTransactionNetworkModel> items;
+    private int totalCount;
+
+    public final List<VirtualCardTransactionNetworkModel> getItems() {
+        return this.items;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount;
+    }
+}
