@@ -54,7 +54,6 @@ public final class CashoutToken {
 
     @Override
     public String toString() {
-        return StringBuilderOutlines.appendAndBuild(StringBuilderOutlines.newBuilder("CashoutTokenModel(success=").append(this.success).append(", token=").append(this.token).append(", pin="),
-                this.pin, ")");
+        return new StringBuilder("CashoutTokenModel(success=").append(this.success).append(", token=").append(this.token).append(", pin=").append(this.pin).append(")").toString();
     }
 }
