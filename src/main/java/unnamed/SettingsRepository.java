@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
@@ -8,7 +10,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import in.aabhasjindal.otptextview.R$color;
 
-import io.reactivex.internal.operators.completable.CompletableCreate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -601,12 +602,12 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Completable syncData() {
-        Completable h = Completable.create(new ThrowingCallback() {
+        Completable h = Completable.create(new CompletableOnSubscribe() {
             @Override
-            public final void onResult(BankResponse it) {
+            public final void subscribe(CompletableEmitter it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 SettingsRepository.getUserPasswordManager(SettingsRepository.this).clearPassword();
-                ((CompletableCreate.Emitter) it).b();
+                it.onComplete();
             }
         }).g(ErrorToCompletable.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");

@@ -108,7 +108,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         }
         // Flattening with the identity function emits list items one at a time so each can be
         // enriched separately.
-        final Observable observable = new FlatMapIterableOperator<>(source, mapper)
+        final Observable observable = source.flatMapIterable(mapper)
                 .map(new Function() {
                     @Override
                     public Object apply(Object value) {
@@ -122,7 +122,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         // 16 is the capacity hint given to the collecting step.
         ArgumentChecks.requirePositive(16, "capacityHint");
         // The whole list is emitted as one value, or the mapped error if any step failed.
-        Observable result = new ToCollectionSingle<>(observable, 16)
+        Observable result = observable.toList(16)
                 .toObservable().
                 n(TransactionsErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
@@ -148,7 +148,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         if (mapper == null) {
             throw new NullPointerException("mapper is null");
         }
-        Observable observable = new FlatMapIterableOperator<>(source, mapper)
+        Observable observable = source.flatMapIterable(mapper)
                 .map(new Function() {
                     @Override
                     public Object apply(Object it) {
@@ -163,7 +163,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                     }
                 });
         ArgumentChecks.requirePositive(16, "capacityHint");
-        Observable result = new ToCollectionSingle<>(observable, 16).toObservable()
+        Observable result = observable.toList(16).toObservable()
                 .onErrorResumeNext(UpcomingErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
         return result;

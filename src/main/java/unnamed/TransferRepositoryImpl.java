@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
@@ -47,11 +48,11 @@ public final class TransferRepositoryImpl implements TransferRepository {
         // The switchMap buffer size must be positive before use.
         ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
         final Observable fetchBankChargesObservable;
-        // A scalar source is read once up front. A null value yields EmptyObservable, and anything
+        // A scalar source is read once up front. A null value yields ObservableEmpty, and anything
         // else is mapped without switchMap.
         if (fetchBankChargesResponseObservable instanceof ScalarValueSource) {
             final Object value = ((ScalarValueSource) fetchBankChargesResponseObservable).call();
-            fetchBankChargesObservable = value == null ? EmptyObservable.INSTANCE : new ScalarMapObservable(value, toBankCharge);
+            fetchBankChargesObservable = value == null ? ObservableEmpty.INSTANCE : new ScalarMapObservable(value, toBankCharge);
         } else {
             // With switchMap, each new response cancels the previous inner observable. false means
             // errors are not delayed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;import io.reactivex.Single;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import in.aabhasjindal.otptextview.R$color;
 
@@ -19,7 +20,7 @@ public abstract class UseCase4<Params, T> {
    }
 
    // Subscribes the observer on the background thread, observes on the main thread and tracks the subscription.
-   public static void execute$default(UseCase4 useCase, DisposableObserverBase singleObserver, Object params, int mask, Object marker) {
+   public static void execute$default(UseCase4 useCase, DisposableSingleObserver singleObserver, Object params, int mask, Object marker) {
       int defaultMask = mask & 2;
       Intrinsics.checkNotNullParameter(singleObserver, "singleObserver");
       Single single = useCase.buildUseCaseSingle(null);

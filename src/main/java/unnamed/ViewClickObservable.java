@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.Observer;
 
 import android.view.View;
