@@ -9,7 +9,7 @@ import com.garvitix.android.save.model.SafeModel;
  * Converts a deposit account into the safe model. Money fields are divided by the divisor below,
  * while rates, dates, flags and duration are copied as they are.
  */
-public final class SafeDomainMapper implements Transformer<DepositAccount, SafeModel> {
+public final class SafeDomainMapper implements Transformer2<DepositAccount, SafeModel> {
 
   @Override
   public SafeModel transform(DepositAccount domain) {
