@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
@@ -9,13 +11,13 @@ public final class AccountValidationFragmentArgs implements NavArgs {
     private final String phoneNumber;
 
     public AccountValidationFragmentArgs(String phoneNumber) {
-        jf4.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
     public static final AccountValidationFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        jf4.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set on the bundle before any value is read from it.
         bundle.setClassLoader(AccountValidationFragmentArgs.class.getClassLoader());
         // A missing key and a present-but-null value each get their own IllegalArgumentException.
@@ -39,7 +41,7 @@ public final class AccountValidationFragmentArgs implements NavArgs {
             if (!(obj instanceof AccountValidationFragmentArgs)) {
                 return false;
             }
-            if (!jf4.b(this.phoneNumber, ((AccountValidationFragmentArgs) obj).phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, ((AccountValidationFragmentArgs) obj).phoneNumber)) {
                 return false;
             }
         }
@@ -55,12 +57,12 @@ public final class AccountValidationFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder newBuilder = StringUtils2.newBuilder("AccountValidationFragmentArgs(phoneNumber=");
-        return StringUtils2.finishWithString(newBuilder, this.phoneNumber, ")");
+        StringBuilder newBuilder = new StringBuilder("AccountValidationFragmentArgs(phoneNumber=");
+        return newBuilder.append(this.phoneNumber).append(")").toString();
     }
 
     public static final class Companion {
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -69,7 +69,7 @@ public class BuyAirTimeActivityArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = Outline.newBuilder("BuyAirTimeActivityArgs{amountToSend=");
+        StringBuilder sb = new StringBuilder("BuyAirTimeActivityArgs{amountToSend=");
         sb.append(getAmountToSend());
         sb.append(", modeOfPayment=");
         sb.append(getModeOfPayment());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -18,7 +20,7 @@ public final class BuyAirtimeFragmentArgs implements NavArgs {
     private final ProviderAndMobile telco;
 
     public BuyAirtimeFragmentArgs(ProviderAndMobile telco2) {
-    	Intrinsics.f(telco2, "telco");
+    	Intrinsics.checkNotNullParameter(telco2, "telco");
         this.telco = telco2;
     }
 
@@ -27,7 +29,7 @@ public final class BuyAirtimeFragmentArgs implements NavArgs {
     }
 
     public static final BuyAirtimeFragmentArgs fromBundle(Bundle bundle) {
-		Intrinsics.f(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		// Set the app's class loader before reading, so the stored ProviderAndMobile can be
 		// unmarshalled.
 		bundle.setClassLoader(BuyAirtimeFragmentArgs.class.getClassLoader());
@@ -57,7 +59,7 @@ public final class BuyAirtimeFragmentArgs implements NavArgs {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof BuyAirtimeFragmentArgs) && Intrinsics.b(this.telco, ((BuyAirtimeFragmentArgs) other).telco);
+            return (other instanceof BuyAirtimeFragmentArgs) && Intrinsics.areEqual(this.telco, ((BuyAirtimeFragmentArgs) other).telco);
         }
         return true;
     }

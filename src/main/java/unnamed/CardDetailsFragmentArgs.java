@@ -62,7 +62,7 @@ public final class CardDetailsFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return StringUtils2.appendAndBuild(StringUtils2.newBuilder("VirtualCardDetailsFragmentArgs(cardId="), this.cardId, ")");
+        return new StringBuilder("VirtualCardDetailsFragmentArgs(cardId=").append(this.cardId).append(")").toString();
     }
 
     public static final class Companion {

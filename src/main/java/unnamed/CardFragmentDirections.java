@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -15,7 +17,7 @@ public final class CardFragmentDirections {
         private final String cardId;
 
         public OpenDetailFragment(String cardId) {
-            Intrinsics.f(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             this.cardId = cardId;
         }
 
@@ -50,7 +52,7 @@ public final class CardFragmentDirections {
             if (this != other) {
                 if (other instanceof OpenDetailFragment) {
                     OpenDetailFragment that = (OpenDetailFragment) other;
-                    if (Intrinsics.b(this.cardId, that.cardId)) {
+                    if (Intrinsics.areEqual(this.cardId, that.cardId)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
@@ -20,7 +22,7 @@ public final class DeviceVerificationFragmentArgs implements NavArgs {
     }
 
     public static final DeviceVerificationFragmentArgs fromBundle(Bundle bundle) {
-        jf4.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before any value is read from the bundle.
         bundle.setClassLoader(DeviceVerificationFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("shouldSaveVerificationToken")) {
@@ -50,11 +52,11 @@ public final class DeviceVerificationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(StringUtils2.start("DeviceVerificationFragmentArgs(shouldSaveVerificationToken="), this.shouldSaveVerificationToken, ")");
+        return new StringBuilder("DeviceVerificationFragmentArgs(shouldSaveVerificationToken=").append(this.shouldSaveVerificationToken).append(")").toString();
     }
 
     public static final class Companion {
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
@@ -16,7 +18,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
         }
 
         public final ForgotPasswordFragmentArgs create(Bundle bundle) {
-            Intrinsics.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The class loader is set before the bundle is read, so its contents unmarshal with
             // this class's loader.
             bundle.setClassLoader(ForgotPasswordFragmentArgs.class.getClassLoader());
@@ -34,7 +36,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
     }
 
     public ForgotPasswordFragmentArgs(String phoneNumber) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -54,7 +56,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
     public boolean equals(Object other) {
         if (this != other) {
             if ((other instanceof ForgotPasswordFragmentArgs)) {
-                return Intrinsics.b(this.phoneNumber, ((ForgotPasswordFragmentArgs) other).phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, ((ForgotPasswordFragmentArgs) other).phoneNumber);
             }
             return false;
         }

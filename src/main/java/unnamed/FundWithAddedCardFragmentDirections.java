@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -49,7 +50,7 @@ public final class FundWithAddedCardFragmentDirections {
         }
 
         public String toString() {
-            return StringUtils2.appendBooleanAndFinish(StringUtils2.newStringBuilder("ActionFundWithAddedCardFragmentToTopUpSuccessFragment(isFundedWithCard="), isFundedWithCard, ")");
+            return new StringBuilder("ActionFundWithAddedCardFragmentToTopUpSuccessFragment(isFundedWithCard=").append(isFundedWithCard).append(")").toString();
         }
 
         public ActionFundWithAddedCardFragmentToTopUpSuccessFragment(boolean isFundedWithCard) {

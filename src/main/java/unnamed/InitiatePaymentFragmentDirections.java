@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -66,10 +67,10 @@ public final class InitiatePaymentFragmentDirections {
 
         public String toString() {
             // The label printed here is not the class name, so logs show this longer form.
-            StringBuilder builder = StringUtils2.startBuilder("ActionInitiatePaymentFragmentToBuyAirtimeActivity(amountToSend=");
+            StringBuilder builder = new StringBuilder("ActionInitiatePaymentFragmentToBuyAirtimeActivity(amountToSend=");
             builder.append(this.amountToSend);
             builder.append(", modeOfPayment=");
-            return StringUtils2.finishWithInt(builder, this.modeOfPayment, ")");
+            return builder.append(this.modeOfPayment).append(")").toString();
         }
     }
 
@@ -117,10 +118,10 @@ public final class InitiatePaymentFragmentDirections {
         }
 
         public String toString() {
-            StringBuilder builder = StringUtils2.startBuilder("ActionInitiatePaymentFragmentToSendMoneyActivity(amountToSend=");
+            StringBuilder builder = new StringBuilder("ActionInitiatePaymentFragmentToSendMoneyActivity(amountToSend=");
             builder.append(this.amountToSend);
             builder.append(", modeOfPayment=");
-            return StringUtils2.finishWithInt(builder, this.modeOfPayment, ")");
+            return builder.append(this.modeOfPayment).append(")").toString();
         }
     }
 
@@ -168,10 +169,10 @@ public final class InitiatePaymentFragmentDirections {
         }
 
         public String toString() {
-            StringBuilder builder = StringUtils2.startBuilder("ActionInitiatePaymentFragmentToSendMoneyToBankActivity(amountToSend=");
+            StringBuilder builder = new StringBuilder("ActionInitiatePaymentFragmentToSendMoneyToBankActivity(amountToSend=");
             builder.append(this.amountToSend);
             builder.append(", modeOfPayment=");
-            return StringUtils2.finishWithInt(builder, this.modeOfPayment, ")");
+            return builder.append(this.modeOfPayment).append(")").toString();
         }
     }
 
@@ -213,7 +214,7 @@ public final class InitiatePaymentFragmentDirections {
         }
 
         public String toString() {
-            StringBuilder builder = StringUtils2.startBuilder("ActionInitiatePaymentFragmentToTopUpActivity(amount=");
+            StringBuilder builder = new StringBuilder("ActionInitiatePaymentFragmentToTopUpActivity(amount=");
             builder.append(this.amount);
             builder.append(")");
             return builder.toString();

@@ -4,4 +4,26 @@ import com.garvitix.android.R;
 
 /** The layout ids that the code reads under this name: aapt's R.layout, one field a name. */
 public final class LayoutIds {
+    public static final int activity_transactions = R.layout.activity_transactions;
+    public static final int fragment_announcements = R.layout.fragment_announcements;
+    public static final int fragment_bill_store_qr = R.layout.fragment_bill_store_qr;
+    public static final int fragment_bill_success = R.layout.fragment_bill_success;
+    public static final int fragment_card_details = R.layout.fragment_card_details;
+    public static final int fragment_full_profile_image = R.layout.fragment_full_profile_image;
+    public static final int fragment_fund_virtual_card = R.layout.fragment_fund_virtual_card;
+    public static final int fragment_garvitix_cards = R.layout.fragment_garvitix_cards;
+    public static final int fragment_home_settings = R.layout.fragment_home_settings;
+    public static final int fragment_increase_limit = R.layout.fragment_increase_limit;
+    public static final int fragment_nearby_products = R.layout.fragment_nearby_products;
+    public static final int fragment_request_card = R.layout.fragment_request_card;
+    public static final int fragment_transaction_details = R.layout.fragment_transaction_details;
+    public static final int fragment_transactions = R.layout.fragment_transactions;
+    public static final int fragment_upcoming_transaction_details = R.layout.fragment_upcoming_transaction_details;
+    public static final int item_filter_option = R.layout.item_filter_option;
+    public static final int nearby_fragment = R.layout.nearby_fragment;
+    public static final int notifications_activity = R.layout.notifications_activity;
+    public static final int transaction_filters = R.layout.transaction_filters;
+    public static final int user_profile_home_fragment = R.layout.user_profile_home_fragment;
+    public static final int view_loading_switch = R.layout.view_loading_switch;
+    public static final int virtual_card_view = R.layout.virtual_card_view;
 }

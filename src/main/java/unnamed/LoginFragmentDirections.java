@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.garvitix.android.R;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -54,10 +57,8 @@ public final class LoginFragmentDirections {
 
         @Override
         public String toString() {
-            return StringBuilderUtil.appendBooleanAndClose(
-                    StringBuilderUtil.builderOf(
-                            "ActionLoginFragmentToDeviceVerificationFragment(shouldSaveVerificationToken="),
-                    shouldSaveVerificationToken, ")");
+            return new StringBuilder(
+                            "ActionLoginFragmentToDeviceVerificationFragment(shouldSaveVerificationToken=").append(shouldSaveVerificationToken).append(")").toString();
         }
     }
 
@@ -103,9 +104,7 @@ public final class LoginFragmentDirections {
 
         @Override
         public String toString() {
-            return StringBuilderUtil.appendStringAndClose(
-                    StringBuilderUtil.builderOf("ActionLoginFragmentToForgotPasswordFragment(phoneNumber="),
-                    phoneNumber, ")");
+            return new StringBuilder("ActionLoginFragmentToForgotPasswordFragment(phoneNumber=").append(phoneNumber).append(")").toString();
         }
     }
 
@@ -113,7 +112,7 @@ public final class LoginFragmentDirections {
      * Has no members. The constructor only takes a marker and ignores it.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

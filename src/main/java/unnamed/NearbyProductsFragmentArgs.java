@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -17,12 +19,12 @@ public final class NearbyProductsFragmentArgs implements NavArgs {
     private final NearbyModel store;
 
     public NearbyProductsFragmentArgs(NearbyModel store) {
-        Intrinsics.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     public static final NearbyProductsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader so the stored model can be unmarshalled from the bundle.
         bundle.setClassLoader(NearbyProductsFragmentArgs.class.getClassLoader());
         NearbyModel model;
@@ -30,7 +32,7 @@ public final class NearbyProductsFragmentArgs implements NavArgs {
             // Runtime check: throws UnsupportedOperationException if NearbyModel is neither
             // Parcelable nor Serializable.
             if(!Parcelable.class.isAssignableFrom(NearbyModel.class) && !Serializable.class.isAssignableFrom(NearbyModel.class)) {
-                throw new UnsupportedOperationException(StringOutlines.classNameWith(NearbyModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((NearbyModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
 
             // A missing key and a null value both throw IllegalArgumentException, because there is
@@ -61,7 +63,7 @@ public final class NearbyProductsFragmentArgs implements NavArgs {
         } else {
             NearbyProductsFragmentArgs otherStore = (NearbyProductsFragmentArgs)other;
             // Equality and hashCode depend only on store.
-            return Intrinsics.b(this.store, otherStore.store);
+            return Intrinsics.areEqual(this.store, otherStore.store);
         }
     }
 
@@ -73,7 +75,7 @@ public final class NearbyProductsFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringOutlines.builderWith("NearbyProductsFragmentArgs(store=").append(this.store).append(")").toString();
+        return new StringBuilder("NearbyProductsFragmentArgs(store=").append(this.store).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -15,7 +17,7 @@ public final class OpenFundVirtualCardDirections {
         private final String id;
 
         public OpenFundVirtualCard(String id) {
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -58,7 +60,7 @@ public final class OpenFundVirtualCardDirections {
         @Override
         public String toString() {
             // For example, id "42" prints as "OpenFundVirtualCardFragment(id=42)".
-            return OutlinedCalls.appendAndToString(OutlinedCalls.startBuilder("OpenFundVirtualCardFragment(id="), this.id, ")");
+            return new StringBuilder("OpenFundVirtualCardFragment(id=").append(this.id).append(")").toString();
         }
     }
 
@@ -66,7 +68,7 @@ public final class OpenFundVirtualCardDirections {
         private final String id;
 
         public OpenWithdraw(String id) {
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -101,7 +103,7 @@ public final class OpenFundVirtualCardDirections {
 
         @Override
         public String toString() {
-            return OutlinedCalls.appendAndToString(OutlinedCalls.startBuilder("OpenWithdrawFragment(id="), this.id, ")");
+            return new StringBuilder("OpenWithdrawFragment(id=").append(this.id).append(")").toString();
         }
     }
 
@@ -109,7 +111,7 @@ public final class OpenFundVirtualCardDirections {
         private final String id;
 
         public OpenDelete(String id) {
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -144,7 +146,7 @@ public final class OpenFundVirtualCardDirections {
 
         @Override
         public String toString() {
-            return OutlinedCalls.appendAndToString(OutlinedCalls.startBuilder("OpenDeleteFragment(id="), this.id, ")");
+            return new StringBuilder("OpenDeleteFragment(id=").append(this.id).append(")").toString();
         }
     }
 
@@ -152,6 +154,6 @@ public final class OpenFundVirtualCardDirections {
      * Has no members, and the constructor ignores its parameter.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

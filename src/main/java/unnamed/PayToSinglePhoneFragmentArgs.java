@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -28,7 +30,7 @@ public final class PayToSinglePhoneFragmentArgs implements NavArgs {
             // read.
             if (!(Parcelable.class.isAssignableFrom(ContactModel.class))) {
                 if (!(Serializable.class.isAssignableFrom(ContactModel.class))) {
-                    throw new UnsupportedOperationException(StringUtils2.appendClassName(ContactModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(ContactModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             }
             // A key that is present but holds null is rejected just like a missing key, though

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -37,7 +39,7 @@ public final class PermissionsFragmentArgs implements NavArgs {
         // This type check runs before reading, so an unsupported type fails with a clear message
         // instead of a cast error.
         if(!Parcelable.class.isAssignableFrom(AppsModel.class) && !Serializable.class.isAssignableFrom(AppsModel.class)) {
-            throw new UnsupportedOperationException(StringUtils2.typeMessage(AppsModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(AppsModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         // A value of another type under "app" throws ClassCastException.
         app = (AppsModel) bundle.get("app");
@@ -68,7 +70,7 @@ public final class PermissionsFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringUtils2.newBuilder("PermissionsFragmentArgs(app=").append(this.app).append(")").toString();
+        return new StringBuilder("PermissionsFragmentArgs(app=").append(this.app).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.garvitix.android.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -14,7 +17,7 @@ public final class PhoneNumberInputFragmentDirections {
         private final String phoneNumber;
 
         public ActionToLoginFragment(String phoneNumber) {
-            Intrinsics.f(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -26,7 +29,7 @@ public final class PhoneNumberInputFragmentDirections {
                 return false;
             }
             ActionToLoginFragment actionToLoginFragment = (ActionToLoginFragment) obj;
-            return Intrinsics.b(this.phoneNumber, actionToLoginFragment.phoneNumber);
+            return Intrinsics.areEqual(this.phoneNumber, actionToLoginFragment.phoneNumber);
         }
 
         @Override
@@ -69,7 +72,7 @@ public final class PhoneNumberInputFragmentDirections {
         private final String phoneNumber;
 
         public ActionToUserSetupFragment(String phoneNumber) {
-            Intrinsics.f(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -81,7 +84,7 @@ public final class PhoneNumberInputFragmentDirections {
                 return false;
             }
             ActionToUserSetupFragment actionToUserSetupFragment = (ActionToUserSetupFragment) obj;
-            return Intrinsics.b(this.phoneNumber, actionToUserSetupFragment.phoneNumber);
+            return Intrinsics.areEqual(this.phoneNumber, actionToUserSetupFragment.phoneNumber);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -18,12 +20,12 @@ public final class TransactionDetailsFragmentArgs implements NavArgs {
     private final TransactionModel transaction;
 
     public TransactionDetailsFragmentArgs(TransactionModel transaction) {
-        Intrinsics.f(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         this.transaction = transaction;
     }
 
     public static final TransactionDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The bundle needs this class loader to rebuild the TransactionModel, because the default
         // loader may not find app classes.
         bundle.setClassLoader(TransactionDetailsFragmentArgs.class.getClassLoader());
@@ -62,7 +64,7 @@ public final class TransactionDetailsFragmentArgs implements NavArgs {
 
                 // Two args are equal when their transactions are equal, which keeps equals
                 // consistent with hashCode.
-                return Intrinsics.b(this.transaction, other.transaction);
+                return Intrinsics.areEqual(this.transaction, other.transaction);
             } else {
                 return false;
             }

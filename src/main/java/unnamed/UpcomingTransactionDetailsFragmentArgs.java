@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -19,13 +21,13 @@ public final class UpcomingTransactionDetailsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
 
     public UpcomingTransactionDetailsFragmentArgs(UpcomingTransactionModel upcomingTransaction) {
-        Intrinsics.f(upcomingTransaction, "upcomingTransaction");
+        Intrinsics.checkNotNullParameter(upcomingTransaction, "upcomingTransaction");
         this.upcomingTransaction = upcomingTransaction;
     }
 
     public static final UpcomingTransactionDetailsFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read so the bundle can rebuild the model object
         // stored in it.
         bundle.setClassLoader(UpcomingTransactionDetailsFragmentArgs.class.getClassLoader());
@@ -43,7 +45,7 @@ public final class UpcomingTransactionDetailsFragmentArgs implements NavArgs {
                     return new UpcomingTransactionDetailsFragmentArgs(upcomingTransaction);
                 }
             } else {
-                throw new UnsupportedOperationException(ErrorMessages.classMessage(UpcomingTransactionModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(UpcomingTransactionModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
             throw new IllegalArgumentException("Required argument \"upcomingTransaction\" is missing and does not have an android:defaultValue");
@@ -80,7 +82,7 @@ public final class UpcomingTransactionDetailsFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ErrorMessages.newBuilder("UpcomingTransactionDetailsFragmentArgs(upcomingTransaction=").append(this.upcomingTransaction).append(")").toString();
+        return new StringBuilder("UpcomingTransactionDetailsFragmentArgs(upcomingTransaction=").append(this.upcomingTransaction).append(")").toString();
     }
 
     public static final class Companion {
