@@ -10,6 +10,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvitix.android.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the list unchanged so the flattening step can emit its items individually.
  */
@@ -11,7 +13,7 @@ public final class TransactionListIdentity<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object value) {
         List it = (List) value;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 }
