@@ -614,10 +614,10 @@ public final class StubServer {
     final Map<String, Map<String, Object>> storeBills = new LinkedHashMap<>();
     static final String OWN_BANK = "090999";
 
-    Map<String, Object> txnJson(Txn t) {
-        return map("_id", t.id, "id", t.id, "reference", t.reference, "amount", t.amount, "type", t.type, "category", t.category,
-                "description", t.description, "narration", t.description, "status", t.status, "createdAt", t.createdAt,
-                "recipient", t.counterparty, "balance", t.balanceAfter);
+    Map<String, Object> txnJson(User u, Txn t) {
+        return map("_id", t.id, "user", u.id, "amount", t.amount, "balance", t.balanceAfter, "date", t.createdAt, "type", t.type,
+                "transaction_ref", t.reference, "status", t.status, "metadata", map("category", t.category, "description", t.description,
+                        "narration", t.description, "recipientMobile", t.counterparty));
     }
 
     double charge(double amount) {
@@ -724,7 +724,7 @@ public final class StubServer {
         on("GET", "v1/users/{userId}/transactions", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
-            for (Txn t : r.user.txns) list.add(txnJson(t));
+            for (Txn t : r.user.txns) list.add(txnJson(r.user, t));
             return ok("data", list, "transactions", list, "totalCount", list.size());
         });
         // Money in and out per month, for the home screen's graph.
@@ -767,7 +767,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/transfers", false, r -> {
             r.pin("secure_pin");
             Txn t = payPhone(r.user, r.need("recipient"), r.num("amount"), r.str("description"));
-            return ok("message", "Transfer successful", "data", txnJson(t));
+            return ok("message", "Transfer successful", "data", txnJson(r.user, t));
         });
         // Each recipient succeeds or fails on its own; the app's interceptor words the outcome.
         on("POST", "v1/users/{userId}/transfers/bulk", false, r -> {
@@ -789,11 +789,11 @@ public final class StubServer {
         on("POST", "v1/transfers/bankaccount", false, r -> {
             r.pin(null);
             Txn t = payBank(r.user, r.need("institutionCode"), r.need("accountNumber"), r.num("amount"), r.str("narration"));
-            return ok("message", "Transfer successful", "data", txnJson(t));
+            return ok("message", "Transfer successful", "data", txnJson(r.user, t));
         });
         on("GET", "v1/queries/banks", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Bank b : banks) list.add(map("code", b.code, "institutionCode", b.code, "name", b.name, "bankName", b.name));
+            for (Bank b : banks) list.add(map("bankCode", b.code, "bankName", b.name));
             return ok("data", list);
         });
         on("GET", "v2/banks/bankaccountinfo", false, r -> {
@@ -814,7 +814,7 @@ public final class StubServer {
         });
         on("POST", "v1/vtu/airtime", false, r -> {
             r.pin(null);
-            return ok("message", "Airtime sent", "data", txnJson(airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
+            return ok("message", "Airtime sent", "data", txnJson(r.user, airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
         });
         on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");
@@ -827,7 +827,7 @@ public final class StubServer {
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
-            return ok("message", "Data bundle sent", "data", txnJson(t));
+            return ok("message", "Data bundle sent", "data", txnJson(r.user, t));
         });
         on("GET", "v1/billers/{billerCode}", false, r -> {
             List<Object> list = new ArrayList<>();
@@ -843,7 +843,7 @@ public final class StubServer {
         });
         on("POST", "v1/billers/paybiller", false, r -> {
             r.pin(null);
-            return ok("message", "Bill paid", "data", txnJson(payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
+            return ok("message", "Bill paid", "data", txnJson(r.user, payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
         });
         // A store's bill (scanned QR or push request): approving pays the store from the wallet.
         on("POST", "v1/stores/bills/{billId}", false, r -> {
@@ -996,7 +996,7 @@ public final class StubServer {
             String bank = r.need("bank");
             double amount = r.num("amount");
             Bank b = find(banks, x -> x.code.equals(bank) || x.name.equalsIgnoreCase(bank), "Bank");
-            String code = "*" + (b.code.hashCode() & 0x3ff) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
+            String code = "*" + Integer.parseInt(b.code) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
             return ok("data", map("value", code));
         });
         on("POST", "v1/voucher/redeem", false, r -> {
