@@ -241,6 +241,7 @@ public final class StubServer {
         String id, reference, type, category, description, status = "successful", createdAt = now(), counterparty;
         double amount, balanceAfter;
         boolean credit;
+        final Map<String, Object> meta = new LinkedHashMap<>();
     }
 
     static final class User {
@@ -616,8 +617,13 @@ public final class StubServer {
 
     Map<String, Object> txnJson(User u, Txn t) {
         return map("_id", t.id, "user", u.id, "amount", t.amount, "balance", t.balanceAfter, "date", t.createdAt, "type", t.type,
-                "transaction_ref", t.reference, "status", t.status, "metadata", map("category", t.category, "description", t.description,
-                        "narration", t.description, "recipientMobile", t.counterparty));
+                "transaction_ref", t.reference, "status", t.status, "metadata", meta(t));
+    }
+
+    static Map<String, Object> meta(Txn t) {
+        Map<String, Object> m = map("category", t.category, "description", t.description, "narration", t.description);
+        m.putAll(t.meta);
+        return m;
     }
 
     double charge(double amount) {
@@ -630,7 +636,8 @@ public final class StubServer {
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
         Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile, mobile);
-        credit(to, amount, "transfer", "Transfer from " + from.mobile, from.mobile);
+        t.meta.putAll(map("recipientMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
+        credit(to, amount, "transfer", "Transfer from " + from.mobile, from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
         return t;
     }
 
@@ -644,6 +651,7 @@ public final class StubServer {
     Txn payBank(User u, String bankCode, String number, double amount, String note) {
         Account a = account(bankCode, number);
         Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name, a.name + " " + number);
+        t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name));
         if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile, u.mobile);
         return t;
     }
@@ -651,7 +659,9 @@ public final class StubServer {
     Txn airtime(User u, String telco, String mobile, double amount) {
         if (!mobile.matches("\\+?\\d{10,14}")) throw new Fail(400, "Enter a valid phone number");
         if (telco == null || telco.isEmpty()) throw new Fail(400, "Choose a network");
-        return debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile, mobile);
+        Txn t = debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile, mobile);
+        t.meta.put("recipientPhoneNumber", mobile);
+        return t;
     }
 
     Plan plan(String paymentCode) {
@@ -664,7 +674,9 @@ public final class StubServer {
         String name = billCustomers.get(p.biller + "/" + customerId);
         if (name == null) throw new Fail(400, "Unknown customer " + customerId);
         if (p.amount > 0) amount = p.amount;
-        return debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")", customerId);
+        Txn t = debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")", customerId);
+        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller));
+        return t;
     }
 
     /** Runs each scheduled payment and recurring safe deposit that has come due. */
@@ -1133,7 +1145,7 @@ public final class StubServer {
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
         } else {
-            debit(u, amount, "safe", "Deposit to safe " + f.name, f.name);
+            debit(u, amount, "safe", "Deposit to safe " + f.name, f.name).meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "deposit"));
         }
     }
 
@@ -1161,7 +1173,8 @@ public final class StubServer {
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "debit",
                 "transactionRef", "SAF" + digits(10), "metadata", map("subType", "withdrawal", "safe", f.id, "safeName", f.name)));
         double payout = (Double) a.get("payout");
-        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""), f.name);
+        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""), f.name)
+                .meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "withdrawal"));
     }
 
     Safe safe(Req r) {
