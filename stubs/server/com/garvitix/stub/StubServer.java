@@ -246,7 +246,7 @@ public final class StubServer {
 
     static final class User {
         String id, mobile, pin, session, refreshToken, deviceToken, accountNumber, otp, otpPurpose;
-        String firstName, lastName, email, pendingEmail, photo, gender, dob, address, bvn, firebaseToken;
+        String firstName, lastName, email, pendingEmail, photo, gender, dob, bvn, firebaseToken;
         String recoveryEmail, recoveryMobile;
         boolean verified, emailVerified, bvnVerified, acceptedTerms, errands, showBalance = true, smsAlerts = true, whatsappAlerts;
         boolean overdraftsEnabled, deletedVirtualCard;
@@ -262,7 +262,7 @@ public final class StubServer {
     }
 
     static final class Card {
-        String id, last4, expMonth, expYear, brand, firstName, lastName, status = "active", createdAt = now();
+        String id, bin, last4, cvv, expMonth, expYear, brand, firstName, lastName, verificationStartedAt, status = "active";
         boolean verified, frozen, deleted;
         double balance, randomDebit;
         final List<Map<String, Object>> txns = new ArrayList<>();
@@ -371,8 +371,7 @@ public final class StubServer {
             vouchers.put(code, (double) amount);
             console.println("[voucher] " + code + " worth " + amount);
         }
-        apps.add(new App(id(), "Errands", List.of("read_balance", "debit_wallet", "read_transactions")));
-        apps.add(new App(id(), "Splitwise Naija", List.of("read_profile", "request_money")));
+        apps.add(new App(id(), "Errands", "garvitix", List.of("read_balance", "debit_wallet", "read_transactions")));
         Object[][] s = {{"Shoprite Lekki", "Lekki Phase 1, Lagos", 6.4474, 3.4723}, {"Mama Cass Ikoyi", "Awolowo Rd, Ikoyi, Lagos", 6.4541, 3.4346},
                 {"Spar Victoria Island", "Adeola Odeku St, Lagos", 6.4316, 3.4235}, {"Chicken Republic Yaba", "Herbert Macaulay Way, Yaba", 6.5095, 3.3711}};
         for (Object[] x : s) {
@@ -401,18 +400,23 @@ public final class StubServer {
     }
 
     private Map<String, Object> settingsJson(User u) {
-        return map("errands", u.errands, "showBalance", u.showBalance, "notificationsEnabled", u.smsAlerts,
-                "termsAccepted", u.acceptedTerms, "overdraftsEnabled", u.overdraftsEnabled,
-                "recoveryEmail", u.recoveryEmail, "recoveryMobile", u.recoveryMobile,
-                "total_txn_limit", u.limit, "per_txn_limit", u.perTxnLimit, "bvnVerified", u.bvnVerified);
+        return map("bvn", map("bvnNumber", u.bvn, "dateOfBirth", u.dob, "firstName", u.firstName, "lastName", u.lastName, "mobile", u.mobile,
+                        "validated", u.bvnVerified), "emailVerified", u.emailVerified, "errands", u.errands, "notificationsEnabled", u.smsAlerts,
+                "max_settable_per_txn_limit", u.bvnVerified ? 5_000_000 : 50_000, "max_settable_total_txn_limit", u.bvnVerified ? 5_000_000 : 50_000,
+                "per_txn_limit", u.perTxnLimit, "total_txn_limit", u.limit, "overdraftsEnabled", u.overdraftsEnabled,
+                "recoveryEmail", u.recoveryEmail, "recoveryMobile", u.recoveryMobile, "showBalance", u.showBalance, "termsAccepted", u.acceptedTerms);
+    }
+
+    private Map<String, Object> settingsData(User u) {
+        return map("user", map("_id", u.id, "account", settingsJson(u), "limits", settingsJson(u)));
     }
 
     private Map<String, Object> userJson(User u) {
-        return map("_id", u.id, "id", u.id, "mobile", u.mobile, "firstName", u.firstName, "lastName", u.lastName,
-                "email", u.email, "isEmailVerified", u.emailVerified, "photo", u.photo, "gender", u.gender, "dob", u.dob,
-                "address", u.address, "wallet", u.balance, "balance", u.balance, "accountNumber", u.accountNumber,
-                "bvnVerified", u.bvnVerified, "refreshToken", u.refreshToken, "settings", settingsJson(u),
-                "hasSafes", !u.safes.isEmpty(), "createdAt", u.createdAt);
+        return map("_id", u.id, "settings", settingsJson(u), "status", "active", "verified", u.verified, "newuser", u.pin == null,
+                "hasSetSecurePIN", u.pin != null, "wallet", u.balance, "mobile", u.mobile, "date_created", u.createdAt,
+                "firstName", u.firstName, "lastName", u.lastName, "gender", u.gender, "email", u.email, "profileImageURL", u.photo,
+                "accountNumber", u.accountNumber, "refreshToken", u.refreshToken,
+                "hasCreatedVirtualCard", !u.virtualCards.isEmpty(), "hasDeletedVirtualCard", u.deletedVirtualCard);
     }
 
     private Map<String, Object> loginJson(User u) {
@@ -511,8 +515,6 @@ public final class StubServer {
             if (r.str("firstName") != null) u.firstName = r.str("firstName");
             if (r.str("lastName") != null) u.lastName = r.str("lastName");
             if (r.str("gender") != null) u.gender = r.str("gender");
-            if (r.str("dob") != null) u.dob = r.str("dob");
-            if (r.str("address") != null) u.address = r.str("address");
             return ok("message", "Profile updated", "data", userJson(u));
         });
         on("POST", "v1/users/profile/photo", false, r -> {
@@ -542,12 +544,17 @@ public final class StubServer {
         // One path for every toggle: each present field changes its setting.
         on("PUT", "v1/users/{userId}/settings", false, r -> {
             User u = r.user;
-            if (r.str("errands") != null) u.errands = r.flag("errands");
+            if (r.str("errands") != null) {
+                // Errands is a connected app: turning it on grants it its permissions, off disconnects it.
+                u.errands = r.flag("errands");
+                if (u.errands) u.appPermissions.put(apps.get(0).id, new ArrayList<>(apps.get(0).permissions));
+                else u.appPermissions.remove(apps.get(0).id);
+            }
             if (r.str("showBalance") != null) u.showBalance = r.flag("showBalance");
             if (r.str("notificationsEnabled") != null) u.smsAlerts = r.flag("notificationsEnabled");
             if (r.str("termsAccepted") != null) u.acceptedTerms = r.flag("termsAccepted");
             if (r.str("overdraftsEnabled") != null) u.overdraftsEnabled = r.flag("overdraftsEnabled");
-            return ok("message", "Settings saved", "data", settingsJson(u));
+            return ok("message", "Settings saved", "data", settingsData(u));
         });
         on("PUT", "v1/users/{userId}/securepin", false, r -> {
             if (!r.user.pin.equals(r.need("old_pin"))) throw new Fail(400, "Incorrect PIN");
@@ -564,7 +571,7 @@ public final class StubServer {
             if (each > total) throw new Fail(400, "The limit per transaction can't exceed the daily limit");
             r.user.limit = total;
             r.user.perTxnLimit = each;
-            return ok("message", "Limit updated", "data", settingsJson(r.user));
+            return ok("message", "Limit updated", "data", settingsData(r.user));
         });
         on("PUT", "v1/settings/recovery", false, r -> {
             r.pin(null);
@@ -589,6 +596,7 @@ public final class StubServer {
             if (!bvn.matches("\\d{11}")) throw new Fail(400, "A BVN has 11 digits");
             if (r.user.lastName != null && !r.user.lastName.equalsIgnoreCase(r.need("surname"))) throw new Fail(400, "The surname doesn't match this BVN");
             r.user.bvn = bvn;
+            r.user.dob = r.str("dob");
             sendOtp(r.user, "bvn", r.user.mobile + (r.flag("sendToWhatsApp") ? " (WhatsApp)" : ""));
             return ok("message", "A code was sent to the phone number of this BVN", "id", r.user.id);
         });
@@ -597,7 +605,7 @@ public final class StubServer {
             checkOtp(r.user, "bvn", r.need("otp"));
             r.user.bvnVerified = true;
             r.user.limit = Math.max(r.user.limit, 200_000);
-            return ok("message", "BVN verified", "data", settingsJson(r.user));
+            return ok("message", "BVN verified", "data", settingsData(r.user));
         });
     }
 
@@ -737,7 +745,7 @@ public final class StubServer {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
             for (Txn t : r.user.txns) list.add(txnJson(r.user, t));
-            return ok("data", list, "transactions", list, "totalCount", list.size());
+            return ok("transactions", list);
         });
         // Money in and out per month, for the home screen's graph.
         on("GET", "v2/transactions/graphs/my_garvitix", false, r -> {
@@ -797,7 +805,7 @@ public final class StubServer {
             }
             return ok("data", out);
         });
-        on("GET", "v1/transfers/bankaccount/charges", false, r -> ok("data", map("amount", r.num("amount"), "charge", charge(r.num("amount")), "fee", charge(r.num("amount")))));
+        on("GET", "v1/transfers/bankaccount/charges", false, r -> ok("data", map("charge", charge(r.num("amount")))));
         on("POST", "v1/transfers/bankaccount", false, r -> {
             r.pin(null);
             Txn t = payBank(r.user, r.need("institutionCode"), r.need("accountNumber"), r.num("amount"), r.str("narration"));
@@ -810,18 +818,19 @@ public final class StubServer {
         });
         on("GET", "v2/banks/bankaccountinfo", false, r -> {
             Account a = account(r.need("institutionCode"), r.need("accountNumber"));
-            return ok("data", map("responseCode", "00", "accountName", a.name, "accountNumber", a.number, "institutionCode", a.bankCode));
+            return ok("data", map("responseCode", "00", "responseMessage", "Account found", "accountName", a.name, "accountNumber", a.number,
+                    "bankCode", a.bankCode, "bankName", find(banks, b -> b.code.equals(a.bankCode), "Bank").name));
         });
         on("GET", "v1/users/{userId}/beneficiaries", false, r -> ok("beneficiaries", r.user.beneficiaries));
         on("POST", "v1/users/{userId}/beneficiaries", false, r -> {
             Account a = account(r.need("bank_code"), r.need("account_number"));
-            for (Map<String, Object> b : r.user.beneficiaries) if (a.number.equals(b.get("account_number")) && a.bankCode.equals(b.get("bank_code"))) throw new Fail(400, "This account is already saved");
-            Map<String, Object> b = map("_id", id(), "bank_name", r.str("bank_name"), "bank_code", a.bankCode, "account_number", a.number, "account_name", a.name);
+            for (Map<String, Object> b : r.user.beneficiaries) if (a.number.equals(b.get("accountNumber")) && a.bankCode.equals(b.get("bankCode"))) throw new Fail(400, "This account is already saved");
+            Map<String, Object> b = map("id", id(), "accountName", a.name, "accountNumber", a.number, "bankCode", a.bankCode, "bankName", r.str("bank_name"));
             r.user.beneficiaries.add(b);
             return ok("message", "Beneficiary saved", "data", r.user.beneficiaries);
         });
         on("DELETE", "v1/users/{userId}/beneficiaries/{accountId}", false, r -> {
-            r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("_id").equals(r.str("accountId")), "Beneficiary"));
+            r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("id").equals(r.str("accountId")), "Beneficiary"));
             return ok("message", "Beneficiary removed");
         });
         on("POST", "v1/vtu/airtime", false, r -> {
@@ -831,15 +840,15 @@ public final class StubServer {
         on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");
             List<Object> list = new ArrayList<>();
-            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("productId", p.paymentCode, "name", p.name, "amount", p.amount, "telco", telco));
-            return ok("products", list);
+            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("code", p.name, "name", p.amount, "value", p.paymentCode));
+            return ok("data", list);
         });
         on("POST", "v1/vtu/data", false, r -> {
             r.pin(null);
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
-            return ok("message", "Data bundle sent", "data", txnJson(r.user, t));
+            return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "wallet", r.user.balance)));
         });
         on("GET", "v1/billers/{billerCode}", false, r -> {
             List<Object> list = new ArrayList<>();
@@ -851,7 +860,7 @@ public final class StubServer {
             Plan p = plan(r.need("paymentCode"));
             String name = billCustomers.get(p.biller + "/" + r.need("customerId"));
             if (name == null) throw new Fail(400, "Unknown customer " + r.str("customerId"));
-            return ok("data", map("customerName", name, "fullName", name, "customerId", r.str("customerId")));
+            return ok("data", map("accountName", name));
         });
         on("POST", "v1/billers/paybiller", false, r -> {
             r.pin(null);
@@ -909,11 +918,14 @@ public final class StubServer {
         return pan.length() >= 12 && sum % 10 == 0;
     }
 
-    Map<String, Object> cardJson(Card c) {
-        return map("_id", c.id, "id", c.id, "last4", c.last4, "pan", "**** **** **** " + c.last4, "expMonth", c.expMonth, "expYear", c.expYear,
-                "brand", c.brand, "verified", c.verified, "isVerified", c.verified, "status", c.frozen ? "frozen" : c.status,
-                "isFrozen", c.frozen, "balance", c.balance, "currency", "USD", "name", c.firstName == null ? null : c.firstName + " " + c.lastName,
-                "createdAt", c.createdAt);
+    static Map<String, Object> debitJson(Card c) {
+        return map("_id", c.id, "bank", c.brand, "pan", c.bin + "******" + c.last4, "expMonth", c.expMonth, "expYear", c.expYear,
+                "verified", c.verified, "verificationStarted", c.randomDebit > 0, "verificationStartedAt", c.verificationStartedAt);
+    }
+
+    static Map<String, Object> virtualJson(Card c) {
+        return map("cardID", c.id, "balance", c.balance, "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", c.expMonth + "/" + c.expYear,
+                "name", c.firstName + " " + c.lastName, "zip", "100001", "address", "Garvitix, Lagos", "frozen", c.frozen);
     }
 
     /** A card payment that waits for the one-time code printed on the console. */
@@ -925,19 +937,21 @@ public final class StubServer {
         return p;
     }
 
+    /** One shape for both models the app reads a card payment into: flat (AddCardTransactionData) and nested (CardTransactionData). */
     Map<String, Object> paymentJson(User u, Map<String, Object> p) {
         Map<String, Object> t = new LinkedHashMap<>(p);
         t.remove("otp");
         t.remove("kind");
-        Card c = find(u.cards, x -> x.id.equals(p.get("cardId")), "Card");
-        return ok("message", p.get("status"), "data", map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance), "card", cardJson(c)));
+        Map<String, Object> data = new LinkedHashMap<>(t);
+        data.putAll(map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance)));
+        return ok("message", p.get("status"), "data", data);
     }
 
     private void cards() {
         on("GET", "v1/users/{userId}/cards", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Card c : r.user.cards) if (!c.deleted && c.status.equals("active")) list.add(cardJson(c));
-            return ok("data", list);
+            for (Card c : r.user.cards) if (!c.deleted && c.status.equals("active")) list.add(debitJson(c));
+            return ok("cards", list);
         });
         // Linking a card: it is kept once its bank's code (printed on the console) is confirmed.
         on("POST", "v1/users/{userId}/cards", false, r -> {
@@ -950,6 +964,7 @@ public final class StubServer {
             Card c = new Card();
             c.id = id();
             c.last4 = pan.substring(pan.length() - 4);
+            c.bin = pan.substring(0, 6);
             c.expMonth = String.format("%02d", month);
             c.expYear = String.format("%02d", year);
             c.brand = pan.startsWith("4") ? "visa" : pan.startsWith("5") ? "mastercard" : "verve";
@@ -991,6 +1006,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cards/{cardId}/verification", false, r -> {
             Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card");
             c.randomDebit = 50 + random.nextInt(50);
+            c.verificationStartedAt = now();
             console.println("[card statement] card ending " + c.last4 + " was debited " + (int) c.randomDebit);
             return ok("message", "A small amount was debited from your card");
         });
@@ -1001,7 +1017,7 @@ public final class StubServer {
             credit(r.user, c.randomDebit, "topup", "Card verification amount returned", c.last4);
             c.randomDebit = 0;
             c.verified = true;
-            return ok("message", "Card verified", "data", map("card", cardJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
+            return ok("message", "Card verified", "data", map("card", debitJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
         });
         // A USSD code to dial at the user's bank; the code carries the wallet's account number.
         on("POST", "v1/collections/generateussdcode", false, r -> {
@@ -1021,54 +1037,60 @@ public final class StubServer {
         virtualCards();
     }
 
-    static final double RATE = 1500; // naira per dollar, before the 2% spread
+    static final double SELL = 1530, BUY = 1470, CREATION_FEE = 1500; // naira per dollar when the user buys / sells dollars
+
+    Map<String, Object> cardTxn(Card c, double usd, boolean credit, String description) {
+        Map<String, Object> t = map("transactionId", id(), "amount", usd, "date", now(), "description", description, "merchantName", "Garvitix",
+                "status", "successful", "type", credit ? "credit" : "debit");
+        c.txns.add(0, t);
+        return t;
+    }
 
     private void virtualCards() {
-        on("GET", "v1/virtualcards/rates", false, r -> {
-            double naira = r.num("amount");
-            return ok("data", map("rate", RATE * 1.02, "amount", naira, "dollarAmount", round(naira / (RATE * 1.02)), "fee", 0));
-        });
+        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", BUY, "sellingRate", SELL, "creationCharge", CREATION_FEE,
+                "terminationCharge", 0.0, "minimumAmount", 5 * SELL, "koboAmount", r.num("amount") * 100)));
         on("GET", "v1/virtualcards", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Card c : r.user.virtualCards) if (!c.deleted) list.add(cardJson(c));
-            return ok("data", map("items", list, "cards", list, "total", list.size(), "page", 1));
+            for (Card c : r.user.virtualCards) if (!c.deleted) list.add(virtualJson(c));
+            return ok("data", map("items", list, "totalCount", list.size()));
         });
         on("POST", "v1/virtualcards/createcard", false, r -> {
             r.pin(null);
             if (!r.user.bvnVerified) throw new Fail(400, "Verify your BVN to create a card");
             double naira = r.num("amount");
+            if (naira < 5 * SELL) throw new Fail(400, "The least amount to load is " + 5 * SELL);
             Card c = new Card();
             c.id = id();
+            c.bin = "539983";
             c.last4 = digits(4);
+            c.cvv = digits(3);
             c.expMonth = String.format("%02d", java.time.LocalDate.now().getMonthValue());
             c.expYear = String.format("%02d", java.time.LocalDate.now().getYear() % 100 + 3);
-            c.brand = "visa";
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
-            debit(r.user, naira, "virtual_card", "Virtual card ending " + c.last4, c.last4);
-            c.balance = round(naira / (RATE * 1.02));
-            c.txns.add(map("_id", id(), "amount", c.balance, "type", "credit", "description", "Card created", "createdAt", now()));
+            debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")", c.last4);
+            c.balance = round(naira / SELL);
+            cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
-            return ok("message", "Card created", "data", cardJson(c));
+            return ok("message", "Card created", "data", map("card", virtualJson(c)));
         });
         on("POST", "v1/virtualcards/fundcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
             double naira = r.num("amount");
             debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4, c.last4);
-            double usd = round(naira / (RATE * 1.02));
-            c.balance = round(c.balance + usd);
-            c.txns.add(0, map("_id", id(), "amount", usd, "type", "credit", "description", "Funded from wallet", "createdAt", now()));
+            c.balance = round(c.balance + naira / SELL);
+            cardTxn(c, round(naira / SELL), true, "Funded from wallet");
             return ok("message", "Card funded");
         });
         // amount is in naira, as on funding; the card gives up its dollar worth at the buying rate.
         on("POST", "v1/virtualcards/withdrawfromcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount"), usd = round(naira / (RATE * 0.98));
+            double naira = r.num("amount"), usd = round(naira / BUY);
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
-            c.txns.add(0, map("_id", id(), "amount", usd, "type", "debit", "description", "Withdrawn to wallet", "createdAt", now()));
+            cardTxn(c, usd, false, "Withdrawn to wallet");
             credit(r.user, naira, "virtual_card", "Withdrawal from virtual card ending " + c.last4, c.last4);
             return ok("message", "Withdrawal successful");
         });
@@ -1076,13 +1098,13 @@ public final class StubServer {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
             c.frozen = r.flag("freeze");
-            return ok("message", c.frozen ? "Card frozen" : "Card unfrozen", "data", cardJson(c));
+            return ok("message", c.frozen ? "Card frozen" : "Card unfrozen");
         });
         // Terminating pays the card's balance back into the wallet at the buying rate.
         on("POST", "v1/virtualcards/terminatecard/{cardID}", false, r -> {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
-            if (c.balance > 0) credit(r.user, round(c.balance * RATE * 0.98), "virtual_card", "Balance of terminated card ending " + c.last4, c.last4);
+            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "virtual_card", "Balance of terminated card ending " + c.last4, c.last4);
             c.balance = 0;
             c.deleted = true;
             r.user.deletedVirtualCard = true;
@@ -1093,7 +1115,7 @@ public final class StubServer {
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")), "Card");
             int page = Math.max(1, (int) r.num("page")), limit = Math.max(1, (int) r.num("limit"));
             List<Map<String, Object>> items = c.txns.subList(Math.min(c.txns.size(), (page - 1) * limit), Math.min(c.txns.size(), page * limit));
-            return ok("data", map("items", items, "total", c.txns.size(), "page", page));
+            return ok("data", map("items", items, "totalCount", c.txns.size()));
         });
     }
 
@@ -1210,9 +1232,9 @@ public final class StubServer {
     }
 
     private void safes() {
-        on("GET", "v1/safes/interestrates", false, r -> ok("data", map("fixed", List.of(map("minDays", 30, "maxDays", 89, "rate", 8.0),
-                map("minDays", 90, "maxDays", 179, "rate", 10.0), map("minDays", 180, "maxDays", 364, "rate", 12.0), map("minDays", 365, "maxDays", 3650, "rate", 14.0)),
-                "recurring", 10.0, "flex", 6.0, "withholdingTax", 10.0)));
+        on("GET", "v1/safes/interestrates", false, r -> ok("data", map("fixedSafeRates", List.of(map("minDays", 30, "maxDays", 89, "rate", 8),
+                map("minDays", 90, "maxDays", 179, "rate", 10), map("minDays", 180, "maxDays", 364, "rate", 12), map("minDays", 365, "maxDays", 3650, "rate", 14)),
+                "recurringSafeRate", 10, "flexSafeRate", 6, "withholdingTaxRate", 10)));
         on("GET", "v1/safes", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
@@ -1221,10 +1243,9 @@ public final class StubServer {
         });
         on("GET", "v1/safes/summary", false, r -> {
             runDue(r.user);
-            double total = 0, interest = 0;
-            int n = 0;
-            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) { total += f.balance; interest += earned(f); n++; }
-            return ok("data", map("totalBalance", round(total), "totalEarnings", round(interest), "totalSafes", n, "count", n));
+            double saved = 0, interest = 0;
+            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) { saved += f.balance; interest += earned(f); }
+            return ok("data", map("totalSafeBalance", round(saved + interest), "totalAmountSaved", round(saved), "totalInterest", round(interest)));
         });
         on("POST", "v1/safes/preview/fixed", false, r -> {
             Safe f = newSafe(r);
@@ -1237,10 +1258,11 @@ public final class StubServer {
             Safe f = newSafe(r);
             int deposits = 0;
             for (String d = f.nextDeposit; d != null && (f.endDate == null ? deposits < 12 : d.compareTo(f.endDate) <= 0) && deposits < 3660; d = nextDate(d, f.frequency)) deposits++;
-            double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2 * 0.9);
-            return ok("data", map("safe", map("name", f.name, "depositAmount", f.depositAmount, "numberOfDeposits", deposits, "estimatedSavings", saved,
-                    "interestRate", f.rate, "interestAfterTax", interest, "futureValue", round(saved + interest), "firstDepositDate", f.nextDeposit,
-                    "endDate", f.endDate, "savingsTarget", f.target)));
+            // Each deposit earns for the time left until the end: on average half the term.
+            double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2);
+            return ok("data", map("safe", map("name", f.name, "balance", saved, "interestRate", f.rate, "interestBeforeTax", interest,
+                    "withholdingTax", round(interest * 0.1), "interestAfterTax", round(interest * 0.9), "futureValue", round(saved + interest * 0.9),
+                    "maturesAt", f.endDate, "expectedCashoutTime", f.endDate, "paymentSource", f.paymentMethod)));
         });
         on("POST", "v1/safes", false, r -> {
             r.pin(null);
@@ -1293,7 +1315,7 @@ public final class StubServer {
         on("GET", "v1/safes/{safeId}/transactions", false, r -> {
             Safe f = safe(r);
             int page = r.str("page") == null ? 1 : Math.max(1, (int) r.num("page")), limit = r.str("limit") == null ? 20 : Math.max(1, (int) r.num("limit"));
-            return ok("data", map("transactions", f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit)), "total", f.txns.size()));
+            return ok("data", f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit)));
         });
         on("GET", "v1/safes/{safeId}/action", false, r -> {
             Safe f = safe(r);
@@ -1358,7 +1380,7 @@ public final class StubServer {
 
     // ---- connected apps, stores ----
 
-    record App(String id, String name, List<String> permissions) {}
+    record App(String id, String name, String developer, List<String> permissions) {}
     record Store(String id, String name, String address, double lat, double lng, Map<String, Double> products) {}
 
     final List<App> apps = new ArrayList<>();
@@ -1374,12 +1396,12 @@ public final class StubServer {
     private void appsAndStores() {
         on("GET", "v1/apps", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (App a : apps) list.add(map("_id", a.id, "name", a.name, "connected", r.user.appPermissions.containsKey(a.id), "permissions", permissionsJson(r.user, a)));
+            for (App a : apps) if (r.user.appPermissions.containsKey(a.id)) list.add(map("_id", a.id, "appId", a.id, "appName", a.name, "developerId", a.developer));
             return ok("data", map("apps", list));
         });
         on("GET", "v1/apps/{appId}/permissions", false, r -> ok("data", map("permissions", permissionsJson(r.user, find(apps, a -> a.id.equals(r.str("appId")), "App")))));
         on("POST", "v1/apps/permissions", false, r -> {
-            App a = find(apps, x -> x.id.equals(r.need("appID")), "App");
+            App a = find(apps, x -> x.id.equals(r.need("appID")) && r.user.appPermissions.containsKey(x.id), "Connected app");
             String p = r.need("permissionID");
             if (!a.permissions.contains(p)) throw new Fail(404, "Permission not found");
             List<String> granted = r.user.appPermissions.computeIfAbsent(a.id, k -> new ArrayList<>());
@@ -1393,6 +1415,7 @@ public final class StubServer {
         });
         on("DELETE", "v1/apps/{appId}", false, r -> {
             if (r.user.appPermissions.remove(r.str("appId")) == null) throw new Fail(404, "App not connected");
+            if (apps.get(0).id.equals(r.str("appId"))) r.user.errands = false;
             return ok("message", "App disconnected");
         });
         // Stores within 10 km of lat/lng, nearest first.
@@ -1403,15 +1426,16 @@ public final class StubServer {
                 double dLat = Math.toRadians(s.lat - lat), dLng = Math.toRadians(s.lng - lng);
                 double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(s.lat)) * Math.pow(Math.sin(dLng / 2), 2);
                 double km = 12742 * Math.asin(Math.sqrt(h));
-                if (km <= 10) list.add(map("_id", s.id, "name", s.name, "address", s.address, "lat", s.lat, "lng", s.lng, "distance", round(km)));
+                if (km <= 10) list.add(map("_id", s.id, "storeName", s.name, "businessName", List.of(s.name), "address", s.address,
+                        "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
             }
-            list.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+            list.sort((a, b) -> Double.compare((Double) a.get("distanceInKM"), (Double) b.get("distanceInKM")));
             return ok("agents", list);
         });
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
-            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price, "store", s.id)));
+            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price)));
             return ok("products", list);
         });
     }
