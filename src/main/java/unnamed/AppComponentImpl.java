@@ -184,7 +184,9 @@ import com.garvitix.android.ui.splash.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import dagger.android.AndroidInjector;
+import dagger.internal.DaggerCollections;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -193,6 +195,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares one field per object this component can supply. Apart from the three final fields,
@@ -289,7 +292,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider3<DownloadUserDataWorker.DownloadUserDataWorkerFactory> factoryProvider2;
 
     /**
-     * Wrapped in a CachingProvider, so every consumer of this field goes through the same wrapper.
+     * Wrapped in a DoubleCheck, so every consumer of this field goes through the same wrapper.
      */
     private Provider3<NotificationManager> providesNotificationManagerProvider;
 
@@ -814,7 +817,7 @@ public final class AppComponentImpl implements AppComponent {
      * map entry and field.
      */
     /**
-     * A CachingProvider around the fragment provider factory.
+     * A DoubleCheck around the fragment provider factory.
      */
     private Provider3<FragmentFactory> getFragmentFactoryProvider;
 
@@ -1529,7 +1532,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     // The application enters the graph here. The context provider built next is the only consumer
     // of applicationProvider in this constructor.
-    applicationProvider = new mv3<>(application);
+    applicationProvider = () -> application;
 
     // providesContextProvider feeds the preference managers, the database, WorkManager, Glide,
     // analytics and contacts providers below, so it must be assigned before any of them.
@@ -1538,14 +1541,14 @@ public final class AppComponentImpl implements AppComponent {
     userIDManagerProvider = new ContextModelFactory(providesContextProvider);
 
     // Binding pattern repeated throughout this constructor. A module factory is built around the
-    // plain factory, and the result is wrapped in ProviderWrapper unless it already is one, so
+    // plain factory, and the result is wrapped in DoubleCheck unless it already is one, so
     // wrapping never nests. It is then stored under the interface-typed field. unWrappedProvider
     // is a raw Provider3, so these assignments compile with unchecked conversion. A factory of the
     // wrong type therefore fails only when its value is used, not when this code is compiled.
     Provider3 unWrappedProvider = new ManagerFactory(cacheModule, userIDManagerProvider);
-    Object wrappedProvider = ProviderWrapper.UNSET;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    Object wrappedProvider = DoubleCheck.UNINITIALIZED;
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     // bindsUserIdManagerProvider goes into more factories than any other provider here: three
     // workers and most repositories. All of them get their value from this one wrapped provider,
@@ -1556,8 +1559,8 @@ public final class AppComponentImpl implements AppComponent {
 
     // Same binding pattern as above, with the settings manager in place of the user id manager.
     unWrappedProvider = new ManagerProvider(cacheModule, settingsManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsSettingsManagerProvider = unWrappedProvider;
 
@@ -1573,8 +1576,8 @@ public final class AppComponentImpl implements AppComponent {
     // authenticator, the auth remote and the user repository, so all of these share this one
     // provider.
     unWrappedProvider = new ManagerModuleProvider2(cacheModule, authTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesTokenManagerProvider = unWrappedProvider;
 
@@ -1583,8 +1586,8 @@ public final class AppComponentImpl implements AppComponent {
     // The device token manager is wrapped here because the auth interceptor, the user cache, the
     // auth remote and the user repository all take it.
     unWrappedProvider = new DeviceTokenManagerModule(cacheModule, deviceTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsIDeviceTokenManagerProvider = unWrappedProvider;
 
@@ -1615,7 +1618,7 @@ public final class AppComponentImpl implements AppComponent {
     provideRetrofitInstanceProvider = new RetrofitFactory(networkModule,    provideOKHTTPInstanceProvider,    provideGsonProvider);
 
     // The API service factories here and below all take networkModule plus the Retrofit provider.
-    // Apart from the cardless withdrawal service they are stored without a ProviderWrapper.
+    // Apart from the cardless withdrawal service they are stored without a DoubleCheck.
     providesRecoveryServiceProvider = new RecoveryServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // Firebase Messaging comes from networkModule and is passed to both the settings remote and
@@ -1636,15 +1639,15 @@ public final class AppComponentImpl implements AppComponent {
     // this one field: user, bank accounts, app, permission, transactions, contacts and banks. It
     // must therefore stay above all of them.
     unWrappedProvider = new RoomDatabaseProvider(cacheModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesDBProvider = unWrappedProvider;
 
     // The user DAO is wrapped in the same way as the database it comes from.
     unWrappedProvider = new RoomUserDaoModule(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesUserDaoProvider = unWrappedProvider;
 
@@ -1655,8 +1658,8 @@ public final class AppComponentImpl implements AppComponent {
     // bindsUserCacheProvider is shared by the download worker and by the settings, auth, user and
     // virtual cards repositories.
     unWrappedProvider = new UserCacheFactory(cacheModule, userCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsUserCacheProvider = unWrappedProvider;
 
@@ -1680,8 +1683,8 @@ public final class AppComponentImpl implements AppComponent {
     // The rate manager binding is wrapped. The rate worker and the virtual cards repository both
     // read it.
     unWrappedProvider = new ManagerProvider2(cacheModule, virtualCardRateManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsVirtualCardManagerProvider = unWrappedProvider;
 
@@ -1698,8 +1701,8 @@ public final class AppComponentImpl implements AppComponent {
     // The Glide binding is provided by applicationModule, not cacheModule, and is built from the
     // context provider.
     unWrappedProvider = new GlideRequestManagerProvider(applicationModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesGlideProvider = unWrappedProvider;
 
@@ -1997,9 +2000,9 @@ public final class AppComponentImpl implements AppComponent {
     // The password manager is wrapped like the other managers. The auth remote, the settings
     // repository and the user repository all take this one binding.
     unWrappedProvider = new ManagerModuleProvider(cacheModule, passwordManagerProvider);
-    wrappedProvider = ProviderWrapper.UNSET;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    wrappedProvider = DoubleCheck.UNINITIALIZED;
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsPasswordManagerProvider = unWrappedProvider;
 
@@ -2016,8 +2019,8 @@ public final class AppComponentImpl implements AppComponent {
     // The Mixpanel binding is wrapped, while the Firebase Analytics provider just above is stored
     // unwrapped. Both feed the analytics remote.
     unWrappedProvider = new MixpanelApiProvider(networkModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     provideMixPanelProvider = unWrappedProvider;
 
@@ -2027,16 +2030,16 @@ public final class AppComponentImpl implements AppComponent {
 
     // The bank accounts DAO comes from the shared database provider, like every other DAO here.
     unWrappedProvider = new DatabaseProvider2(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesBankAccountsDaoProvider = unWrappedProvider;
 
     bankAccountsCacheImplProvider = new BankAccountsCacheFactory(providesBankAccountsDaoProvider,    BankAccountsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new BankAccountsCacheModule(cacheModule, bankAccountsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBankAccountsCacheImplProvider = unWrappedProvider;
 
@@ -2053,8 +2056,8 @@ public final class AppComponentImpl implements AppComponent {
     bankAccountsRepositoryImplProvider = new BankRepositoryFactory(bindsBankAccountsCacheImplProvider,    providesBanksRemoteProvider,    bindsUserIdManagerProvider, ObjectFactory.getInstance());
 
     unWrappedProvider = new RepoProviderFactory(repositoryModule, bankAccountsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBankAccountsRepositoryProvider = unWrappedProvider;
 
@@ -2062,20 +2065,20 @@ public final class AppComponentImpl implements AppComponent {
 
     // The Firebase token manager binding is shared by the auth repository and the user repository.
     unWrappedProvider = new FirebaseTokenManagerModule(cacheModule, firebaseTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesFirebaseTokenManagerProvider = unWrappedProvider;
 
     unWrappedProvider = new AppDaoFactory(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesAppDaoProvider = unWrappedProvider;
 
     unWrappedProvider = new PermissionDaoFactory(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesPermissionDaoProvider = unWrappedProvider;
 
@@ -2084,24 +2087,24 @@ public final class AppComponentImpl implements AppComponent {
     settingsCacheImplProvider = new SettingsCacheImplFactory(providesDBProvider,    providesAppDaoProvider,    providesPermissionDaoProvider,    AppCacheMapperFactory.InstanceHolder.create(),    PermissionCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new SettingsCacheModule(cacheModule, settingsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindSettingsCacheProvider = unWrappedProvider;
 
     // WorkManager is built from the context and wrapped. The task scheduler below is built from it
     // and then wrapped again through SchedulerModuleProvider.
     unWrappedProvider = new WorkManagerProvider(schedulerModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     provideWorkManagerProvider = unWrappedProvider;
 
     taskSchedulerImplProvider = new WorkManagerViewModelFactory(provideWorkManagerProvider);
 
     unWrappedProvider = new SchedulerModuleProvider(schedulerModule, taskSchedulerImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     // provideTaskSchedulerProvider feeds the settings, auth and virtual cards repositories, so it
     // has to come before all three.
@@ -2112,8 +2115,8 @@ public final class AppComponentImpl implements AppComponent {
     settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SettingsRepositorySixthMapperFactory.create());
 
     unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindRecoveryRepositoryProvider = unWrappedProvider;
 
@@ -2125,14 +2128,14 @@ public final class AppComponentImpl implements AppComponent {
     authRepositoryImplProvider = new AuthRepositoryImplFactory(providesAuthRemoteProvider,    providesAnalyticsRemoteProvider,    bindsBankAccountsRepositoryProvider,    bindsUserCacheProvider,    providesUserRemoteImplProvider,    providesFirebaseTokenManagerProvider,    bindsUserIdManagerProvider,    bindRecoveryRepositoryProvider,    provideTaskSchedulerProvider, ObjectFactory.getInstance(),    userEntityMapperProvider);
 
     unWrappedProvider = new AuthRepositoryProvider(repositoryModule, authRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsAuthRepositoryProvider = unWrappedProvider;
 
-    // This binding uses ProviderWrapper.wrap instead of the explicit instanceof check used
+    // This binding uses DoubleCheck.wrap instead of the explicit instanceof check used
     // elsewhere in this constructor.
-    getBindPostExecutionThreadProvider = ProviderWrapper.wrap(PostExecutionThreadFactory.InstanceHolder.create());
+    getBindPostExecutionThreadProvider = new DoubleCheck<>(PostExecutionThreadFactory.InstanceHolder.create());
 
     analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
 
@@ -2153,8 +2156,8 @@ public final class AppComponentImpl implements AppComponent {
     // Here no module factory sits between the implementation and the binding. The analytics
     // implementation factory itself is wrapped and stored.
     unWrappedProvider = analyticsImplProvider;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindAnalytics$analyticsProvider = unWrappedProvider;
 
@@ -2163,8 +2166,8 @@ public final class AppComponentImpl implements AppComponent {
     userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
 
     unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsUserRepositoryProvider = unWrappedProvider;
 
@@ -2175,8 +2178,8 @@ public final class AppComponentImpl implements AppComponent {
     virtualCardsCacheImplProvider = new VirtualCardsCacheImplFactory(bindVirtualCardStoreProvider,     VirtualCardsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new CacheModule2(cacheModule, virtualCardsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindVirtualCardsCacheProvider = unWrappedProvider;
 
@@ -2185,8 +2188,8 @@ public final class AppComponentImpl implements AppComponent {
     virtualCardsRepositoryImplProvider = new VirtualCardsRepositoryFactory(providesGarvitixCardsRemoteProvider,    bindVirtualCardsCacheProvider,    bindsVirtualCardManagerProvider,    provideTaskSchedulerProvider,    bindsUserCacheProvider, ExpenseEntityFactory.getInstance(),         VirtualCardsRepositorySecondMapperFactory.create(), DefaultInstanceProvider.create() ,         VirtualCardsRepositoryFourthMapperFactory.create());
 
     unWrappedProvider = new VirtualCardRepositoryProvider(repositoryModule, virtualCardsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindvirtualCardRepositoryProvider = unWrappedProvider;
 
@@ -2205,15 +2208,15 @@ public final class AppComponentImpl implements AppComponent {
     notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
 
     unWrappedProvider = new NotificationsRepositoryProvider(repositoryModule, notificationsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindNotificationsRepositoryProvider = unWrappedProvider;
 
     // The transactions DAO is the next binding built from the shared database provider.
     unWrappedProvider = new DatabaseProvider(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesTransactionsDaoProvider = unWrappedProvider;
 
@@ -2222,8 +2225,8 @@ public final class AppComponentImpl implements AppComponent {
     transactionsCacheImplProvider = new TransactionsCacheProvider(providesTransactionsDaoProvider,    transactionsCacheModelMapperProvider);
 
     unWrappedProvider = new TransactionsCacheFactory(cacheModule, transactionsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransactionsCacheProvider = unWrappedProvider;
 
@@ -2232,8 +2235,8 @@ public final class AppComponentImpl implements AppComponent {
     // The contacts remote is wrapped because both the transactions remote and the contacts
     // repository take it.
     unWrappedProvider = new ContactsRemoteFactory(networkModule, contactsRemoteImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsContactsRemoteProvider = unWrappedProvider;
 
@@ -2262,8 +2265,8 @@ public final class AppComponentImpl implements AppComponent {
     transactionsRepositoryImplProvider = new TransactionsRepositoryFactory(bindsTransactionsCacheProvider,    bindsUserIdManagerProvider,    providesTransactionsRemoteProvider,    myGarvitixEntityMapperProvider,    transactionsEntityMapperProvider,    upcomingTransactionEntityMapperProvider);
 
     unWrappedProvider = new TransactionsRepositoryProvider(repositoryModule, transactionsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransactionsRepositoryProvider = unWrappedProvider;
 
@@ -2275,16 +2278,16 @@ public final class AppComponentImpl implements AppComponent {
 
     // The contacts DAO is another binding built from the shared database provider.
     unWrappedProvider = new DatabaseProvider3(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesContactsDaoProvider = unWrappedProvider;
 
     contactsCacheImplProvider = new ContactCacheFactory2(providesContactsDaoProvider,         ContactsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new CacheProviderFactory(cacheModule, contactsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindContactsCacheProvider = unWrappedProvider;
 
@@ -2293,8 +2296,8 @@ public final class AppComponentImpl implements AppComponent {
     contactsRepositoryImplProvider = new ContactRepositoryFactory(bindsContactsRemoteProvider,         bindContactsCacheProvider,         ContactsRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
 
     unWrappedProvider = new ContactsRepositoryProvider(repositoryModule, contactsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsContactsRepositoryProvider = unWrappedProvider;
 
@@ -2303,23 +2306,23 @@ public final class AppComponentImpl implements AppComponent {
     transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         SharedContactMapperFactory.create(),         TransfersRepositoryThirdMapperFactory.create(),     TransfersRepositoryFourthMapperFactory.create(),     TransfersRepositoryFifthMapperFactory.create());
 
     unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransferRepositoryProvider = unWrappedProvider;
 
     // The banks DAO is the last binding here built from the shared database provider.
     unWrappedProvider = new CacheDaoProvider(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesBanksDaoProvider = unWrappedProvider;
 
     banksCacheImplProvider = new BanksCacheFactory(providesBanksDaoProvider,         BanksCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new BanksCacheModule(cacheModule, banksCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBanksCacheProvider = unWrappedProvider;
 
@@ -2328,8 +2331,8 @@ public final class AppComponentImpl implements AppComponent {
     banksRepositoryImplProvider = new BanksRepositoryFactory(providesBanksRemoteProvider,         bindsBanksCacheProvider,         BanksRepositoryMapperFactory.create(), ObjectFactory.getInstance());
 
     unWrappedProvider = new BanksRepositoryProvider(repositoryModule, banksRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBanksRepositoryProvider = unWrappedProvider;
 
@@ -2343,8 +2346,8 @@ public final class AppComponentImpl implements AppComponent {
     buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
 
     unWrappedProvider = new BuyAirtimeRepositoryProvider(repositoryModule, buyAirtimeRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindBuyAirtimeRepositoryProvider = unWrappedProvider;
 
@@ -2357,8 +2360,8 @@ public final class AppComponentImpl implements AppComponent {
     billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindBillsRepositoryProvider = unWrappedProvider;
 
@@ -2372,8 +2375,8 @@ public final class AppComponentImpl implements AppComponent {
     fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.create());
 
     unWrappedProvider = new RepositoryProvider2(repositoryModule, fundingRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
@@ -2384,8 +2387,8 @@ public final class AppComponentImpl implements AppComponent {
     cardsRepositoryImplProvider = new CardsRepositoryImplFactory(providesCardsRemoteProvider, bindsUserIdManagerProvider, CardsRepositoryFirstMapperFactory.create(), CardsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new CardsRepositoryProvider(repositoryModule, cardsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsCardsRepositoryProvider = unWrappedProvider;
 
@@ -2408,16 +2411,16 @@ public final class AppComponentImpl implements AppComponent {
     savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
 
     unWrappedProvider = new SavingsRepositoryProvider(repositoryModule, savingsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindSavingsRepositoryProvider = unWrappedProvider;
 
     // The cardless withdrawal service is the only API service in this constructor that is wrapped
-    // in ProviderWrapper.
+    // in DoubleCheck.
     unWrappedProvider = new CardlessWithdrawalServiceFactory(networkModule, provideRetrofitInstanceProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesCardlessWithdrawalServiceProvider = unWrappedProvider;
 
@@ -2433,7 +2436,7 @@ public final class AppComponentImpl implements AppComponent {
     // view model providers are set up between the two initialize overloads.
     initialize(applicationModule, repositoryModule, networkModule);
 
-    initializeViewModelProviders();
+    initializeFeatureProviders();
 
     initialize(applicationModule);
   }
@@ -2444,7 +2447,7 @@ public final class AppComponentImpl implements AppComponent {
   public final DispatchingAndroidInjector<Object> androidInjector() {
     // The argument 141 equals the number of put calls that follow. Update it together with the
     // list whenever a screen is added or removed.
-    Map map = mr3.g(141);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(141);
     // Each key appears exactly once. Map.put replaces the value for a key already present, so a
     // repeated class would silently drop the earlier provider. A class with no line here cannot be
     // injected through this injector.
@@ -2617,7 +2620,7 @@ public final class AppComponentImpl implements AppComponent {
     Map map2 = Collections.emptyMap();
     // A fresh map and injector are built on every call, with nothing cached between calls. Callers
     // that keep the result see a fixed set of registrations.
-    return new DispatchingAndroidInjector<>(map1, map2);
+    return DispatchingAndroidInjector_Factory.newInstance(map1, map2);
   }
 
     /**
@@ -2653,9 +2656,9 @@ public final class AppComponentImpl implements AppComponent {
 
         // Scoped bindings are wrapped once in a double-checked provider so they yield a single instance
         Provider3 cardlessWithdrawalRepository = new CardlessWithdrawalRepositoryFactory(repositoryModuleParam, this.cardlessWithdrawalRepositoryImplProvider);
-        // The instanceof check keeps an existing lv3 from being wrapped a second time, so the
+        // The instanceof check keeps an existing DoubleCheck from being wrapped a second time, so the
         // binding gets exactly one wrapper whatever the factory type is.
-        this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof lv3) ? new lv3<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
+        this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof DoubleCheck) ? new DoubleCheck<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
 
         this.providesNearbyServiceProvider = new NearbyServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
         this.nearbyRemoteImplProvider = new NearbyRemoteDataSource(this.providesNearbyServiceProvider, NearbyMapperFactory.SingletonHolder.getInstance(), NearbyPlaceMapperFactory.SingletonHolder.getInstance());
@@ -2668,7 +2671,7 @@ public final class AppComponentImpl implements AppComponent {
         // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
         // repository bindings and the connectivity receiver are wrapped. The use case and view
         // model providers below are stored as plain factories.
-        this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof lv3) ? new lv3<>(nearbyRepository) : nearbyRepository;
+        this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof DoubleCheck) ? new DoubleCheck<>(nearbyRepository) : nearbyRepository;
         this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
         this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
@@ -2676,11 +2679,11 @@ public final class AppComponentImpl implements AppComponent {
         Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
-        this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof lv3) ? new lv3<>(overdraftsRepository) : overdraftsRepository;
+        this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof DoubleCheck) ? new DoubleCheck<>(overdraftsRepository) : overdraftsRepository;
         Provider3 connectivityReceiver = new ConnectivityReceiverProvider(applicationModuleParam);
         // Wrapping the connectivity receiver gives every consumer the same receiver instance, not
         // one receiver per request.
-        this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof lv3) ? new lv3<>(connectivityReceiver) : connectivityReceiver;
+        this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof DoubleCheck) ? new DoubleCheck<>(connectivityReceiver) : connectivityReceiver;
         // The logger, channel and support providers each wrap the one before them, so these three
         // lines must keep this order.
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
@@ -3394,11 +3397,11 @@ public final class AppComponentImpl implements AppComponent {
     // getFragmentFactoryProvider.
     dynamicFragmentFactoryProvider = fragmentFactory;
     // Wrap in a caching provider unless it already is one
-    getFragmentFactoryProvider = !(fragmentFactory instanceof CachingProvider) ? new CachingProvider<>(fragmentFactory) : fragmentFactory;
+    getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
-    // CachingProvider unless it already is one.
+    // DoubleCheck unless it already is one.
     Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
-    providesNotificationManagerProvider = !(notificationManager instanceof CachingProvider) ? new CachingProvider<>(notificationManager) : notificationManager;
+    providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
   /**
@@ -3409,7 +3412,7 @@ public final class AppComponentImpl implements AppComponent {
   public void injectApplication(ApplicationClass application) {
     // The capacity of 4 matches the four worker classes put below. Each worker class maps to its
     // own factory provider.
-    Map workerFactories = CollectionHelpers.newMapWithCapacity(4);
+    Map workerFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
     workerFactories.put(SyncErrandsWorker.class, factoryProvider);
     workerFactories.put(DownloadUserDataWorker.class, factoryProvider2);
     workerFactories.put(SyncShowBalanceWorker.class, factoryProvider3);
@@ -3417,7 +3420,7 @@ public final class AppComponentImpl implements AppComponent {
     // The map handed to the work configuration is read-only, so nothing downstream can add or
     // remove worker factories. An empty map becomes the shared empty map instead.
     Map readOnlyWorkerFactories = workerFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerFactories);
-    application.workConfiguration = WorkConfigurationFactory.createConfiguration(schedulerModule, new WorkerFactoryMap(readOnlyWorkerFactories));
+    application.workConfiguration = WorkConfigurationFactory.createConfiguration(schedulerModule, new AppWorkerFactory(readOnlyWorkerFactories));
     // The capacity of 8 matches the eight initializers added below.
     ArrayList initializers = new ArrayList<>(8);
     initializers.add(new EmojiCompatInitializer());
@@ -3436,7 +3439,7 @@ public final class AppComponentImpl implements AppComponent {
     Set initializerSet = initializers.isEmpty() ? Collections.emptySet()
         : initializers.size() == 1 ? Collections.singleton(initializers.get(0))
         : Collections.unmodifiableSet(new HashSet<>(initializers));
-    application.initializer = new InitializerSet(initializerSet);
+    application.initializer = new AppInitializer(initializerSet);
     // The injector is assigned last, after the work configuration and the initializers.
     application.androidInjector = androidInjector();
   }
@@ -3474,11 +3477,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragment fragment = (AccountRecoveryHomeFragment) instance;
             // The factory is fetched on every inject call. Each fragment gets whatever
             // createViewModelFactory returns for that call, and nothing in this class caches it.
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3567,8 +3570,8 @@ public final class AppComponentImpl implements AppComponent {
             // A wrong type fails here with ClassCastException. Null passes the cast and throws
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3595,8 +3598,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3619,8 +3622,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3643,8 +3646,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3667,8 +3670,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3691,8 +3694,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3715,8 +3718,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3746,13 +3749,13 @@ public final class AppComponentImpl implements AppComponent {
             // A wrong instance type throws ClassCastException here. Null passes the cast and
             // throws NullPointerException on the first field write, leaving every field unset.
             BaseActivity activity = (AddSafeActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The receiver comes from the component's provider on each call, so whether activities
             // share one receiver is decided by that provider.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // The cast assumes the provider yields an AndroidX FragmentFactory; any other type
             // fails here with ClassCastException after the first two fields are already set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3775,8 +3778,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3819,12 +3822,12 @@ public final class AppComponentImpl implements AppComponent {
             // Null passes this cast and fails on the next line, before notificationManager or
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
-            fragment.notificationManager = (NotificationManager) AppComponentImpl.getProvidesNotificationManagerProvider(AppComponentImpl.this).get();
+            fragment.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3856,8 +3859,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3914,9 +3917,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (NotificationsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3943,9 +3946,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (AddCardActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3968,9 +3971,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (CardsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4028,8 +4031,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4079,8 +4082,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4107,8 +4110,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4131,8 +4134,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4155,8 +4158,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4179,8 +4182,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4203,8 +4206,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4227,8 +4230,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4251,8 +4254,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4275,8 +4278,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4299,8 +4302,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4323,8 +4326,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4354,8 +4357,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4379,10 +4382,10 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragment instance = (TopUpWithNoAmountFragment) target;
       // A fresh call to the factory method is made on every injection, whatever the provider below
       // returns.
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
       // The provider is untyped, so the cast makes a mis-bound provider fail at injection time,
       // not later at first use.
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4415,8 +4418,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (GarvitixVoucherFundFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4442,8 +4445,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (FundWithUSSDFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4469,8 +4472,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (TopUpSuccessFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4496,8 +4499,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (FundWithAddedCardFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4523,8 +4526,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (FundWithCardFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4550,8 +4553,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (TopUpFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4580,11 +4583,11 @@ public final class AppComponentImpl implements AppComponent {
       // Fields are set through BaseActivity, so any screen extending it can reuse these three
       // assignments.
       BaseActivity instance = (TopUpActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
       // The fragment factory comes from the component like the other bindings. An activity
       // injected before its fragments are created hands them this factory.
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4613,8 +4616,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (PhoneRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4640,8 +4643,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (EmailRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4679,8 +4682,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (AccountStatementFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4706,8 +4709,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (PermissionsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4733,9 +4736,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseActivity instance = (SettingsActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4761,8 +4764,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (AppsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4776,8 +4779,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (PrivacyFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4803,8 +4806,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (BVNVerifiedSuccessFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4830,8 +4833,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (VerifyAccountFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4857,8 +4860,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (IncreaseLimitFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4884,8 +4887,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (AccountRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4899,8 +4902,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (ChangePasswordFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4926,8 +4929,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (SettingsHomeFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4949,7 +4952,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(Object target) {
-      ((BillSelectorDialogFragment) target).viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      ((BillSelectorDialogFragment) target).viewModelFactory = viewModelFactory(AppComponentImpl.this);
     }
   }
 
@@ -4978,8 +4981,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (BillIdVerificationFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -5005,8 +5008,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (BillerDetailsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -5032,8 +5035,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseFragment instance = (BillerSelectionFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -5088,9 +5091,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(Object target) {
       BaseActivity instance = (BuyAirTimeActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -5132,7 +5135,7 @@ public final class AppComponentImpl implements AppComponent {
       // Fields are assigned on PickContactActivity directly, not through BaseActivity, so no
       // connectivityReceiver or fragmentFactory is set here.
       instance.androidInjector = androidInjector();
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
       ContactsModule contactsModule = this.contactsModule;
       // A loader is asked for on every injection, before any of the checks below run.
       ImageLoader imageLoader = createImageLoader();
@@ -5143,12 +5146,12 @@ public final class AppComponentImpl implements AppComponent {
       instance2.getClass();
       // Each adapter argument is handed over with its parameter name before the adapter is
       // constructed.
-      jf4.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // This is the same field as instance2, so the second call repeats the check on one object.
       contactsModule.getClass();
-      jf4.f(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       // The activity itself serves as the adapter's item click callback.
-      jf4.f(activity, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(activity, "contactItemClickCallback");
       // LIST_ITEM fixes the adapter's view mode for this screen.
       instance.contactsAdapter = new ContactsAdapter(imageLoader, activity, ContactsAdapter.VIEW_TYPE_MODE.LIST_ITEM);
     }
@@ -5201,10 +5204,10 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragment fragment = (ForgotPasswordFragment) instance;
             // This is fetched on every injection rather than cached in the injector. Each fragment
             // gets whatever the component returns at the moment it is injected.
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is untyped and cast to Analytics. A provider bound to any other
             // type fails at this line, not where the field is used.
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5229,8 +5232,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ConfirmEmailFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5257,9 +5260,9 @@ public final class AppComponentImpl implements AppComponent {
             // MainActivity is held as its own type because it receives two fields beyond the three
             // that the other activities get.
             MainActivity activity = (MainActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
             // A new helper is made per injection, so no two MainActivity instances injected here
             // share one.
             activity.inAppUpdateHelper = new InAppUpdateHelper<>();
@@ -5291,11 +5294,11 @@ public final class AppComponentImpl implements AppComponent {
             // send-money activities. A change to what BaseActivity needs must be made in all four
             // injectors.
             BaseActivity activity = (SplashActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is cast to ConnectivityReceiver. A provider of another type
             // fails here during injection.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5320,8 +5323,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SplashFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5346,8 +5349,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DeviceVerificationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5364,8 +5367,8 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             // These are the same two base fields that every other auth fragment receives.
             BaseFragment fragment = (RecoveryMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5390,8 +5393,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (HomeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5416,8 +5419,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BillSuccessFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5442,8 +5445,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BillStoreQRFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5470,8 +5473,8 @@ public final class AppComponentImpl implements AppComponent {
             // This is held as DisplayQRFragment so the extra qrCodeHelper field can be reached
             // alongside the two fields shared with other fragments.
             DisplayQRFragment fragment = (DisplayQRFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // This value is created per injection through the component, not read from a provider.
             fragment.qrCodeHelper = AppComponentImpl.providesAppStorage(AppComponentImpl.this);
         }
@@ -5498,8 +5501,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ScanQRCodeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5556,9 +5559,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (ScanAndPayActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5585,8 +5588,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (TransactionDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5611,8 +5614,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5637,8 +5640,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5663,8 +5666,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (TransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5706,8 +5709,8 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             // Held as its own type because sectionedAdapter is written alongside the base fields.
             TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The adapter is built around the fragment captured when the factory ran, not around
             // the instance passed to this call. The two are the same only while this injector is
             // used for the fragment it was made for.
@@ -5716,7 +5719,7 @@ public final class AppComponentImpl implements AppComponent {
             // Called only so that a null module throws NullPointerException before any adapter is
             // built. The module is not otherwise used here.
             transactionsHistoryModule.getClass();
-            jf4.f(transactionsHistoryFragment2, "transactionsHistoryFragment");
+            Intrinsics.checkNotNullParameter(transactionsHistoryFragment2, "transactionsHistoryFragment");
             // Each injection builds a new adapter over a new, empty HashMap, so two fragments
             // injected this way never share section state.
             fragment.sectionedAdapter = new TransactionAdapter(new HashMap<>(), transactionsHistoryFragment2);
@@ -5744,9 +5747,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (TransactionsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5771,9 +5774,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (SendMoneyToPhoneActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5804,10 +5807,10 @@ public final class AppComponentImpl implements AppComponent {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
             // the use case itself is not shared between service instances.
-            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(AppComponentImpl.this).get());
+            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
             // The same notification manager provider also feeds AnnouncementsFragment. A change to
             // its binding affects both.
-            service.notificationManager = (NotificationManager) AppComponentImpl.getNotificationManagerProvider(AppComponentImpl.this).get();
+            service.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5835,7 +5838,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public void inject(Object instance) {
-            ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
@@ -5862,7 +5865,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public void inject(Object instance) {
-            ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
@@ -5890,7 +5893,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public void inject(Object instance) {
-            ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
@@ -5915,8 +5918,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (InitiatePaymentFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5954,8 +5957,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a CreatePasswordFragment. The fields are written through
             // BaseFragment, so they belong to that base type.
             BaseFragment fragment = (CreatePasswordFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5987,8 +5990,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be an AccountValidationFragment. Any other type throws before
             // either field is touched.
             BaseFragment fragment = (AccountValidationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -6021,8 +6024,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a PhoneNumberInputFragment. The factory is set before
             // analytics, so a failing analytics provider leaves the factory already assigned.
             BaseFragment fragment = (PhoneNumberInputFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -6054,8 +6057,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a LoginFragment. If getAnalyticsProvider or get() throws,
             // viewModelFactory stays set while analytics keeps its previous value.
             BaseFragment fragment = (LoginFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -6313,24 +6316,24 @@ public final class AppComponentImpl implements AppComponent {
       // the field is set later. Reassigning a field afterwards also leaves factories built earlier
       // with the old provider. Each construction reassigns every field, so a second instance
       // replaces the providers a first one set.
-      Provider3 securePinAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 securePinScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 securePinAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 securePinScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(securePinAuthRepository, securePinScheduler);
-      Provider3 biometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 biometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // This provider is the last argument of every view model factory in this constructor. It is
       // assigned before the first of them, which is on the next view model line. It must stay
       // ahead of all of them.
       isBiometricsSupportedProvider = new IsBiometricsSupportedFactory(biometricsAccountRepository);
-      Provider3 phoneEntryAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
       phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 signedInUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 signedInScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 signedInUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 signedInScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
-      Provider3 confirmEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 confirmEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 confirmEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 confirmEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
       // factories here. The locals are raw Provider3, so swapping the two arguments still
       // compiles. The error would only show when the use case runs.
@@ -6338,39 +6341,39 @@ public final class AppComponentImpl implements AppComponent {
       EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
       confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
       SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
-      Provider3 splashAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
       splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
-      Provider3 mobileOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new ValidateMobileOTPFactory(mobileOtpAuthRepository, mobileOtpScheduler);
-      Provider3 setPasswordAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 setPasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
-      Provider3 recoveryMethodScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 recoveryMethodAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
       // The account recovery view model also uses this provider.
       updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(recoveryMethodScheduler, recoveryMethodAccountRepository);
-      Provider3 userPasswordRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userPasswordRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Built from the user repository alone, with no scheduler. This one provider goes to most
       // payment, card, savings and settings view models below. It also goes to the
       // scheduled-transaction, scan-to-pay and card transaction managers. It has to be among the
       // first things assigned.
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(userPasswordRepository);
-      Provider3 resendOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 resendOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
-      Provider3 errandsSyncAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 errandsSyncAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
       toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(errandsSyncAuthRepository);
-      Provider3 verifyEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyUserEmailProvider = new VerifyUserEmailFactory(verifyEmailUserRepository, verifyEmailScheduler);
-      Provider3 toggleBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. The account setup, device verification and settings
       // home view models share it.
       toggleBiometricsProvider = new ToggleBiometricsFactory(toggleBiometricsAccountRepository);
@@ -6380,30 +6383,30 @@ public final class AppComponentImpl implements AppComponent {
       accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider,
           updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider,
           checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider,
-          toggleBiometricsProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 loginAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 loginScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          toggleBiometricsProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 loginAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 loginScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logUserInProvider = new LogUserInFactory(loginAuthRepository, loginScheduler);
-      Provider3 deviceTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The login and device verification view models share this provider. It must be set before
       // both.
       requestDeviceTokenProvider = new RequestDeviceTokenFactory(deviceTokenAuthRepository, deviceTokenScheduler);
-      Provider3 switchAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 switchAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 switchAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       switchAccountProvider = new SwitchAccountFactory(switchAccountRepository, switchAccountScheduler);
-      Provider3 userDetailsAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
-      Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(rateRefreshVirtualCardRepository);
-      Provider3 credentialsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 credentialsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
-      Provider3 currentUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 currentUserScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 currentUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 currentUserScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCurrentUserProvider = new GetCurrentUserFactory(currentUserRepository, currentUserScheduler);
-      Provider3 deviceAuthUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceAuthScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceAuthUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceAuthScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
       // Needs nine providers assigned above, from the login use case through device
       // authentication, plus the biometrics provider. The user mapper comes from its
@@ -6411,63 +6414,63 @@ public final class AppComponentImpl implements AppComponent {
       loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, UserMapperFactory.InstanceHolder.instance(), requestDeviceTokenProvider,
           getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider,
           scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider,
-          getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 deviceOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 deviceOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOTPFactory(deviceOtpAuthRepository, deviceOtpScheduler);
-      Provider3 resendTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 resendTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(resendTokenAuthRepository, resendTokenScheduler);
       // Reuses the device token request, current user, biometrics toggle and errands sync
       // providers built for earlier screens. It adds only the two device OTP providers from the
       // lines above.
       deviceVerificationViewModelProvider = DeviceVerificationViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider,
-          toggleErrandsSyncProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 emailRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 emailRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
-      Provider3 mobileRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
-      Provider3 emailOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 emailOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 emailOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
-      Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileForgotOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
       // The password setter passed here is the one built for account setup, not a separate
       // instance.
       forgotPasswordViewModelProvider = ForgotPasswordViewModelFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
           validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider,
-          setUserPasswordProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 balanceVisibilityAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+          setUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 balanceVisibilityAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, with no scheduler.
       setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
-      Provider3 balanceUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 balanceScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 balanceUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 balanceScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserBalanceProvider = new RefreshUserBalanceFactory(balanceUserRepository, balanceScheduler);
-      Provider3 notificationsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 notificationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 notificationsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 notificationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
-      Provider3 unreadCountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 unreadCountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the notifications use case provider, not a repository, so it must come after the
       // line above. The notifications view model later gets that same use case provider.
       getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, unreadCountScheduler);
       // The main view model depends on the current user, balance, refresh and unread count
       // providers. All of them must be assigned before this line.
       mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, UserMapperFactory.InstanceHolder.instance(),
-          refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 latestTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 latestTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 latestTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 latestTransactionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getLatestTransactionsProvider = new GetLatestTransactionsFactory(latestTransactionRepository, latestTransactionScheduler);
-      Provider3 refreshHistoryTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
       refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
-      Provider3 myGarvitixTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 myGarvitixScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 myGarvitixTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
       myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
@@ -6475,102 +6478,102 @@ public final class AppComponentImpl implements AppComponent {
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
-      Provider3 setQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
-      Provider3 getQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
           getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(),
           transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 initiatePaymentAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 initiatePaymentAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs only analytics and the biometrics flag. No use case is injected.
       initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
-      Provider3 passwordInputAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 passwordInputAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The only use case injected is the current password provider.
       passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, passwordInputAnalytics, isBiometricsSupportedProvider);
-      Provider3 scheduleTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 scheduleTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       scheduleTransactionProvider = new ScheduleTransactionFactory(scheduleTransferRepository, scheduleTransferScheduler);
       ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
-      Provider3 scheduleTransactionAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
       scheduleTransactionViewModelProvider = new ScheduleTransactionViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
           getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
-      Provider3 historyTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 historyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 historyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getTransactionHistoryProvider = new GetTransactionHistoryFactory(historyTransactionRepository, historyScheduler);
-      Provider3 historyOperationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyOperationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the transaction model mapper provider built for the home screen. It cannot move
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
       upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
-      Provider3 upcomingTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 upcomingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 upcomingTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 upcomingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
-      Provider3 cancelPaymentTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 cancelPaymentScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(cancelPaymentTransactionRepository, cancelPaymentScheduler);
       // Reuses the refresh provider built for the home screen. It adds the history, operations,
       // upcoming and cancel providers from the lines above.
       transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider,
           transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider,
-          getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 storeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 storeTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
       UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 scanToPayAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scanToPayAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
           transferToStoreProvider, scanToPayUserMapperFactory, scanToPayAnalytics, isBiometricsSupportedProvider);
-      Provider3 phoneContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      Provider3 phoneContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts and select contacts view models.
       getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(phoneContactRepository, phoneContactScheduler);
-      Provider3 recentContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      Provider3 recentContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recentContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
+      Provider3 recentContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts, airtime and data view models. It must be set before the first
       // of them.
       getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(recentContactRepository, recentContactScheduler);
       ContactMapperFactory pickContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      Provider3 pickContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       pickContactsViewModelProvider = new PickContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
           pickContactsAnalytics, isBiometricsSupportedProvider);
-      Provider3 phoneTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 phoneTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToPhoneProvider = new TransferToPhoneFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 resolveAccountBankRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 resolveAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 resolveAccountBankRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 resolveAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resolveBankAccountProvider = new ResolveBankAccountFactory(resolveAccountBankRepository, resolveAccountScheduler);
-      Provider3 bankTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToBankProvider = new TransferToBankFactory(bankTransferRepository, bankTransferScheduler);
-      Provider3 refreshBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBanksRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBanksScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshAllBanksProvider = new RefreshAllBanksFactory(refreshBanksRepository, refreshBanksScheduler);
-      Provider3 bankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankAccountsRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankAccountsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllBankAccountsProvider = new GetAllBankAccountsFactory(bankAccountsRepository, bankAccountsScheduler);
-      Provider3 refreshBankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshBankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
-      Provider3 saveBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 saveBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(saveBeneficiaryRepository, saveBeneficiaryScheduler);
-      Provider3 deleteBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
-      Provider3 bankChargeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankChargeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankChargeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankChargeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
@@ -6579,29 +6582,29 @@ public final class AppComponentImpl implements AppComponent {
           getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
           BeneficiaryMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 allBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 allBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 allBanksRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 allBanksScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Used only by the bank picker built just below.
       getAllBanksProvider = new GetAllBanksFactory(allBanksRepository, allBanksScheduler);
       BankMapperFactory bankMapperFactory = BankMapperFactory.InstanceHolder.instance();
-      Provider3 pickBankAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickBankAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       pickBankViewModelProvider = new PickBankViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
-      Provider3 refreshDetailsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 refreshDetailsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
       refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 profileHomeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 profileHomeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
       userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
-      Provider3 updateProfileUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 updateProfileScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 updateProfileUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 updateProfileScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
-      Provider3 uploadImageScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 uploadImageUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 uploadImageScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 uploadImageUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
       uploadImageProvider = new UploadImageFactory(uploadImageScheduler, uploadImageUserRepository);
       // Reuses the email verification provider first built for account setup, and the refresh
@@ -6609,9 +6612,9 @@ public final class AppComponentImpl implements AppComponent {
       userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
           getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 airtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      Provider3 airtimeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
@@ -6621,193 +6624,193 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = BuyAirTimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      Provider3 selectContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the phone contacts provider from the pick contacts block.
       selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, selectContactsMapperFactory, selectContactsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 userMobileRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userMobileRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes only the user repository.
       getUserMobileProvider = new GetUserMobileFactory(userMobileRepository);
       UserMapperFactory airtimeDataUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 airtimeDataAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 airtimeDataAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the user mobile provider from the lines above.
       baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, airtimeDataUserMapperFactory,
           airtimeDataAnalytics, isBiometricsSupportedProvider);
-      Provider3 dataProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 dataProductsAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 dataProductsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 dataProductsAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then airtime repository. The buy-data factory below uses the other order.
       fetchMobileDataProductsProvider = new FetchMobileDataProductsFactory(dataProductsScheduler, dataProductsAirtimeRepository);
-      Provider3 buyDataAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      Provider3 buyDataScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 buyDataAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 buyDataScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = BuyDataViewModelFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
-          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 billerBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 billerScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billerBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 billerScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllBillsForBillerProvider = new GetAllBillsForBillerFactory(billerBillRepository, billerScheduler);
-      Provider3 payBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 payBillScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 payBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 payBillScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       payBillProvider = new PayBillFactory(payBillRepository, payBillScheduler);
-      Provider3 customerNameBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 customerNameScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 customerNameBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 customerNameScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
       payBillsViewModelProvider = PayBillsViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
           getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
-          UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 userBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserBiometricsProvider = new GetUserBiometricsFactory(userBiometricsAccountRepository);
-      Provider3 userErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
-      Provider3 toggleErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 toggleErrandsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       toggleErrandsProvider = new ToggleErrandsFactory(toggleErrandsAccountRepository, toggleErrandsScheduler);
-      Provider3 logoutAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 logoutScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 logoutAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 logoutScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
       // The biometrics toggle here is the provider built for account setup, not a fresh one.
       settingsHomeViewModelProvider = SettingsHomeViewModelFactory.create(getUserBiometricsProvider, getUserErrandsProvider,
           toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), logoutProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       // Creates no new use case. It only combines providers assigned earlier: current user, email
       // verification, password and recovery method.
       accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
           verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 changePasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 changePasswordAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 changePasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 changePasswordAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       changeUserPasswordProvider = new ChangeUserPasswordFactory(changePasswordScheduler, changePasswordAccountRepository);
       UserMapperFactory changePasswordUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 changePasswordAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 changePasswordAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       changePasswordViewModelProvider = new ChangePasswordViewModelFactory(changeUserPasswordProvider, getCurrentUserProvider,
           changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
-      Provider3 refreshAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserAppsProvider = new RefreshUserAppsFactory(refreshAppsAccountRepository, refreshAppsScheduler);
-      Provider3 userAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 userAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
       AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
-      Provider3 appsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
       appsViewModelProvider = new AppsViewModelFactory(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 refreshPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshPermissionsProvider = new RefreshPermissionsFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
-      Provider3 appPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 appPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 appPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 appPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
-      Provider3 assignPermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 assignPermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 assignPermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 assignPermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       assignPermissionProvider = new AssignPermissionFactory(assignPermissionAccountRepository, assignPermissionScheduler);
-      Provider3 revokePermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 revokePermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokePermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokePermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
-      Provider3 revokeAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 revokeAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokeAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokeAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppProvider = new RevokeAppFactory(revokeAppAccountRepository, revokeAppScheduler);
       // Needs all five permission providers from the lines above.
       permissionsViewModelProvider = PermissionsViewModelFactory.create(refreshPermissionsProvider, getPermissionsForAppProvider,
           assignPermissionProvider, revokeAppPermissionProvider, revokeAppProvider, PermissionMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 setNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 setNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 setNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 setNotificationScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       setTransactionNotificationProvider = new SetTransactionNotificationFactory(setNotificationAccountRepository, setNotificationScheduler);
-      Provider3 getNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. Its setter counterpart above also takes a scheduler.
       getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
-      Provider3 privacyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 privacyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       privacyViewModelProvider = new PrivacyViewModelFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
           privacyAnalytics, isBiometricsSupportedProvider);
-      Provider3 bvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository. This matches the two BVN factories after it.
       validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
-      Provider3 bvnOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnOtpAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnOtpAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNOTPProvider = new ValidateBVNOTPFactory(bvnOtpScheduler, bvnOtpAccountRepository);
-      Provider3 bvnWhatsAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNWhatsAppProvider = new ValidateBVNWhatsAppFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
       BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
-      Provider3 updateBvnAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
       updateBvnViewModelProvider = new UpdateBvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
           validateBVNWhatsAppProvider, bvnMapperFactory, updateBvnAnalytics, isBiometricsSupportedProvider);
-      Provider3 limitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 limitAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 limitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 limitAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       updateTransactionLimitProvider = new UpdateTransactionLimitFactory(limitScheduler, limitAccountRepository);
       UserMapperFactory increaseLimitUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 increaseLimitAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 increaseLimitAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitProvider, getCurrentUserProvider, increaseLimitUserMapperFactory,
           getCurrentUserPasswordProvider, increaseLimitAnalytics, isBiometricsSupportedProvider);
-      Provider3 statementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 statementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 statementScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 statementAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       generateAccountStatementProvider = new GenerateAccountStatementFactory(statementScheduler, statementAccountRepository);
       AccountStatementMapperFactory statementMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
-      Provider3 statementAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 statementAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       accountStatementViewModelProvider = new AccountStatementViewModelFactory(getCurrentUserPasswordProvider,
           generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
-      Provider3 cardFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithCardProvider = new FundWithCardFactory(cardFundingRepository, cardFundingScheduler);
-      Provider3 voucherFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 voucherFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 voucherFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 voucherFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithGarvitixVoucherProvider = new FundWithGarvitixVoucherFactory(voucherFundingRepository, voucherFundingScheduler);
-      Provider3 ussdFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 ussdFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 ussdFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 ussdFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
-      Provider3 fundStatusRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 fundStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fundStatusRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatusFactory(fundStatusRepository, fundStatusScheduler);
-      Provider3 verifyFundCardRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyFundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyFundCardProvider = new VerifyFundCardFactory(verifyFundCardRepository, verifyFundCardScheduler);
       // Needs the five funding providers built above. It also reuses the refresh provider from the
       // profile block and the password and current user providers.
       topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardProvider, getCurrentUserPasswordProvider,
           fundWithGarvitixVoucherProvider, fundWithUSSDProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
-          checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 cardByIdRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardByIdScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardByIdRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardByIdScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCardByIdProvider = new GetCardByIdFactory(cardByIdRepository, cardByIdScheduler);
-      Provider3 cardTransactionRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardTransactionRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardTransactionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardTransactionProvider = new GetVirtualCardTransactionFactory(cardTransactionRepository, cardTransactionScheduler);
       CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
       // The card transaction manager also needs the password provider. It is a provider passed
       // into another factory, not a view model.
       cardTransactionManagerProvider = new CardTransactionManagerFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
           cardTransactionMapperFactory);
-      Provider3 terminateCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 terminateCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 terminateCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 terminateCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       terminateVirtualCardProvider = new TerminateVirtualCardFactory(terminateCardRepository, terminateCardScheduler);
-      Provider3 freezeCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 freezeCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 freezeCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 freezeCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       freezeVirtualCardProvider = new FreezeVirtualCardFactory(freezeCardRepository, freezeCardScheduler);
-      Provider3 cardRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardRateScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchVirtualCardRateProvider = new FetchVirtualCardRateFactory(cardRateRepository, cardRateScheduler);
-      Provider3 minimumFundRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 minimumFundRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getMinimumFundAmountProvider = new GetMinimumFundAmountFactory(minimumFundRepository);
-      Provider3 sellingRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 sellingRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
       VirtualCardRateMapperFactory rateMapperFactory = VirtualCardRateMapperFactory.InstanceHolder.instance();
@@ -6815,17 +6818,17 @@ public final class AppComponentImpl implements AppComponent {
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
           getSellingRateProvider, rateMapperFactory);
-      Provider3 cardDetailsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 cardDetailsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
       // Needs the terminate, freeze and card-by-id providers and the rate fetcher. The detail and
       // delete view models share it.
       cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider, freezeVirtualCardProvider,
           virtualCardRateFetcherProvider, getCardByIdProvider, cardDetailsAnalytics, cardDetailsMapperFactory);
-      Provider3 creationInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 creationInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 creationInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 creationInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardCreationInfoProvider = new GetVirtualCardCreationInfoFactory(creationInfoRepository, creationInfoScheduler);
-      Provider3 deletionInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 deletionInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deletionInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 deletionInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
       VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
@@ -6837,73 +6840,73 @@ public final class AppComponentImpl implements AppComponent {
       // assigned in the card block above.
       virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(getCardByIdProvider, getCurrentUserPasswordProvider,
           VirtualCardMapperFactory.InstanceHolder.instance(), cardTransactionManagerProvider, cardDetailsManagerProvider,
-          virtualCardInfoFetcherProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 fundCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 fundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          virtualCardInfoFetcherProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 fundCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundVirtualCardProvider = new FundVirtualCardFactory(fundCardRepository, fundCardScheduler);
-      Provider3 fundCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 fundCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher from the card detail block. Only the fund use case is new.
       fundVirtualCardViewModelProvider = new FundVirtualCardViewModelFactory(virtualCardRateFetcherProvider, fundVirtualCardProvider,
           getCurrentUserPasswordProvider, fundCardAnalytics, isBiometricsSupportedProvider);
-      Provider3 debitCardsRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 debitCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitCardsRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllDebitCardsProvider = new FetchAllDebitCardsFactory(debitCardsRepository, debitCardsScheduler);
-      Provider3 deleteDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteDebitCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteDebitCardProvider = new DeleteDebitCardFactory(deleteDebitCardRepository, deleteDebitCardScheduler);
-      Provider3 randomDebitRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 randomDebitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 randomDebitRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 randomDebitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
       DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
-      Provider3 debitCardsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 debitCardsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
       userDebitCardsViewModelProvider = new UserDebitCardsViewModelFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
           beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
-      Provider3 addCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 addCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 addCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       addCardProvider = new AddCardFactory(addCardRepository, addCardScheduler);
-      Provider3 transactionStatusRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 transactionStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 transactionStatusRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 transactionStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkTransactionStatusProvider = new CheckTransactionStatusFactory(transactionStatusRepository, transactionStatusScheduler);
-      Provider3 verifyCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyCardProvider = new VerifyCardFactory(verifyCardRepository, verifyCardScheduler);
-      Provider3 debitAmountRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 debitAmountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitAmountRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitAmountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyDebitAmountProvider = new VerifyDebitAmountFactory(debitAmountRepository, debitAmountScheduler);
       // Needs the four debit card providers built on the lines above.
       addNewCardViewModelProvider = AddNewCardViewModelFactory.create(addCardProvider, checkTransactionStatusProvider, verifyCardProvider,
-          verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 virtualCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 virtualCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 virtualCardsRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 virtualCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardsProvider = new GetVirtualCardsFactory(virtualCardsRepository, virtualCardsScheduler);
-      Provider3 refreshCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshCardsRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshVirtualCardsProvider = new RefreshVirtualCardsFactory(refreshCardsRepository, refreshCardsScheduler);
-      Provider3 clearCacheRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 clearCacheRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       clearVirtualCardsCacheProvider = new ClearVirtualCardsCacheFactory(clearCacheRepository);
-      Provider3 verifiedBvnUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifiedBvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Built from the user repository, not the virtual card one. Only the virtual card home view
       // model uses it here.
       hasVerifiedBvnProvider = new HasVerifiedBvnFactory(verifiedBvnUserRepository, verifiedBvnScheduler);
       virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsProvider, refreshVirtualCardsProvider,
           clearVirtualCardsCacheProvider, VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 createCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 createCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 createCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 createCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createVirtualCardProvider = new CreateVirtualCardFactory(createCardRepository, createCardScheduler);
-      Provider3 createCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 createCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate and info fetchers from the card detail block.
       createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardProvider, getCurrentUserPasswordProvider,
           virtualCardRateFetcherProvider, virtualCardInfoFetcherProvider, createCardAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 withdrawCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       withdrawFromCardProvider = new WithdrawFromCardFactory(withdrawCardRepository, withdrawCardScheduler);
-      Provider3 withdrawCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 withdrawCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher and adds the withdraw provider from the lines above.
       withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModelFactory(withdrawFromCardProvider, virtualCardRateFetcherProvider,
           getCurrentUserPasswordProvider, withdrawCardAnalytics, isBiometricsSupportedProvider);
@@ -6911,21 +6914,21 @@ public final class AppComponentImpl implements AppComponent {
       // the info fetcher. This line must stay after all three.
       deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider, getCurrentUserPasswordProvider,
           getCardByIdProvider, virtualCardInfoFetcherProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 deleteNotificationRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 deleteNotificationRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteNotificationScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteNotificationProvider = new DeleteNotificationFactory(deleteNotificationRepository, deleteNotificationScheduler);
-      Provider3 markReadRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 markReadScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 markReadRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 markReadScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       markAllNotificationsAsReadProvider = new MarkAllNotificationsAsReadFactory(markReadRepository, markReadScheduler);
       NotificationMapperFactory notificationMapperFactory = NotificationMapperFactory.InstanceHolder.instance();
-      Provider3 notificationsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 notificationsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Receives the same notifications use case provider that the unread count provider was built
       // from.
       notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider, deleteNotificationProvider, notificationMapperFactory,
           markAllNotificationsAsReadProvider, notificationsAnalytics, isBiometricsSupportedProvider);
-      Provider3 pendingBillsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 pendingBillsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 pendingBillsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 pendingBillsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getPendingBillsProvider = new GetPendingBillsFactory(pendingBillsRepository, pendingBillsScheduler);
       BillRequestItemMapperFactory billRequestItemMapperFactory = BillRequestItemMapperFactory.InstanceHolder.instance();
       BillRequestSenderMapperFactory billRequestSenderMapperFactory = BillRequestSenderMapperFactory.InstanceHolder.instance();
@@ -6933,49 +6936,49 @@ public final class AppComponentImpl implements AppComponent {
       // Takes three mapper factories from their InstanceHolders, in item, sender, status order.
       billRequestModelMapperProvider = new BillRequestModelMapperFactory(billRequestItemMapperFactory, billRequestSenderMapperFactory,
           billRequestStatusMapperFactory);
-      Provider3 billRequestTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 billRequestScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billRequestTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 billRequestScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Accepting or rejecting uses the transfer repository. Fetching pending bills above uses the
       // notification repository.
       acceptOrRejectBillRequestProvider = new AcceptOrRejectBillRequestFactory(billRequestTransferRepository, billRequestScheduler);
-      Provider3 billRequestsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 billRequestsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       billRequestsViewModelProvider = new BillRequestsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
           acceptOrRejectBillRequestProvider, getCurrentUserPasswordProvider, billRequestsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 safesRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safesScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safesRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safesScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllSafesProvider = new FetchAllSafesFactory(safesRepository, safesScheduler);
-      Provider3 shownOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 shownOnBoardingAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // The savings onboarding flag is read from the account repository, not the savings one, and
       // takes no scheduler.
       getHasShownSaveOnBoardingProvider = new GetHasShownSaveOnBoardingFactory(shownOnBoardingAccountRepository);
-      Provider3 setOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setOnBoardingAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, the same as the getter above.
       setShownSaveOnBoardingProvider = new SetShownSaveOnBoardingFactory(setOnBoardingAccountRepository);
-      Provider3 safeSummaryRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safeSummaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeSummaryRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeSummaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SavingsListViewModelFactory.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
-          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 fixedSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 fixedSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fixedSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 fixedSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createFixedSafeProvider = new CreateFixedSafeFactory(fixedSafeRepository, fixedSafeScheduler);
-      Provider3 recurringSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 recurringSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recurringSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 recurringSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createRecurringSafeProvider = new CreateRecurringSafeFactory(recurringSafeRepository, recurringSafeScheduler);
-      Provider3 previewFixedRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 previewFixedScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewFixedRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewFixedScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       previewFixedSafeProvider = new PreviewFixedSafeFactory(previewFixedRepository, previewFixedScheduler);
-      Provider3 previewRecurringRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 previewRecurringScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewRecurringRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewRecurringScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       previewRecurringSafeProvider = new PreviewRecurringSafeFactory(previewRecurringRepository, previewRecurringScheduler);
-      Provider3 interestRateRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 interestRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 interestRateRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 interestRateScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchSafeInterestRateProvider = new FetchSafeInterestRateFactory(interestRateRepository, interestRateScheduler);
-      Provider3 addSafeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 addSafeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Wraps only the analytics provider. The add-safe view model also receives analytics
       // directly, next to this handler.
       addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(addSafeAnalytics);
@@ -6987,25 +6990,25 @@ public final class AppComponentImpl implements AppComponent {
           getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
           fetchSafeInterestRateProvider, AddSafeMapperFactory.InstanceHolder.instance(), addSafeAnalyticsHandlerProvider,
           safeInterestRateMapperProvider, FixedSafePreviewMapperFactory.InstanceHolder.instance(),
-          RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 withdrawSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       withdrawSafeProvider = new WithdrawSafeFactory(withdrawSafeRepository, withdrawSafeScheduler);
-      Provider3 addMoneyRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 addMoneyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addMoneyRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 addMoneyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       addMoneyToSafeProvider = new AddMoneyToSafeFactory(addMoneyRepository, addMoneyScheduler);
-      Provider3 editSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 editSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 editSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 editSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       editRecurringSafeProvider = new EditRecurringSafeFactory(editSafeRepository, editSafeScheduler);
-      Provider3 deleteSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteSafeProvider = new DeleteSafeFactory(deleteSafeRepository, deleteSafeScheduler);
-      Provider3 safeTransactionsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safeTransactionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getSafeTransactionsProvider = new GetSafeTransactionsFactory(safeTransactionsRepository, safeTransactionsScheduler);
-      Provider3 penaltyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 penaltySavingsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 penaltyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 penaltySavingsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then savings repository, unlike the other savings factories here.
       getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(penaltyScheduler, penaltySavingsRepository);
       SafeTransactionMapperFactory safeTransactionMapperFactory = SafeTransactionMapperFactory.InstanceHolder.instance();
@@ -7014,25 +7017,25 @@ public final class AppComponentImpl implements AppComponent {
       safeDetailViewModelProvider = SafeDetailViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider,
           getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider,
           getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(),
-          recurringSafeTransactionsMapperProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          recurringSafeTransactionsMapperProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 paymentMethodsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 paymentMethodsDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 paymentMethodsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsDebitCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes three arguments: scheduler, then debit card repository, then user repository. With
       // raw types a swap of the two repositories still compiles.
       fetchPaymentMethodsProvider = new FetchPaymentMethodsFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
       PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
       paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);
-      Provider3 paymentMethodAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 paymentMethodAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       paymentMethodViewModelProvider = new PaymentMethodViewModelFactory(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 withdrawalHistoryRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawalHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
-      Provider3 withdrawalCredentialsRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawalCredentialsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Its result is passed to the cardless withdrawal view model together with the history
       // provider above.
       requestCardlessWithdrawalCredentialsProvider = new RequestCardlessWithdrawalCredentialsFactory(withdrawalCredentialsRepository,
@@ -7040,32 +7043,32 @@ public final class AppComponentImpl implements AppComponent {
       cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
           CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
           CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 nearbyStoresRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      Provider3 nearbyStoresScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 nearbyStoresRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 nearbyStoresScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by nothing else here. It is passed only to the nearby view model below.
       getNearbyStoresProvider = new GetNearbyStoresFactory(nearbyStoresRepository, nearbyStoresScheduler);
-      Provider3 storeProductsRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      Provider3 storeProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeProductsRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeProductsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(storeProductsRepository, storeProductsScheduler);
       NearbyStoreMapperFactory nearbyStoreMapperFactory = NearbyStoreMapperFactory.InstanceHolder.instance();
       NearbyStoreProductMapperFactory storeProductMapperFactory = NearbyStoreProductMapperFactory.InstanceHolder.instance();
-      Provider3 nearbyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 nearbyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both nearby providers from the lines above and their two mapper factories.
       nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, nearbyStoreMapperFactory, getNearbyStoreProductsProvider,
           storeProductMapperFactory, nearbyAnalytics, isBiometricsSupportedProvider);
-      Provider3 overdraftRepository = AppComponentImpl.accessOverdraftRepositoryProvider(AppComponentImpl.this);
-      Provider3 overdraftScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 overdraftRepository = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+      Provider3 overdraftScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       acceptOverdraftProvider = new AcceptOverdraftFactory(overdraftRepository, overdraftScheduler);
-      Provider3 agreementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 agreementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 agreementAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 agreementScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The overdraft agreement is built from the account repository, not the overdraft repository
       // used on the line above.
       acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(agreementAccountRepository, agreementScheduler);
       // Called after every assignment in this constructor. Any of these fields it reads are
       // therefore already set. Calling it earlier would let it see null for whatever was still
       // unassigned.
-      initializeMoreProviders();
+      initializeFeatureProviders();
     }
   }
 
@@ -7146,7 +7149,7 @@ public final class AppComponentImpl implements AppComponent {
             // injector is only created for an AuthActivity by AuthActivityInjectorFactory.
             BaseActivity activity = (AuthActivity) instance;
             // Maps each view-model class to the provider that creates it.
-            Map providerMap = EventBus2.of(51);
+            Map providerMap = DaggerCollections.newLinkedHashMapWithExpectedSize(51);
             providerMap.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
             providerMap.put(SplashViewModel.class, splashViewModelProvider);
             providerMap.put(RecoveryViewModel.class, accountSetupViewModelProvider);
@@ -7206,10 +7209,10 @@ public final class AppComponentImpl implements AppComponent {
             activity.viewModelFactory = new ViewModelFactory2(viewModelProviders);
             // get() is called on every injection, so each injected activity receives whatever the
             // provider returns at that time.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This is assigned after the view-model factory and connectivity receiver; none of the
             // three assignments reads another.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
 
         /**
@@ -7220,18 +7223,18 @@ public final class AppComponentImpl implements AppComponent {
         public final void initProviders() {
             // Each use-case factory gets its own repository and post-execution thread providers,
             // fetched freshly from the outer component.
-            Provider3 repositoryForAll = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
-            Provider3 threadForAll = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            Provider3 repositoryForAll = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForAll = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
             getAllOverdraftsProvider = new GetAllOverdraftsFactory(repositoryForAll, threadForAll);
-            Provider3 repositoryForPending = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
-            Provider3 threadForPending = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            Provider3 repositoryForPending = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForPending = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
             getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(repositoryForPending, threadForPending);
             // Passing the arguments in a different order would bind a provider to the wrong
             // constructor parameter. Several of them share the raw Provider3 type, so the compiler
             // would not catch the swap.
             overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.InstanceHolder.create(), acceptOverdraftProvider,
                     acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.InstanceHolder.create(), getPendingOverdraftsProvider,
-                    getCurrentUserPasswordProvider, AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+                    getCurrentUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
         }
     }
 
@@ -7430,7 +7433,7 @@ public final class AppComponentImpl implements AppComponent {
     // The 51 matches the number of put calls below. Keep the two in step when adding or removing a
     // ViewModel. A repeated class key would silently replace the earlier provider and leave the
     // map smaller than expected.
-    Map map = CollectionUtils.newMapWithExpectedSize(51);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(51);
     map.put(PhoneNumberEntryViewModel.class, component.phoneNumberEntryViewModelProvider);
     map.put(SplashViewModel.class, component.splashViewModelProvider);
     // The key RecoveryViewModel is paired with the accountSetupViewModelProvider field as named.
@@ -7521,8 +7524,8 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             // Only base fields are written. The concrete cast still guards the type.
             BaseFragment fragment = (BorrowAgreementFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7552,8 +7555,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BorrowHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7583,8 +7586,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BorrowFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7610,8 +7613,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (OverdraftsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7641,13 +7644,13 @@ public final class AppComponentImpl implements AppComponent {
             // The cast to OverdraftsActivity still rejects other activities with a
             // ClassCastException.
             BaseActivity activity = (OverdraftsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is cast to ConnectivityReceiver. A mismatched binding fails here
             // when the activity is injected.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This field is written last. A throwing fragment factory provider leaves
             // viewModelFactory and connectivityReceiver already set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7677,8 +7680,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NearbyProductsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7705,8 +7708,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NearbyMapsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7732,8 +7735,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NearbyStoresFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7759,8 +7762,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NearbyAgentsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7786,8 +7789,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NearbyFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7816,9 +7819,9 @@ public final class AppComponentImpl implements AppComponent {
             // The cast is to NearbyActivity, not BaseActivity, because locationUtil belongs to the
             // concrete activity.
             NearbyActivity activity = (NearbyActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
             // This object is created directly rather than taken from a provider. Each injection,
             // including a repeated one on the same activity, replaces it with a new instance that
             // shares nothing with other screens.
@@ -7851,8 +7854,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7878,8 +7881,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7905,8 +7908,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7934,9 +7937,9 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             // Only base activity fields are written. The concrete cast still guards the type.
             BaseActivity activity = (CardlessWithdrawalActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7962,8 +7965,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (TargetAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7989,8 +7992,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8016,8 +8019,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (EditSafePaymentMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8043,8 +8046,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (AddSafePaymentMethodsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8070,8 +8073,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (PaymentMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8128,8 +8131,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (EditSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8155,8 +8158,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (AddToSaveFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8182,8 +8185,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (WithDrawFromSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8209,10 +8212,10 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (SafeDetailsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This field is written last. If its provider fails, the first two fields remain set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8238,8 +8241,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FixedSafeDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8265,8 +8268,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (RecurringSafeDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8292,8 +8295,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SafeBreakDownFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -8339,8 +8342,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       EnterBankAccountFragment target = (EnterBankAccountFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8362,8 +8365,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       SendToSelectedBankAccountFragment target = (SendToSelectedBankAccountFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8384,8 +8387,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       BuyDataFragment target = (BuyDataFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8407,8 +8410,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       MobileDataProvidersFragment target = (MobileDataProvidersFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // createImageLoader runs once per injection, so each MobileDataProvidersFragment gets the
       // result of its own call.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
@@ -8436,7 +8439,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(final Object instance) {
-      ((BankSelectorDialogFragment) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+      ((BankSelectorDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
     }
   }
 
@@ -8459,7 +8462,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(final Object instance) {
-      ((DataPlanBottomSheet) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+      ((DataPlanBottomSheet) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
     }
   }
 
@@ -8481,8 +8484,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       BankAccountPickerFragment target = (BankAccountPickerFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8504,8 +8507,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       BankTransferSuccessFragment target = (BankTransferSuccessFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8526,8 +8529,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       MainFragment target = (MainFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8549,8 +8552,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       AirtimeProvidersFragment target = (AirtimeProvidersFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // The airtime providers list also takes an image loader, from its own createImageLoader
       // call.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
@@ -8575,8 +8578,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       EmailVerificationFragment target = (EmailVerificationFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8598,8 +8601,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       FullProfileImageFragment target = (FullProfileImageFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8621,8 +8624,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       UserProfileEditFragment target = (UserProfileEditFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8644,8 +8647,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       UserProfileHomeFragment target = (UserProfileHomeFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8666,8 +8669,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       BuyAirtimeFragment target = (BuyAirtimeFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8693,8 +8696,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       BaseAirtimeDataFragment target = (BaseAirtimeDataFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // The image loader is created per injection and is not shared with any other screen.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
     }
@@ -8718,8 +8721,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       PayToSinglePhoneFragment target = (PayToSinglePhoneFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8741,8 +8744,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       PayToMultiplePhonesFragment target = (PayToMultiplePhonesFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8764,8 +8767,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       PhoneNumberEntryFragment target = (PhoneNumberEntryFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8787,8 +8790,8 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       ConfirmPaymentToMultiplePhonesFragment target = (ConfirmPaymentToMultiplePhonesFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8814,13 +8817,13 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       SendMoneyToBankActivity target = (SendMoneyToBankActivity) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
       // The connectivity receiver comes from a provider and is cast. A wrong type fails here with
       // ClassCastException.
-      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
       // The FragmentFactory is set only when a() runs. Until then the activity's field keeps
       // whatever value it had before injection.
-      target.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+      target.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8844,9 +8847,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(final Object instance) {
       UserProfileActivity target = (UserProfileActivity) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-      target.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+      target.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -8890,8 +8893,8 @@ public final class AppComponentImpl implements AppComponent {
       // Each injection makes three calls to createImageLoader and three to
       // contactItemClickCallback, one of each per adapter.
       PickPhoneRecipientsFragment target = (PickPhoneRecipientsFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
 
       // The loader and callback are read into locals first, so the checks below run on those exact
       // values before the constructor receives them.
@@ -8899,8 +8902,8 @@ public final class AppComponentImpl implements AppComponent {
       ContactsAdapter.ItemInteractionCallback contactsCallback = this.contactItemClickCallback();
       // Throws NullPointerException if the module is null, before any adapter is built.
       this.selectContactsModule.getClass();
-      jf4.f(contactsImageLoader, "imageLoader");
-      jf4.f(contactsCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(contactsImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(contactsCallback, "contactItemClickCallback");
       // LIST_ITEM is used only for the full contacts list. The other two adapters use
       // SELECTION_ITEM.
       target.contactsAdapter = new ContactsAdapter(contactsImageLoader, contactsCallback, ContactsAdapter.VIEW_TYPE_MODE.LIST_ITEM);
@@ -8908,8 +8911,8 @@ public final class AppComponentImpl implements AppComponent {
       ImageLoader selectedImageLoader = AppComponentImpl.this.createImageLoader();
       ContactsAdapter.ItemInteractionCallback selectedCallback = this.contactItemClickCallback();
       this.selectContactsModule.getClass();
-      jf4.f(selectedImageLoader, "imageLoader");
-      jf4.f(selectedCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(selectedImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(selectedCallback, "contactItemClickCallback");
       // The mode is kept in a local because the recently-sent adapter below reuses it. Changing it
       // here changes both adapters.
       ContactsAdapter.VIEW_TYPE_MODE mode = ContactsAdapter.VIEW_TYPE_MODE.SELECTION_ITEM;
@@ -8922,8 +8925,8 @@ public final class AppComponentImpl implements AppComponent {
       ImageLoader recentImageLoader = AppComponentImpl.this.createImageLoader();
       ContactsAdapter.ItemInteractionCallback recentCallback = this.contactItemClickCallback();
       this.selectContactsModule.getClass();
-      jf4.f(recentImageLoader, "imageLoader");
-      jf4.f(recentCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(recentImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(recentCallback, "contactItemClickCallback");
       // The recently-sent list uses the same selection mode as the selected-contacts list.
       target.recentlySentAdapter = new ContactsAdapter(recentImageLoader, recentCallback, mode);
     }
@@ -8941,7 +8944,7 @@ public final class AppComponentImpl implements AppComponent {
       // used in the result.
       selectContactsModule.getClass();
       // The check runs on the stored fragment, not on the instance given to a().
-      jf4.f(pickPhoneRecipientsFragment, "pickPhoneRecipientsFragment");
+      Intrinsics.checkNotNullParameter(pickPhoneRecipientsFragment, "pickPhoneRecipientsFragment");
       return pickPhoneRecipientsFragment;
     }
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class DoubleCheck<T> implements Provider<T> {
+public class DoubleCheck<T> implements Provider3<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile Provider<T> provider;
+    public volatile Provider3<T> provider;
 
-    public DoubleCheck(Provider<T> provider) {
+    public DoubleCheck(Provider3<T> provider) {
         this.provider = provider;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.work.Configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkConfigurationFactory implements Provider3 {
     private SchedulerModule module;
     private Provider3<AppWorkerFactory> workerFactoryProvider;
@@ -12,9 +14,9 @@ public final class WorkConfigurationFactory implements Provider3 {
      */
     public static Configuration createConfiguration(SchedulerModule instance, AppWorkerFactory workerFactory) {
         instance.getClass();
-        jf4.f(workerFactory, "workerFactory");
+        Intrinsics.checkNotNullParameter(workerFactory, "workerFactory");
         Configuration build = new Configuration.Builder().setWorkerFactory(workerFactory).build();
-        jf4.e(build, "Configuration.Builder()\n…ory)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Configuration.Builder()\n…ory)\n            .build()");
         return build;
     }
 

@@ -9,8 +9,8 @@ import javax.inject.Inject
 import unnamed.AppInitializer
 import unnamed.BaseApplication
 import unnamed.AppComponentImpl as DaggerAppComponent
-import unnamed.MembersInjector
-import unnamed.ObjectSupplier
+import dagger.android.AndroidInjector as MembersInjector
+import dagger.android.HasAndroidInjector as ObjectSupplier
 
 class ApplicationClass : BaseApplication(), ObjectSupplier, Configuration.Provider {
 
@@ -29,8 +29,7 @@ class ApplicationClass : BaseApplication(), ObjectSupplier, Configuration.Provid
         builder.build().injectApplication(this)
     }
 
-    override val source: MembersInjector<Any>
-        get() = androidInjector
+    override fun androidInjector(): MembersInjector<Any> = androidInjector
 
     /**
      * Returns the injected configuration, which exists only after onCreate has run injection.

@@ -19,11 +19,11 @@ import com.garvitix.android.core.utils.connectivity.ConnectivityReceiver
 
 import javax.inject.Inject
 
-import unnamed.BaseApplicationClass
+import unnamed.BaseApplication
 import unnamed.ConnectivityLayouts
 import unnamed.IdleTimer
 import unnamed.ViewModelFactory
-import unnamed.mr3
+import dagger.android.AndroidInjection
 
 abstract class BaseActivity : AppCompatActivity(), ConnectivityReceiver.ConnectivityListener {
     @Inject
@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity(), ConnectivityReceiver.Connecti
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
-        mr3.e(this)
+        AndroidInjection.inject(this)
         // Must come before super.onCreate, which restores saved fragments and needs the factory to
         // rebuild them.
         supportFragmentManager.fragmentFactory = fragmentFactory
@@ -80,7 +80,7 @@ abstract class BaseActivity : AppCompatActivity(), ConnectivityReceiver.Connecti
 
     override fun onUserInteraction() {
         super.onUserInteraction()
-        application as BaseApplicationClass
+        application as BaseApplication
         IdleTimer.getInstance()?.reset()
     }
 

@@ -26,7 +26,7 @@ import unnamed.ResultObserver
 import unnamed.SnackbarObserver
 import unnamed.StringSnackbarObserver
 import unnamed.ViewModelFactory
-import unnamed.mr3
+import dagger.android.support.AndroidSupportInjection
 import unnamed.o94
 import unnamed.p94
 
@@ -133,7 +133,7 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mr3.f(this)
+        AndroidSupportInjection.inject(this)
 
         // Shared element transitions exist only from API 21, so older devices get none.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

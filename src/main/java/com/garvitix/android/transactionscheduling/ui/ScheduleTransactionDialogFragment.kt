@@ -32,7 +32,7 @@ import unnamed.ScheduleDialogClickListener
 import unnamed.ScheduleTransactionCheckedListener
 import unnamed.ValidityConsumer
 import unnamed.ViewModelFactory
-import unnamed.mr3
+import dagger.android.support.AndroidSupportInjection
 import unnamed.o94
 
 /**
@@ -85,7 +85,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
-        mr3.f(this)
+        AndroidSupportInjection.inject(this)
         // setStyle only takes effect before the dialog is created, so it belongs in onCreate.
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
     }

@@ -25,7 +25,7 @@ import unnamed.StringIds
 import unnamed.ViewModelFactory
 import unnamed.m94
 import unnamed.ml3
-import unnamed.mr3
+import dagger.android.support.AndroidSupportInjection
 import unnamed.o94
 import unnamed.oc4
 
@@ -61,7 +61,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mr3.f(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroy() {

@@ -20,7 +20,7 @@ import unnamed.ViewModelFactory
 import unnamed.ViewTextMapper
 import unnamed.m94
 import unnamed.ml3
-import unnamed.mr3
+import dagger.android.support.AndroidSupportInjection
 import unnamed.o94
 
 class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<BankModel> {
@@ -57,7 +57,7 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         super.onCreate(savedInstanceState)
         // This runs in onCreate, before onViewCreated first reads viewModel and therefore the
         // lateinit viewModelFactory.
-        mr3.f(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroy() {
