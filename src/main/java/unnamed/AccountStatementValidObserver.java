@@ -18,7 +18,7 @@ public final class AccountStatementValidObserver<T> implements ThrowingConsumer 
         DelegatedProperty[] delegatedProperties = AccountStatementFragment.$$delegatedProperties;
         // No null guard here: the binding is dereferenced directly, so emissions must arrive only
         // while it exists.
-        StringUtils2.setViewEnabled(fragment.getBinding32().generateBtn, "binding.generateBtn", valid, "valid");
+        fragment.getBinding32().generateBtn.setEnabled(valid);
     }
 
 }

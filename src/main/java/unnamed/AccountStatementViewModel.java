@@ -46,7 +46,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         @Override // unnamed.AtomicReferenceObserver
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            AccountStatementViewModel.this.handleError2(e);
+            AccountStatementViewModel.this.handleError(e);
         }
 
         @Override // unnamed.AtomicReferenceObserver

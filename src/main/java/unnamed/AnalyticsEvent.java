@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Analytics events grouped by app area. Each concrete event carries a fixed eventType string.
@@ -8,9 +9,9 @@ public abstract class AnalyticsEvent {
     }
 
     /**
-     * The ConstructorMarker only tells this overload apart. Every shown subclass passes null.
+     * The DefaultConstructorMarker only tells this overload apart. Every shown subclass passes null.
      */
-    public AnalyticsEvent(ConstructorMarker marker) {
+    public AnalyticsEvent(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -27,7 +28,7 @@ public abstract class AnalyticsEvent {
         /**
          * The marker is ignored. eventType is fixed by each subclass constructor.
          */
-        public HomeEvent(String eventType, ConstructorMarker marker) {
+        public HomeEvent(String eventType, DefaultConstructorMarker marker) {
             super(null);
             this.eventType = eventType;
         }
@@ -148,7 +149,7 @@ public abstract class AnalyticsEvent {
             return eventType;
         }
 
-        public ProfileEvent(String eventType, ConstructorMarker marker) {
+        public ProfileEvent(String eventType, DefaultConstructorMarker marker) {
             super(null);
             this.eventType = eventType;
         }
@@ -197,7 +198,7 @@ public abstract class AnalyticsEvent {
             return eventType;
         }
 
-        public TransactionsEvent(String eventType, ConstructorMarker marker) {
+        public TransactionsEvent(String eventType, DefaultConstructorMarker marker) {
             super(null);
             this.eventType = eventType;
         }
@@ -222,7 +223,7 @@ public abstract class AnalyticsEvent {
             return eventType;
         }
 
-        public SafeEvent(String eventType, ConstructorMarker marker) {
+        public SafeEvent(String eventType, DefaultConstructorMarker marker) {
             super(null);
             this.eventType = eventType;
         }

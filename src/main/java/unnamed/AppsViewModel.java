@@ -70,7 +70,7 @@ public final class AppsViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            AppsViewModel.this.handleError2(e);
+            AppsViewModel.this.handleError(e);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class AppsViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            AppsViewModel.this.handleError2(t);
+            AppsViewModel.this.handleError(t);
         }
 
         @Override

@@ -60,13 +60,13 @@ public final class BalanceSnapshot {
     }
 
     public String toString() {
-        StringBuilder newBuilder = StringUtils2.newBuilder("SafeActionDomainModel(balanceAfter=");
+        StringBuilder newBuilder = new StringBuilder("SafeActionDomainModel(balanceAfter=");
         newBuilder.append(this.balanceAfter);
         newBuilder.append(", balanceBefore=");
         newBuilder.append(this.balanceBefore);
         newBuilder.append(", earningsPenalty=");
         newBuilder.append(this.earningsPenalty);
         newBuilder.append(", totalEarnings=");
-        return StringUtils2.finishWithValue(newBuilder, this.totalEarnings, ")");
+        return newBuilder.append(this.totalEarnings).append(")").toString();
     }
 }

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
 /**
  * Lists bank accounts. The list lives in an observable delegate, and each row click reports its
  * account.
@@ -21,7 +25,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     /**
      * Entry 0 is the metadata for the banks property, used on every delegate get and set.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = {StringUtils2.mutablePropertyReference(BankAccountAdapter.class, "banks", "getBanks()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(BankAccountAdapter.class, "banks", "getBanks()Ljava/util/List;", 0))};
     public static final Companion Companion = new Companion(null);
     /**
      * Rows match by id and are equal by equals, so an account whose fields changed is rebound in
@@ -53,7 +57,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     }
 
     public static final class Companion {
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -79,7 +79,7 @@ public final class BankListViewModel extends BaseViewModel {
             // The snackbar is shown only when a message exists, but the loading state always
             // becomes ERROR.
             if (C != null) {
-                BankListViewModel.this.showSnackBarError2(C);
+                BankListViewModel.this.showSnackBarError(C);
             }
             BankListViewModel.this.setLoading(Status.ERROR);
         }

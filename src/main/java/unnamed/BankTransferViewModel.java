@@ -210,7 +210,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             // accounts. Loading becomes ERROR even when no message is extracted.
             final String message = e.getMessage();
             if (message != null) {
-                showSnackBarError2(message);
+                showSnackBarError(message);
                 _beneficiariesViewState.postValue(new BeneficiariesViewState.Error(message, bankAccountsList));
             }
             setLoading(Status.ERROR);
@@ -227,7 +227,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         public void onError(final Throwable e) {
             String message = e.getMessage();
             if (message != null) {
-                showSnackBarError2(message);
+                showSnackBarError(message);
             }
         }
     }
@@ -287,7 +287,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             trackAction("BANK_TRANSFER_FAILED");
             String msg = e.getMessage();
             if (msg != null) {
-                showSnackBarError2(msg);
+                showSnackBarError(msg);
             }
         }
     }
@@ -319,7 +319,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             setLoading(Status.ERROR);
             final String msg = e.getMessage();
             if(msg != null){
-                showSnackBarError2(msg);
+                showSnackBarError(msg);
             }
         }
     }
@@ -366,7 +366,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             setLoading(Status.ERROR);
             final String msg = e.getMessage();
             if(msg != null){
-                showSnackBarError2(msg);
+                showSnackBarError(msg);
             }
         }
 
@@ -383,7 +383,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
         @Override
         public void onError(Throwable e) {
-            handleError2(e);
+            handleError(e);
         }
     }
 

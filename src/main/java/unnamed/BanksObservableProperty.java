@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 /**
  * List delegate for the adapter. Each set diffs the old list against the new one and sends the
  * changes to the adapter.
@@ -18,7 +19,7 @@ public final class BanksObservableProperty extends uf4 {
     }
 
     @Override
-    public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         List<BankAccountModel> list2 = (List<BankAccountModel>) newValue;
         List<BankAccountModel> list = (List<BankAccountModel>) oldValue;

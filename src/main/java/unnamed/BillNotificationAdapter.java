@@ -20,6 +20,8 @@ import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 /**
  * Lists bill-request notifications. The bills list lives in a delegate that diffs each new list
  * against the old one and updates this adapter.
@@ -32,7 +34,7 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 	 * Entry 0 is the bills property. The getter and setter must both pass this same entry to the
 	 * delegate.
 	 */
-	public static final KProperty[] delegatedProperties = new KProperty[]{StringUtils2.mutablePropertyReference(BillNotificationAdapter.class, "bills", "getBills()Ljava/util/List;", 0)};
+	public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(BillNotificationAdapter.class, "bills", "getBills()Ljava/util/List;", 0))};
 
 	/**
 	 * Setting a list triggers BillsObservableProperty.afterChange, which dispatches item changes.

@@ -387,7 +387,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             BillPaymentViewModel.this.setLoading(Status.ERROR);
             String message = e.getMessage();
             if (message != null) {
-                BillPaymentViewModel.this.showSnackBarError2(message);
+                BillPaymentViewModel.this.showSnackBarError(message);
             }
         }
 
@@ -422,7 +422,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             String D = e.getMessage();
             if (D != null) {
-                BillPaymentViewModel.this.showSnackBarError2(D);
+                BillPaymentViewModel.this.showSnackBarError(D);
             }
             // Loading ends with ERROR even when no message was shown.
             BillPaymentViewModel.this.setLoading(Status.ERROR);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Header row of a grouped biller list. Tapping anywhere on the row toggles its group.
  */
@@ -62,7 +63,7 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
             return new BillerHeaderViewHolder(view, billersAdapter);
         }
 
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

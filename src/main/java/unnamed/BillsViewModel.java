@@ -224,7 +224,7 @@ public final class BillsViewModel extends BaseViewModel {
       @Override
       public void onError(Throwable e) {
          Intrinsics.checkNotNullParameter(e, "e");
-         BillsViewModel.this.handleError2(e);
+         BillsViewModel.this.handleError(e);
          // On error the list is emptied and posted, so observers see no bills rather than stale
          // ones.
          BillsViewModel.getBillsList(BillsViewModel.this).clear();

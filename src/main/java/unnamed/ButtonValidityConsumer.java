@@ -9,7 +9,7 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView;
 public final class ButtonValidityConsumer<T> implements ThrowingConsumer<Boolean> {
   @Override
   public void accept(Boolean aBoolean) {
-    StringUtils2.applyValidState(aBoolean, "valid", button);
+    button.setEnabled(aBoolean);
   }
 
   public ButtonValidityConsumer(SolidBackgroundButtonView button) {

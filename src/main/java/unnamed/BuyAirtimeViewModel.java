@@ -304,7 +304,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-            BuyAirtimeViewModel.this.handleError2(e);
+            BuyAirtimeViewModel.this.handleError(e);
         }
 
         @Override

@@ -89,7 +89,7 @@ public final class BuyDataViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(e, "e");
 
             // Failure goes to the shared error handling and is recorded as a separate action.
-            BuyDataViewModel.this.handleError2(e);
+            BuyDataViewModel.this.handleError(e);
             BuyDataViewModel.this.trackAction("BUY_DATA_FAILED");
         }
     }
@@ -127,7 +127,7 @@ public final class BuyDataViewModel extends BaseViewModel {
         public void onError(final Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
 
-            BuyDataViewModel.this.handleError2(e);
+            BuyDataViewModel.this.handleError(e);
         }
 
         @Override

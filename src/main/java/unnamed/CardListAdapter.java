@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 /**
  * Holds the card list behind a property delegate. Every position gets its own view type, so
  * holders are never shared across positions.
@@ -38,7 +40,7 @@ public final class CardListAdapter
   /**
    * Property reference for "cards", passed to the delegate on every get and set.
    */
-  public static final KProperty[] $$delegatedProperties = { ErrorMessages.propertyReference(CardListAdapter.class, "cards", "getCards()Ljava/util/List;", 0) };
+  public static final KProperty[] $$delegatedProperties = { Reflection.mutableProperty1(new MutablePropertyReference1Impl(CardListAdapter.class, "cards", "getCards()Ljava/util/List;", 0)) };
   public static final Companion Companion = new Companion(null);
   private final CardInteractionCallback interactionCallback;
   private boolean selectionMode;

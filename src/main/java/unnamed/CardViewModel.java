@@ -102,7 +102,7 @@ public final class CardViewModel {
     public String toString() {
         // The output uses the labels "FundCardTransactionModel" and "walletReference", not this
         // class's or field's own names. Renaming either leaves this text unchanged.
-        StringBuilder builder = StringBuilderHelper.start("FundCardTransactionModel(_id=");
+        StringBuilder builder = new StringBuilder("FundCardTransactionModel(_id=");
         builder.append(this._id);
         builder.append(", walletReference=");
         builder.append(this.garvitixReference);
@@ -117,6 +117,6 @@ public final class CardViewModel {
         builder.append(", amountPaid=");
         builder.append(this.amountPaid);
         builder.append(", message=");
-        return StringBuilderHelper.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

@@ -79,7 +79,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             String msg = e.getMessage();
             // An error without a message only sets the loading state to ERROR.
             if (msg != null) {
-                ChangePasswordViewModel.this.showSnackBarError2(msg);
+                ChangePasswordViewModel.this.showSnackBarError(msg);
             }
         }
 
@@ -107,7 +107,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             ChangePasswordViewModel.this.setLoading(Status.ERROR);
             String msg = e.getMessage();
             if (msg != null) {
-                ChangePasswordViewModel.this.showSnackBarError2(msg);
+                ChangePasswordViewModel.this.showSnackBarError(msg);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompanionHost {
     /**
@@ -8,7 +9,7 @@ public final class CompanionHost {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ContactsViewModel extends BaseViewModel {
         @Override // DisposableObserver
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            handleError2(e);
+            handleError(e);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class ContactsViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            handleError2(e);
+            handleError(e);
         }
 
         @Override

@@ -20,6 +20,6 @@ public final class ContinueButtonObserver<T> implements ThrowingConsumer {
         Boolean isValid = (Boolean) t;
         PhoneNumberInputFragment phoneNumberInputFragment = this.fragment;
         KProperty[] delegatedProperties = PhoneNumberInputFragment.$$delegatedProperties;
-        StringUtils2.setEnabledChecked(phoneNumberInputFragment.getBinding().continueBtn, "binding.continueBtn", isValid, "valid");
+        phoneNumberInputFragment.getBinding().continueBtn.setEnabled(isValid);
     }
 }

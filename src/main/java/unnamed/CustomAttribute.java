@@ -49,7 +49,6 @@ public final class CustomAttribute extends CrashReport.Attribute {
 
   @Override
   public String toString() {
-    return StringUtils2.appendAndBuild(
-        StringUtils2.startBuilder("CustomAttribute{key=").append(key).append(", value="), value, "}");
+    return new StringBuilder("CustomAttribute{key=").append(key).append(", value=").append(value).append("}").toString();
   }
 }

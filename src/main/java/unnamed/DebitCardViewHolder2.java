@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
 
     public static final Companion Companion = new Companion(null);
@@ -76,7 +77,7 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
     private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -65,7 +65,7 @@ public final class DebitCardViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
 
-            handleError2(e);
+            handleError(e);
         }
     }
 
@@ -121,7 +121,7 @@ public final class DebitCardViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             String errorString = e.getMessage();
             if (errorString != null) {
-                showSnackBarError2(errorString);
+                showSnackBarError(errorString);
             }
             setLoading(Status.ERROR);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only an empty companion instance. No values are defined on it.
@@ -7,7 +8,7 @@ public final class Defaults3 {
     public static final Defaults3.Defaults Companion = new Defaults3.Defaults(null);
 
     public static final class Defaults {
-        public Defaults(hf4 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

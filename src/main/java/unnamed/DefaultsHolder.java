@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no state of its own, only the shared Companion.
@@ -10,6 +11,6 @@ public final class DefaultsHolder {
 
   // Actual companion object.
   public static final class DefaultsCompanion {
-    public DefaultsCompanion(hf4 marker) {}
+    public DefaultsCompanion(DefaultConstructorMarker marker) {}
   }
 }

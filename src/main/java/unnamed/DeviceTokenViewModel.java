@@ -71,7 +71,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         public void onNext(Object o) {
             UserDomainModel userDomainModel = (UserDomainModel) o;
             Intrinsics.checkNotNullParameter(userDomainModel, "t");
-            DeviceTokenViewModel.this.setLoading2(Status.SUCCESS);
+            DeviceTokenViewModel.this.setLoading(Status.SUCCESS);
             UserModel model = DeviceTokenViewModel.getUserModelMapper(DeviceTokenViewModel.this).map(userDomainModel);
             // The flag is true only when the check holds for both the recovery email and the
             // recovery mobile.
@@ -82,12 +82,12 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
-            DeviceTokenViewModel.this.setLoading2(Status.ERROR);
+            DeviceTokenViewModel.this.setLoading(Status.ERROR);
             String message = e.getMessage();
             // A throwable without a message still leaves the status at ERROR but shows no
             // snackbar.
             if (message != null) {
-                DeviceTokenViewModel.this.showSnackBarError2(message);
+                DeviceTokenViewModel.this.showSnackBarError(message);
             }
         }
 
@@ -105,13 +105,13 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            DeviceTokenViewModel.this.handleError2(e);
+            DeviceTokenViewModel.this.handleError(e);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpRequest());
         }
 
         @Override
         public void onComplete() {
-            DeviceTokenViewModel.this.setLoading2(Status.SUCCESS);
+            DeviceTokenViewModel.this.setLoading(Status.SUCCESS);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getSuccessfulDeviceTokenOtpRequest());
         }
     }
@@ -124,13 +124,13 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            DeviceTokenViewModel.this.handleError2(e);
+            DeviceTokenViewModel.this.handleError(e);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpRequestWhatsapp());
         }
 
         @Override
         public void onComplete() {
-            DeviceTokenViewModel.this.setLoading2(Status.SUCCESS);
+            DeviceTokenViewModel.this.setLoading(Status.SUCCESS);
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getSuccessfulDeviceTokenOtpRequestWhatsapp());
         }
     }
@@ -145,10 +145,10 @@ public final class DeviceTokenViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(e, "e");
             e.printStackTrace();
             DeviceTokenViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getFailedDeviceTokenOtpVerification());
-            DeviceTokenViewModel.this.setLoading2(Status.ERROR);
+            DeviceTokenViewModel.this.setLoading(Status.ERROR);
             String message = e.getMessage();
             if (message != null) {
-                DeviceTokenViewModel.this.showSnackBarError2(message);
+                DeviceTokenViewModel.this.showSnackBarError(message);
             }
         }
 
@@ -186,18 +186,18 @@ public final class DeviceTokenViewModel extends BaseViewModel {
     }
 
     public final void requestOtp() {
-        setLoading2(Status.LOADING);
+        setLoading(Status.LOADING);
         UseCase2.execute$default(this.requestDeviceTokenOTP, new RequestOtpCallback(), null, 2, null);
     }
 
     public final void resendWhatsAppOtp() {
-        setLoading2(Status.LOADING);
+        setLoading(Status.LOADING);
         UseCase2.execute$default(this.resendDeviceTokenWhatsApp, new ResendOtpCallback(), null, 2, null);
     }
 
     public final void verifyOtp(String otp) {
         Intrinsics.checkNotNullParameter(otp, "otp");
-        setLoading2(Status.LOADING);
+        setLoading(Status.LOADING);
         this.verifyDeviceTokenOTP.execute(new VerifyOtpCallback(), new VerifyOtpUseCase3.VerifyOtpParams(otp, this.shouldPersist));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries only an empty companion and has no instance state.
@@ -7,7 +8,7 @@ public final class EmptyHolder {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

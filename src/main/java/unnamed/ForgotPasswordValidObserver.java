@@ -18,7 +18,7 @@ public final class ForgotPasswordValidObserver<T> implements ThrowingConsumer {
         SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.findCachedView(R.id.send_recovery_method_textView);
         // If the cached lookup finds no button, the emission is dropped instead of throwing.
         if (view != null) {
-            StringUtils2.setEnabledState(valid, "valid", view);
+            view.setEnabled(valid);
         }
     }
 

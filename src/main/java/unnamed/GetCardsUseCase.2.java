@@ -95,9 +95,9 @@ public final class GetCardsUseCase extends UseCase3 {
         @Override
         public String toString() {
             // The output includes every field, the pin too.
-            return ErrorMessages.finishString(ErrorMessages.newBuilder("Params(page=").append(this.page)
+            return new StringBuilder("Params(page=").append(this.page)
                     .append(", limit=").append(this.limit).append(", id=").append(this.id)
-                    .append(", pin="), this.pin, ")");
+                    .append(", pin=").append(this.pin).append(")").toString();
         }
 
         public static final class ParamsCompanion {

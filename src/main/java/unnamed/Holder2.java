@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries only a companion instance, which has no members.
@@ -7,7 +8,7 @@ public final class Holder2 {
    public static final Holder2.Companion Companion = new Holder2.Companion(null);
 
    public static final class Companion {
-      public Companion(hf4 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

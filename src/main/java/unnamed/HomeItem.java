@@ -79,7 +79,7 @@ public abstract class HomeItem {
 		}
 
 		public String toString() {
-			StringBuilder builder = StringUtils2.startBuilder("LatestTransaction(transactions=");
+			StringBuilder builder = new StringBuilder("LatestTransaction(transactions=");
 			builder.append(transactions);
 			builder.append(")");
 			return builder.toString();
@@ -143,7 +143,7 @@ public abstract class HomeItem {
 
 		public String toString() {
 			// The printed label differs from the class name, so search logs by that label.
-			StringBuilder builder = StringUtils2.startBuilder("MyGarvitix(items=");
+			StringBuilder builder = new StringBuilder("MyGarvitix(items=");
 			builder.append(items);
 			builder.append(", weeklyTotal=");
 			builder.append(weeklyTotal);
@@ -247,7 +247,7 @@ public abstract class HomeItem {
 
 		public String toString() {
 			// The label differs from the class name, as above.
-			StringBuilder builder = StringUtils2.startBuilder("QuickActionData(isExpanded=");
+			StringBuilder builder = new StringBuilder("QuickActionData(isExpanded=");
 			builder.append(isExpanded);
 			builder.append(", expandedText=");
 			builder.append(expandedText);
@@ -290,7 +290,7 @@ public abstract class HomeItem {
 			}
 
 			public String toString() {
-				StringBuilder builder = StringUtils2.startBuilder("QuickActionItem(id=");
+				StringBuilder builder = new StringBuilder("QuickActionItem(id=");
 				builder.append(id);
 				builder.append(", title=");
 				builder.append(title);
@@ -359,7 +359,7 @@ public abstract class HomeItem {
 
 		public String toString() {
 			// The label differs from the class name, as above.
-			StringBuilder builder = StringUtils2.startBuilder("VerifyAccount(items=");
+			StringBuilder builder = new StringBuilder("VerifyAccount(items=");
 			builder.append(items);
 			builder.append(")");
 			return builder.toString();
@@ -430,7 +430,7 @@ public abstract class HomeItem {
 
 			public String toString() {
 				// The label differs from the class name, as above.
-				StringBuilder builder = StringUtils2.startBuilder("VerifyAccountItem(id=");
+				StringBuilder builder = new StringBuilder("VerifyAccountItem(id=");
 				builder.append(id);
 				builder.append(", title=");
 				builder.append(title);

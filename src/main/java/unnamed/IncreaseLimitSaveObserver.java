@@ -17,7 +17,7 @@ public final class IncreaseLimitSaveObserver<T> implements ThrowingConsumer {
         SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) fragment.findCachedView(ResourceIds.save_btn);
         // The cached view lookup can return null; the value is then dropped instead of failing.
         if (solidBackgroundButtonView != null) {
-            ErrorMessages.setViewEnabled(valid, "valid", solidBackgroundButtonView);
+            solidBackgroundButtonView.setEnabled(valid);
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Sends support events to Analytics with a fixed platform value, the caller's tag and the current
  * date.
@@ -46,7 +47,7 @@ public final class IntercomSupportAnalytics implements SupportNavigator {
 
     public static final class SupportCompanion {
 
-        public SupportCompanion(final hf4 marker) {
+        public SupportCompanion(final DefaultConstructorMarker marker) {
         }
     }
 

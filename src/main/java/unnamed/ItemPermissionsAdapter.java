@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
 
    private final BinaryFunction<Boolean, String, KotlinUnit> action;
@@ -25,7 +28,7 @@ public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
    /**
     * Index 0 describes the items property and must be passed on every delegate get and set.
     */
-   public static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{StringUtils2.mutablePropertyReference(ItemPermissionsAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ItemPermissionsAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
 
    /**
     * Replacing the list triggers the diff in ItemsObservableProperty; null is rejected.

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.properties.ObservableProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 public final class ItemsObservable extends ObservableProperty {
     public final Object initialValue;
     public final ProviderAdapter adapter;
 
     @Override
-    public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         List newItems = (List) newValue;
         List oldItems = (List) oldValue;

@@ -5,12 +5,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 public final class ItemsObservableProperty extends uf4 {
     public final Object $initialValue;
     public final PaymentSourceAdapter this$0;
 
     @Override
-    public void afterChange(PropertyDescriptor property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         List newItems = (List) newValue;
         List oldItems = (List) oldValue;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 public final class ItemsObservableProperty extends ObservableProperty {
 
@@ -16,7 +17,7 @@ public final class ItemsObservableProperty extends ObservableProperty {
    }
 
    @Override
-   public void afterChange(final PropertyDescriptor property, Object oldValue, final Object newValue) {
+   public void afterChange(final KProperty property, Object oldValue, final Object newValue) {
       Intrinsics.checkNotNullParameter(property, "property");
       List newV = (List)newValue;
       List oldV = (List)oldValue;

@@ -13,6 +13,7 @@ import com.garvitix.android.common_model.model.NoticeModel;
 import com.garvitix.android.common_ui.dialog.NoticeDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 /**
  * One listener class serves several LoginFragment controls. Action chooses the branch, and owner
  * is always cast to LoginFragment: 0 toggles password visibility, 1 logs in, 2 opens forgot
@@ -32,7 +33,7 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 LoginFragment loginFragment1 = (LoginFragment) owner;
-                PropertyDescriptor[] toggleProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] toggleProperties = LoginFragment.$$delegatedProperties;
                 EditText passwordField = loginFragment1.getBinding().password;
                 Intrinsics.checkNotNullExpressionValue(passwordField, "binding.password");
                 // Read before the transformation method is swapped and set again afterwards in
@@ -60,7 +61,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
 
                 LoginFragment loginFragment = (LoginFragment) owner;
-                PropertyDescriptor[] loginProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
                 UserLoginViewModel loginViewModel;
                 AppCompatEditText password;
 
@@ -87,7 +88,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LoginFragment loginFragment2 = (LoginFragment) owner;
-                PropertyDescriptor[] forgotProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] forgotProperties = LoginFragment.$$delegatedProperties;
 
                 LoginFragmentDirections.Companion directionsFactory = LoginFragmentDirections.Companion;
                 String phoneNumber = loginFragment2.getLoginViewModel().getPhoneNumber();
@@ -102,7 +103,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 3:
 
                 LoginFragment loginFragment3 = (LoginFragment) owner;
-                PropertyDescriptor[] switchProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] switchProperties = LoginFragment.$$delegatedProperties;
                 NoticeModel model = new NoticeModel(StringResources.switch_account, StringResources.switch_text, StringResources.cancel, StringResources.switch_acct_alert, DrawableResources.icon_warning, null, true, false, 0, 416);
 
                 NoticeDialog.Companion noticeDialogs = NoticeDialog.Companion;

@@ -46,9 +46,9 @@ public final class MoneyValue {
      * The output is labelled VirtualCardFreezeModel, not MoneyValue.
      */
     public String toString() {
-        StringBuilder builder = ErrorMessages.newBuilder("VirtualCardFreezeModel(success=");
+        StringBuilder builder = new StringBuilder("VirtualCardFreezeModel(success=");
         builder.append(this.success);
         builder.append(", message=");
-        return ErrorMessages.appendAndBuild(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

@@ -32,7 +32,7 @@ public final class NewUser {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringUtils2.startBuilder("NewUser(user=");
+		StringBuilder builder = new StringBuilder("NewUser(user=");
 		builder.append(this.user);
 		builder.append(")");
 		return builder.toString();

@@ -61,7 +61,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
             // A null message skips the snackbar, but loading still moves to ERROR.
             String errorMessage = Helpers.errorMessageOf(t, "e");
             if (errorMessage != null) {
-                NotificationSettingsViewModel.this.showSnackBarError2(errorMessage);
+                NotificationSettingsViewModel.this.showSnackBarError(errorMessage);
             }
             NotificationSettingsViewModel.this.setLoading(Status.ERROR);
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Row for one option. The three child views are looked up once here and reused every time the
  * holder is rebound.
@@ -78,7 +79,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
    }
 
    public static final class Companion {
-      public Companion(hf4 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

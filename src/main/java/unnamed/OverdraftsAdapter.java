@@ -15,12 +15,14 @@ import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 public final class OverdraftsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The delegate's getValue and setValue need this property reference; index 0 is its only entry
      * and stays paired with overdraftsDelegate.
      */
-    public static final KProperty[] $$delegatedProperties = {ErrorMessages.propertyReference(OverdraftsAdapter.class, "overdrafts", "getOverdrafts()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(OverdraftsAdapter.class, "overdrafts", "getOverdrafts()Ljava/util/List;", 0))};
     private final ReadWriteProperty overdraftsDelegate;
 
     public OverdraftsAdapter() {

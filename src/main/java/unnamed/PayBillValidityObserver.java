@@ -17,7 +17,7 @@ public final class PayBillValidityObserver<T> implements ThrowingConsumer<T> {
 
         final SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.findCachedView(ViewIds9.pay_bill_btn);
         if (view != null) {
-            StringUtils2.applyValidState(isValid, "valid", view);
+            view.setEnabled(isValid);
         }
     }
 

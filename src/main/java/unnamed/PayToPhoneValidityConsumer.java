@@ -24,7 +24,7 @@ public final class PayToPhoneValidityConsumer<T> implements t94 {
       // the whole update.
       SolidBackgroundButtonView button = (SolidBackgroundButtonView)this.this$0._$_findCachedViewById(ViewIds3.solidBackgroundButtonView);
       if (button != null) {
-         AnkoCommon.applyValidity(valid, "valid", button);
+         button.setEnabled(valid);
       }
 
       TextView scheduleText = (TextView)this.this$0._$_findCachedViewById(ViewIds3.schedule_payment_text);

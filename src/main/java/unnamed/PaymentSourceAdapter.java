@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
 /**
  * Shows balance, heading and debit card rows. Assigning items diffs the new list against the old
  * one, so only changed rows are notified.
@@ -29,7 +31,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public static final int NONE_SELECTED = -1;
     private int lastSelectedIndex;
-    public static final PropertyDescriptor[] $$delegatedProperties = {CommonCalls.propertyReference(PaymentSourceAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = {CommonCalls.propertyReference(PaymentSourceAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
 
     public int getItemCount() {
         return this.getItems().size();
@@ -126,7 +128,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public static final class Companion {
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

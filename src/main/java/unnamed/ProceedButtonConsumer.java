@@ -17,7 +17,7 @@ public final class ProceedButtonConsumer<T> implements ThrowingConsumer {
         // Does nothing if the button view is not found in the cache.
         if (solidBackgroundButtonView != null) {
             SolidBackgroundButtonView solidBackgroundButtonView2 = solidBackgroundButtonView;
-            ErrorMessages.setViewEnabled(it, "valid", solidBackgroundButtonView2);
+            solidBackgroundButtonView2.setEnabled(it);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ProceedButtonObserver<T> implements ThrowingConsumer {
      */
     public void accept(Object o) {
         Boolean valid = (Boolean) o;
-        StringUtils2.setViewEnabled(this.fragment.getBinding().proceedBtn, "binding.proceedBtn", valid, "valid");
+        this.fragment.getBinding().proceedBtn.setEnabled(valid);
 
     }
 }

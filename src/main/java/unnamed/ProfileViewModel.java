@@ -40,7 +40,7 @@ public final class ProfileViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
 
-            handleError2(e);
+            handleError(e);
         }
     }
 

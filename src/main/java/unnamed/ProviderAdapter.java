@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 /**
  * RecyclerView adapter over AirtimeProvider rows. Every bound row is handed the same action
  * callback.
@@ -27,8 +30,8 @@ public final class ProviderAdapter extends RecyclerView.Adapter {
      * diffs the old list against the new one and dispatches the changes to this adapter.
      */
     private final ReadWriteProperty itemsDelegate;
-    public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{
-            StringUtils2.property1(ProviderAdapter.class, "items", "getItems()Ljava/util/List;", 0)
+    public static final KProperty[] delegatedProperties = new KProperty[]{
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ProviderAdapter.class, "items", "getItems()Ljava/util/List;", 0))
     };
 
     public final void setItems(List<AirtimeProvider> data) {

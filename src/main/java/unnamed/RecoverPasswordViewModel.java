@@ -361,10 +361,10 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
 
       @Override
       public String toString() {
-         StringBuilder builder = ErrorMessages.startBuilder("ViewState(phoneNumber=");
+         StringBuilder builder = new StringBuilder("ViewState(phoneNumber=");
          builder.append(this.phoneNumber);
          builder.append(", boolean=");
-         return ErrorMessages.closeWithBoolean(builder, this.booleanValue, ")");
+         return builder.append(this.booleanValue).append(")").toString();
       }
    }
 }

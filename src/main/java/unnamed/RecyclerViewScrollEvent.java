@@ -22,7 +22,7 @@ public final class RecyclerViewScrollEvent {
 
     @Override
     public String toString() {
-        return InlineHelpers.appendAndBuild(InlineHelpers.newBuilder("RecyclerViewScrollEvent(view=").append(this.view).append(", dx=").append(this.dx).append(", dy="), this.dy, ")");
+        return new StringBuilder("RecyclerViewScrollEvent(view=").append(this.view).append(", dx=").append(this.dx).append(", dy=").append(this.dy).append(")").toString();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SafeEntityCompanionHost {
 
@@ -11,7 +12,7 @@ public final class SafeEntityCompanionHost {
         /**
          * The argument is never read; the field above passes null.
          */
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

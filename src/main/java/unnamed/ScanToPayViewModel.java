@@ -141,7 +141,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
             // An error with no message only sets ERROR; no snackbar appears.
             if (msg != null) {
                 String it = msg;
-                ScanToPayViewModel.this.showSnackBarError2(it);
+                ScanToPayViewModel.this.showSnackBarError(it);
             }
         }
 

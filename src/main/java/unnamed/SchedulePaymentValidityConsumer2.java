@@ -6,6 +6,7 @@ import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 public final class SchedulePaymentValidityConsumer2<T> implements ValueConsumer {
   public final BuyDataFragment fragment;
 
@@ -16,7 +17,7 @@ public final class SchedulePaymentValidityConsumer2<T> implements ValueConsumer 
   @Override
   public void accept(Object valid) {
               BuyDataFragment fragment = this.fragment;
-              PropertyDescriptor[] delegatedProperties = BuyDataFragment.$$delegatedProperties;
+              KProperty[] delegatedProperties = BuyDataFragment.$$delegatedProperties;
               TextView schedulePaymentBtn = fragment.getBinding7().schedulePaymentBtn;
               Intrinsics.checkNotNullExpressionValue(schedulePaymentBtn, "binding.schedulePaymentBtn");
               // valid is cast to Boolean and unboxed. A non-Boolean value throws

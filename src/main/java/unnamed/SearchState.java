@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Search states compare by value, so two states holding equal plan lists are equal even when the
@@ -58,7 +59,7 @@ public abstract class SearchState {
 
         @Override
         public String toString() {
-            return ErrorMessages.appendObjectAndBuild(ErrorMessages.startBuilder("Error(error=").append(this.error).append(", plans="), this.plans, ")");
+            return new StringBuilder("Error(error=").append(this.error).append(", plans=").append(this.plans).append(")").toString();
         }
     }
 
@@ -112,7 +113,7 @@ public abstract class SearchState {
 
         @Override
         public String toString() {
-            return ErrorMessages.appendObjectAndBuild(ErrorMessages.startBuilder("Searching(plans="), this.plans, ")");
+            return new StringBuilder("Searching(plans=").append(this.plans).append(")").toString();
         }
     }
 
@@ -148,7 +149,7 @@ public abstract class SearchState {
 
         @Override
         public String toString() {
-            return ErrorMessages.appendObjectAndBuild(ErrorMessages.startBuilder("Success(plans="), this.plans, ")");
+            return new StringBuilder("Success(plans=").append(this.plans).append(")").toString();
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class SearchState {
     /**
      * The argument is ignored; this overload only chains to the no-argument constructor.
      */
-    public SearchState(hf4 marker) {
+    public SearchState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -151,7 +151,7 @@ public final class SettingsViewModel extends BaseViewModel {
       SettingsViewModel.this.setLoading( Status.ERROR);
       String message = e.getMessage();
       if (message != null) {
-        SettingsViewModel.this.showSnackBarError2(message);
+        SettingsViewModel.this.showSnackBarError(message);
       }
     }
 
@@ -170,7 +170,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public void onError(Throwable e) {
       String errorMessage = e.getMessage();
       if (errorMessage != null) {
-        SettingsViewModel.this.showSnackBarError2(errorMessage);
+        SettingsViewModel.this.showSnackBarError(errorMessage);
       }
 
       SettingsViewModel.this.setLoading(Status.ERROR);
@@ -190,7 +190,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public void onError(Throwable e) {
       String errorMessage = e.getMessage();
       if (errorMessage != null) {
-        SettingsViewModel.this.showSnackBarError2(errorMessage);
+        SettingsViewModel.this.showSnackBarError(errorMessage);
       }
 
       SettingsViewModel.this.setLoading(Status.ERROR);

@@ -56,7 +56,7 @@ public final class SignalEntry extends CrashReport.Session.Event.Application.Exe
     }
 
     public String toString() {
-        StringBuilder builder = ErrorMessages.newBuilder("Signal{name=");
+        StringBuilder builder = new StringBuilder("Signal{name=");
         builder.append(this.name);
         builder.append(", code=");
         builder.append(this.code);

@@ -74,7 +74,7 @@ public final class TextViewTextChangeEvent extends TextInputHolder {
 
     @Override
     public String toString() {
-        StringBuilder sb = ErrorMessages.newBuilder("TextViewAfterTextChangeEvent{view=");
+        StringBuilder sb = new StringBuilder("TextViewAfterTextChangeEvent{view=");
         sb.append(this.view);
         sb.append(", editable=");
         sb.append((Object) this.editable);

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 /**
  * Adapter for upcoming transactions. Assigning a new list triggers a DiffUtil diff through the
  * observable delegate instead of a full refresh.
@@ -91,7 +93,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    static {
       // Index 0 describes the "transactions" property. Both the getter and the setter pass it to
       // the delegate.
-      KProperty[] properties = new KProperty[]{StringUtils2.createProperty(TransactionAdapter2.class, "transactions", "getTransactions()Ljava/util/List;", 0)};
+      KProperty[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(TransactionAdapter2.class, "transactions", "getTransactions()Ljava/util/List;", 0))};
       delegatedProperties = properties;
    }
 

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 /**
  * Shows cash-out history rows, one per CashoutHistoryItem, and reports taps to the click listener.
  */
@@ -26,7 +28,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
 
     static {
         qg4[] propertyDescriptorArr = new qg4[1];
-        propertyDescriptorArr[0] = StringUtils2.propertyReference(TransactionHistoryAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        propertyDescriptorArr[0] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(TransactionHistoryAdapter.class, "items", "getItems()Ljava/util/List;", 0));
         $$delegatedProperties = propertyDescriptorArr;
     }
 

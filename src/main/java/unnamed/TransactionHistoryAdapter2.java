@@ -13,6 +13,8 @@ import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 /**
  * Adapter for transaction rows. The item list is held in a delegate that diffs each new list
  * against the old one and dispatches the changes to this adapter.
@@ -62,6 +64,5 @@ public final class TransactionHistoryAdapter2 extends RecyclerView.Adapter {
     /**
      * "items" is the only delegated property, so every getValue and setValue here passes index 0.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{StringUtils2.propertyReference(
-            TransactionHistoryAdapter2.class, "items", "getItems()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(TransactionHistoryAdapter2.class, "items", "getItems()Ljava/util/List;", 0))};
 }

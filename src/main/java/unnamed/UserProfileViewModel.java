@@ -296,7 +296,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(e, "e");
             // The error is handled before Failed is posted, so observers of the state react after
             // the error has been shown.
-            handleError2(e);
+            handleError(e);
             _photoUploadState.postValue(PhotoUploadState.Failed.INSTANCE);
         }
     }
@@ -325,7 +325,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             trackAction(TrackingEvents.INSTANCE.OnVerifyEmailErrorEvent$analytics_release());
-            handleError2(e);
+            handleError(e);
         }
 
         @Override
@@ -354,7 +354,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             String message = e.getMessage();
             // A null message shows no snackbar, but the loading state still ends as ERROR.
             if (message != null) {
-                showSnackBarError2(message);
+                showSnackBarError(message);
             }
 
             setLoading(Status.ERROR);
@@ -385,7 +385,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             setLoading(Status.ERROR);
             String message = e.getMessage();
             if (message != null) {
-                showSnackBarError2(message);
+                showSnackBarError(message);
             }
 
         }

@@ -21,7 +21,7 @@ public final class ValidButtonConsumer<T> implements Consumer {
     public void accept(Object obj) {
         Boolean it = (Boolean) obj;
         SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment = this.this$0;
-        StringUtils2.setBindingEnabledChecked(sendToSelectedBankAccountFragment.getBinding2().solidBackgroundButtonView, "binding.solidBackgroundButtonView", it, "valid");
+        sendToSelectedBankAccountFragment.getBinding2().solidBackgroundButtonView.setEnabled(it);
         TextView textView = this.this$0.getBinding2().schedulePaymentText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.schedulePaymentText");
         // Unboxing means a null emission would throw NullPointerException here.

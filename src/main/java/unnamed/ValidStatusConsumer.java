@@ -11,7 +11,7 @@ public final class ValidStatusConsumer<T> implements ThrowingConsumer {
       SolidBackgroundButtonView view = (SolidBackgroundButtonView)this.fragment.findCachedView(ViewIds4.confirm_status_option);
       // If the cached view lookup gives null, the value is ignored.
       if (view != null) {
-         StringUtils2.applyToView(valid, "valid", view);
+         view.setEnabled(valid);
       }
 
    }

@@ -14,6 +14,6 @@ public final class ValidityConsumer2<T> implements ThrowingConsumer {
         // Passes each validity value to the fragment's button. An item that is not a Boolean fails
         // this cast with ClassCastException.
         Boolean valid = (Boolean) o;
-        StringUtils2.checkAndSetEnabled(this.fragment.getBinding29().solidBackgroundButtonView, "binding.solidBackgroundButtonView", valid, "valid");
+        this.fragment.getBinding29().solidBackgroundButtonView.setEnabled(valid);
     }
 }

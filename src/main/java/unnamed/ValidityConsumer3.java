@@ -7,7 +7,7 @@ public final class ValidityConsumer3<T> implements t94 {
 
     @Override
     public void accept(Object o) {
-        StringUtils2.applyValidity((Boolean) o, "valid", this.$solidBackgroundButtonView);
+        this.$solidBackgroundButtonView.setEnabled((Boolean) o);
     }
 
     public ValidityConsumer3(SolidBackgroundButtonView view) {

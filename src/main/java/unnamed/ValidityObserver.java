@@ -19,7 +19,7 @@ public final class ValidityObserver<T> implements ThrowingConsumer {
         SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(UserIds4.textView2);
         // When the cached button lookup returns null, the validity value is dropped.
         if (solidBackgroundButtonView != null) {
-            StringUtils2.setEnabledChecked(valid, "valid", solidBackgroundButtonView);
+            solidBackgroundButtonView.setEnabled(valid);
         }
     }
 }

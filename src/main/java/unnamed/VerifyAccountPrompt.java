@@ -46,6 +46,6 @@ public final class VerifyAccountPrompt {
 
   @Override
   public String toString() {
-    return StringUtils2.appendField(StringUtils2.newBuilder("VerifyAccountPrompt(hasBvn=").append(hasBvn).append(", limit="), limit, ")");
+    return new StringBuilder("VerifyAccountPrompt(hasBvn=").append(hasBvn).append(", limit=").append(limit).append(")").toString();
   }
 }

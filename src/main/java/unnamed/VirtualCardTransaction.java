@@ -86,12 +86,11 @@ public final class VirtualCardTransaction {
     @Override
     public String toString() {
         // The type is appended as the last field before the closing parenthesis.
-        String dem = ErrorMessages.finishWithString(ErrorMessages.builderOf("VirtualCardTransactionNetworkModel(amount=")
+        String dem = new StringBuilder("VirtualCardTransactionNetworkModel(amount=")
                         .append(this.amount).append(", date=").append(this.date)
                         .append(", description=").append(this.description).append(", merchantName=").append(this.merchantName)
                         .append(", status=").append(this.status).append(", transactionId=").append(this.transactionId)
-                        .append(", type="),
-                this.type, ")");
+                        .append(", type=").append(this.type).append(")").toString();
         return dem;
     }
 }

@@ -17,7 +17,7 @@ public final class WithDrawFromSafeValidConsumer<T> implements Consumer {
         // then dropped instead of failing.
         SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(ResourceIds7.solidBackgroundButtonView);
         if (solidBackgroundButtonView != null) {
-            StringUtils2.setEnabledChecked(valid, "valid", solidBackgroundButtonView);
+            solidBackgroundButtonView.setEnabled(valid);
         }
     }
 

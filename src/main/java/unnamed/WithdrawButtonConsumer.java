@@ -17,6 +17,6 @@ public final class WithdrawButtonConsumer<T> implements ThrowingConsumer {
     public void accept(Object value) {
         Boolean valid = (Boolean) value;
         WithdrawVirtualCardFragment fragment = this$0;
-        InlineHelpers.setEnabledChecked(fragment.getBinding().withdrawBtn, "binding.withdrawBtn", valid, "valid");
+        fragment.getBinding().withdrawBtn.setEnabled(valid);
     }
 }

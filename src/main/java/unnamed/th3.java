@@ -53,6 +53,6 @@ public final class th3 extends LibraryVersion {
 
   @Override
   public String toString() {
-    return StringHelper.appendAndBuild(StringHelper.newBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
+    return new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version=").append(version).append("}").toString();
   }
 }

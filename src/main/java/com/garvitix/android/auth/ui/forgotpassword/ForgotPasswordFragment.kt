@@ -17,7 +17,7 @@ import unnamed.CombinedValidator
 import unnamed.CustomerSupport
 import unnamed.ForgotPasswordFragmentArgs
 import unnamed.ForgotPasswordValidObserver
-import unnamed.ForgotPasswordViewModel
+import unnamed.RecoverPasswordViewModel
 import unnamed.LengthValidator
 import unnamed.NavigationAction
 import unnamed.NotEmptyValidator
@@ -41,7 +41,7 @@ class ForgotPasswordFragment(
         private val PASSWORD_LOADING = LoadingStateConfigurator()
     }
 
-    private val viewModel: ForgotPasswordViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: RecoverPasswordViewModel by viewModels { getViewModelFactory() }
 
     private val countdownListener = object : CountDownTimerView.CountDownListener {
 
@@ -183,11 +183,11 @@ class ForgotPasswordFragment(
             viewModel.setPhoneNumber(phoneNumber)
         }
 
-        // state opens the OTP page, passwordChanged leaves the screen, and otpValidation opens the
+        // state opens the OTP page, setPassword leaves the screen, and otpValidation opens the
         // new-password page.
         PlaybackStateCompatApi21.g1(this, viewModel.state, ::navigateToValidateOtpScreen)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.passwordChanged, ::goBack)
+        PlaybackStateCompatApi21.g1(this, viewModel.setPassword, ::goBack)
 
         PlaybackStateCompatApi21.g1(this, viewModel.otpValidation, ::navigateToSetPasswordScreen)
 
@@ -282,7 +282,7 @@ class ForgotPasswordFragment(
 
     }
 
-    private fun navigateToValidateOtpScreen(viewState: ForgotPasswordViewModel.ViewState?) {
+    private fun navigateToValidateOtpScreen(viewState: RecoverPasswordViewModel.ViewState?) {
 
         // A null state, or showOTPPage false, leaves the current page as it is.
         if (viewState != null && viewState.showOTPPage) {
