@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
  * emails and plain numbers.
  */
 public class AmountFormatter {
+    /** The defaults mask that the three-argument overloads take: 1 fills in the currency. */
+    public static final int formatFlag = 1;
     public static final String NAIRA = "\u20a6";
     private static final Pattern PHONE = Pattern.compile("(\\+?234|0)[789][01]\\d{8}");
     private static final Pattern EMAIL = Pattern.compile("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)*\\.[A-Za-z]{2,}");

@@ -3,7 +3,7 @@ package com.garvitix.android.common_model.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no fields. The parcel holds only a single int marker.
@@ -16,7 +16,7 @@ public final class Beneficiary implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This marker is the only thing written. createFromParcel turns any non-zero value into a
         // new, empty instance.
         parcel.writeInt(1);
@@ -27,7 +27,7 @@ public final class Beneficiary implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // A zero marker yields null instead of an instance. The read must stay in step with
             // the single writeInt above.
             Beneficiary beneficiary = in.readInt() != 0 ? new Beneficiary() : null;

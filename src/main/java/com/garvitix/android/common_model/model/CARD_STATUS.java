@@ -1,7 +1,7 @@
 package com.garvitix.android.common_model.model;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SUCCESSFUL, SUCCESS and FAILURE/FAILED are separate constants with differently cased values. A
@@ -41,7 +41,7 @@ public enum CARD_STATUS {
          * With no match it returns UNKNOWN, never null.
          */
         public final CARD_STATUS fromValue(String type) {
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             CARD_STATUS cardStatus = null;
             CARD_STATUS[] values = CARD_STATUS.values();
             int length = values.length;
@@ -51,7 +51,7 @@ public enum CARD_STATUS {
                     break;
                 }
                 CARD_STATUS candidate = values[i];
-                if (Intrinsics.b(candidate.getValue(), type)) {
+                if (Intrinsics.areEqual(candidate.getValue(), type)) {
                     cardStatus = candidate;
                     break;
                 }

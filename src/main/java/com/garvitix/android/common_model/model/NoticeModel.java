@@ -10,7 +10,7 @@ import androidx.annotation.StringRes;
 import unnamed.KotlinUnit;
 import com.garvitix.android.R;
 import unnamed.ResultSupplier;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -108,7 +108,7 @@ public final class NoticeModel implements Parcelable {
                 if (this.titleRes == model.titleRes && this.positiveRes == model.positiveRes
                         && this.negativeRes == model.negativeRes && this.descriptionsRes == model.descriptionsRes
                         && this.iconRes == model.iconRes
-                        && Intrinsics.b(this.descriptionsString, model.descriptionsString)
+                        && Intrinsics.areEqual(this.descriptionsString, model.descriptionsString)
                         && this.showPositiveBtn == model.showPositiveBtn
                         && this.showNegativeBtn == model.showNegativeBtn
                         && this.positiveTextColor == model.positiveTextColor) {
@@ -172,7 +172,7 @@ public final class NoticeModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order (five resource ints, the string, two booleans as 1/0, then the color)
         // must match the argument order read in createFromParcel.
         parcel.writeInt(this.titleRes);
@@ -191,7 +191,7 @@ public final class NoticeModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Arguments are evaluated left to right, so each read lines up with the write order in
             // writeToParcel. Any non-zero int reads back as true.
             return new NoticeModel(in.readInt(), in.readInt(), in.readInt(), in.readInt(), in.readInt(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readInt());

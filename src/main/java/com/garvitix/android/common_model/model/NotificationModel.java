@@ -3,7 +3,7 @@ package com.garvitix.android.common_model.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -95,10 +95,10 @@ public final class NotificationModel implements Parcelable {
         if (this != o) {
             if (o instanceof NotificationModel) {
                 NotificationModel model = (NotificationModel) o;
-                if (Intrinsics.b(this._id, model._id) && Intrinsics.b(this.body, model.body)
-                        && Intrinsics.b(this.channel, model.channel) && Intrinsics.b(this.createdAt, model.createdAt)
-                        && this.read == model.read && Intrinsics.b(this.title, model.title)
-                        && Intrinsics.b(this.userMobile, model.userMobile)) {
+                if (Intrinsics.areEqual(this._id, model._id) && Intrinsics.areEqual(this.body, model.body)
+                        && Intrinsics.areEqual(this.channel, model.channel) && Intrinsics.areEqual(this.createdAt, model.createdAt)
+                        && this.read == model.read && Intrinsics.areEqual(this.title, model.title)
+                        && Intrinsics.areEqual(this.userMobile, model.userMobile)) {
                     return true;
                 }
             }
@@ -114,7 +114,7 @@ public final class NotificationModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order here (_id, body, channel, createdAt, read as 1/0, title, userMobile) must
         // match the constructor argument order in createFromParcel.
         parcel.writeString(this._id);
@@ -131,7 +131,7 @@ public final class NotificationModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Reads are evaluated left to right in the same order as writeToParcel. Any non-zero
             // int becomes read = true.
             return new NotificationModel(in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString());

@@ -1,6 +1,6 @@
 package com.garvitix.android.common_model.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum PAYMENT_MODE {
 

@@ -1,6 +1,6 @@
 package com.garvitix.android.common_model.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each type string equals its constant name, except UNKNOWN, which is empty.

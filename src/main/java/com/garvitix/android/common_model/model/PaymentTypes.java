@@ -1,7 +1,7 @@
 package com.garvitix.android.common_model.model;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum PaymentTypes {
     ATM_CARD_SOURCE("atm_card"),
@@ -26,9 +26,9 @@ public enum PaymentTypes {
          * type. Anything else gives UNKNOWN, never null. An empty type lands on UNKNOWN through
          * its own empty value.
          */
-        public final PaymentTypes fromType(String type) {
+        public final PaymentTypes fromValue(String type) {
             PaymentTypes paymentTypes;
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             PaymentTypes[] values = PaymentTypes.values();
             int length = values.length;
             int i = 0;
@@ -38,7 +38,7 @@ public enum PaymentTypes {
                     break;
                 }
                 PaymentTypes candidate = values[i];
-                if (Intrinsics.b(candidate.getType(), type)) {
+                if (Intrinsics.areEqual(candidate.getType(), type)) {
                     paymentTypes = candidate;
                     break;
                 }

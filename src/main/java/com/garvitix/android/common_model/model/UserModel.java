@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AmountFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 
@@ -86,16 +86,16 @@ public final class UserModel implements Parcelable {
       boolean disableUSSDAccess, boolean disableWebAccess, boolean emailVerified, String bvnNumber,
       String bvnFirstName, String bvnLastName, String dateOfBirth, String bvnMobileNumber,
       boolean hasCreatedVirtualCard, boolean hasDeletedVirtualCard) {
-    Intrinsics.f(id, "id");
-    Intrinsics.f(bankAccounts, "bankAccounts");
-    Intrinsics.f(beneficiaries, "beneficiaries");
-    Intrinsics.f(dateCreated, "dateCreated");
-    Intrinsics.f(garvitix_pin, "garvitix_pin");
-    Intrinsics.f(mobile, "mobile");
-    Intrinsics.f(status, "status");
-    Intrinsics.f(profileImageUrl, "profileImageUrl");
-    Intrinsics.f(recoveryMobile, "recoveryMobile");
-    Intrinsics.f(userEmail, "userEmail");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(bankAccounts, "bankAccounts");
+    Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+    Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+    Intrinsics.checkNotNullParameter(garvitix_pin, "garvitix_pin");
+    Intrinsics.checkNotNullParameter(mobile, "mobile");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+    Intrinsics.checkNotNullParameter(recoveryMobile, "recoveryMobile");
+    Intrinsics.checkNotNullParameter(userEmail, "userEmail");
     this.id = id;
     this.bankAccounts = bankAccounts;
     this.beneficiaries = beneficiaries;
@@ -166,7 +166,7 @@ public final class UserModel implements Parcelable {
   public static final class UserModelCreator implements Creator<UserModel> {
     @Override
     public final UserModel createFromParcel(Parcel in) {
-      Intrinsics.f(in, "in");
+      Intrinsics.checkNotNullParameter(in, "in");
       String id = in.readString();
       // Each list is stored as a count followed by that many items. The count also sets the
       // initial ArrayList capacity, so a negative count throws before the loop runs. A count of 0
@@ -533,7 +533,7 @@ public final class UserModel implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    Intrinsics.f(dest, "parcel");
+    Intrinsics.checkNotNullParameter(dest, "parcel");
     dest.writeString(this.id);
     // The size is written before the items so the reader knows how many nested parcels follow.
     // Nested items are written with flags 0, whatever flags this call received.

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.AmountFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable store entry for the nearby list. storeDistance is built in the constructor and is not

@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.notifications_activity.*
 
 import unnamed.DrawableIds4
 import com.garvitix.android.R.layout as LayoutIds
-import unnamed.MenuIds
+import com.garvitix.android.R.menu as MenuIds
 import unnamed.ViewIds
 
 class NotificationsActivity : BaseActivity() {

@@ -10,8 +10,8 @@ import java.util.Locale;
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -249,7 +249,7 @@ public final class SafeCreationOpModel {
         // getters cancels out. Only the calendar days differ.
         DateTime startDay = new DateTime(getIsoStartDate()).withTimeAtStartOfDay();
         DateTime endDay = new DateTime(getIsoEndDate()).withTimeAtStartOfDay();
-        return (int) new Duration(startDay, endDay).d();
+        return (int) new Duration(startDay, endDay).getStandardDays();
     }
 
     public final Boolean getPayInterestsUpFront() {
@@ -357,7 +357,7 @@ public final class SafeCreationOpModel {
             return false;
         }
         SafeCreationOpModel safeCreationOpModel = (SafeCreationOpModel) obj;
-        return Intrinsics.b(this.safeName, safeCreationOpModel.safeName) && Intrinsics.b(this.safeType, safeCreationOpModel.safeType) && Intrinsics.b(this.targetAmount, safeCreationOpModel.targetAmount) && Intrinsics.b(this.periodicAmount, safeCreationOpModel.periodicAmount) && Intrinsics.b(this.deductionTime, safeCreationOpModel.deductionTime) && Intrinsics.b(this.frequency, safeCreationOpModel.frequency) && Intrinsics.b(this.rejectedInterest, safeCreationOpModel.rejectedInterest) && Intrinsics.b(this.durationInDays, safeCreationOpModel.durationInDays) && Intrinsics.b(this.payInterestsUpFront, safeCreationOpModel.payInterestsUpFront) && Intrinsics.b(this.startDate, safeCreationOpModel.startDate) && Intrinsics.b(this.endDate, safeCreationOpModel.endDate) && Intrinsics.b(this.depositDay, safeCreationOpModel.depositDay) && Intrinsics.b(this.paymentMethod, safeCreationOpModel.paymentMethod) && Intrinsics.b(this.cardId, safeCreationOpModel.cardId) && Intrinsics.b(this.isFlex, safeCreationOpModel.isFlex);
+        return Intrinsics.areEqual(this.safeName, safeCreationOpModel.safeName) && Intrinsics.areEqual(this.safeType, safeCreationOpModel.safeType) && Intrinsics.areEqual(this.targetAmount, safeCreationOpModel.targetAmount) && Intrinsics.areEqual(this.periodicAmount, safeCreationOpModel.periodicAmount) && Intrinsics.areEqual(this.deductionTime, safeCreationOpModel.deductionTime) && Intrinsics.areEqual(this.frequency, safeCreationOpModel.frequency) && Intrinsics.areEqual(this.rejectedInterest, safeCreationOpModel.rejectedInterest) && Intrinsics.areEqual(this.durationInDays, safeCreationOpModel.durationInDays) && Intrinsics.areEqual(this.payInterestsUpFront, safeCreationOpModel.payInterestsUpFront) && Intrinsics.areEqual(this.startDate, safeCreationOpModel.startDate) && Intrinsics.areEqual(this.endDate, safeCreationOpModel.endDate) && Intrinsics.areEqual(this.depositDay, safeCreationOpModel.depositDay) && Intrinsics.areEqual(this.paymentMethod, safeCreationOpModel.paymentMethod) && Intrinsics.areEqual(this.cardId, safeCreationOpModel.cardId) && Intrinsics.areEqual(this.isFlex, safeCreationOpModel.isFlex);
     }
 
     /**
@@ -542,7 +542,7 @@ public final class SafeCreationOpModel {
                     // Only the input is lower-cased. The stored values are already lower-case, so
                     // "Weekly" and "WEEKLY" both find WEEKLY. A null input throws.
                     String lowerCase = type.toLowerCase(locale);
-                    if (Intrinsics.b(value, lowerCase)) {
+                    if (Intrinsics.areEqual(value, lowerCase)) {
                         found = frequency;
                         break;
                     }

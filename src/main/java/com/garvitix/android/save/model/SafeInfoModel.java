@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.StringRes;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -51,7 +51,7 @@ public final class SafeInfoModel implements Parcelable {
             return false;
         }
         SafeInfoModel safeInfoModel = (SafeInfoModel) obj;
-        return this.title == safeInfoModel.title && this.body == safeInfoModel.body && Intrinsics.b(this.interestAmount, safeInfoModel.interestAmount);
+        return this.title == safeInfoModel.title && this.body == safeInfoModel.body && Intrinsics.areEqual(this.interestAmount, safeInfoModel.interestAmount);
     }
 
     public int hashCode() {

@@ -46,10 +46,10 @@ class CollapsibleCard(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     init {
         val attributes =
-                context.obtainStyledAttributes(attrs, unnamed.R.styleable.CollapsibleCard, DEFAULT_VALUE, DEFAULT_VALUE)
+                context.obtainStyledAttributes(attrs, com.garvitix.android.R.styleable.CollapsibleCard, DEFAULT_VALUE, DEFAULT_VALUE)
 
              // Falls back to the "view" string when the cardTitle attribute is missing.
-             collapseExpandText = attributes.getString(unnamed.R.styleable.CollapsibleCard_cardTitle) ?: context.getString(unnamed.R.string.view)
+             collapseExpandText = attributes.getString(com.garvitix.android.R.styleable.CollapsibleCard_cardTitle) ?: context.getString(com.garvitix.android.R.string.view)
             // Recycled before anything else runs; no attribute may be read from it after this
             // call.
             attributes.recycle()
@@ -66,8 +66,8 @@ class CollapsibleCard(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     private fun setTitleContentDescription(cardTitle: String) {
         rootView.contentDescription =
-                "$cardTitle, ${if (expanded) res.getString(unnamed.R.string.expanded) else res.getString(
-                    unnamed.R.string.collapsed
+                "$cardTitle, ${if (expanded) res.getString(com.garvitix.android.R.string.expanded) else res.getString(
+                    com.garvitix.android.R.string.collapsed
                 )}"
     }
 
@@ -95,8 +95,8 @@ class CollapsibleCard(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         rootView.isActivated = expanded
         setTitleContentDescription(collapseExpandText)
 
-        viewMoreTextView.text = (if (expanded) res.getString(unnamed.R.string.hide) else res.getString(
-            unnamed.R.string.view
+        viewMoreTextView.text = (if (expanded) res.getString(com.garvitix.android.R.string.hide) else res.getString(
+            com.garvitix.android.R.string.view
         ))
 
     }

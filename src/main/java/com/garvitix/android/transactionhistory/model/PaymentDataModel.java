@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.StringUtils2;
-import unnamed.jf4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine fields travel through a Parcel. equals, hashCode, toString and the parcel order all list
@@ -69,7 +69,7 @@ public final class PaymentDataModel implements Parcelable {
                 PaymentDataModel paymentDataModel = (PaymentDataModel) other;
                 // All nine fields must match. Keep this in step with hashCode so that equal
                 // objects hash alike.
-                return jf4.b(this.mobile, paymentDataModel.mobile) && this.notifyReceiver == paymentDataModel.notifyReceiver && this.notifySender == paymentDataModel.notifySender && jf4.b(this.bankCode, paymentDataModel.bankCode) && jf4.b(this.accountName, paymentDataModel.accountName) && jf4.b(this.accountNumber, paymentDataModel.accountNumber) && jf4.b(this.telco, paymentDataModel.telco) && jf4.b(this.decoder, paymentDataModel.decoder) && jf4.b(this.contactName, paymentDataModel.contactName);
+                return Intrinsics.areEqual(this.mobile, paymentDataModel.mobile) && this.notifyReceiver == paymentDataModel.notifyReceiver && this.notifySender == paymentDataModel.notifySender && Intrinsics.areEqual(this.bankCode, paymentDataModel.bankCode) && Intrinsics.areEqual(this.accountName, paymentDataModel.accountName) && Intrinsics.areEqual(this.accountNumber, paymentDataModel.accountNumber) && Intrinsics.areEqual(this.telco, paymentDataModel.telco) && Intrinsics.areEqual(this.decoder, paymentDataModel.decoder) && Intrinsics.areEqual(this.contactName, paymentDataModel.contactName);
             }
             return false;
         }
@@ -132,7 +132,7 @@ public final class PaymentDataModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        jf4.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.mobile);
         // Booleans go out as 1 or 0. The reader treats any non-zero int as true.
         parcel.writeInt(this.notifyReceiver ? 1 : 0);
@@ -149,7 +149,7 @@ public final class PaymentDataModel implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            jf4.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates the arguments left to right, which keeps each read aligned with its
             // write. A null string read back reaches the constructor's check.
             return new PaymentDataModel(in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());

@@ -1,6 +1,6 @@
 package com.garvitix.android.transactionhistory.model;
 
-import unnamed.hf4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each type string equals its constant name, except UNKNOWN, which carries an empty string.
@@ -25,7 +25,7 @@ public enum PaymentType {
     }
 
     public static final class Companion {
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garvitix.android.transactionhistory.model;
 
-import unnamed.hf4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Labels keep their exact casing. "charges" is lower-case while the others are capitalised, and
@@ -25,7 +25,7 @@ public enum TRANSACTION_CATEGORY {
     }
 
     public static final class Companion {
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garvitix.android.transactionhistory.model;
 
-import unnamed.hf4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Labels mix styles such as snake_case ("sms_charge"), Title Case and sentence case ("Transaction
@@ -93,7 +93,7 @@ public enum TRANSACTION_SUB_TYPE {
     }
 
     public static final class Companion {
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garvitix.android.transactionhistory.model;
 
-import unnamed.hf4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only "credit" and "debit" carry real values, and they are lower-case. UNKNOWN holds an empty
@@ -23,7 +23,7 @@ public enum TRANSACTION_TYPE {
     }
 
     public static final class Companion {
-        public Companion(hf4 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garvitix.android.transactionhistory.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -77,43 +77,43 @@ public final class TransactionMetadataModel implements Parcelable {
         // Every constructor argument is handed to Intrinsics.f together with its own parameter
         // name before any field is assigned. The name strings must match the parameters if they
         // are renamed.
-        Intrinsics.f(category, "category");
-        Intrinsics.f(developerAppID, "developerAppID");
-        Intrinsics.f(developerAppName, "developerAppName");
-        Intrinsics.f(developerAppWalletID, "developerAppWalletID");
-        Intrinsics.f(developerID, "developerID");
-        Intrinsics.f(developerTransactionReference, "developerTransactionReference");
-        Intrinsics.f(recipientMobile, "recipientMobile");
-        Intrinsics.f(recipientUserID, "recipientUserID");
-        Intrinsics.f(account_number, "account_number");
-        Intrinsics.f(account_name, "account_name");
-        Intrinsics.f(bank_code, "bank_code");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(bank_name, "bank_name");
-        Intrinsics.f(narration, "narration");
-        Intrinsics.f(senderMobile, "senderMobile");
-        Intrinsics.f(billID, "billID");
-        Intrinsics.f(billSenderName, "billSenderName");
-        Intrinsics.f(billRecipientMobile, "billRecipientMobile");
-        Intrinsics.f(billerName, "billerName");
-        Intrinsics.f(billerCategory, "billerCategory");
-        Intrinsics.f(appName, "appName");
-        Intrinsics.f(senderName, "senderName");
-        Intrinsics.f(agentPhoneNumber, "agentPhoneNumber");
-        Intrinsics.f(recipientPhoneNumber, "recipientPhoneNumber");
-        Intrinsics.f(interestFor, "interestFor");
-        Intrinsics.f(source, "source");
-        Intrinsics.f(cardBIN, "cardBIN");
-        Intrinsics.f(sub_type, "sub_type");
-        Intrinsics.f(receiverId, "receiverId");
-        Intrinsics.f(safe, "safe");
-        Intrinsics.f(safeName, "safeName");
-        Intrinsics.f(receiverMobile, "receiverMobile");
-        Intrinsics.f(contactname, "contactname");
-        Intrinsics.f(subTypeString, "subTypeString");
-        Intrinsics.f(bvn, "bvn");
-        Intrinsics.f(scheduledPaymentId, "scheduledPaymentId");
-        Intrinsics.f(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(developerAppID, "developerAppID");
+        Intrinsics.checkNotNullParameter(developerAppName, "developerAppName");
+        Intrinsics.checkNotNullParameter(developerAppWalletID, "developerAppWalletID");
+        Intrinsics.checkNotNullParameter(developerID, "developerID");
+        Intrinsics.checkNotNullParameter(developerTransactionReference, "developerTransactionReference");
+        Intrinsics.checkNotNullParameter(recipientMobile, "recipientMobile");
+        Intrinsics.checkNotNullParameter(recipientUserID, "recipientUserID");
+        Intrinsics.checkNotNullParameter(account_number, "account_number");
+        Intrinsics.checkNotNullParameter(account_name, "account_name");
+        Intrinsics.checkNotNullParameter(bank_code, "bank_code");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(bank_name, "bank_name");
+        Intrinsics.checkNotNullParameter(narration, "narration");
+        Intrinsics.checkNotNullParameter(senderMobile, "senderMobile");
+        Intrinsics.checkNotNullParameter(billID, "billID");
+        Intrinsics.checkNotNullParameter(billSenderName, "billSenderName");
+        Intrinsics.checkNotNullParameter(billRecipientMobile, "billRecipientMobile");
+        Intrinsics.checkNotNullParameter(billerName, "billerName");
+        Intrinsics.checkNotNullParameter(billerCategory, "billerCategory");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(agentPhoneNumber, "agentPhoneNumber");
+        Intrinsics.checkNotNullParameter(recipientPhoneNumber, "recipientPhoneNumber");
+        Intrinsics.checkNotNullParameter(interestFor, "interestFor");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(cardBIN, "cardBIN");
+        Intrinsics.checkNotNullParameter(sub_type, "sub_type");
+        Intrinsics.checkNotNullParameter(receiverId, "receiverId");
+        Intrinsics.checkNotNullParameter(safe, "safe");
+        Intrinsics.checkNotNullParameter(safeName, "safeName");
+        Intrinsics.checkNotNullParameter(receiverMobile, "receiverMobile");
+        Intrinsics.checkNotNullParameter(contactname, "contactname");
+        Intrinsics.checkNotNullParameter(subTypeString, "subTypeString");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(scheduledPaymentId, "scheduledPaymentId");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         this.category = category;
         this.developerAppID = developerAppID;
         this.developerAppName = developerAppName;
@@ -407,7 +407,7 @@ public final class TransactionMetadataModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Enums are written by constant name, not ordinal. Adding constants keeps existing parcels
         // readable, but renaming or removing a constant makes reading them fail. A null category
         // would throw here when name() is called.
@@ -464,7 +464,7 @@ public final class TransactionMetadataModel implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // The parameter name passed here is "in", not "parcel".
-            Intrinsics.f(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // valueOf throws IllegalArgumentException for a name with no matching constant, and
             // NullPointerException if the string read is null. Either aborts reading the whole
             // object.

@@ -7,8 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import unnamed.AmountFormatter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable transaction record. Every display string is built once in the constructor from
@@ -55,11 +55,11 @@ public final class TransactionModel implements Parcelable {
         return this.type;
     }
 
-	public final double getFormattedAmount() {
+	public final String getFormattedAmount() {
 		return  (AmountFormatter.format(amount));
 	}
 
-	public final double getFormattedBalance() {
+	public final String getFormattedBalance() {
         return (AmountFormatter.format(balance));
     }
 

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import unnamed.AmountFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scheduled payment. date is parsed from paymentDate in the constructor and is never compared,
@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
  */
 public final class UpcomingTransactionModel implements Parcelable {
 
-    public final double getFormattedAmount() {
+    public final String getFormattedAmount() {
         return AmountFormatter.format(amount);
     }
 

@@ -1,6 +1,6 @@
 package com.garvitix.android.cards.model.virtualcard;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries a label that is not uniformly cased: VIRTUAL_DEBIT's is lower case, so any

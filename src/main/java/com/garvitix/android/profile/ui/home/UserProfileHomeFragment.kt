@@ -25,7 +25,7 @@ import org.json.JSONObject
 import unnamed.BaseViewModel
 import unnamed.ImageLoader
 import com.garvitix.android.R.layout as LayoutIds
-import unnamed.MenuIds
+import com.garvitix.android.R.menu as MenuIds
 import unnamed.NavigationAction
 import unnamed.ProfileViewModel
 import unnamed.QrCodeGenerator
