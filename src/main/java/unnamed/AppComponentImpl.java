@@ -182,8 +182,11 @@ import com.garvitix.android.transactionhistory.ui.list.UpcomingTransactionsFragm
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
 import com.garvitix.android.ui.splash.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.FirebaseMessaging;
+import stubs.firebase.FirebaseMessaging;
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerCollections;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -192,6 +195,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares one field per object this component can supply. Apart from the three final fields,
@@ -288,7 +292,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider3<DownloadUserDataWorker.DownloadUserDataWorkerFactory> factoryProvider2;
 
     /**
-     * Wrapped in a CachingProvider, so every consumer of this field goes through the same wrapper.
+     * Wrapped in a DoubleCheck, so every consumer of this field goes through the same wrapper.
      */
     private Provider3<NotificationManager> providesNotificationManagerProvider;
 
@@ -813,7 +817,7 @@ public final class AppComponentImpl implements AppComponent {
      * map entry and field.
      */
     /**
-     * A CachingProvider around the fragment provider factory.
+     * A DoubleCheck around the fragment provider factory.
      */
     private Provider3<FragmentFactory> getFragmentFactoryProvider;
 
@@ -1528,7 +1532,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     // The application enters the graph here. The context provider built next is the only consumer
     // of applicationProvider in this constructor.
-    applicationProvider = new mv3<>(application);
+    applicationProvider = () -> application;
 
     // providesContextProvider feeds the preference managers, the database, WorkManager, Glide,
     // analytics and contacts providers below, so it must be assigned before any of them.
@@ -1537,14 +1541,14 @@ public final class AppComponentImpl implements AppComponent {
     userIDManagerProvider = new ContextModelFactory(providesContextProvider);
 
     // Binding pattern repeated throughout this constructor. A module factory is built around the
-    // plain factory, and the result is wrapped in ProviderWrapper unless it already is one, so
+    // plain factory, and the result is wrapped in DoubleCheck unless it already is one, so
     // wrapping never nests. It is then stored under the interface-typed field. unWrappedProvider
     // is a raw Provider3, so these assignments compile with unchecked conversion. A factory of the
     // wrong type therefore fails only when its value is used, not when this code is compiled.
     Provider3 unWrappedProvider = new ManagerFactory(cacheModule, userIDManagerProvider);
-    Object wrappedProvider = ProviderWrapper.UNSET;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    Object wrappedProvider = DoubleCheck.UNINITIALIZED;
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     // bindsUserIdManagerProvider goes into more factories than any other provider here: three
     // workers and most repositories. All of them get their value from this one wrapped provider,
@@ -1555,8 +1559,8 @@ public final class AppComponentImpl implements AppComponent {
 
     // Same binding pattern as above, with the settings manager in place of the user id manager.
     unWrappedProvider = new ManagerProvider(cacheModule, settingsManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsSettingsManagerProvider = unWrappedProvider;
 
@@ -1572,8 +1576,8 @@ public final class AppComponentImpl implements AppComponent {
     // authenticator, the auth remote and the user repository, so all of these share this one
     // provider.
     unWrappedProvider = new ManagerModuleProvider2(cacheModule, authTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesTokenManagerProvider = unWrappedProvider;
 
@@ -1582,8 +1586,8 @@ public final class AppComponentImpl implements AppComponent {
     // The device token manager is wrapped here because the auth interceptor, the user cache, the
     // auth remote and the user repository all take it.
     unWrappedProvider = new DeviceTokenManagerModule(cacheModule, deviceTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsIDeviceTokenManagerProvider = unWrappedProvider;
 
@@ -1614,7 +1618,7 @@ public final class AppComponentImpl implements AppComponent {
     provideRetrofitInstanceProvider = new RetrofitFactory(networkModule,    provideOKHTTPInstanceProvider,    provideGsonProvider);
 
     // The API service factories here and below all take networkModule plus the Retrofit provider.
-    // Apart from the cardless withdrawal service they are stored without a ProviderWrapper.
+    // Apart from the cardless withdrawal service they are stored without a DoubleCheck.
     providesRecoveryServiceProvider = new RecoveryServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // Firebase Messaging comes from networkModule and is passed to both the settings remote and
@@ -1635,15 +1639,15 @@ public final class AppComponentImpl implements AppComponent {
     // this one field: user, bank accounts, app, permission, transactions, contacts and banks. It
     // must therefore stay above all of them.
     unWrappedProvider = new RoomDatabaseProvider(cacheModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesDBProvider = unWrappedProvider;
 
     // The user DAO is wrapped in the same way as the database it comes from.
     unWrappedProvider = new RoomUserDaoModule(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesUserDaoProvider = unWrappedProvider;
 
@@ -1654,8 +1658,8 @@ public final class AppComponentImpl implements AppComponent {
     // bindsUserCacheProvider is shared by the download worker and by the settings, auth, user and
     // virtual cards repositories.
     unWrappedProvider = new UserCacheFactory(cacheModule, userCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsUserCacheProvider = unWrappedProvider;
 
@@ -1679,8 +1683,8 @@ public final class AppComponentImpl implements AppComponent {
     // The rate manager binding is wrapped. The rate worker and the virtual cards repository both
     // read it.
     unWrappedProvider = new ManagerProvider2(cacheModule, virtualCardRateManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsVirtualCardManagerProvider = unWrappedProvider;
 
@@ -1697,8 +1701,8 @@ public final class AppComponentImpl implements AppComponent {
     // The Glide binding is provided by applicationModule, not cacheModule, and is built from the
     // context provider.
     unWrappedProvider = new GlideRequestManagerProvider(applicationModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesGlideProvider = unWrappedProvider;
 
@@ -1996,9 +2000,9 @@ public final class AppComponentImpl implements AppComponent {
     // The password manager is wrapped like the other managers. The auth remote, the settings
     // repository and the user repository all take this one binding.
     unWrappedProvider = new ManagerModuleProvider(cacheModule, passwordManagerProvider);
-    wrappedProvider = ProviderWrapper.UNSET;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    wrappedProvider = DoubleCheck.UNINITIALIZED;
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsPasswordManagerProvider = unWrappedProvider;
 
@@ -2015,8 +2019,8 @@ public final class AppComponentImpl implements AppComponent {
     // The Mixpanel binding is wrapped, while the Firebase Analytics provider just above is stored
     // unwrapped. Both feed the analytics remote.
     unWrappedProvider = new MixpanelApiProvider(networkModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     provideMixPanelProvider = unWrappedProvider;
 
@@ -2026,16 +2030,16 @@ public final class AppComponentImpl implements AppComponent {
 
     // The bank accounts DAO comes from the shared database provider, like every other DAO here.
     unWrappedProvider = new DatabaseProvider2(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesBankAccountsDaoProvider = unWrappedProvider;
 
     bankAccountsCacheImplProvider = new BankAccountsCacheFactory(providesBankAccountsDaoProvider,    BankAccountsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new BankAccountsCacheModule(cacheModule, bankAccountsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBankAccountsCacheImplProvider = unWrappedProvider;
 
@@ -2052,8 +2056,8 @@ public final class AppComponentImpl implements AppComponent {
     bankAccountsRepositoryImplProvider = new BankRepositoryFactory(bindsBankAccountsCacheImplProvider,    providesBanksRemoteProvider,    bindsUserIdManagerProvider, ObjectFactory.getInstance());
 
     unWrappedProvider = new RepoProviderFactory(repositoryModule, bankAccountsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBankAccountsRepositoryProvider = unWrappedProvider;
 
@@ -2061,20 +2065,20 @@ public final class AppComponentImpl implements AppComponent {
 
     // The Firebase token manager binding is shared by the auth repository and the user repository.
     unWrappedProvider = new FirebaseTokenManagerModule(cacheModule, firebaseTokenManagerProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesFirebaseTokenManagerProvider = unWrappedProvider;
 
     unWrappedProvider = new AppDaoFactory(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesAppDaoProvider = unWrappedProvider;
 
     unWrappedProvider = new PermissionDaoFactory(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesPermissionDaoProvider = unWrappedProvider;
 
@@ -2083,24 +2087,24 @@ public final class AppComponentImpl implements AppComponent {
     settingsCacheImplProvider = new SettingsCacheImplFactory(providesDBProvider,    providesAppDaoProvider,    providesPermissionDaoProvider,    AppCacheMapperFactory.InstanceHolder.create(),    PermissionCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new SettingsCacheModule(cacheModule, settingsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindSettingsCacheProvider = unWrappedProvider;
 
     // WorkManager is built from the context and wrapped. The task scheduler below is built from it
     // and then wrapped again through SchedulerModuleProvider.
     unWrappedProvider = new WorkManagerProvider(schedulerModule, providesContextProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     provideWorkManagerProvider = unWrappedProvider;
 
     taskSchedulerImplProvider = new WorkManagerViewModelFactory(provideWorkManagerProvider);
 
     unWrappedProvider = new SchedulerModuleProvider(schedulerModule, taskSchedulerImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     // provideTaskSchedulerProvider feeds the settings, auth and virtual cards repositories, so it
     // has to come before all three.
@@ -2111,8 +2115,8 @@ public final class AppComponentImpl implements AppComponent {
     settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SettingsRepositorySixthMapperFactory.create());
 
     unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindRecoveryRepositoryProvider = unWrappedProvider;
 
@@ -2124,14 +2128,14 @@ public final class AppComponentImpl implements AppComponent {
     authRepositoryImplProvider = new AuthRepositoryImplFactory(providesAuthRemoteProvider,    providesAnalyticsRemoteProvider,    bindsBankAccountsRepositoryProvider,    bindsUserCacheProvider,    providesUserRemoteImplProvider,    providesFirebaseTokenManagerProvider,    bindsUserIdManagerProvider,    bindRecoveryRepositoryProvider,    provideTaskSchedulerProvider, ObjectFactory.getInstance(),    userEntityMapperProvider);
 
     unWrappedProvider = new AuthRepositoryProvider(repositoryModule, authRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsAuthRepositoryProvider = unWrappedProvider;
 
-    // This binding uses ProviderWrapper.wrap instead of the explicit instanceof check used
+    // This binding uses DoubleCheck.wrap instead of the explicit instanceof check used
     // elsewhere in this constructor.
-    getBindPostExecutionThreadProvider = ProviderWrapper.wrap(PostExecutionThreadFactory.InstanceHolder.create());
+    getBindPostExecutionThreadProvider = new DoubleCheck<>(PostExecutionThreadFactory.InstanceHolder.create());
 
     analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
 
@@ -2152,8 +2156,8 @@ public final class AppComponentImpl implements AppComponent {
     // Here no module factory sits between the implementation and the binding. The analytics
     // implementation factory itself is wrapped and stored.
     unWrappedProvider = analyticsImplProvider;
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindAnalytics$analyticsProvider = unWrappedProvider;
 
@@ -2162,8 +2166,8 @@ public final class AppComponentImpl implements AppComponent {
     userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
 
     unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsUserRepositoryProvider = unWrappedProvider;
 
@@ -2174,8 +2178,8 @@ public final class AppComponentImpl implements AppComponent {
     virtualCardsCacheImplProvider = new VirtualCardsCacheImplFactory(bindVirtualCardStoreProvider,     VirtualCardsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new CacheModule2(cacheModule, virtualCardsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindVirtualCardsCacheProvider = unWrappedProvider;
 
@@ -2184,8 +2188,8 @@ public final class AppComponentImpl implements AppComponent {
     virtualCardsRepositoryImplProvider = new VirtualCardsRepositoryFactory(providesGarvitixCardsRemoteProvider,    bindVirtualCardsCacheProvider,    bindsVirtualCardManagerProvider,    provideTaskSchedulerProvider,    bindsUserCacheProvider, ExpenseEntityFactory.getInstance(),         VirtualCardsRepositorySecondMapperFactory.create(), DefaultInstanceProvider.create() ,         VirtualCardsRepositoryFourthMapperFactory.create());
 
     unWrappedProvider = new VirtualCardRepositoryProvider(repositoryModule, virtualCardsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindvirtualCardRepositoryProvider = unWrappedProvider;
 
@@ -2204,15 +2208,15 @@ public final class AppComponentImpl implements AppComponent {
     notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
 
     unWrappedProvider = new NotificationsRepositoryProvider(repositoryModule, notificationsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindNotificationsRepositoryProvider = unWrappedProvider;
 
     // The transactions DAO is the next binding built from the shared database provider.
     unWrappedProvider = new DatabaseProvider(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesTransactionsDaoProvider = unWrappedProvider;
 
@@ -2221,8 +2225,8 @@ public final class AppComponentImpl implements AppComponent {
     transactionsCacheImplProvider = new TransactionsCacheProvider(providesTransactionsDaoProvider,    transactionsCacheModelMapperProvider);
 
     unWrappedProvider = new TransactionsCacheFactory(cacheModule, transactionsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransactionsCacheProvider = unWrappedProvider;
 
@@ -2231,8 +2235,8 @@ public final class AppComponentImpl implements AppComponent {
     // The contacts remote is wrapped because both the transactions remote and the contacts
     // repository take it.
     unWrappedProvider = new ContactsRemoteFactory(networkModule, contactsRemoteImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsContactsRemoteProvider = unWrappedProvider;
 
@@ -2261,8 +2265,8 @@ public final class AppComponentImpl implements AppComponent {
     transactionsRepositoryImplProvider = new TransactionsRepositoryFactory(bindsTransactionsCacheProvider,    bindsUserIdManagerProvider,    providesTransactionsRemoteProvider,    myGarvitixEntityMapperProvider,    transactionsEntityMapperProvider,    upcomingTransactionEntityMapperProvider);
 
     unWrappedProvider = new TransactionsRepositoryProvider(repositoryModule, transactionsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransactionsRepositoryProvider = unWrappedProvider;
 
@@ -2274,16 +2278,16 @@ public final class AppComponentImpl implements AppComponent {
 
     // The contacts DAO is another binding built from the shared database provider.
     unWrappedProvider = new DatabaseProvider3(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesContactsDaoProvider = unWrappedProvider;
 
     contactsCacheImplProvider = new ContactCacheFactory2(providesContactsDaoProvider,         ContactsCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new CacheProviderFactory(cacheModule, contactsCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindContactsCacheProvider = unWrappedProvider;
 
@@ -2292,8 +2296,8 @@ public final class AppComponentImpl implements AppComponent {
     contactsRepositoryImplProvider = new ContactRepositoryFactory(bindsContactsRemoteProvider,         bindContactsCacheProvider,         ContactsRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
 
     unWrappedProvider = new ContactsRepositoryProvider(repositoryModule, contactsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsContactsRepositoryProvider = unWrappedProvider;
 
@@ -2302,23 +2306,23 @@ public final class AppComponentImpl implements AppComponent {
     transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         SharedContactMapperFactory.create(),         TransfersRepositoryThirdMapperFactory.create(),     TransfersRepositoryFourthMapperFactory.create(),     TransfersRepositoryFifthMapperFactory.create());
 
     unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsTransferRepositoryProvider = unWrappedProvider;
 
     // The banks DAO is the last binding here built from the shared database provider.
     unWrappedProvider = new CacheDaoProvider(cacheModule, providesDBProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesBanksDaoProvider = unWrappedProvider;
 
     banksCacheImplProvider = new BanksCacheFactory(providesBanksDaoProvider,         BanksCacheMapperFactory.InstanceHolder.create());
 
     unWrappedProvider = new BanksCacheModule(cacheModule, banksCacheImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBanksCacheProvider = unWrappedProvider;
 
@@ -2327,8 +2331,8 @@ public final class AppComponentImpl implements AppComponent {
     banksRepositoryImplProvider = new BanksRepositoryFactory(providesBanksRemoteProvider,         bindsBanksCacheProvider,         BanksRepositoryMapperFactory.create(), ObjectFactory.getInstance());
 
     unWrappedProvider = new BanksRepositoryProvider(repositoryModule, banksRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsBanksRepositoryProvider = unWrappedProvider;
 
@@ -2342,8 +2346,8 @@ public final class AppComponentImpl implements AppComponent {
     buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
 
     unWrappedProvider = new BuyAirtimeRepositoryProvider(repositoryModule, buyAirtimeRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindBuyAirtimeRepositoryProvider = unWrappedProvider;
 
@@ -2356,8 +2360,8 @@ public final class AppComponentImpl implements AppComponent {
     billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindBillsRepositoryProvider = unWrappedProvider;
 
@@ -2371,8 +2375,8 @@ public final class AppComponentImpl implements AppComponent {
     fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.create());
 
     unWrappedProvider = new RepositoryProvider2(repositoryModule, fundingRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
@@ -2383,8 +2387,8 @@ public final class AppComponentImpl implements AppComponent {
     cardsRepositoryImplProvider = new CardsRepositoryImplFactory(providesCardsRemoteProvider, bindsUserIdManagerProvider, CardsRepositoryFirstMapperFactory.create(), CardsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new CardsRepositoryProvider(repositoryModule, cardsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindsCardsRepositoryProvider = unWrappedProvider;
 
@@ -2407,16 +2411,16 @@ public final class AppComponentImpl implements AppComponent {
     savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
 
     unWrappedProvider = new SavingsRepositoryProvider(repositoryModule, savingsRepositoryImplProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     bindSavingsRepositoryProvider = unWrappedProvider;
 
     // The cardless withdrawal service is the only API service in this constructor that is wrapped
-    // in ProviderWrapper.
+    // in DoubleCheck.
     unWrappedProvider = new CardlessWithdrawalServiceFactory(networkModule, provideRetrofitInstanceProvider);
-    if (!(unWrappedProvider instanceof ProviderWrapper)) {
-      unWrappedProvider = new ProviderWrapper<Object>(unWrappedProvider);
+    if (!(unWrappedProvider instanceof DoubleCheck)) {
+      unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
     providesCardlessWithdrawalServiceProvider = unWrappedProvider;
 
@@ -2432,7 +2436,7 @@ public final class AppComponentImpl implements AppComponent {
     // view model providers are set up between the two initialize overloads.
     initialize(applicationModule, repositoryModule, networkModule);
 
-    initializeViewModelProviders();
+    initializeFeatureProviders();
 
     initialize(applicationModule);
   }
@@ -2443,7 +2447,7 @@ public final class AppComponentImpl implements AppComponent {
   public final DispatchingAndroidInjector<Object> androidInjector() {
     // The argument 141 equals the number of put calls that follow. Update it together with the
     // list whenever a screen is added or removed.
-    Map map = mr3.g(141);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(141);
     // Each key appears exactly once. Map.put replaces the value for a key already present, so a
     // repeated class would silently drop the earlier provider. A class with no line here cannot be
     // injected through this injector.
@@ -2616,7 +2620,7 @@ public final class AppComponentImpl implements AppComponent {
     Map map2 = Collections.emptyMap();
     // A fresh map and injector are built on every call, with nothing cached between calls. Callers
     // that keep the result see a fixed set of registrations.
-    return new DispatchingAndroidInjector<>(map1, map2);
+    return DispatchingAndroidInjector_Factory.newInstance(map1, map2);
   }
 
     /**
@@ -2652,9 +2656,9 @@ public final class AppComponentImpl implements AppComponent {
 
         // Scoped bindings are wrapped once in a double-checked provider so they yield a single instance
         Provider3 cardlessWithdrawalRepository = new CardlessWithdrawalRepositoryFactory(repositoryModuleParam, this.cardlessWithdrawalRepositoryImplProvider);
-        // The instanceof check keeps an existing lv3 from being wrapped a second time, so the
+        // The instanceof check keeps an existing DoubleCheck from being wrapped a second time, so the
         // binding gets exactly one wrapper whatever the factory type is.
-        this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof lv3) ? new lv3<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
+        this.bindCardlessWithdrawalRepositoryProvider = !(cardlessWithdrawalRepository instanceof DoubleCheck) ? new DoubleCheck<>(cardlessWithdrawalRepository) : cardlessWithdrawalRepository;
 
         this.providesNearbyServiceProvider = new NearbyServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
         this.nearbyRemoteImplProvider = new NearbyRemoteDataSource(this.providesNearbyServiceProvider, NearbyMapperFactory.SingletonHolder.getInstance(), NearbyPlaceMapperFactory.SingletonHolder.getInstance());
@@ -2667,7 +2671,7 @@ public final class AppComponentImpl implements AppComponent {
         // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
         // repository bindings and the connectivity receiver are wrapped. The use case and view
         // model providers below are stored as plain factories.
-        this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof lv3) ? new lv3<>(nearbyRepository) : nearbyRepository;
+        this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof DoubleCheck) ? new DoubleCheck<>(nearbyRepository) : nearbyRepository;
         this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
         this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
@@ -2675,11 +2679,11 @@ public final class AppComponentImpl implements AppComponent {
         Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
-        this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof lv3) ? new lv3<>(overdraftsRepository) : overdraftsRepository;
+        this.bindOverdraftsRepositoryProvider = !(overdraftsRepository instanceof DoubleCheck) ? new DoubleCheck<>(overdraftsRepository) : overdraftsRepository;
         Provider3 connectivityReceiver = new ConnectivityReceiverProvider(applicationModuleParam);
         // Wrapping the connectivity receiver gives every consumer the same receiver instance, not
         // one receiver per request.
-        this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof lv3) ? new lv3<>(connectivityReceiver) : connectivityReceiver;
+        this.providesConnectivityReceiverProvider = !(connectivityReceiver instanceof DoubleCheck) ? new DoubleCheck<>(connectivityReceiver) : connectivityReceiver;
         // The logger, channel and support providers each wrap the one before them, so these three
         // lines must keep this order.
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
@@ -3393,11 +3397,11 @@ public final class AppComponentImpl implements AppComponent {
     // getFragmentFactoryProvider.
     dynamicFragmentFactoryProvider = fragmentFactory;
     // Wrap in a caching provider unless it already is one
-    getFragmentFactoryProvider = !(fragmentFactory instanceof CachingProvider) ? new CachingProvider<>(fragmentFactory) : fragmentFactory;
+    getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
-    // CachingProvider unless it already is one.
+    // DoubleCheck unless it already is one.
     Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
-    providesNotificationManagerProvider = !(notificationManager instanceof CachingProvider) ? new CachingProvider<>(notificationManager) : notificationManager;
+    providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
   /**
@@ -3408,7 +3412,7 @@ public final class AppComponentImpl implements AppComponent {
   public void injectApplication(ApplicationClass application) {
     // The capacity of 4 matches the four worker classes put below. Each worker class maps to its
     // own factory provider.
-    Map workerFactories = CollectionHelpers.newMapWithCapacity(4);
+    Map workerFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
     workerFactories.put(SyncErrandsWorker.class, factoryProvider);
     workerFactories.put(DownloadUserDataWorker.class, factoryProvider2);
     workerFactories.put(SyncShowBalanceWorker.class, factoryProvider3);
@@ -3416,7 +3420,7 @@ public final class AppComponentImpl implements AppComponent {
     // The map handed to the work configuration is read-only, so nothing downstream can add or
     // remove worker factories. An empty map becomes the shared empty map instead.
     Map readOnlyWorkerFactories = workerFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerFactories);
-    application.workConfiguration = WorkConfigurationFactory.createConfiguration(schedulerModule, new WorkerFactoryMap(readOnlyWorkerFactories));
+    application.workConfiguration = WorkConfigurationFactory.createConfiguration(schedulerModule, new AppWorkerFactory(readOnlyWorkerFactories));
     // The capacity of 8 matches the eight initializers added below.
     ArrayList initializers = new ArrayList<>(8);
     initializers.add(new EmojiCompatInitializer());
@@ -3435,7 +3439,7 @@ public final class AppComponentImpl implements AppComponent {
     Set initializerSet = initializers.isEmpty() ? Collections.emptySet()
         : initializers.size() == 1 ? Collections.singleton(initializers.get(0))
         : Collections.unmodifiableSet(new HashSet<>(initializers));
-    application.initializer = new InitializerSet(initializerSet);
+    application.initializer = new AppInitializer(initializerSet);
     // The injector is assigned last, after the work configuration and the initializers.
     application.androidInjector = androidInjector();
   }
@@ -3460,7 +3464,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The constructor argument is ignored here as well; only the instance given to a() is populated.
      */
-    public final class AccountRecoveryHomeFragmentInjector implements InstanceInjector {
+    public final class AccountRecoveryHomeFragmentInjector implements AndroidInjector {
         public AccountRecoveryHomeFragmentInjector(AccountRecoveryHomeFragment accountRecoveryHomeFragment) {
         }
 
@@ -3473,11 +3477,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragment fragment = (AccountRecoveryHomeFragment) instance;
             // The factory is fetched on every inject call. Each fragment gets whatever
             // createViewModelFactory returns for that call, and nothing in this class caches it.
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3494,15 +3498,15 @@ public final class AppComponentImpl implements AppComponent {
      * and a fragment of another type throws a ClassCastException.
      */
     /**
-     * Creates the injector for AppsFragment. The AccessMarker argument is never read, and the same
+     * Creates the injector for AppsFragment. The ActivityModule argument is never read, and the same
      * holds for every factory constructor below.
      */
-    public final class AppsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AppsFragmentInjectorFactory(AccessMarker marker) {
+    public final class AppsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AppsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AppsFragment fragment = (AppsFragment) instance;
             // Casting null succeeds in Java, so this call is what stops a null instance from
             // reaching the injector.
@@ -3518,12 +3522,12 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Follows the same null and type rule. The module argument is ignored.
      */
-    public final class AccountRecoveryFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AccountRecoveryFragmentInjectorFactory(AccessMarker marker) {
+    public final class AccountRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AccountRecoveryFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AccountRecoveryFragment fragment = (AccountRecoveryFragment) instance;
             Objects.requireNonNull(fragment);
             return new AccountRecoveryFragmentInjector(fragment);
@@ -3534,8 +3538,8 @@ public final class AppComponentImpl implements AppComponent {
      * Creates one AuthActivityMembersInjector per call. Each injector builds its own overdraft
      * providers.
      */
-    public final class AuthActivityInjectorFactory implements InstanceInjector.Factory {
-        public AuthActivityInjectorFactory(AccessMarker marker) {
+    public final class AuthActivityInjectorFactory implements AndroidInjector.Factory {
+        public AuthActivityInjectorFactory(ActivityModule marker) {
         }
 
         /**
@@ -3543,7 +3547,7 @@ public final class AppComponentImpl implements AppComponent {
          * built differently.
          */
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AuthActivity activity = (AuthActivity) instance;
             Objects.requireNonNull(activity);
             // Unlike every other factory here, this one uses a two-argument injector constructor
@@ -3557,7 +3561,7 @@ public final class AppComponentImpl implements AppComponent {
      * analytics. A fragment that needs more members must keep its concrete type, as
      * AnnouncementsFragmentInjector does.
      */
-    public final class MaturityOptionsFragmentMembersInjector implements InstanceInjector {
+    public final class MaturityOptionsFragmentMembersInjector implements AndroidInjector {
         public MaturityOptionsFragmentMembersInjector(MaturityOptionsFragment maturityOptionsFragment) {
         }
 
@@ -3566,17 +3570,17 @@ public final class AppComponentImpl implements AppComponent {
             // A wrong type fails here with ClassCastException. Null passes the cast and throws
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class MaturityOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public MaturityOptionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class MaturityOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public MaturityOptionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             MaturityOptionsFragment fragment = (MaturityOptionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new MaturityOptionsFragmentMembersInjector(fragment);
@@ -3587,144 +3591,144 @@ public final class AppComponentImpl implements AppComponent {
      * The savings-flow fragments from here through SavingsListFragment share one injection shape.
      * Changing what BaseFragment needs injected means changing each of these injectors alike.
      */
-    public final class ContributionFrequencyBreakDownFragmentMembersInjector implements InstanceInjector {
+    public final class ContributionFrequencyBreakDownFragmentMembersInjector implements AndroidInjector {
         public ContributionFrequencyBreakDownFragmentMembersInjector(ContributionFrequencyBreakDownFragment contributionFrequencyBreakDownFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ContributionFrequencyBreakDownFragmentInjectorFactory implements InstanceInjector.Factory {
-        public ContributionFrequencyBreakDownFragmentInjectorFactory(AccessMarker marker) {
+    public final class ContributionFrequencyBreakDownFragmentInjectorFactory implements AndroidInjector.Factory {
+        public ContributionFrequencyBreakDownFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ContributionFrequencyBreakDownFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             Objects.requireNonNull(fragment);
             return new ContributionFrequencyBreakDownFragmentMembersInjector(fragment);
         }
     }
 
-    public final class ContributionFrequencyFragmentMembersInjector implements InstanceInjector {
+    public final class ContributionFrequencyFragmentMembersInjector implements AndroidInjector {
         public ContributionFrequencyFragmentMembersInjector(ContributionFrequencyFragment contributionFrequencyFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ContributionFrequencyFragmentInjectorFactory implements InstanceInjector.Factory {
-        public ContributionFrequencyFragmentInjectorFactory(AccessMarker marker) {
+    public final class ContributionFrequencyFragmentInjectorFactory implements AndroidInjector.Factory {
+        public ContributionFrequencyFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             ContributionFrequencyFragment fragment = (ContributionFrequencyFragment) instance;
             Objects.requireNonNull(fragment);
             return new ContributionFrequencyFragmentMembersInjector(fragment);
         }
     }
 
-    public final class InterestOptionsFragmentMembersInjector implements InstanceInjector {
+    public final class InterestOptionsFragmentMembersInjector implements AndroidInjector {
         public InterestOptionsFragmentMembersInjector(InterestOptionsFragment interestOptionsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class InterestOptionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public InterestOptionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class InterestOptionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public InterestOptionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             InterestOptionsFragment fragment = (InterestOptionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new InterestOptionsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class NameAmountFragmentMembersInjector implements InstanceInjector {
+    public final class NameAmountFragmentMembersInjector implements AndroidInjector {
         public NameAmountFragmentMembersInjector(NameAmountFragment nameAmountFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class NameAmountFragmentInjectorFactory implements InstanceInjector.Factory {
-        public NameAmountFragmentInjectorFactory(AccessMarker marker) {
+    public final class NameAmountFragmentInjectorFactory implements AndroidInjector.Factory {
+        public NameAmountFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NameAmountFragment fragment = (NameAmountFragment) instance;
             Objects.requireNonNull(fragment);
             return new NameAmountFragmentMembersInjector(fragment);
         }
     }
 
-    public final class PickPlanFragmentMembersInjector implements InstanceInjector {
+    public final class PickPlanFragmentMembersInjector implements AndroidInjector {
         public PickPlanFragmentMembersInjector(PickPlanFragment pickPlanFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class PickPlanFragmentInjectorFactory implements InstanceInjector.Factory {
-        public PickPlanFragmentInjectorFactory(AccessMarker marker) {
+    public final class PickPlanFragmentInjectorFactory implements AndroidInjector.Factory {
+        public PickPlanFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             PickPlanFragment fragment = (PickPlanFragment) instance;
             Objects.requireNonNull(fragment);
             return new PickPlanFragmentMembersInjector(fragment);
         }
     }
 
-    public final class SelectSafeTypeFragmentMembersInjector implements InstanceInjector {
+    public final class SelectSafeTypeFragmentMembersInjector implements AndroidInjector {
         public SelectSafeTypeFragmentMembersInjector(SelectSafeTypeFragment selectSafeTypeFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class SelectSafeTypeFragmentInjectorFactory implements InstanceInjector.Factory {
-        public SelectSafeTypeFragmentInjectorFactory(AccessMarker marker) {
+    public final class SelectSafeTypeFragmentInjectorFactory implements AndroidInjector.Factory {
+        public SelectSafeTypeFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SelectSafeTypeFragment fragment = (SelectSafeTypeFragment) instance;
             Objects.requireNonNull(fragment);
             return new SelectSafeTypeFragmentMembersInjector(fragment);
@@ -3736,7 +3740,7 @@ public final class AppComponentImpl implements AppComponent {
      * connectivityReceiver and fragmentFactory. No analytics tracker is set on activities in this
      * class.
      */
-    public final class AddSafeActivityMembersInjector implements InstanceInjector {
+    public final class AddSafeActivityMembersInjector implements AndroidInjector {
         public AddSafeActivityMembersInjector(AddSafeActivity addSafeActivity) {
         }
 
@@ -3745,46 +3749,46 @@ public final class AppComponentImpl implements AppComponent {
             // A wrong instance type throws ClassCastException here. Null passes the cast and
             // throws NullPointerException on the first field write, leaving every field unset.
             BaseActivity activity = (AddSafeActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The receiver comes from the component's provider on each call, so whether activities
             // share one receiver is decided by that provider.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // The cast assumes the provider yields an AndroidX FragmentFactory; any other type
             // fails here with ClassCastException after the first two fields are already set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class AddSafeActivityInjectorFactory implements InstanceInjector.Factory {
-        public AddSafeActivityInjectorFactory(AccessMarker marker) {
+    public final class AddSafeActivityInjectorFactory implements AndroidInjector.Factory {
+        public AddSafeActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddSafeActivity activity = (AddSafeActivity) instance;
             Objects.requireNonNull(activity);
             return new AddSafeActivityMembersInjector(activity);
         }
     }
 
-    public final class SavingsListFragmentMembersInjector implements InstanceInjector {
+    public final class SavingsListFragmentMembersInjector implements AndroidInjector {
         public SavingsListFragmentMembersInjector(SavingsListFragment savingsListFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class SavingsListFragmentInjectorFactory implements InstanceInjector.Factory {
-        public SavingsListFragmentInjectorFactory(AccessMarker marker) {
+    public final class SavingsListFragmentInjectorFactory implements AndroidInjector.Factory {
+        public SavingsListFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             SavingsListFragment fragment = (SavingsListFragment) instance;
             Objects.requireNonNull(fragment);
             return new SavingsListFragmentMembersInjector(fragment);
@@ -3809,7 +3813,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the fields of AnnouncementsFragment. Besides the view-model factory and analytics that
      * most screens receive, this screen also gets the NotificationManager.
      */
-    public final class AnnouncementsFragmentInjector implements InstanceInjector {
+    public final class AnnouncementsFragmentInjector implements AndroidInjector {
         public AnnouncementsFragmentInjector(AnnouncementsFragment announcementsFragment) {
         }
 
@@ -3818,12 +3822,12 @@ public final class AppComponentImpl implements AppComponent {
             // Null passes this cast and fails on the next line, before notificationManager or
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
-            fragment.notificationManager = (NotificationManager) AppComponentImpl.getProvidesNotificationManagerProvider(AppComponentImpl.this).get();
+            fragment.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3836,36 +3840,36 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Creates the injector for AnnouncementsFragment.
      */
-    public final class AnnouncementsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AnnouncementsFragmentInjectorFactory(AccessMarker marker) {
+    public final class AnnouncementsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AnnouncementsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             Objects.requireNonNull(fragment);
             return new AnnouncementsFragmentInjector(fragment);
         }
     }
 
-    public final class BillRequestsFragmentMembersInjector implements InstanceInjector {
+    public final class BillRequestsFragmentMembersInjector implements AndroidInjector {
         public BillRequestsFragmentMembersInjector(BillRequestsFragment billRequestsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class BillRequestsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public BillRequestsFragmentInjectorFactory(AccessMarker marker) {
+    public final class BillRequestsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public BillRequestsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillRequestsFragment fragment = (BillRequestsFragment) instance;
             Objects.requireNonNull(fragment);
             return new BillRequestsFragmentMembersInjector(fragment);
@@ -3876,7 +3880,7 @@ public final class AppComponentImpl implements AppComponent {
      * Because inject writes nothing, a null instance passes the cast and the call returns without
      * error. Only the factory rejects null.
      */
-    public final class NotificationsFragmentMembersInjector implements InstanceInjector {
+    public final class NotificationsFragmentMembersInjector implements AndroidInjector {
         public NotificationsFragmentMembersInjector(NotificationsFragment notificationsFragment) {
         }
 
@@ -3890,12 +3894,12 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The factory still rejects null and wrong types even though its injector writes nothing.
      */
-    public final class NotificationsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public NotificationsFragmentInjectorFactory(AccessMarker marker) {
+    public final class NotificationsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public NotificationsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NotificationsFragment fragment = (NotificationsFragment) instance;
             Objects.requireNonNull(fragment);
             return new NotificationsFragmentMembersInjector(fragment);
@@ -3906,25 +3910,25 @@ public final class AppComponentImpl implements AppComponent {
      * Same three activity members as AddSafeActivityMembersInjector. These activity injectors must
      * stay in step whenever the set of injected BaseActivity members changes.
      */
-    public final class NotificationsActivityMembersInjector implements InstanceInjector {
+    public final class NotificationsActivityMembersInjector implements AndroidInjector {
         public NotificationsActivityMembersInjector(NotificationsActivity notificationsActivity) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (NotificationsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class NotificationsActivityInjectorFactory implements InstanceInjector.Factory {
-        public NotificationsActivityInjectorFactory(AccessMarker marker) {
+    public final class NotificationsActivityInjectorFactory implements AndroidInjector.Factory {
+        public NotificationsActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             NotificationsActivity activity = (NotificationsActivity) instance;
             Objects.requireNonNull(activity);
             return new NotificationsActivityMembersInjector(activity);
@@ -3935,50 +3939,50 @@ public final class AppComponentImpl implements AppComponent {
      * Same three members as the other activity injectors, written in the same order: view model
      * factory, connectivity receiver, fragment factory.
      */
-    public final class AddCardActivityMembersInjector implements InstanceInjector {
+    public final class AddCardActivityMembersInjector implements AndroidInjector {
         public AddCardActivityMembersInjector(AddCardActivity addCardActivity) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (AddCardActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class AddCardActivityInjectorFactory implements InstanceInjector.Factory {
-        public AddCardActivityInjectorFactory(AccessMarker marker) {
+    public final class AddCardActivityInjectorFactory implements AndroidInjector.Factory {
+        public AddCardActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCardActivity activity = (AddCardActivity) instance;
             Objects.requireNonNull(activity);
             return new AddCardActivityMembersInjector(activity);
         }
     }
 
-    public final class CardsActivityMembersInjector implements InstanceInjector {
+    public final class CardsActivityMembersInjector implements AndroidInjector {
         public CardsActivityMembersInjector(CardsActivity cardsActivity) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (CardsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class CardsActivityInjectorFactory implements InstanceInjector.Factory {
-        public CardsActivityInjectorFactory(AccessMarker marker) {
+    public final class CardsActivityInjectorFactory implements AndroidInjector.Factory {
+        public CardsActivityInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardsActivity activity = (CardsActivity) instance;
             Objects.requireNonNull(activity);
             return new CardsActivityMembersInjector(activity);
@@ -3989,7 +3993,7 @@ public final class AppComponentImpl implements AppComponent {
      * The dialog is not cast to BaseFragment and receives nothing. A null instance passes this
      * inject silently; only the factory rejects it.
      */
-    public final class WebViewDialogMembersInjector implements InstanceInjector {
+    public final class WebViewDialogMembersInjector implements AndroidInjector {
         public WebViewDialogMembersInjector(WebViewDialog webViewDialog) {
         }
 
@@ -4004,12 +4008,12 @@ public final class AppComponentImpl implements AppComponent {
      * As with the other no-op injectors, the type and null checks in create are the only checks
      * this dialog gets.
      */
-    public final class WebViewDialogInjectorFactory implements InstanceInjector.Factory {
-        public WebViewDialogInjectorFactory(AccessMarker marker) {
+    public final class WebViewDialogInjectorFactory implements AndroidInjector.Factory {
+        public WebViewDialogInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             WebViewDialog dialog = (WebViewDialog) instance;
             Objects.requireNonNull(dialog);
             return new WebViewDialogMembersInjector(dialog);
@@ -4020,24 +4024,24 @@ public final class AppComponentImpl implements AppComponent {
      * The card-flow fragments from here through VirtualCardDetailsFragment use the same two-member
      * shape as the savings fragments.
      */
-    public final class RandomDebitInputFragmentMembersInjector implements InstanceInjector {
+    public final class RandomDebitInputFragmentMembersInjector implements AndroidInjector {
         public RandomDebitInputFragmentMembersInjector(RandomDebitInputFragment randomDebitInputFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class RandomDebitInputFragmentInjectorFactory implements InstanceInjector.Factory {
-        public RandomDebitInputFragmentInjectorFactory(AccessMarker marker) {
+    public final class RandomDebitInputFragmentInjectorFactory implements AndroidInjector.Factory {
+        public RandomDebitInputFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             RandomDebitInputFragment fragment = (RandomDebitInputFragment) instance;
             Objects.requireNonNull(fragment);
             return new RandomDebitInputFragmentMembersInjector(fragment);
@@ -4048,7 +4052,7 @@ public final class AppComponentImpl implements AppComponent {
      * Nothing is written here either, so inject accepts null without error, and only the factory's
      * requireNonNull rejects it.
      */
-    public final class RandomCardDebitNoticeFragmentMembersInjector implements InstanceInjector {
+    public final class RandomCardDebitNoticeFragmentMembersInjector implements AndroidInjector {
         public RandomCardDebitNoticeFragmentMembersInjector(RandomCardDebitNoticeFragment randomCardDebitNoticeFragment) {
         }
 
@@ -4059,36 +4063,36 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class RandomCardDebitNoticeFragmentInjectorFactory implements InstanceInjector.Factory {
-        public RandomCardDebitNoticeFragmentInjectorFactory(AccessMarker marker) {
+    public final class RandomCardDebitNoticeFragmentInjectorFactory implements AndroidInjector.Factory {
+        public RandomCardDebitNoticeFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             RandomCardDebitNoticeFragment fragment = (RandomCardDebitNoticeFragment) instance;
             Objects.requireNonNull(fragment);
             return new RandomCardDebitNoticeFragmentMembersInjector(fragment);
         }
     }
 
-    public final class FundingVerificationFragmentMembersInjector implements InstanceInjector {
+    public final class FundingVerificationFragmentMembersInjector implements AndroidInjector {
         public FundingVerificationFragmentMembersInjector(FundingVerificationFragment fundingVerificationFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class FundingVerificationFragmentInjectorFactory implements InstanceInjector.Factory {
-        public FundingVerificationFragmentInjectorFactory(AccessMarker marker) {
+    public final class FundingVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
+        public FundingVerificationFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             FundingVerificationFragment fragment = (FundingVerificationFragment) instance;
             Objects.requireNonNull(fragment);
             return new FundingVerificationFragmentMembersInjector(fragment);
@@ -4099,240 +4103,240 @@ public final class AppComponentImpl implements AppComponent {
      * A failure in the analytics cast leaves viewModelFactory already set, because the fields are
      * written one after another with no rollback.
      */
-    public final class AddCardFragmentMembersInjector implements InstanceInjector {
+    public final class AddCardFragmentMembersInjector implements AndroidInjector {
         public AddCardFragmentMembersInjector(AddCardFragment addCardFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class AddCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public AddCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class AddCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public AddCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             AddCardFragment fragment = (AddCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new AddCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class VirtualCardsFragmentMembersInjector implements InstanceInjector {
+    public final class VirtualCardsFragmentMembersInjector implements AndroidInjector {
         public VirtualCardsFragmentMembersInjector(VirtualCardsFragment virtualCardsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class VirtualCardsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public VirtualCardsFragmentInjectorFactory(AccessMarker marker) {
+    public final class VirtualCardsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public VirtualCardsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             VirtualCardsFragment fragment = (VirtualCardsFragment) instance;
             Objects.requireNonNull(fragment);
             return new VirtualCardsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class DebitCardsFragmentMembersInjector implements InstanceInjector {
+    public final class DebitCardsFragmentMembersInjector implements AndroidInjector {
         public DebitCardsFragmentMembersInjector(DebitCardsFragment debitCardsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DebitCardsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public DebitCardsFragmentInjectorFactory(AccessMarker marker) {
+    public final class DebitCardsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public DebitCardsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DebitCardsFragment fragment = (DebitCardsFragment) instance;
             Objects.requireNonNull(fragment);
             return new DebitCardsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CreateVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class CreateVirtualCardFragmentMembersInjector implements AndroidInjector {
         public CreateVirtualCardFragmentMembersInjector(CreateVirtualCardFragment createVirtualCardFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class CreateVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CreateVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class CreateVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CreateVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CreateVirtualCardFragment fragment = (CreateVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new CreateVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class DeleteVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class DeleteVirtualCardFragmentMembersInjector implements AndroidInjector {
         public DeleteVirtualCardFragmentMembersInjector(DeleteVirtualCardFragment deleteVirtualCardFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DeleteVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public DeleteVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class DeleteVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public DeleteVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             DeleteVirtualCardFragment fragment = (DeleteVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new DeleteVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class WithdrawVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class WithdrawVirtualCardFragmentMembersInjector implements AndroidInjector {
         public WithdrawVirtualCardFragmentMembersInjector(WithdrawVirtualCardFragment withdrawVirtualCardFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class WithdrawVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public WithdrawVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class WithdrawVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public WithdrawVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             WithdrawVirtualCardFragment fragment = (WithdrawVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new WithdrawVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class FundVirtualCardFragmentMembersInjector implements InstanceInjector {
+    public final class FundVirtualCardFragmentMembersInjector implements AndroidInjector {
         public FundVirtualCardFragmentMembersInjector(FundVirtualCardFragment fundVirtualCardFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class FundVirtualCardFragmentInjectorFactory implements InstanceInjector.Factory {
-        public FundVirtualCardFragmentInjectorFactory(AccessMarker marker) {
+    public final class FundVirtualCardFragmentInjectorFactory implements AndroidInjector.Factory {
+        public FundVirtualCardFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             FundVirtualCardFragment fragment = (FundVirtualCardFragment) instance;
             Objects.requireNonNull(fragment);
             return new FundVirtualCardFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CardDetailsFragmentMembersInjector implements InstanceInjector {
+    public final class CardDetailsFragmentMembersInjector implements AndroidInjector {
         public CardDetailsFragmentMembersInjector(CardDetailsFragment cardDetailsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class CardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CardDetailsFragmentInjectorFactory(AccessMarker marker) {
+    public final class CardDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CardDetailsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardDetailsFragment fragment = (CardDetailsFragment) instance;
             Objects.requireNonNull(fragment);
             return new CardDetailsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class CardTransactionsFragmentMembersInjector implements InstanceInjector {
+    public final class CardTransactionsFragmentMembersInjector implements AndroidInjector {
         public CardTransactionsFragmentMembersInjector(CardTransactionsFragment cardTransactionsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class CardTransactionsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public CardTransactionsFragmentInjectorFactory(AccessMarker marker) {
+    public final class CardTransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public CardTransactionsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             CardTransactionsFragment fragment = (CardTransactionsFragment) instance;
             Objects.requireNonNull(fragment);
             return new CardTransactionsFragmentMembersInjector(fragment);
         }
     }
 
-    public final class VirtualCardDetailsFragmentMembersInjector implements InstanceInjector {
+    public final class VirtualCardDetailsFragmentMembersInjector implements AndroidInjector {
         public VirtualCardDetailsFragmentMembersInjector(VirtualCardDetailsFragment virtualCardDetailsFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class VirtualCardDetailsFragmentInjectorFactory implements InstanceInjector.Factory {
-        public VirtualCardDetailsFragmentInjectorFactory(AccessMarker marker) {
+    public final class VirtualCardDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+        public VirtualCardDetailsFragmentInjectorFactory(ActivityModule marker) {
         }
 
         @Override
-        public InstanceInjector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             VirtualCardDetailsFragment fragment = (VirtualCardDetailsFragment) instance;
             Objects.requireNonNull(fragment);
             return new VirtualCardDetailsFragmentMembersInjector(fragment);
@@ -4346,15 +4350,15 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Sets viewModelFactory and analytics on the bank transfer funding screen.
      */
-    public final class FundBankTransferFragmentInjector implements InstanceInjector {
+    public final class FundBankTransferFragmentInjector implements AndroidInjector {
         public FundBankTransferFragmentInjector(FundBankTransferFragment fundBankTransferFragment) {
         }
 
         @Override
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4367,21 +4371,21 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the two BaseFragment fields, viewModelFactory and analytics, on the fragment handed to
    * a().
    */
-  public final class TopUpWithNoAmountFragmentInjector implements iv3 {
+  public final class TopUpWithNoAmountFragmentInjector implements AndroidInjector {
     public TopUpWithNoAmountFragmentInjector(TopUpWithNoAmountFragment topUpWithNoAmountFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // The target is cast again here, not taken from the constructor. Passing an object of
       // another type throws ClassCastException before any field is set.
       BaseFragment instance = (TopUpWithNoAmountFragment) target;
       // A fresh call to the factory method is made on every injection, whatever the provider below
       // returns.
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
       // The provider is untyped, so the cast makes a mis-bound provider fail at injection time,
       // not later at first use.
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
@@ -4389,12 +4393,12 @@ public final class AppComponentImpl implements AppComponent {
    * Builds the matching injector for one TopUpWithNoAmountFragment. A null target or one of the
    * wrong type is rejected before the injector exists.
    */
-  public final class TopUpWithNoAmountFragmentInjectorFactory implements iv3.a {
+  public final class TopUpWithNoAmountFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpWithNoAmountFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpWithNoAmountFragment fragment = (TopUpWithNoAmountFragment) target;
       // getClass() throws NullPointerException for a null target, so a null never reaches the
       // injector constructor. The cast above throws ClassCastException for a target of the wrong
@@ -4407,24 +4411,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the voucher funding screen.
    */
-  public final class GarvitixVoucherFundFragmentInjector implements iv3 {
+  public final class GarvitixVoucherFundFragmentInjector implements AndroidInjector {
     public GarvitixVoucherFundFragmentInjector(GarvitixVoucherFundFragment garvitixVoucherFundFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (GarvitixVoucherFundFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class GarvitixVoucherFundFragmentInjectorFactory implements iv3.a {
+  public final class GarvitixVoucherFundFragmentInjectorFactory implements AndroidInjector.Factory {
     public GarvitixVoucherFundFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       GarvitixVoucherFundFragment fragment = (GarvitixVoucherFundFragment) target;
       fragment.getClass();
       return new GarvitixVoucherFundFragmentInjector(fragment);
@@ -4434,24 +4438,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the USSD funding screen.
    */
-  public final class FundWithUssdFragmentInjector implements iv3 {
+  public final class FundWithUssdFragmentInjector implements AndroidInjector {
     public FundWithUssdFragmentInjector(FundWithUSSDFragment fundWithUSSDFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithUSSDFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithUssdFragmentInjectorFactory implements iv3.a {
+  public final class FundWithUssdFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithUssdFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithUSSDFragment fragment = (FundWithUSSDFragment) target;
       fragment.getClass();
       return new FundWithUssdFragmentInjector(fragment);
@@ -4461,24 +4465,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the top-up success screen.
    */
-  public final class TopUpSuccessFragmentInjector implements iv3 {
+  public final class TopUpSuccessFragmentInjector implements AndroidInjector {
     public TopUpSuccessFragmentInjector(TopUpSuccessFragment topUpSuccessFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (TopUpSuccessFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class TopUpSuccessFragmentInjectorFactory implements iv3.a {
+  public final class TopUpSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpSuccessFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpSuccessFragment fragment = (TopUpSuccessFragment) target;
       fragment.getClass();
       return new TopUpSuccessFragmentInjector(fragment);
@@ -4488,24 +4492,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the saved-card funding screen.
    */
-  public final class FundWithAddedCardFragmentInjector implements iv3 {
+  public final class FundWithAddedCardFragmentInjector implements AndroidInjector {
     public FundWithAddedCardFragmentInjector(FundWithAddedCardFragment fundWithAddedCardFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithAddedCardFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithAddedCardFragmentInjectorFactory implements iv3.a {
+  public final class FundWithAddedCardFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithAddedCardFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithAddedCardFragment fragment = (FundWithAddedCardFragment) target;
       fragment.getClass();
       return new FundWithAddedCardFragmentInjector(fragment);
@@ -4515,24 +4519,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the card funding screen.
    */
-  public final class FundWithCardFragmentInjector implements iv3 {
+  public final class FundWithCardFragmentInjector implements AndroidInjector {
     public FundWithCardFragmentInjector(FundWithCardFragment fundWithCardFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (FundWithCardFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FundWithCardFragmentInjectorFactory implements iv3.a {
+  public final class FundWithCardFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundWithCardFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundWithCardFragment fragment = (FundWithCardFragment) target;
       fragment.getClass();
       return new FundWithCardFragmentInjector(fragment);
@@ -4542,24 +4546,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the top-up screen.
    */
-  public final class TopUpFragmentInjector implements iv3 {
+  public final class TopUpFragmentInjector implements AndroidInjector {
     public TopUpFragmentInjector(TopUpFragment topUpFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (TopUpFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class TopUpFragmentInjectorFactory implements iv3.a {
+  public final class TopUpFragmentInjectorFactory implements AndroidInjector.Factory {
     public TopUpFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpFragment fragment = (TopUpFragment) target;
       fragment.getClass();
       return new TopUpFragmentInjector(fragment);
@@ -4570,32 +4574,32 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the three BaseActivity fields: viewModelFactory, connectivityReceiver and
    * fragmentFactory. Analytics is not among them.
    */
-  public final class TopUpActivityInjector implements iv3 {
+  public final class TopUpActivityInjector implements AndroidInjector {
     public TopUpActivityInjector(TopUpActivity topUpActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // Fields are set through BaseActivity, so any screen extending it can reuse these three
       // assignments.
       BaseActivity instance = (TopUpActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
       // The fragment factory comes from the component like the other bindings. An activity
       // injected before its fragments are created hands them this factory.
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
   /**
    * Rejects a null or mistyped target before building the activity injector.
    */
-  public final class TopUpActivityInjectorFactory implements iv3.a {
+  public final class TopUpActivityInjectorFactory implements AndroidInjector.Factory {
     public TopUpActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       TopUpActivity activity = (TopUpActivity) target;
       activity.getClass();
       return new TopUpActivityInjector(activity);
@@ -4605,24 +4609,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the phone recovery screen.
    */
-  public final class PhoneRecoveryFragmentInjector implements iv3 {
+  public final class PhoneRecoveryFragmentInjector implements AndroidInjector {
     public PhoneRecoveryFragmentInjector(PhoneRecoveryFragment phoneRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PhoneRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PhoneRecoveryFragmentInjectorFactory implements iv3.a {
+  public final class PhoneRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
     public PhoneRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PhoneRecoveryFragment fragment = (PhoneRecoveryFragment) target;
       fragment.getClass();
       return new PhoneRecoveryFragmentInjector(fragment);
@@ -4632,36 +4636,36 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the email recovery screen.
    */
-  public final class EmailRecoveryFragmentInjector implements iv3 {
+  public final class EmailRecoveryFragmentInjector implements AndroidInjector {
     public EmailRecoveryFragmentInjector(EmailRecoveryFragment emailRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (EmailRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class EmailRecoveryFragmentInjectorFactory implements iv3.a {
+  public final class EmailRecoveryFragmentInjectorFactory implements AndroidInjector.Factory {
     public EmailRecoveryFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       EmailRecoveryFragment fragment = (EmailRecoveryFragment) target;
       fragment.getClass();
       return new EmailRecoveryFragmentInjector(fragment);
     }
   }
 
-  public final class AccountRecoveryHomeFragmentInjectorFactory implements iv3.a {
+  public final class AccountRecoveryHomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountRecoveryHomeFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       AccountRecoveryHomeFragment fragment = (AccountRecoveryHomeFragment) target;
       fragment.getClass();
       return new AccountRecoveryHomeFragmentInjector(fragment);
@@ -4671,24 +4675,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account statement screen.
    */
-  public final class AccountStatementFragmentInjector implements iv3 {
+  public final class AccountStatementFragmentInjector implements AndroidInjector {
     public AccountStatementFragmentInjector(AccountStatementFragment accountStatementFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AccountStatementFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class AccountStatementFragmentInjectorFactory implements iv3.a {
+  public final class AccountStatementFragmentInjectorFactory implements AndroidInjector.Factory {
     public AccountStatementFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       AccountStatementFragment fragment = (AccountStatementFragment) target;
       fragment.getClass();
       return new AccountStatementFragmentInjector(fragment);
@@ -4698,24 +4702,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the permissions screen.
    */
-  public final class PermissionsFragmentInjector implements iv3 {
+  public final class PermissionsFragmentInjector implements AndroidInjector {
     public PermissionsFragmentInjector(PermissionsFragment permissionsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PermissionsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PermissionsFragmentInjectorFactory implements iv3.a {
+  public final class PermissionsFragmentInjectorFactory implements AndroidInjector.Factory {
     public PermissionsFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PermissionsFragment fragment = (PermissionsFragment) target;
       fragment.getClass();
       return new PermissionsFragmentInjector(fragment);
@@ -4725,25 +4729,25 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Same three BaseActivity fields as TopUpActivityInjector, with the same providers.
    */
-  public final class SettingsActivityInjector implements iv3 {
+  public final class SettingsActivityInjector implements AndroidInjector {
     public SettingsActivityInjector(SettingsActivity settingsActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseActivity instance = (SettingsActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SettingsActivityInjectorFactory implements iv3.a {
+  public final class SettingsActivityInjectorFactory implements AndroidInjector.Factory {
     public SettingsActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       SettingsActivity activity = (SettingsActivity) target;
       activity.getClass();
       return new SettingsActivityInjector(activity);
@@ -4753,39 +4757,39 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the apps screen.
    */
-  public final class AppsFragmentInjector implements iv3 {
+  public final class AppsFragmentInjector implements AndroidInjector {
     public AppsFragmentInjector(AppsFragment appsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AppsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
   /**
    * Sets viewModelFactory and analytics on the privacy screen.
    */
-  public final class PrivacyFragmentInjector implements iv3 {
+  public final class PrivacyFragmentInjector implements AndroidInjector {
     public PrivacyFragmentInjector(PrivacyFragment privacyFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (PrivacyFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PrivacyFragmentInjectorFactory implements iv3.a {
+  public final class PrivacyFragmentInjectorFactory implements AndroidInjector.Factory {
     public PrivacyFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PrivacyFragment fragment = (PrivacyFragment) target;
       fragment.getClass();
       return new PrivacyFragmentInjector(fragment);
@@ -4795,24 +4799,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the BVN success screen.
    */
-  public final class BvnVerifiedSuccessFragmentInjector implements iv3 {
+  public final class BvnVerifiedSuccessFragmentInjector implements AndroidInjector {
     public BvnVerifiedSuccessFragmentInjector(BVNVerifiedSuccessFragment bVNVerifiedSuccessFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BVNVerifiedSuccessFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BvnVerifiedSuccessFragmentInjectorFactory implements iv3.a {
+  public final class BvnVerifiedSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
     public BvnVerifiedSuccessFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BVNVerifiedSuccessFragment fragment = (BVNVerifiedSuccessFragment) target;
       fragment.getClass();
       return new BvnVerifiedSuccessFragmentInjector(fragment);
@@ -4822,24 +4826,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account verification screen.
    */
-  public final class VerifyAccountFragmentInjector implements iv3 {
+  public final class VerifyAccountFragmentInjector implements AndroidInjector {
     public VerifyAccountFragmentInjector(VerifyAccountFragment verifyAccountFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (VerifyAccountFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class VerifyAccountFragmentInjectorFactory implements iv3.a {
+  public final class VerifyAccountFragmentInjectorFactory implements AndroidInjector.Factory {
     public VerifyAccountFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       VerifyAccountFragment fragment = (VerifyAccountFragment) target;
       fragment.getClass();
       return new VerifyAccountFragmentInjector(fragment);
@@ -4849,24 +4853,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the limit increase screen.
    */
-  public final class IncreaseLimitFragmentInjector implements iv3 {
+  public final class IncreaseLimitFragmentInjector implements AndroidInjector {
     public IncreaseLimitFragmentInjector(IncreaseLimitFragment increaseLimitFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (IncreaseLimitFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class IncreaseLimitFragmentInjectorFactory implements iv3.a {
+  public final class IncreaseLimitFragmentInjectorFactory implements AndroidInjector.Factory {
     public IncreaseLimitFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       IncreaseLimitFragment fragment = (IncreaseLimitFragment) target;
       fragment.getClass();
       return new IncreaseLimitFragmentInjector(fragment);
@@ -4876,39 +4880,39 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the account recovery screen.
    */
-  public final class AccountRecoveryFragmentInjector implements iv3 {
+  public final class AccountRecoveryFragmentInjector implements AndroidInjector {
     public AccountRecoveryFragmentInjector(AccountRecoveryFragment accountRecoveryFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (AccountRecoveryFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
   /**
    * Sets viewModelFactory and analytics on the password change screen.
    */
-  public final class ChangePasswordFragmentInjector implements iv3 {
+  public final class ChangePasswordFragmentInjector implements AndroidInjector {
     public ChangePasswordFragmentInjector(ChangePasswordFragment changePasswordFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (ChangePasswordFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class ChangePasswordFragmentInjectorFactory implements iv3.a {
+  public final class ChangePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
     public ChangePasswordFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       ChangePasswordFragment fragment = (ChangePasswordFragment) target;
       fragment.getClass();
       return new ChangePasswordFragmentInjector(fragment);
@@ -4918,49 +4922,49 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the settings home screen.
    */
-  public final class SettingsHomeFragmentInjector implements iv3 {
+  public final class SettingsHomeFragmentInjector implements AndroidInjector {
     public SettingsHomeFragmentInjector(SettingsHomeFragment settingsHomeFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (SettingsHomeFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SettingsHomeFragmentInjectorFactory implements iv3.a {
+  public final class SettingsHomeFragmentInjectorFactory implements AndroidInjector.Factory {
     public SettingsHomeFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       SettingsHomeFragment fragment = (SettingsHomeFragment) target;
       fragment.getClass();
       return new SettingsHomeFragmentInjector(fragment);
     }
   }
 
-  public final class BillSelectorDialogFragmentInjector implements iv3 {
+  public final class BillSelectorDialogFragmentInjector implements AndroidInjector {
     public BillSelectorDialogFragmentInjector(BillSelectorDialogFragment billSelectorDialogFragment) {
     }
 
     @Override
-    public void a(Object target) {
-      ((BillSelectorDialogFragment) target).viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+    public void inject(Object target) {
+      ((BillSelectorDialogFragment) target).viewModelFactory = viewModelFactory(AppComponentImpl.this);
     }
   }
 
   /**
    * A null or mistyped dialog is rejected before its injector is built.
    */
-  public final class BillSelectorDialogFragmentInjectorFactory implements iv3.a {
+  public final class BillSelectorDialogFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillSelectorDialogFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillSelectorDialogFragment fragment = (BillSelectorDialogFragment) target;
       fragment.getClass();
       return new BillSelectorDialogFragmentInjector(fragment);
@@ -4970,24 +4974,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the bill ID verification screen.
    */
-  public final class BillIdVerificationFragmentInjector implements iv3 {
+  public final class BillIdVerificationFragmentInjector implements AndroidInjector {
     public BillIdVerificationFragmentInjector(BillIdVerificationFragment billIdVerificationFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillIdVerificationFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillIdVerificationFragmentInjectorFactory implements iv3.a {
+  public final class BillIdVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillIdVerificationFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillIdVerificationFragment fragment = (BillIdVerificationFragment) target;
       fragment.getClass();
       return new BillIdVerificationFragmentInjector(fragment);
@@ -4997,24 +5001,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the biller details screen.
    */
-  public final class BillerDetailsFragmentInjector implements iv3 {
+  public final class BillerDetailsFragmentInjector implements AndroidInjector {
     public BillerDetailsFragmentInjector(BillerDetailsFragment billerDetailsFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillerDetailsFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillerDetailsFragmentInjectorFactory implements iv3.a {
+  public final class BillerDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillerDetailsFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillerDetailsFragment fragment = (BillerDetailsFragment) target;
       fragment.getClass();
       return new BillerDetailsFragmentInjector(fragment);
@@ -5024,31 +5028,31 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets viewModelFactory and analytics on the biller selection screen.
    */
-  public final class BillerSelectionFragmentInjector implements iv3 {
+  public final class BillerSelectionFragmentInjector implements AndroidInjector {
     public BillerSelectionFragmentInjector(BillerSelectionFragment billerSelectionFragment) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseFragment instance = (BillerSelectionFragment) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.analytics = (Analytics) getBindAnalyticsProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.analytics = (Analytics) analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BillerSelectionFragmentInjectorFactory implements iv3.a {
+  public final class BillerSelectionFragmentInjectorFactory implements AndroidInjector.Factory {
     public BillerSelectionFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BillerSelectionFragment fragment = (BillerSelectionFragment) target;
       fragment.getClass();
       return new BillerSelectionFragmentInjector(fragment);
     }
   }
 
-  public final class PayBillsHomeActivityInjector implements iv3 {
+  public final class PayBillsHomeActivityInjector implements AndroidInjector {
     public PayBillsHomeActivityInjector(PayBillsHomeActivity payBillsHomeActivity) {
     }
 
@@ -5057,7 +5061,7 @@ public final class AppComponentImpl implements AppComponent {
      * check on this path.
      */
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // This activity has no members to inject.
     }
   }
@@ -5065,12 +5069,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * A null or mistyped target is rejected here even though the injector sets nothing.
    */
-  public final class PayBillsHomeActivityInjectorFactory implements iv3.a {
+  public final class PayBillsHomeActivityInjectorFactory implements AndroidInjector.Factory {
     public PayBillsHomeActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       PayBillsHomeActivity activity = (PayBillsHomeActivity) target;
       activity.getClass();
       return new PayBillsHomeActivityInjector(activity);
@@ -5080,25 +5084,25 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Same three BaseActivity fields as the other activity injectors.
    */
-  public final class BuyAirTimeActivityInjector implements iv3 {
+  public final class BuyAirTimeActivityInjector implements AndroidInjector {
     public BuyAirTimeActivityInjector(BuyAirTimeActivity buyAirTimeActivity) {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       BaseActivity instance = (BuyAirTimeActivity) target;
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
-      instance.connectivityReceiver = (ConnectivityReceiver) getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-      instance.fragmentFactory = (FragmentFactory) getFragmentFactoryProvider(AppComponentImpl.this).get();
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
+      instance.connectivityReceiver = (ConnectivityReceiver) connectivityReceiverProvider(AppComponentImpl.this).get();
+      instance.fragmentFactory = (FragmentFactory) fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BuyAirTimeActivityInjectorFactory implements iv3.a {
+  public final class BuyAirTimeActivityInjectorFactory implements AndroidInjector.Factory {
     public BuyAirTimeActivityInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       BuyAirTimeActivity activity = (BuyAirTimeActivity) target;
       activity.getClass();
       return new BuyAirTimeActivityInjector(activity);
@@ -5109,7 +5113,7 @@ public final class AppComponentImpl implements AppComponent {
    * Unlike the other injectors, this one keeps the module and activity it is built with, and it
    * uses them when it builds the adapter.
    */
-  public final class PickContactActivityInjector implements iv3 {
+  public final class PickContactActivityInjector implements AndroidInjector {
     private final PickContactActivity pickContactActivity;
 
     private final ContactsModule contactsModule;
@@ -5126,12 +5130,12 @@ public final class AppComponentImpl implements AppComponent {
      * clicks go to another screen.
      */
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       PickContactActivity instance = (PickContactActivity) target;
       // Fields are assigned on PickContactActivity directly, not through BaseActivity, so no
       // connectivityReceiver or fragmentFactory is set here.
       instance.androidInjector = androidInjector();
-      instance.viewModelFactory = createViewModelFactory(AppComponentImpl.this);
+      instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
       ContactsModule contactsModule = this.contactsModule;
       // A loader is asked for on every injection, before any of the checks below run.
       ImageLoader imageLoader = createImageLoader();
@@ -5142,23 +5146,23 @@ public final class AppComponentImpl implements AppComponent {
       instance2.getClass();
       // Each adapter argument is handed over with its parameter name before the adapter is
       // constructed.
-      jf4.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // This is the same field as instance2, so the second call repeats the check on one object.
       contactsModule.getClass();
-      jf4.f(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       // The activity itself serves as the adapter's item click callback.
-      jf4.f(activity, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(activity, "contactItemClickCallback");
       // LIST_ITEM fixes the adapter's view mode for this screen.
       instance.contactsAdapter = new ContactsAdapter(imageLoader, activity, ContactsAdapter.VIEW_TYPE_MODE.LIST_ITEM);
     }
   }
 
-  public final class FundBankTransferFragmentInjectorFactory implements iv3.a {
+  public final class FundBankTransferFragmentInjectorFactory implements AndroidInjector.Factory {
     public FundBankTransferFragmentInjectorFactory(ActivityModule activityModule) {
     }
 
     @Override
-    public iv3 a(Object target) {
+    public AndroidInjector create(Object target) {
       FundBankTransferFragment fragment = (FundBankTransferFragment) target;
       fragment.getClass();
       return new FundBankTransferFragmentInjector(fragment);
@@ -5171,20 +5175,20 @@ public final class AppComponentImpl implements AppComponent {
      * that instance's fields from this component.
      */
 
-    public final class ForgotPasswordFragmentInjectorFactory implements iv3.a {
+    public final class ForgotPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ForgotPasswordFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
             fragment.getClass();
             return new ForgotPasswordFragmentInjector(fragment);
         }
     }
 
-    public final class ForgotPasswordFragmentInjector implements iv3 {
+    public final class ForgotPasswordFragmentInjector implements AndroidInjector {
 
         /**
          * Constructor arguments are ignored throughout these injectors. Each one works only on the
@@ -5194,71 +5198,71 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // The cast to the concrete class rejects a wrong instance with ClassCastException. The
             // fields written below are reached through BaseFragment.
             BaseFragment fragment = (ForgotPasswordFragment) instance;
             // This is fetched on every injection rather than cached in the injector. Each fragment
             // gets whatever the component returns at the moment it is injected.
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is untyped and cast to Analytics. A provider bound to any other
             // type fails at this line, not where the field is used.
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ConfirmEmailFragmentInjectorFactory implements iv3.a {
+    public final class ConfirmEmailFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ConfirmEmailFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ConfirmEmailFragment fragment = (ConfirmEmailFragment) instance;
             fragment.getClass();
             return new ConfirmEmailFragmentInjector(fragment);
         }
     }
 
-    public final class ConfirmEmailFragmentInjector implements iv3 {
+    public final class ConfirmEmailFragmentInjector implements AndroidInjector {
 
         public ConfirmEmailFragmentInjector(ConfirmEmailFragment confirmEmailFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (ConfirmEmailFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class MainActivityInjectorFactory implements iv3.a {
+    public final class MainActivityInjectorFactory implements AndroidInjector.Factory {
 
         public MainActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             MainActivity activity = (MainActivity) instance;
             activity.getClass();
             return new MainActivityMembersInjector(activity);
         }
     }
 
-    public final class MainActivityMembersInjector implements iv3 {
+    public final class MainActivityMembersInjector implements AndroidInjector {
 
         public MainActivityMembersInjector(MainActivity mainActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // MainActivity is held as its own type because it receives two fields beyond the three
             // that the other activities get.
             MainActivity activity = (MainActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
             // A new helper is made per injection, so no two MainActivity instances injected here
             // share one.
             activity.inAppUpdateHelper = new InAppUpdateHelper<>();
@@ -5266,87 +5270,87 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class SplashActivityInjectorFactory implements iv3.a {
+    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
 
         public SplashActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             activity.getClass();
             return new SplashActivityMembersInjector(activity);
         }
     }
 
-    public final class SplashActivityMembersInjector implements iv3 {
+    public final class SplashActivityMembersInjector implements AndroidInjector {
 
         public SplashActivityMembersInjector(SplashActivity splashActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // These are the same three fields set for the scan-and-pay, transactions and
             // send-money activities. A change to what BaseActivity needs must be made in all four
             // injectors.
             BaseActivity activity = (SplashActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is cast to ConnectivityReceiver. A provider of another type
             // fails here during injection.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class SplashFragmentInjectorFactory implements iv3.a {
+    public final class SplashFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public SplashFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashFragment fragment = (SplashFragment) instance;
             fragment.getClass();
             return new SplashFragmentInjector(fragment);
         }
     }
 
-    public final class SplashFragmentInjector implements iv3 {
+    public final class SplashFragmentInjector implements AndroidInjector {
 
         public SplashFragmentInjector(SplashFragment splashFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (SplashFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DeviceVerificationFragmentInjectorFactory implements iv3.a {
+    public final class DeviceVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public DeviceVerificationFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             DeviceVerificationFragment fragment = (DeviceVerificationFragment) instance;
             fragment.getClass();
             return new DeviceVerificationFragmentInjector(fragment);
         }
     }
 
-    public final class DeviceVerificationFragmentInjector implements iv3 {
+    public final class DeviceVerificationFragmentInjector implements AndroidInjector {
 
         public DeviceVerificationFragmentInjector(DeviceVerificationFragment deviceVerificationFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (DeviceVerificationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5354,168 +5358,168 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a RecoveryMethodFragment. The constructor
      * argument is discarded.
      */
-    public final class RecoveryMethodFragmentInjector implements iv3 {
+    public final class RecoveryMethodFragmentInjector implements AndroidInjector {
 
         public RecoveryMethodFragmentInjector(RecoveryMethodFragment recoveryMethodFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // These are the same two base fields that every other auth fragment receives.
             BaseFragment fragment = (RecoveryMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class HomeFragmentInjectorFactory implements iv3.a {
+    public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public HomeFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
             fragment.getClass();
             return new HomeFragmentInjector(fragment);
         }
     }
 
-    public final class HomeFragmentInjector implements iv3 {
+    public final class HomeFragmentInjector implements AndroidInjector {
 
         public HomeFragmentInjector(HomeFragment homeFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (HomeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class BillSuccessFragmentInjectorFactory implements iv3.a {
+    public final class BillSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BillSuccessFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillSuccessFragment fragment = (BillSuccessFragment) instance;
             fragment.getClass();
             return new BillSuccessFragmentInjector(fragment);
         }
     }
 
-    public final class BillSuccessFragmentInjector implements iv3 {
+    public final class BillSuccessFragmentInjector implements AndroidInjector {
 
         public BillSuccessFragmentInjector(BillSuccessFragment billSuccessFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BillSuccessFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class BillStoreQRFragmentInjectorFactory implements iv3.a {
+    public final class BillStoreQRFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BillStoreQRFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BillStoreQRFragment fragment = (BillStoreQRFragment) instance;
             fragment.getClass();
             return new BillStoreQRFragmentInjector(fragment);
         }
     }
 
-    public final class BillStoreQRFragmentInjector implements iv3 {
+    public final class BillStoreQRFragmentInjector implements AndroidInjector {
 
         public BillStoreQRFragmentInjector(BillStoreQRFragment billStoreQRFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BillStoreQRFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class DisplayQRFragmentInjectorFactory implements iv3.a {
+    public final class DisplayQRFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public DisplayQRFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             DisplayQRFragment fragment = (DisplayQRFragment) instance;
             fragment.getClass();
             return new DisplayQRFragmentInjector(fragment);
         }
     }
 
-    public final class DisplayQRFragmentInjector implements iv3 {
+    public final class DisplayQRFragmentInjector implements AndroidInjector {
 
         public DisplayQRFragmentInjector(DisplayQRFragment displayQRFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // This is held as DisplayQRFragment so the extra qrCodeHelper field can be reached
             // alongside the two fields shared with other fragments.
             DisplayQRFragment fragment = (DisplayQRFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // This value is created per injection through the component, not read from a provider.
             fragment.qrCodeHelper = AppComponentImpl.providesAppStorage(AppComponentImpl.this);
         }
     }
 
-    public final class ScanQRCodeFragmentInjectorFactory implements iv3.a {
+    public final class ScanQRCodeFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScanQRCodeFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanQRCodeFragment fragment = (ScanQRCodeFragment) instance;
             fragment.getClass();
             return new ScanQRCodeFragmentInjector(fragment);
         }
     }
 
-    public final class ScanQRCodeFragmentInjector implements iv3 {
+    public final class ScanQRCodeFragmentInjector implements AndroidInjector {
 
         public ScanQRCodeFragmentInjector(ScanQRCodeFragment scanQRCodeFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (ScanQRCodeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ScanAndPayFragmentInjectorFactory implements iv3.a {
+    public final class ScanAndPayFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScanAndPayFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
             fragment.getClass();
             return new ScanAndPayFragmentInjector(fragment);
         }
     }
 
-    public final class ScanAndPayFragmentInjector implements iv3 {
+    public final class ScanAndPayFragmentInjector implements AndroidInjector {
 
         /**
          * The injector holds nothing, so a single instance could serve any ScanAndPayFragment.
@@ -5524,19 +5528,19 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Nothing to inject; only the type is checked.
             ScanAndPayFragment fragment = (ScanAndPayFragment) instance;
         }
     }
 
-    public final class ScanAndPayActivityInjectorFactory implements iv3.a {
+    public final class ScanAndPayActivityInjectorFactory implements AndroidInjector.Factory {
 
         public ScanAndPayActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScanAndPayActivity activity = (ScanAndPayActivity) instance;
             activity.getClass();
             return new ScanAndPayActivityMembersInjector(activity);
@@ -5547,27 +5551,27 @@ public final class AppComponentImpl implements AppComponent {
      * This does the same work as the splash activity injector. Keep the two in step if the base
      * fields change.
      */
-    public final class ScanAndPayActivityMembersInjector implements iv3 {
+    public final class ScanAndPayActivityMembersInjector implements AndroidInjector {
 
         public ScanAndPayActivityMembersInjector(ScanAndPayActivity scanAndPayActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (ScanAndPayActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class TransactionDetailsFragmentInjectorFactory implements iv3.a {
+    public final class TransactionDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionDetailsFragment fragment = (TransactionDetailsFragment) instance;
             // Called for its null check. A null fragment fails here with NullPointerException
             // rather than inside the injector.
@@ -5576,104 +5580,104 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class TransactionDetailsFragmentInjector implements iv3 {
+    public final class TransactionDetailsFragmentInjector implements AndroidInjector {
 
         public TransactionDetailsFragmentInjector(TransactionDetailsFragment transactionDetailsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TransactionDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class UpcomingTransactionDetailsFragmentInjectorFactory implements iv3.a {
+    public final class UpcomingTransactionDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public UpcomingTransactionDetailsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             UpcomingTransactionDetailsFragment fragment = (UpcomingTransactionDetailsFragment) instance;
             fragment.getClass();
             return new UpcomingTransactionDetailsFragmentInjector(fragment);
         }
     }
 
-    public final class UpcomingTransactionDetailsFragmentInjector implements iv3 {
+    public final class UpcomingTransactionDetailsFragmentInjector implements AndroidInjector {
 
         public UpcomingTransactionDetailsFragmentInjector(UpcomingTransactionDetailsFragment upcomingTransactionDetailsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class UpcomingTransactionsFragmentInjectorFactory implements iv3.a {
+    public final class UpcomingTransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public UpcomingTransactionsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             UpcomingTransactionsFragment fragment = (UpcomingTransactionsFragment) instance;
             fragment.getClass();
             return new UpcomingTransactionsFragmentInjector(fragment);
         }
     }
 
-    public final class UpcomingTransactionsFragmentInjector implements iv3 {
+    public final class UpcomingTransactionsFragmentInjector implements AndroidInjector {
 
         public UpcomingTransactionsFragmentInjector(UpcomingTransactionsFragment upcomingTransactionsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (UpcomingTransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class TransactionsFragmentInjectorFactory implements iv3.a {
+    public final class TransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsFragment fragment = (TransactionsFragment) instance;
             fragment.getClass();
             return new TransactionsFragmentInjector(fragment);
         }
     }
 
-    public final class TransactionsFragmentInjector implements iv3 {
+    public final class TransactionsFragmentInjector implements AndroidInjector {
 
         public TransactionsFragmentInjector(TransactionsFragment transactionsFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TransactionsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class TransactionsHistoryFragmentInjectorFactory implements iv3.a {
+    public final class TransactionsHistoryFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsHistoryFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
             fragment.getClass();
             // A new module comes with every factory call. The fragment is kept by the injector so
@@ -5686,7 +5690,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unlike the other fragment injectors, this one also fills a list adapter after the two base
      * fields.
      */
-    public final class TransactionsHistoryFragmentInjector implements iv3 {
+    public final class TransactionsHistoryFragmentInjector implements AndroidInjector {
 
         private final TransactionsHistoryFragment transactionsHistoryFragment;
 
@@ -5702,11 +5706,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Held as its own type because sectionedAdapter is written alongside the base fields.
             TransactionsHistoryFragment fragment = (TransactionsHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The adapter is built around the fragment captured when the factory ran, not around
             // the instance passed to this call. The two are the same only while this injector is
             // used for the fragment it was made for.
@@ -5715,74 +5719,74 @@ public final class AppComponentImpl implements AppComponent {
             // Called only so that a null module throws NullPointerException before any adapter is
             // built. The module is not otherwise used here.
             transactionsHistoryModule.getClass();
-            jf4.f(transactionsHistoryFragment2, "transactionsHistoryFragment");
+            Intrinsics.checkNotNullParameter(transactionsHistoryFragment2, "transactionsHistoryFragment");
             // Each injection builds a new adapter over a new, empty HashMap, so two fragments
             // injected this way never share section state.
             fragment.sectionedAdapter = new TransactionAdapter(new HashMap<>(), transactionsHistoryFragment2);
         }
     }
 
-    public final class TransactionsActivityInjectorFactory implements iv3.a {
+    public final class TransactionsActivityInjectorFactory implements AndroidInjector.Factory {
 
         public TransactionsActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TransactionsActivity activity = (TransactionsActivity) instance;
             activity.getClass();
             return new TransactionsActivityMembersInjector(activity);
         }
     }
 
-    public final class TransactionsActivityMembersInjector implements iv3 {
+    public final class TransactionsActivityMembersInjector implements AndroidInjector {
 
         public TransactionsActivityMembersInjector(TransactionsActivity transactionsActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (TransactionsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class SendMoneyToPhoneActivityInjectorFactory implements iv3.a {
+    public final class SendMoneyToPhoneActivityInjectorFactory implements AndroidInjector.Factory {
 
         public SendMoneyToPhoneActivityInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SendMoneyToPhoneActivity activity = (SendMoneyToPhoneActivity) instance;
             activity.getClass();
             return new SendMoneyToPhoneActivityMembersInjector(activity);
         }
     }
 
-    public final class SendMoneyToPhoneActivityMembersInjector implements iv3 {
+    public final class SendMoneyToPhoneActivityMembersInjector implements AndroidInjector {
 
         public SendMoneyToPhoneActivityMembersInjector(SendMoneyToPhoneActivity sendMoneyToPhoneActivity) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (SendMoneyToPhoneActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class GarvitixFirebaseMessagingServiceInjectorFactory implements iv3.a {
+    public final class GarvitixFirebaseMessagingServiceInjectorFactory implements AndroidInjector.Factory {
 
         public GarvitixFirebaseMessagingServiceInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             service.getClass();
             return new GarvitixFirebaseMessagingServiceMembersInjector(service);
@@ -5793,37 +5797,37 @@ public final class AppComponentImpl implements AppComponent {
      * The messaging service gets no view model factory. It receives only a token use case and the
      * notification manager.
      */
-    public final class GarvitixFirebaseMessagingServiceMembersInjector implements iv3 {
+    public final class GarvitixFirebaseMessagingServiceMembersInjector implements AndroidInjector {
 
         public GarvitixFirebaseMessagingServiceMembersInjector(GarvitixFirebaseMessagingService garvitixFirebaseMessagingService) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
             // the use case itself is not shared between service instances.
-            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(AppComponentImpl.this).get());
+            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
             // The same notification manager provider also feeds AnnouncementsFragment. A change to
             // its binding affects both.
-            service.notificationManager = (NotificationManager) AppComponentImpl.getNotificationManagerProvider(AppComponentImpl.this).get();
+            service.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();
         }
     }
 
-    public final class ScheduleTransactionDialogFragmentInjectorFactory implements iv3.a {
+    public final class ScheduleTransactionDialogFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public ScheduleTransactionDialogFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) instance;
             fragment.getClass();
             return new ScheduleTransactionDialogFragmentInjector(fragment);
         }
     }
 
-    public final class ScheduleTransactionDialogFragmentInjector implements iv3 {
+    public final class ScheduleTransactionDialogFragmentInjector implements AndroidInjector {
 
         public ScheduleTransactionDialogFragmentInjector(ScheduleTransactionDialogFragment scheduleTransactionDialogFragment) {
         }
@@ -5833,25 +5837,25 @@ public final class AppComponentImpl implements AppComponent {
          * The balance and password-input injectors below do the same.
          */
         @Override
-        public void a(Object instance) {
-            ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        public void inject(Object instance) {
+            ((ScheduleTransactionDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class BalanceDialogFragmentInjectorFactory implements iv3.a {
+    public final class BalanceDialogFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public BalanceDialogFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             BalanceDialogFragment fragment = (BalanceDialogFragment) instance;
             fragment.getClass();
             return new BalanceDialogFragmentInjector(fragment);
         }
     }
 
-    public final class BalanceDialogFragmentInjector implements iv3 {
+    public final class BalanceDialogFragmentInjector implements AndroidInjector {
 
         public BalanceDialogFragmentInjector(BalanceDialogFragment balanceDialogFragment) {
         }
@@ -5860,25 +5864,25 @@ public final class AppComponentImpl implements AppComponent {
          * Only the view model factory is set here, matching the other dialog injectors.
          */
         @Override
-        public void a(Object instance) {
-            ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        public void inject(Object instance) {
+            ((BalanceDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class PasswordInputBottomSheetFragmentInjectorFactory implements iv3.a {
+    public final class PasswordInputBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public PasswordInputBottomSheetFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             PasswordInputBottomSheetFragment fragment = (PasswordInputBottomSheetFragment) instance;
             fragment.getClass();
             return new PasswordInputBottomSheetFragmentInjector(fragment);
         }
     }
 
-    public final class PasswordInputBottomSheetFragmentInjector implements iv3 {
+    public final class PasswordInputBottomSheetFragmentInjector implements AndroidInjector {
 
         public PasswordInputBottomSheetFragmentInjector(PasswordInputBottomSheetFragment passwordInputBottomSheetFragment) {
         }
@@ -5888,34 +5892,34 @@ public final class AppComponentImpl implements AppComponent {
          * another fragment type is passed.
          */
         @Override
-        public void a(Object instance) {
-            ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+        public void inject(Object instance) {
+            ((PasswordInputBottomSheetFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
         }
     }
 
-    public final class InitiatePaymentFragmentInjectorFactory implements iv3.a {
+    public final class InitiatePaymentFragmentInjectorFactory implements AndroidInjector.Factory {
 
         public InitiatePaymentFragmentInjectorFactory(ActivityModule singleIn) {
         }
 
         @Override
-        public iv3 a(Object instance) {
+        public AndroidInjector create(Object instance) {
             InitiatePaymentFragment fragment = (InitiatePaymentFragment) instance;
             fragment.getClass();
             return new InitiatePaymentFragmentInjector(fragment);
         }
     }
 
-    public final class InitiatePaymentFragmentInjector implements iv3 {
+    public final class InitiatePaymentFragmentInjector implements AndroidInjector {
 
         public InitiatePaymentFragmentInjector(InitiatePaymentFragment initiatePaymentFragment) {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (InitiatePaymentFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5929,11 +5933,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with RecoveryMethodFragmentInjector. A null fragment is rejected here rather than
      * surfacing later inside inject.
      */
-    public final class RecoveryMethodFragmentInjectorFactory implements Injector.Factory {
+    public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
         public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A null passes this cast, so the requireNonNull check below is what rejects it.
             RecoveryMethodFragment fragment = (RecoveryMethodFragment) instance;
             Objects.requireNonNull(fragment);
@@ -5945,7 +5949,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a CreatePasswordFragment. The constructor
      * argument is not stored.
      */
-    public final class CreatePasswordFragmentInjector implements Injector {
+    public final class CreatePasswordFragmentInjector implements AndroidInjector {
         public CreatePasswordFragmentInjector(CreatePasswordFragment fragment) {}
 
         @Override
@@ -5953,8 +5957,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a CreatePasswordFragment. The fields are written through
             // BaseFragment, so they belong to that base type.
             BaseFragment fragment = (CreatePasswordFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5962,11 +5966,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with CreatePasswordFragmentInjector. Type and null checks happen here, before the
      * injector exists.
      */
-    public final class CreatePasswordFragmentInjectorFactory implements Injector.Factory {
+    public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
         public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A wrong type throws ClassCastException here. A null is rejected on the next line.
             CreatePasswordFragment fragment = (CreatePasswordFragment) instance;
             Objects.requireNonNull(fragment);
@@ -5978,7 +5982,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on an AccountValidationFragment. The constructor
      * argument is not kept.
      */
-    public final class AccountValidationFragmentInjector implements Injector {
+    public final class AccountValidationFragmentInjector implements AndroidInjector {
         public AccountValidationFragmentInjector(AccountValidationFragment fragment) {}
 
         @Override
@@ -5986,8 +5990,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be an AccountValidationFragment. Any other type throws before
             // either field is touched.
             BaseFragment fragment = (AccountValidationFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5995,11 +5999,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with AccountValidationFragmentInjector. The component argument is not used for the
      * injector it returns.
      */
-    public final class AccountValidationFragmentInjectorFactory implements Injector.Factory {
+    public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
         public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // The cast happens before the null check, so a wrong type fails first with
             // ClassCastException.
             AccountValidationFragment fragment = (AccountValidationFragment) instance;
@@ -6012,7 +6016,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a PhoneNumberInputFragment. The constructor
      * argument is discarded.
      */
-    public final class PhoneNumberInputFragmentInjector implements Injector {
+    public final class PhoneNumberInputFragmentInjector implements AndroidInjector {
         public PhoneNumberInputFragmentInjector(PhoneNumberInputFragment fragment) {}
 
         @Override
@@ -6020,8 +6024,8 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a PhoneNumberInputFragment. The factory is set before
             // analytics, so a failing analytics provider leaves the factory already assigned.
             BaseFragment fragment = (PhoneNumberInputFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -6029,11 +6033,11 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with PhoneNumberInputFragmentInjector. A null or wrong-typed instance throws before
      * any injector is built.
      */
-    public final class PhoneNumberInputFragmentInjectorFactory implements Injector.Factory {
+    public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
         public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A null gets through this cast, and requireNonNull below rejects it.
             PhoneNumberInputFragment fragment = (PhoneNumberInputFragment) instance;
             Objects.requireNonNull(fragment);
@@ -6045,7 +6049,7 @@ public final class AppComponentImpl implements AppComponent {
      * Sets the view model factory and analytics on a LoginFragment. The constructor argument is
      * not stored, so one injector could be applied to any LoginFragment.
      */
-    public final class LoginFragmentInjector implements Injector {
+    public final class LoginFragmentInjector implements AndroidInjector {
         public LoginFragmentInjector(LoginFragment fragment) {}
 
         @Override
@@ -6053,19 +6057,19 @@ public final class AppComponentImpl implements AppComponent {
             // The instance must be a LoginFragment. If getAnalyticsProvider or get() throws,
             // viewModelFactory stays set while analytics keeps its previous value.
             BaseFragment fragment = (LoginFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     /**
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
-    public final class LoginFragmentInjectorFactory implements Injector.Factory {
+    public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
         public LoginFragmentInjectorFactory(ParentComponent component) {}
 
         @Override
-        public Injector create(Object instance) {
+        public AndroidInjector create(Object instance) {
             // A wrong type fails here. A null is rejected with NullPointerException on the next
             // line.
             LoginFragment fragment = (LoginFragment) instance;
@@ -6075,7 +6079,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector holding its own providers for the feature use cases and view models.
-    public final class SubcomponentInjector implements Injector {
+    public final class SubcomponentInjector implements AndroidInjector {
         /**
          * These fields share names with the outer component's fields and hide them inside this
          * class. An unqualified name here means the inner copy, and the outer one is reachable
@@ -6301,7 +6305,7 @@ public final class AppComponentImpl implements AppComponent {
    * the static access helpers, passing that outer instance. The provider fields it assigns keep
    * their values after the constructor returns.
    */
-  public final class AuthActivitySubcomponentImpl implements ActivityInjector {
+  public final class AuthActivitySubcomponentImpl implements AndroidInjector {
 
     // Builds the use case and view model providers of the auth activity graph; the rest is set up in
     // initializeMoreProviders().
@@ -6312,24 +6316,24 @@ public final class AppComponentImpl implements AppComponent {
       // the field is set later. Reassigning a field afterwards also leaves factories built earlier
       // with the old provider. Each construction reassigns every field, so a second instance
       // replaces the providers a first one set.
-      Provider3 securePinAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 securePinScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 securePinAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 securePinScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(securePinAuthRepository, securePinScheduler);
-      Provider3 biometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 biometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // This provider is the last argument of every view model factory in this constructor. It is
       // assigned before the first of them, which is on the next view model line. It must stay
       // ahead of all of them.
       isBiometricsSupportedProvider = new IsBiometricsSupportedFactory(biometricsAccountRepository);
-      Provider3 phoneEntryAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
       phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 signedInUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 signedInScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 signedInUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 signedInScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
-      Provider3 confirmEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 confirmEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 confirmEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 confirmEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
       // factories here. The locals are raw Provider3, so swapping the two arguments still
       // compiles. The error would only show when the use case runs.
@@ -6337,39 +6341,39 @@ public final class AppComponentImpl implements AppComponent {
       EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
       confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
       SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
-      Provider3 splashAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
       splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
-      Provider3 mobileOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new ValidateMobileOTPFactory(mobileOtpAuthRepository, mobileOtpScheduler);
-      Provider3 setPasswordAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 setPasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
-      Provider3 recoveryMethodScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 recoveryMethodAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
       // The account recovery view model also uses this provider.
       updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(recoveryMethodScheduler, recoveryMethodAccountRepository);
-      Provider3 userPasswordRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userPasswordRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Built from the user repository alone, with no scheduler. This one provider goes to most
       // payment, card, savings and settings view models below. It also goes to the
       // scheduled-transaction, scan-to-pay and card transaction managers. It has to be among the
       // first things assigned.
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(userPasswordRepository);
-      Provider3 resendOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 resendOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
-      Provider3 errandsSyncAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 errandsSyncAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
       toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(errandsSyncAuthRepository);
-      Provider3 verifyEmailUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyEmailScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyUserEmailProvider = new VerifyUserEmailFactory(verifyEmailUserRepository, verifyEmailScheduler);
-      Provider3 toggleBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. The account setup, device verification and settings
       // home view models share it.
       toggleBiometricsProvider = new ToggleBiometricsFactory(toggleBiometricsAccountRepository);
@@ -6379,30 +6383,30 @@ public final class AppComponentImpl implements AppComponent {
       accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider,
           updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider,
           checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider,
-          toggleBiometricsProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 loginAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 loginScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          toggleBiometricsProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 loginAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 loginScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logUserInProvider = new LogUserInFactory(loginAuthRepository, loginScheduler);
-      Provider3 deviceTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The login and device verification view models share this provider. It must be set before
       // both.
       requestDeviceTokenProvider = new RequestDeviceTokenFactory(deviceTokenAuthRepository, deviceTokenScheduler);
-      Provider3 switchAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 switchAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 switchAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       switchAccountProvider = new SwitchAccountFactory(switchAccountRepository, switchAccountScheduler);
-      Provider3 userDetailsAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
+      Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
-      Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(rateRefreshVirtualCardRepository);
-      Provider3 credentialsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 credentialsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
-      Provider3 currentUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 currentUserScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 currentUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 currentUserScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCurrentUserProvider = new GetCurrentUserFactory(currentUserRepository, currentUserScheduler);
-      Provider3 deviceAuthUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceAuthScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deviceAuthUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceAuthScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
       // Needs nine providers assigned above, from the login use case through device
       // authentication, plus the biometrics provider. The user mapper comes from its
@@ -6410,63 +6414,63 @@ public final class AppComponentImpl implements AppComponent {
       loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, UserMapperFactory.InstanceHolder.instance(), requestDeviceTokenProvider,
           getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider,
           scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider,
-          getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 deviceOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 deviceOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 deviceOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 deviceOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOTPFactory(deviceOtpAuthRepository, deviceOtpScheduler);
-      Provider3 resendTokenAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 resendTokenScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 resendTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 resendTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(resendTokenAuthRepository, resendTokenScheduler);
       // Reuses the device token request, current user, biometrics toggle and errands sync
       // providers built for earlier screens. It adds only the two device OTP providers from the
       // lines above.
       deviceVerificationViewModelProvider = DeviceVerificationViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider,
-          toggleErrandsSyncProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 emailRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 emailRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
-      Provider3 mobileRecoveryAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileRecoveryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
-      Provider3 emailOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 emailOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 emailOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 emailOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
-      Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.accessAuthRepositoryProvider(AppComponentImpl.this);
-      Provider3 mobileForgotOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
+      Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
       // The password setter passed here is the one built for account setup, not a separate
       // instance.
       forgotPasswordViewModelProvider = ForgotPasswordViewModelFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
           validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider,
-          setUserPasswordProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 balanceVisibilityAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+          setUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 balanceVisibilityAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, with no scheduler.
       setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
-      Provider3 balanceUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 balanceScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 balanceUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 balanceScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserBalanceProvider = new RefreshUserBalanceFactory(balanceUserRepository, balanceScheduler);
-      Provider3 notificationsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 notificationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 notificationsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 notificationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
-      Provider3 unreadCountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 unreadCountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the notifications use case provider, not a repository, so it must come after the
       // line above. The notifications view model later gets that same use case provider.
       getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, unreadCountScheduler);
       // The main view model depends on the current user, balance, refresh and unread count
       // providers. All of them must be assigned before this line.
       mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, UserMapperFactory.InstanceHolder.instance(),
-          refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          refreshUserBalanceProvider, getUnreadNotificationCountProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 latestTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 latestTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 latestTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 latestTransactionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getLatestTransactionsProvider = new GetLatestTransactionsFactory(latestTransactionRepository, latestTransactionScheduler);
-      Provider3 refreshHistoryTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
       refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
-      Provider3 myGarvitixTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 myGarvitixScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 myGarvitixTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
       myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
@@ -6474,102 +6478,102 @@ public final class AppComponentImpl implements AppComponent {
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
-      Provider3 setQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
-      Provider3 getQuickActionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
           getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(),
           transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 initiatePaymentAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 initiatePaymentAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs only analytics and the biometrics flag. No use case is injected.
       initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
-      Provider3 passwordInputAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 passwordInputAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The only use case injected is the current password provider.
       passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, passwordInputAnalytics, isBiometricsSupportedProvider);
-      Provider3 scheduleTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 scheduleTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 scheduleTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       scheduleTransactionProvider = new ScheduleTransactionFactory(scheduleTransferRepository, scheduleTransferScheduler);
       ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
-      Provider3 scheduleTransactionAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
       scheduleTransactionViewModelProvider = new ScheduleTransactionViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
           getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
-      Provider3 historyTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 historyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 historyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getTransactionHistoryProvider = new GetTransactionHistoryFactory(historyTransactionRepository, historyScheduler);
-      Provider3 historyOperationsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 historyOperationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the transaction model mapper provider built for the home screen. It cannot move
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
       upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
-      Provider3 upcomingTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 upcomingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 upcomingTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 upcomingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
-      Provider3 cancelPaymentTransactionRepository = AppComponentImpl.accessTransactionRepositoryProvider(AppComponentImpl.this);
-      Provider3 cancelPaymentScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
+      Provider3 cancelPaymentScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(cancelPaymentTransactionRepository, cancelPaymentScheduler);
       // Reuses the refresh provider built for the home screen. It adds the history, operations,
       // upcoming and cancel providers from the lines above.
       transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider,
           transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider,
-          getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 storeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 storeTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
       UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 scanToPayAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 scanToPayAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
           transferToStoreProvider, scanToPayUserMapperFactory, scanToPayAnalytics, isBiometricsSupportedProvider);
-      Provider3 phoneContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      Provider3 phoneContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts and select contacts view models.
       getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(phoneContactRepository, phoneContactScheduler);
-      Provider3 recentContactRepository = AppComponentImpl.accessContactRepositoryProvider(AppComponentImpl.this);
-      Provider3 recentContactScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recentContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
+      Provider3 recentContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts, airtime and data view models. It must be set before the first
       // of them.
       getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(recentContactRepository, recentContactScheduler);
       ContactMapperFactory pickContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      Provider3 pickContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       pickContactsViewModelProvider = new PickContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
           pickContactsAnalytics, isBiometricsSupportedProvider);
-      Provider3 phoneTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 phoneTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 phoneTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 phoneTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToPhoneProvider = new TransferToPhoneFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 resolveAccountBankRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 resolveAccountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 resolveAccountBankRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 resolveAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resolveBankAccountProvider = new ResolveBankAccountFactory(resolveAccountBankRepository, resolveAccountScheduler);
-      Provider3 bankTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankTransferScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       transferToBankProvider = new TransferToBankFactory(bankTransferRepository, bankTransferScheduler);
-      Provider3 refreshBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBanksRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBanksScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshAllBanksProvider = new RefreshAllBanksFactory(refreshBanksRepository, refreshBanksScheduler);
-      Provider3 bankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankAccountsRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankAccountsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllBankAccountsProvider = new GetAllBankAccountsFactory(bankAccountsRepository, bankAccountsScheduler);
-      Provider3 refreshBankAccountsRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshBankAccountsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshBankAccountsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
-      Provider3 saveBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 saveBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 saveBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(saveBeneficiaryRepository, saveBeneficiaryScheduler);
-      Provider3 deleteBeneficiaryRepository = AppComponentImpl.accessBankAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteBeneficiaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
-      Provider3 bankChargeTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 bankChargeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 bankChargeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 bankChargeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
@@ -6578,29 +6582,29 @@ public final class AppComponentImpl implements AppComponent {
           getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
           BeneficiaryMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 allBanksRepository = AppComponentImpl.accessBankRepositoryProvider(AppComponentImpl.this);
-      Provider3 allBanksScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 allBanksRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
+      Provider3 allBanksScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Used only by the bank picker built just below.
       getAllBanksProvider = new GetAllBanksFactory(allBanksRepository, allBanksScheduler);
       BankMapperFactory bankMapperFactory = BankMapperFactory.InstanceHolder.instance();
-      Provider3 pickBankAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 pickBankAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       pickBankViewModelProvider = new PickBankViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
-      Provider3 refreshDetailsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 refreshDetailsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
       refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 profileHomeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 profileHomeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
       userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
-      Provider3 updateProfileUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 updateProfileScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 updateProfileUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 updateProfileScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
-      Provider3 uploadImageScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 uploadImageUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 uploadImageScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 uploadImageUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
       uploadImageProvider = new UploadImageFactory(uploadImageScheduler, uploadImageUserRepository);
       // Reuses the email verification provider first built for account setup, and the refresh
@@ -6608,9 +6612,9 @@ public final class AppComponentImpl implements AppComponent {
       userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
           getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 airtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      Provider3 airtimeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
@@ -6620,193 +6624,193 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = BuyAirTimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
-      Provider3 selectContactsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the phone contacts provider from the pick contacts block.
       selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, selectContactsMapperFactory, selectContactsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 userMobileRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 userMobileRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes only the user repository.
       getUserMobileProvider = new GetUserMobileFactory(userMobileRepository);
       UserMapperFactory airtimeDataUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 airtimeDataAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 airtimeDataAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the user mobile provider from the lines above.
       baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, airtimeDataUserMapperFactory,
           airtimeDataAnalytics, isBiometricsSupportedProvider);
-      Provider3 dataProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 dataProductsAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 dataProductsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 dataProductsAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then airtime repository. The buy-data factory below uses the other order.
       fetchMobileDataProductsProvider = new FetchMobileDataProductsFactory(dataProductsScheduler, dataProductsAirtimeRepository);
-      Provider3 buyDataAirtimeRepository = AppComponentImpl.accessAirtimeRepositoryProvider(AppComponentImpl.this);
-      Provider3 buyDataScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 buyDataAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
+      Provider3 buyDataScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = BuyDataViewModelFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
-          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 billerBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 billerScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billerBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 billerScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllBillsForBillerProvider = new GetAllBillsForBillerFactory(billerBillRepository, billerScheduler);
-      Provider3 payBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 payBillScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 payBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 payBillScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       payBillProvider = new PayBillFactory(payBillRepository, payBillScheduler);
-      Provider3 customerNameBillRepository = AppComponentImpl.accessBillRepositoryProvider(AppComponentImpl.this);
-      Provider3 customerNameScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 customerNameBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
+      Provider3 customerNameScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
       payBillsViewModelProvider = PayBillsViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
           getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
-          UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 userBiometricsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserBiometricsProvider = new GetUserBiometricsFactory(userBiometricsAccountRepository);
-      Provider3 userErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 userErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
-      Provider3 toggleErrandsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 toggleErrandsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 toggleErrandsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       toggleErrandsProvider = new ToggleErrandsFactory(toggleErrandsAccountRepository, toggleErrandsScheduler);
-      Provider3 logoutAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 logoutScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 logoutAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 logoutScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
       // The biometrics toggle here is the provider built for account setup, not a fresh one.
       settingsHomeViewModelProvider = SettingsHomeViewModelFactory.create(getUserBiometricsProvider, getUserErrandsProvider,
           toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), logoutProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       // Creates no new use case. It only combines providers assigned earlier: current user, email
       // verification, password and recovery method.
       accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
           verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 changePasswordScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 changePasswordAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 changePasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 changePasswordAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       changeUserPasswordProvider = new ChangeUserPasswordFactory(changePasswordScheduler, changePasswordAccountRepository);
       UserMapperFactory changePasswordUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 changePasswordAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 changePasswordAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       changePasswordViewModelProvider = new ChangePasswordViewModelFactory(changeUserPasswordProvider, getCurrentUserProvider,
           changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
-      Provider3 refreshAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserAppsProvider = new RefreshUserAppsFactory(refreshAppsAccountRepository, refreshAppsScheduler);
-      Provider3 userAppsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 userAppsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
       AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
-      Provider3 appsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
       appsViewModelProvider = new AppsViewModelFactory(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 refreshPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshPermissionsProvider = new RefreshPermissionsFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
-      Provider3 appPermissionsAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 appPermissionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 appPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 appPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
-      Provider3 assignPermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 assignPermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 assignPermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 assignPermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       assignPermissionProvider = new AssignPermissionFactory(assignPermissionAccountRepository, assignPermissionScheduler);
-      Provider3 revokePermissionAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 revokePermissionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokePermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokePermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
-      Provider3 revokeAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 revokeAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 revokeAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 revokeAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppProvider = new RevokeAppFactory(revokeAppAccountRepository, revokeAppScheduler);
       // Needs all five permission providers from the lines above.
       permissionsViewModelProvider = PermissionsViewModelFactory.create(refreshPermissionsProvider, getPermissionsForAppProvider,
           assignPermissionProvider, revokeAppPermissionProvider, revokeAppProvider, PermissionMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 setNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 setNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 setNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 setNotificationScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       setTransactionNotificationProvider = new SetTransactionNotificationFactory(setNotificationAccountRepository, setNotificationScheduler);
-      Provider3 getNotificationAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 getNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. Its setter counterpart above also takes a scheduler.
       getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
-      Provider3 privacyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 privacyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       privacyViewModelProvider = new PrivacyViewModelFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
           privacyAnalytics, isBiometricsSupportedProvider);
-      Provider3 bvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository. This matches the two BVN factories after it.
       validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
-      Provider3 bvnOtpScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnOtpAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnOtpAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNOTPProvider = new ValidateBVNOTPFactory(bvnOtpScheduler, bvnOtpAccountRepository);
-      Provider3 bvnWhatsAppScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNWhatsAppProvider = new ValidateBVNWhatsAppFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
       BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
-      Provider3 updateBvnAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
       updateBvnViewModelProvider = new UpdateBvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
           validateBVNWhatsAppProvider, bvnMapperFactory, updateBvnAnalytics, isBiometricsSupportedProvider);
-      Provider3 limitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 limitAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 limitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 limitAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       updateTransactionLimitProvider = new UpdateTransactionLimitFactory(limitScheduler, limitAccountRepository);
       UserMapperFactory increaseLimitUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
-      Provider3 increaseLimitAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 increaseLimitAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitProvider, getCurrentUserProvider, increaseLimitUserMapperFactory,
           getCurrentUserPasswordProvider, increaseLimitAnalytics, isBiometricsSupportedProvider);
-      Provider3 statementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 statementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 statementScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 statementAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
       generateAccountStatementProvider = new GenerateAccountStatementFactory(statementScheduler, statementAccountRepository);
       AccountStatementMapperFactory statementMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
-      Provider3 statementAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 statementAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       accountStatementViewModelProvider = new AccountStatementViewModelFactory(getCurrentUserPasswordProvider,
           generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
-      Provider3 cardFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithCardProvider = new FundWithCardFactory(cardFundingRepository, cardFundingScheduler);
-      Provider3 voucherFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 voucherFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 voucherFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 voucherFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithGarvitixVoucherProvider = new FundWithGarvitixVoucherFactory(voucherFundingRepository, voucherFundingScheduler);
-      Provider3 ussdFundingRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 ussdFundingScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 ussdFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 ussdFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
-      Provider3 fundStatusRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 fundStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fundStatusRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatusFactory(fundStatusRepository, fundStatusScheduler);
-      Provider3 verifyFundCardRepository = AppComponentImpl.accessFundingRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyFundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyFundCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyFundCardProvider = new VerifyFundCardFactory(verifyFundCardRepository, verifyFundCardScheduler);
       // Needs the five funding providers built above. It also reuses the refresh provider from the
       // profile block and the password and current user providers.
       topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardProvider, getCurrentUserPasswordProvider,
           fundWithGarvitixVoucherProvider, fundWithUSSDProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
-          checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 cardByIdRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardByIdScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardByIdRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardByIdScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCardByIdProvider = new GetCardByIdFactory(cardByIdRepository, cardByIdScheduler);
-      Provider3 cardTransactionRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardTransactionScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardTransactionRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardTransactionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardTransactionProvider = new GetVirtualCardTransactionFactory(cardTransactionRepository, cardTransactionScheduler);
       CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
       // The card transaction manager also needs the password provider. It is a provider passed
       // into another factory, not a view model.
       cardTransactionManagerProvider = new CardTransactionManagerFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
           cardTransactionMapperFactory);
-      Provider3 terminateCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 terminateCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 terminateCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 terminateCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       terminateVirtualCardProvider = new TerminateVirtualCardFactory(terminateCardRepository, terminateCardScheduler);
-      Provider3 freezeCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 freezeCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 freezeCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 freezeCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       freezeVirtualCardProvider = new FreezeVirtualCardFactory(freezeCardRepository, freezeCardScheduler);
-      Provider3 cardRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 cardRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 cardRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 cardRateScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchVirtualCardRateProvider = new FetchVirtualCardRateFactory(cardRateRepository, cardRateScheduler);
-      Provider3 minimumFundRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 minimumFundRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getMinimumFundAmountProvider = new GetMinimumFundAmountFactory(minimumFundRepository);
-      Provider3 sellingRateRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 sellingRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
       VirtualCardRateMapperFactory rateMapperFactory = VirtualCardRateMapperFactory.InstanceHolder.instance();
@@ -6814,17 +6818,17 @@ public final class AppComponentImpl implements AppComponent {
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
           getSellingRateProvider, rateMapperFactory);
-      Provider3 cardDetailsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 cardDetailsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
       // Needs the terminate, freeze and card-by-id providers and the rate fetcher. The detail and
       // delete view models share it.
       cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider, freezeVirtualCardProvider,
           virtualCardRateFetcherProvider, getCardByIdProvider, cardDetailsAnalytics, cardDetailsMapperFactory);
-      Provider3 creationInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 creationInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 creationInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 creationInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardCreationInfoProvider = new GetVirtualCardCreationInfoFactory(creationInfoRepository, creationInfoScheduler);
-      Provider3 deletionInfoRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 deletionInfoScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deletionInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 deletionInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
       VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
@@ -6836,73 +6840,73 @@ public final class AppComponentImpl implements AppComponent {
       // assigned in the card block above.
       virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(getCardByIdProvider, getCurrentUserPasswordProvider,
           VirtualCardMapperFactory.InstanceHolder.instance(), cardTransactionManagerProvider, cardDetailsManagerProvider,
-          virtualCardInfoFetcherProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 fundCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 fundCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          virtualCardInfoFetcherProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 fundCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 fundCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundVirtualCardProvider = new FundVirtualCardFactory(fundCardRepository, fundCardScheduler);
-      Provider3 fundCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 fundCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher from the card detail block. Only the fund use case is new.
       fundVirtualCardViewModelProvider = new FundVirtualCardViewModelFactory(virtualCardRateFetcherProvider, fundVirtualCardProvider,
           getCurrentUserPasswordProvider, fundCardAnalytics, isBiometricsSupportedProvider);
-      Provider3 debitCardsRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 debitCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitCardsRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllDebitCardsProvider = new FetchAllDebitCardsFactory(debitCardsRepository, debitCardsScheduler);
-      Provider3 deleteDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteDebitCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteDebitCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteDebitCardProvider = new DeleteDebitCardFactory(deleteDebitCardRepository, deleteDebitCardScheduler);
-      Provider3 randomDebitRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 randomDebitScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 randomDebitRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 randomDebitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
       DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
-      Provider3 debitCardsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 debitCardsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
       userDebitCardsViewModelProvider = new UserDebitCardsViewModelFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
           beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
-      Provider3 addCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 addCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 addCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       addCardProvider = new AddCardFactory(addCardRepository, addCardScheduler);
-      Provider3 transactionStatusRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 transactionStatusScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 transactionStatusRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 transactionStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkTransactionStatusProvider = new CheckTransactionStatusFactory(transactionStatusRepository, transactionStatusScheduler);
-      Provider3 verifyCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifyCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifyCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifyCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyCardProvider = new VerifyCardFactory(verifyCardRepository, verifyCardScheduler);
-      Provider3 debitAmountRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 debitAmountScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 debitAmountRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 debitAmountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyDebitAmountProvider = new VerifyDebitAmountFactory(debitAmountRepository, debitAmountScheduler);
       // Needs the four debit card providers built on the lines above.
       addNewCardViewModelProvider = AddNewCardViewModelFactory.create(addCardProvider, checkTransactionStatusProvider, verifyCardProvider,
-          verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          verifyDebitAmountProvider, NewCardMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 virtualCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 virtualCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 virtualCardsRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 virtualCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardsProvider = new GetVirtualCardsFactory(virtualCardsRepository, virtualCardsScheduler);
-      Provider3 refreshCardsRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 refreshCardsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 refreshCardsRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 refreshCardsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshVirtualCardsProvider = new RefreshVirtualCardsFactory(refreshCardsRepository, refreshCardsScheduler);
-      Provider3 clearCacheRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 clearCacheRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       clearVirtualCardsCacheProvider = new ClearVirtualCardsCacheFactory(clearCacheRepository);
-      Provider3 verifiedBvnUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
-      Provider3 verifiedBvnScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
+      Provider3 verifiedBvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Built from the user repository, not the virtual card one. Only the virtual card home view
       // model uses it here.
       hasVerifiedBvnProvider = new HasVerifiedBvnFactory(verifiedBvnUserRepository, verifiedBvnScheduler);
       virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsProvider, refreshVirtualCardsProvider,
           clearVirtualCardsCacheProvider, VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 createCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 createCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 createCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 createCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createVirtualCardProvider = new CreateVirtualCardFactory(createCardRepository, createCardScheduler);
-      Provider3 createCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 createCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate and info fetchers from the card detail block.
       createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardProvider, getCurrentUserPasswordProvider,
           virtualCardRateFetcherProvider, virtualCardInfoFetcherProvider, createCardAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 withdrawCardRepository = AppComponentImpl.accessVirtualCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawCardScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       withdrawFromCardProvider = new WithdrawFromCardFactory(withdrawCardRepository, withdrawCardScheduler);
-      Provider3 withdrawCardAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 withdrawCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate fetcher and adds the withdraw provider from the lines above.
       withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModelFactory(withdrawFromCardProvider, virtualCardRateFetcherProvider,
           getCurrentUserPasswordProvider, withdrawCardAnalytics, isBiometricsSupportedProvider);
@@ -6910,21 +6914,21 @@ public final class AppComponentImpl implements AppComponent {
       // the info fetcher. This line must stay after all three.
       deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider, getCurrentUserPasswordProvider,
           getCardByIdProvider, virtualCardInfoFetcherProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 deleteNotificationRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteNotificationScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 deleteNotificationRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteNotificationScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteNotificationProvider = new DeleteNotificationFactory(deleteNotificationRepository, deleteNotificationScheduler);
-      Provider3 markReadRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 markReadScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 markReadRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 markReadScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       markAllNotificationsAsReadProvider = new MarkAllNotificationsAsReadFactory(markReadRepository, markReadScheduler);
       NotificationMapperFactory notificationMapperFactory = NotificationMapperFactory.InstanceHolder.instance();
-      Provider3 notificationsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 notificationsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Receives the same notifications use case provider that the unread count provider was built
       // from.
       notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider, deleteNotificationProvider, notificationMapperFactory,
           markAllNotificationsAsReadProvider, notificationsAnalytics, isBiometricsSupportedProvider);
-      Provider3 pendingBillsRepository = AppComponentImpl.accessNotificationRepositoryProvider(AppComponentImpl.this);
-      Provider3 pendingBillsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 pendingBillsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
+      Provider3 pendingBillsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getPendingBillsProvider = new GetPendingBillsFactory(pendingBillsRepository, pendingBillsScheduler);
       BillRequestItemMapperFactory billRequestItemMapperFactory = BillRequestItemMapperFactory.InstanceHolder.instance();
       BillRequestSenderMapperFactory billRequestSenderMapperFactory = BillRequestSenderMapperFactory.InstanceHolder.instance();
@@ -6932,49 +6936,49 @@ public final class AppComponentImpl implements AppComponent {
       // Takes three mapper factories from their InstanceHolders, in item, sender, status order.
       billRequestModelMapperProvider = new BillRequestModelMapperFactory(billRequestItemMapperFactory, billRequestSenderMapperFactory,
           billRequestStatusMapperFactory);
-      Provider3 billRequestTransferRepository = AppComponentImpl.accessTransferRepositoryProvider(AppComponentImpl.this);
-      Provider3 billRequestScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 billRequestTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
+      Provider3 billRequestScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Accepting or rejecting uses the transfer repository. Fetching pending bills above uses the
       // notification repository.
       acceptOrRejectBillRequestProvider = new AcceptOrRejectBillRequestFactory(billRequestTransferRepository, billRequestScheduler);
-      Provider3 billRequestsAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 billRequestsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       billRequestsViewModelProvider = new BillRequestsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
           acceptOrRejectBillRequestProvider, getCurrentUserPasswordProvider, billRequestsAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 safesRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safesScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safesRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safesScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllSafesProvider = new FetchAllSafesFactory(safesRepository, safesScheduler);
-      Provider3 shownOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 shownOnBoardingAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // The savings onboarding flag is read from the account repository, not the savings one, and
       // takes no scheduler.
       getHasShownSaveOnBoardingProvider = new GetHasShownSaveOnBoardingFactory(shownOnBoardingAccountRepository);
-      Provider3 setOnBoardingAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
+      Provider3 setOnBoardingAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, the same as the getter above.
       setShownSaveOnBoardingProvider = new SetShownSaveOnBoardingFactory(setOnBoardingAccountRepository);
-      Provider3 safeSummaryRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safeSummaryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeSummaryRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeSummaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SavingsListViewModelFactory.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
-          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 fixedSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 fixedSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 fixedSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 fixedSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createFixedSafeProvider = new CreateFixedSafeFactory(fixedSafeRepository, fixedSafeScheduler);
-      Provider3 recurringSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 recurringSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 recurringSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 recurringSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       createRecurringSafeProvider = new CreateRecurringSafeFactory(recurringSafeRepository, recurringSafeScheduler);
-      Provider3 previewFixedRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 previewFixedScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewFixedRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewFixedScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       previewFixedSafeProvider = new PreviewFixedSafeFactory(previewFixedRepository, previewFixedScheduler);
-      Provider3 previewRecurringRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 previewRecurringScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 previewRecurringRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 previewRecurringScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       previewRecurringSafeProvider = new PreviewRecurringSafeFactory(previewRecurringRepository, previewRecurringScheduler);
-      Provider3 interestRateRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 interestRateScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 interestRateRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 interestRateScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchSafeInterestRateProvider = new FetchSafeInterestRateFactory(interestRateRepository, interestRateScheduler);
-      Provider3 addSafeAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 addSafeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Wraps only the analytics provider. The add-safe view model also receives analytics
       // directly, next to this handler.
       addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(addSafeAnalytics);
@@ -6986,25 +6990,25 @@ public final class AppComponentImpl implements AppComponent {
           getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
           fetchSafeInterestRateProvider, AddSafeMapperFactory.InstanceHolder.instance(), addSafeAnalyticsHandlerProvider,
           safeInterestRateMapperProvider, FixedSafePreviewMapperFactory.InstanceHolder.instance(),
-          RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          RecurringSafePreviewMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 withdrawSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       withdrawSafeProvider = new WithdrawSafeFactory(withdrawSafeRepository, withdrawSafeScheduler);
-      Provider3 addMoneyRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 addMoneyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 addMoneyRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 addMoneyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       addMoneyToSafeProvider = new AddMoneyToSafeFactory(addMoneyRepository, addMoneyScheduler);
-      Provider3 editSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 editSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 editSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 editSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       editRecurringSafeProvider = new EditRecurringSafeFactory(editSafeRepository, editSafeScheduler);
-      Provider3 deleteSafeRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 deleteSafeScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 deleteSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 deleteSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteSafeProvider = new DeleteSafeFactory(deleteSafeRepository, deleteSafeScheduler);
-      Provider3 safeTransactionsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
-      Provider3 safeTransactionsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 safeTransactionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getSafeTransactionsProvider = new GetSafeTransactionsFactory(safeTransactionsRepository, safeTransactionsScheduler);
-      Provider3 penaltyScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 penaltySavingsRepository = AppComponentImpl.accessSavingsRepositoryProvider(AppComponentImpl.this);
+      Provider3 penaltyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 penaltySavingsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then savings repository, unlike the other savings factories here.
       getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(penaltyScheduler, penaltySavingsRepository);
       SafeTransactionMapperFactory safeTransactionMapperFactory = SafeTransactionMapperFactory.InstanceHolder.instance();
@@ -7013,25 +7017,25 @@ public final class AppComponentImpl implements AppComponent {
       safeDetailViewModelProvider = SafeDetailViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider,
           getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider,
           getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(),
-          recurringSafeTransactionsMapperProvider, AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this),
+          recurringSafeTransactionsMapperProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
-      Provider3 paymentMethodsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
-      Provider3 paymentMethodsDebitCardRepository = AppComponentImpl.accessDebitCardRepositoryProvider(AppComponentImpl.this);
-      Provider3 paymentMethodsUserRepository = AppComponentImpl.accessUserRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsDebitCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
+      Provider3 paymentMethodsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes three arguments: scheduler, then debit card repository, then user repository. With
       // raw types a swap of the two repositories still compiles.
       fetchPaymentMethodsProvider = new FetchPaymentMethodsFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
       PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
       paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);
-      Provider3 paymentMethodAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 paymentMethodAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       paymentMethodViewModelProvider = new PaymentMethodViewModelFactory(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
           isBiometricsSupportedProvider);
-      Provider3 withdrawalHistoryRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawalHistoryScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
-      Provider3 withdrawalCredentialsRepository = AppComponentImpl.accessCardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
-      Provider3 withdrawalCredentialsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
+      Provider3 withdrawalCredentialsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Its result is passed to the cardless withdrawal view model together with the history
       // provider above.
       requestCardlessWithdrawalCredentialsProvider = new RequestCardlessWithdrawalCredentialsFactory(withdrawalCredentialsRepository,
@@ -7039,32 +7043,32 @@ public final class AppComponentImpl implements AppComponent {
       cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
           CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
           CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
-          AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
-      Provider3 nearbyStoresRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      Provider3 nearbyStoresScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+          AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+      Provider3 nearbyStoresRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 nearbyStoresScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by nothing else here. It is passed only to the nearby view model below.
       getNearbyStoresProvider = new GetNearbyStoresFactory(nearbyStoresRepository, nearbyStoresScheduler);
-      Provider3 storeProductsRepository = AppComponentImpl.accessNearbyRepositoryProvider(AppComponentImpl.this);
-      Provider3 storeProductsScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 storeProductsRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
+      Provider3 storeProductsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(storeProductsRepository, storeProductsScheduler);
       NearbyStoreMapperFactory nearbyStoreMapperFactory = NearbyStoreMapperFactory.InstanceHolder.instance();
       NearbyStoreProductMapperFactory storeProductMapperFactory = NearbyStoreProductMapperFactory.InstanceHolder.instance();
-      Provider3 nearbyAnalytics = AppComponentImpl.accessAnalyticsProvider(AppComponentImpl.this);
+      Provider3 nearbyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both nearby providers from the lines above and their two mapper factories.
       nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, nearbyStoreMapperFactory, getNearbyStoreProductsProvider,
           storeProductMapperFactory, nearbyAnalytics, isBiometricsSupportedProvider);
-      Provider3 overdraftRepository = AppComponentImpl.accessOverdraftRepositoryProvider(AppComponentImpl.this);
-      Provider3 overdraftScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 overdraftRepository = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+      Provider3 overdraftScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       acceptOverdraftProvider = new AcceptOverdraftFactory(overdraftRepository, overdraftScheduler);
-      Provider3 agreementAccountRepository = AppComponentImpl.accessAccountRepositoryProvider(AppComponentImpl.this);
-      Provider3 agreementScheduler = AppComponentImpl.accessSchedulerProvider(AppComponentImpl.this);
+      Provider3 agreementAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
+      Provider3 agreementScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The overdraft agreement is built from the account repository, not the overdraft repository
       // used on the line above.
       acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(agreementAccountRepository, agreementScheduler);
       // Called after every assignment in this constructor. Any of these fields it reads are
       // therefore already set. Calling it earlier would let it see null for whatever was still
       // unassigned.
-      initializeMoreProviders();
+      initializeFeatureProviders();
     }
   }
 
@@ -7080,7 +7084,7 @@ public final class AppComponentImpl implements AppComponent {
      * provider and its use cases are built here; the other view-model entries come from the outer
      * component's fields.
      */
-    public final class AuthActivityMembersInjector implements MembersInjector {
+    public final class AuthActivityMembersInjector implements AndroidInjector {
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
 
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
@@ -7140,12 +7144,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The cast throws ClassCastException for anything other than an AuthActivity. This
             // injector is only created for an AuthActivity by AuthActivityInjectorFactory.
             BaseActivity activity = (AuthActivity) instance;
             // Maps each view-model class to the provider that creates it.
-            Map providerMap = EventBus2.of(51);
+            Map providerMap = DaggerCollections.newLinkedHashMapWithExpectedSize(51);
             providerMap.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
             providerMap.put(SplashViewModel.class, splashViewModelProvider);
             providerMap.put(RecoveryViewModel.class, accountSetupViewModelProvider);
@@ -7205,10 +7209,10 @@ public final class AppComponentImpl implements AppComponent {
             activity.viewModelFactory = new ViewModelFactory2(viewModelProviders);
             // get() is called on every injection, so each injected activity receives whatever the
             // provider returns at that time.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This is assigned after the view-model factory and connectivity receiver; none of the
             // three assignments reads another.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
 
         /**
@@ -7219,18 +7223,18 @@ public final class AppComponentImpl implements AppComponent {
         public final void initProviders() {
             // Each use-case factory gets its own repository and post-execution thread providers,
             // fetched freshly from the outer component.
-            Provider3 repositoryForAll = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
-            Provider3 threadForAll = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            Provider3 repositoryForAll = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForAll = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
             getAllOverdraftsProvider = new GetAllOverdraftsFactory(repositoryForAll, threadForAll);
-            Provider3 repositoryForPending = AppComponentImpl.getBindOverdraftsRepositoryProvider(AppComponentImpl.this);
-            Provider3 threadForPending = AppComponentImpl.getBindPostExecutionThreadProvider(AppComponentImpl.this);
+            Provider3 repositoryForPending = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
+            Provider3 threadForPending = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
             getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(repositoryForPending, threadForPending);
             // Passing the arguments in a different order would bind a provider to the wrong
             // constructor parameter. Several of them share the raw Provider3 type, so the compiler
             // would not catch the swap.
             overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.InstanceHolder.create(), acceptOverdraftProvider,
                     acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.InstanceHolder.create(), getPendingOverdraftsProvider,
-                    getCurrentUserPasswordProvider, AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
+                    getCurrentUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
         }
     }
 
@@ -7276,7 +7280,7 @@ public final class AppComponentImpl implements AppComponent {
    * Activity injection sets three members: the ViewModel factory, the connectivity receiver and
    * the fragment factory. The fragment injectors set only the ViewModel factory and analytics.
    */
-  public final class AddCardActivityInjector implements ComponentInjector {
+  public final class AddCardActivityInjector implements AndroidInjector {
     /**
      * The constructor argument is not stored. inject() works only on the instance passed to it.
      */
@@ -7429,7 +7433,7 @@ public final class AppComponentImpl implements AppComponent {
     // The 51 matches the number of put calls below. Keep the two in step when adding or removing a
     // ViewModel. A repeated class key would silently replace the earlier provider and leave the
     // map smaller than expected.
-    Map map = CollectionUtils.newMapWithExpectedSize(51);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(51);
     map.put(PhoneNumberEntryViewModel.class, component.phoneNumberEntryViewModelProvider);
     map.put(SplashViewModel.class, component.splashViewModelProvider);
     // The key RecoveryViewModel is paired with the accountSetupViewModelProvider field as named.
@@ -7512,16 +7516,16 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow agreement screen.
      */
     public final class BorrowAgreementFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowAgreementFragmentInjector(BorrowAgreementFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Only base fields are written. The concrete cast still guards the type.
             BaseFragment fragment = (BorrowAgreementFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7530,12 +7534,12 @@ public final class AppComponentImpl implements AppComponent {
      * reached with a missing target.
      */
     public final class BorrowAgreementFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowAgreementFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowAgreementFragmentInjector(Objects.requireNonNull((BorrowAgreementFragment) fragment));
         }
     }
@@ -7544,15 +7548,15 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow history screen.
      */
     public final class BorrowHistoryFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowHistoryFragmentInjector(BorrowHistoryFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BorrowHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7561,12 +7565,12 @@ public final class AppComponentImpl implements AppComponent {
      * siblings.
      */
     public final class BorrowHistoryFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowHistoryFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowHistoryFragmentInjector(Objects.requireNonNull((BorrowHistoryFragment) fragment));
         }
     }
@@ -7575,25 +7579,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the borrow screen.
      */
     public final class BorrowFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public BorrowFragmentInjector(BorrowFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (BorrowFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class BorrowFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public BorrowFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new BorrowFragmentInjector(Objects.requireNonNull((BorrowFragment) fragment));
         }
     }
@@ -7602,25 +7606,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the overdrafts list screen.
      */
     public final class OverdraftsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public OverdraftsFragmentInjector(OverdraftsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (OverdraftsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class OverdraftsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public OverdraftsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new OverdraftsFragmentInjector(Objects.requireNonNull((OverdraftsFragment) fragment));
         }
     }
@@ -7630,23 +7634,23 @@ public final class AppComponentImpl implements AppComponent {
      * connectivity receiver and the fragment factory, and no analytics.
      */
     public final class OverdraftsActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public OverdraftsActivityInjector(OverdraftsActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The variable is typed BaseActivity because only base activity fields are written.
             // The cast to OverdraftsActivity still rejects other activities with a
             // ClassCastException.
             BaseActivity activity = (OverdraftsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             // The provider result is cast to ConnectivityReceiver. A mismatched binding fails here
             // when the activity is injected.
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This field is written last. A throwing fragment factory provider leaves
             // viewModelFactory and connectivityReceiver already set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -7655,12 +7659,12 @@ public final class AppComponentImpl implements AppComponent {
      * NullPointerException, and any other type gives a ClassCastException.
      */
     public final class OverdraftsActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public OverdraftsActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new OverdraftsActivityInjector(Objects.requireNonNull((OverdraftsActivity) activity));
         }
     }
@@ -7669,25 +7673,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby products screen.
      */
     public final class NearbyProductsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyProductsFragmentInjector(NearbyProductsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyProductsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class NearbyProductsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyProductsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyProductsFragmentInjector(Objects.requireNonNull((NearbyProductsFragment) fragment));
         }
     }
@@ -7697,25 +7701,25 @@ public final class AppComponentImpl implements AppComponent {
      * the base pair.
      */
     public final class NearbyMapsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyMapsFragmentInjector(NearbyMapsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyMapsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class NearbyMapsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyMapsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyMapsFragmentInjector(Objects.requireNonNull((NearbyMapsFragment) fragment));
         }
     }
@@ -7724,25 +7728,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby stores screen.
      */
     public final class NearbyStoresFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyStoresFragmentInjector(NearbyStoresFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyStoresFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class NearbyStoresFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyStoresFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyStoresFragmentInjector(Objects.requireNonNull((NearbyStoresFragment) fragment));
         }
     }
@@ -7751,25 +7755,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby agents screen.
      */
     public final class NearbyAgentsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyAgentsFragmentInjector(NearbyAgentsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyAgentsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class NearbyAgentsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyAgentsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyAgentsFragmentInjector(Objects.requireNonNull((NearbyAgentsFragment) fragment));
         }
     }
@@ -7778,25 +7782,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the nearby home screen.
      */
     public final class NearbyFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyFragmentInjector(NearbyFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (NearbyFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class NearbyFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new NearbyFragmentInjector(Objects.requireNonNull((NearbyFragment) fragment));
         }
     }
@@ -7806,18 +7810,18 @@ public final class AppComponentImpl implements AppComponent {
      * the only injector here that builds a dependency itself.
      */
     public final class NearbyActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public NearbyActivityInjector(NearbyActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // The cast is to NearbyActivity, not BaseActivity, because locationUtil belongs to the
             // concrete activity.
             NearbyActivity activity = (NearbyActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
             // This object is created directly rather than taken from a provider. Each injection,
             // including a repeated one on the same activity, replaces it with a new instance that
             // shares nothing with other screens.
@@ -7829,12 +7833,12 @@ public final class AppComponentImpl implements AppComponent {
      * Rejects a null or wrongly typed activity before the location helper is ever created.
      */
     public final class NearbyActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public NearbyActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new NearbyActivityInjector(Objects.requireNonNull((NearbyActivity) activity));
         }
     }
@@ -7843,25 +7847,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the cardless withdrawal history screen.
      */
     public final class CardlessWithdrawalHistoryFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalHistoryFragmentInjector(CardlessWithdrawalHistoryFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalHistoryFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class CardlessWithdrawalHistoryFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalHistoryFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalHistoryFragmentInjector(Objects.requireNonNull((CardlessWithdrawalHistoryFragment) fragment));
         }
     }
@@ -7870,25 +7874,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the cardless withdrawal amount screen.
      */
     public final class CardlessWithdrawalAmountFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalAmountFragmentInjector(CardlessWithdrawalAmountFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class CardlessWithdrawalAmountFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalAmountFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalAmountFragmentInjector(Objects.requireNonNull((CardlessWithdrawalAmountFragment) fragment));
         }
     }
@@ -7897,25 +7901,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the main cardless withdrawal screen.
      */
     public final class CardlessWithdrawalFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalFragmentInjector(CardlessWithdrawalFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (CardlessWithdrawalFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class CardlessWithdrawalFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new CardlessWithdrawalFragmentInjector(Objects.requireNonNull((CardlessWithdrawalFragment) fragment));
         }
     }
@@ -7925,27 +7929,27 @@ public final class AppComponentImpl implements AppComponent {
      * fields as the other activities.
      */
     public final class CardlessWithdrawalActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public CardlessWithdrawalActivityInjector(CardlessWithdrawalActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Only base activity fields are written. The concrete cast still guards the type.
             BaseActivity activity = (CardlessWithdrawalActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class CardlessWithdrawalActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public CardlessWithdrawalActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new CardlessWithdrawalActivityInjector(Objects.requireNonNull((CardlessWithdrawalActivity) activity));
         }
     }
@@ -7954,25 +7958,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the target amount step of adding a safe.
      */
     public final class TargetAmountFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public TargetAmountFragmentInjector(TargetAmountFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (TargetAmountFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class TargetAmountFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public TargetAmountFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new TargetAmountFragmentInjector(Objects.requireNonNull((TargetAmountFragment) fragment));
         }
     }
@@ -7981,25 +7985,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the delete safe screen.
      */
     public final class DeleteSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public DeleteSafeFragmentInjector(DeleteSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (DeleteSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class DeleteSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public DeleteSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new DeleteSafeFragmentInjector(Objects.requireNonNull((DeleteSafeFragment) fragment));
         }
     }
@@ -8008,25 +8012,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for editing a safe's payment method.
      */
     public final class EditSafePaymentMethodFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public EditSafePaymentMethodFragmentInjector(EditSafePaymentMethodFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (EditSafePaymentMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class EditSafePaymentMethodFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public EditSafePaymentMethodFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new EditSafePaymentMethodFragmentInjector(Objects.requireNonNull((EditSafePaymentMethodFragment) fragment));
         }
     }
@@ -8035,25 +8039,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for choosing payment methods while adding a safe.
      */
     public final class AddSafePaymentMethodsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public AddSafePaymentMethodsFragmentInjector(AddSafePaymentMethodsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (AddSafePaymentMethodsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class AddSafePaymentMethodsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public AddSafePaymentMethodsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new AddSafePaymentMethodsFragmentInjector(Objects.requireNonNull((AddSafePaymentMethodsFragment) fragment));
         }
     }
@@ -8062,25 +8066,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the payment method screen.
      */
     public final class PaymentMethodFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public PaymentMethodFragmentInjector(PaymentMethodFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (PaymentMethodFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class PaymentMethodFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public PaymentMethodFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new PaymentMethodFragmentInjector(Objects.requireNonNull((PaymentMethodFragment) fragment));
         }
     }
@@ -8090,12 +8094,12 @@ public final class AppComponentImpl implements AppComponent {
      * onboarding screen is handled like every other screen.
      */
     public final class SaveOnBoardingFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SaveOnBoardingFragmentInjector(SaveOnBoardingFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             // Nothing to inject; only the type is checked.
             SaveOnBoardingFragment fragment = (SaveOnBoardingFragment) instance;
         }
@@ -8106,12 +8110,12 @@ public final class AppComponentImpl implements AppComponent {
      * writes nothing.
      */
     public final class SaveOnBoardingFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SaveOnBoardingFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new SaveOnBoardingFragmentInjector(Objects.requireNonNull((SaveOnBoardingFragment) fragment));
         }
     }
@@ -8120,25 +8124,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the edit safe screen.
      */
     public final class EditSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public EditSafeFragmentInjector(EditSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (EditSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class EditSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public EditSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new EditSafeFragmentInjector(Objects.requireNonNull((EditSafeFragment) fragment));
         }
     }
@@ -8147,25 +8151,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the add-to-safe (save now) screen.
      */
     public final class AddToSaveFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public AddToSaveFragmentInjector(AddToSaveFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (AddToSaveFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class AddToSaveFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public AddToSaveFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new AddToSaveFragmentInjector(Objects.requireNonNull((AddToSaveFragment) fragment));
         }
     }
@@ -8174,25 +8178,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for withdrawing from a safe.
      */
     public final class WithDrawFromSafeFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public WithDrawFromSafeFragmentInjector(WithDrawFromSafeFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (WithDrawFromSafeFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class WithDrawFromSafeFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public WithDrawFromSafeFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new WithDrawFromSafeFragmentInjector(Objects.requireNonNull((WithDrawFromSafeFragment) fragment));
         }
     }
@@ -8201,27 +8205,27 @@ public final class AppComponentImpl implements AppComponent {
      * Host activity injector for safe details. It writes the same three base activity fields.
      */
     public final class SafeDetailsActivityInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SafeDetailsActivityInjector(SafeDetailsActivity instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (SafeDetailsActivity) instance;
-            activity.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getProvidesConnectivityReceiverProvider(AppComponentImpl.this).get();
+            activity.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
             // This field is written last. If its provider fails, the first two fields remain set.
-            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+            activity.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class SafeDetailsActivityInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SafeDetailsActivityInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object activity) {
+        public AndroidInjector create(Object activity) {
             return new SafeDetailsActivityInjector(Objects.requireNonNull((SafeDetailsActivity) activity));
         }
     }
@@ -8230,25 +8234,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the fixed safe details screen.
      */
     public final class FixedSafeDetailsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public FixedSafeDetailsFragmentInjector(FixedSafeDetailsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (FixedSafeDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class FixedSafeDetailsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public FixedSafeDetailsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new FixedSafeDetailsFragmentInjector(Objects.requireNonNull((FixedSafeDetailsFragment) fragment));
         }
     }
@@ -8257,25 +8261,25 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the recurring safe details screen.
      */
     public final class RecurringSafeDetailsFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public RecurringSafeDetailsFragmentInjector(RecurringSafeDetailsFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (RecurringSafeDetailsFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class RecurringSafeDetailsFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public RecurringSafeDetailsFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new RecurringSafeDetailsFragmentInjector(Objects.requireNonNull((RecurringSafeDetailsFragment) fragment));
         }
     }
@@ -8284,20 +8288,20 @@ public final class AppComponentImpl implements AppComponent {
      * Base-pair injector for the safe breakdown step of adding a safe.
      */
     public final class SafeBreakDownFragmentInjector
-            implements InstanceInjector {
+            implements AndroidInjector {
         public SafeBreakDownFragmentInjector(SafeBreakDownFragment instance) {
         }
 
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             BaseFragment fragment = (SafeBreakDownFragment) instance;
-            fragment.viewModelFactory = AppComponentImpl.createViewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (Analytics) AppComponentImpl.getBindAnalyticsProvider(AppComponentImpl.this).get();
+            fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
     public final class SafeBreakDownFragmentInjectorFactory
-            implements InstanceInjector.Factory {
+            implements AndroidInjector.Factory {
         public SafeBreakDownFragmentInjectorFactory(ActivityModule activityModule) {
         }
 
@@ -8306,7 +8310,7 @@ public final class AppComponentImpl implements AppComponent {
          * and any other type throws a ClassCastException.
          */
         @Override
-        public InstanceInjector create(Object fragment) {
+        public AndroidInjector create(Object fragment) {
             return new SafeBreakDownFragmentInjector(Objects.requireNonNull((SafeBreakDownFragment) fragment));
         }
     }
@@ -8317,11 +8321,11 @@ public final class AppComponentImpl implements AppComponent {
    * draws on that one component's accessors and providers.
    */
 
-  public final class EnterBankAccountFragmentInjectorFactory implements iv3.a {
-    public EnterBankAccountFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class EnterBankAccountFragmentInjectorFactory implements AndroidInjector.Factory {
+    public EnterBankAccountFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       EnterBankAccountFragment target = (EnterBankAccountFragment) instance;
       target.getClass();
       return new EnterBankAccountFragmentInjector(target);
@@ -8332,93 +8336,93 @@ public final class AppComponentImpl implements AppComponent {
    * Sets the view-model factory and analytics on EnterBankAccountFragment. Most fragment injectors
    * below follow this same two-field pattern.
    */
-  public final class EnterBankAccountFragmentInjector implements iv3 {
+  public final class EnterBankAccountFragmentInjector implements AndroidInjector {
     public EnterBankAccountFragmentInjector(final EnterBankAccountFragment enterBankAccountFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       EnterBankAccountFragment target = (EnterBankAccountFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SendToSelectedBankAccountFragmentInjectorFactory implements iv3.a {
-    public SendToSelectedBankAccountFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class SendToSelectedBankAccountFragmentInjectorFactory implements AndroidInjector.Factory {
+    public SendToSelectedBankAccountFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       SendToSelectedBankAccountFragment target = (SendToSelectedBankAccountFragment) instance;
       target.getClass();
       return new SendToSelectedBankAccountFragmentInjector(target);
     }
   }
 
-  public final class SendToSelectedBankAccountFragmentInjector implements iv3 {
+  public final class SendToSelectedBankAccountFragmentInjector implements AndroidInjector {
     public SendToSelectedBankAccountFragmentInjector(
         final SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       SendToSelectedBankAccountFragment target = (SendToSelectedBankAccountFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BuyDataFragmentInjectorFactory implements iv3.a {
-    public BuyDataFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BuyDataFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BuyDataFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BuyDataFragment target = (BuyDataFragment) instance;
       target.getClass();
       return new BuyDataFragmentInjector(target);
     }
   }
 
-  public final class BuyDataFragmentInjector implements iv3 {
+  public final class BuyDataFragmentInjector implements AndroidInjector {
     public BuyDataFragmentInjector(final BuyDataFragment buyDataFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BuyDataFragment target = (BuyDataFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class MobileDataProvidersFragmentInjectorFactory implements iv3.a {
-    public MobileDataProvidersFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class MobileDataProvidersFragmentInjectorFactory implements AndroidInjector.Factory {
+    public MobileDataProvidersFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       MobileDataProvidersFragment target = (MobileDataProvidersFragment) instance;
       target.getClass();
       return new MobileDataProvidersFragmentInjector(target);
     }
   }
 
-  public final class MobileDataProvidersFragmentInjector implements iv3 {
+  public final class MobileDataProvidersFragmentInjector implements AndroidInjector {
     public MobileDataProvidersFragmentInjector(
         final MobileDataProvidersFragment mobileDataProvidersFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       MobileDataProvidersFragment target = (MobileDataProvidersFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // createImageLoader runs once per injection, so each MobileDataProvidersFragment gets the
       // result of its own call.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
     }
   }
 
-  public final class BankSelectorDialogFragmentInjectorFactory implements iv3.a {
-    public BankSelectorDialogFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankSelectorDialogFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankSelectorDialogFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankSelectorDialogFragment target = (BankSelectorDialogFragment) instance;
       target.getClass();
       return new BankSelectorDialogFragmentInjector(target);
@@ -8429,21 +8433,21 @@ public final class AppComponentImpl implements AppComponent {
    * This dialog receives only the view-model factory; its analytics field, if it has one, is not
    * set here.
    */
-  public final class BankSelectorDialogFragmentInjector implements iv3 {
+  public final class BankSelectorDialogFragmentInjector implements AndroidInjector {
     public BankSelectorDialogFragmentInjector(
         final BankSelectorDialogFragment bankSelectorDialogFragment) {}
 
     @Override
-    public void a(final Object instance) {
-      ((BankSelectorDialogFragment) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+    public void inject(final Object instance) {
+      ((BankSelectorDialogFragment) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
     }
   }
 
-  public final class DataPlanBottomSheetInjectorFactory implements iv3.a {
-    public DataPlanBottomSheetInjectorFactory(final AccessMarker marker) {}
+  public final class DataPlanBottomSheetInjectorFactory implements AndroidInjector.Factory {
+    public DataPlanBottomSheetInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       DataPlanBottomSheet target = (DataPlanBottomSheet) instance;
       target.getClass();
       return new DataPlanBottomSheetInjector(target);
@@ -8453,228 +8457,228 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Like the bank selector, the bottom sheet receives only the view-model factory.
    */
-  public final class DataPlanBottomSheetInjector implements iv3 {
+  public final class DataPlanBottomSheetInjector implements AndroidInjector {
     public DataPlanBottomSheetInjector(final DataPlanBottomSheet dataPlanBottomSheet) {}
 
     @Override
-    public void a(final Object instance) {
-      ((DataPlanBottomSheet) instance).viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+    public void inject(final Object instance) {
+      ((DataPlanBottomSheet) instance).viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
     }
   }
 
-  public final class BankAccountPickerFragmentInjectorFactory implements iv3.a {
-    public BankAccountPickerFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankAccountPickerFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankAccountPickerFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankAccountPickerFragment target = (BankAccountPickerFragment) instance;
       target.getClass();
       return new BankAccountPickerFragmentInjector(target);
     }
   }
 
-  public final class BankAccountPickerFragmentInjector implements iv3 {
+  public final class BankAccountPickerFragmentInjector implements AndroidInjector {
     public BankAccountPickerFragmentInjector(
         final BankAccountPickerFragment bankAccountPickerFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BankAccountPickerFragment target = (BankAccountPickerFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BankTransferSuccessFragmentInjectorFactory implements iv3.a {
-    public BankTransferSuccessFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BankTransferSuccessFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BankTransferSuccessFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BankTransferSuccessFragment target = (BankTransferSuccessFragment) instance;
       target.getClass();
       return new BankTransferSuccessFragmentInjector(target);
     }
   }
 
-  public final class BankTransferSuccessFragmentInjector implements iv3 {
+  public final class BankTransferSuccessFragmentInjector implements AndroidInjector {
     public BankTransferSuccessFragmentInjector(
         final BankTransferSuccessFragment bankTransferSuccessFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BankTransferSuccessFragment target = (BankTransferSuccessFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class MainFragmentInjectorFactory implements iv3.a {
-    public MainFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class MainFragmentInjectorFactory implements AndroidInjector.Factory {
+    public MainFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       MainFragment target = (MainFragment) instance;
       target.getClass();
       return new MainFragmentInjector(target);
     }
   }
 
-  public final class MainFragmentInjector implements iv3 {
+  public final class MainFragmentInjector implements AndroidInjector {
     public MainFragmentInjector(final MainFragment mainFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       MainFragment target = (MainFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class AirtimeProvidersFragmentInjectorFactory implements iv3.a {
-    public AirtimeProvidersFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class AirtimeProvidersFragmentInjectorFactory implements AndroidInjector.Factory {
+    public AirtimeProvidersFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       AirtimeProvidersFragment target = (AirtimeProvidersFragment) instance;
       target.getClass();
       return new AirtimeProvidersFragmentInjector(target);
     }
   }
 
-  public final class AirtimeProvidersFragmentInjector implements iv3 {
+  public final class AirtimeProvidersFragmentInjector implements AndroidInjector {
     public AirtimeProvidersFragmentInjector(
         final AirtimeProvidersFragment airtimeProvidersFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       AirtimeProvidersFragment target = (AirtimeProvidersFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // The airtime providers list also takes an image loader, from its own createImageLoader
       // call.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
     }
   }
 
-  public final class EmailVerificationFragmentInjectorFactory implements iv3.a {
-    public EmailVerificationFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class EmailVerificationFragmentInjectorFactory implements AndroidInjector.Factory {
+    public EmailVerificationFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       EmailVerificationFragment target = (EmailVerificationFragment) instance;
       target.getClass();
       return new EmailVerificationFragmentInjector(target);
     }
   }
 
-  public final class EmailVerificationFragmentInjector implements iv3 {
+  public final class EmailVerificationFragmentInjector implements AndroidInjector {
     public EmailVerificationFragmentInjector(
         final EmailVerificationFragment emailVerificationFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       EmailVerificationFragment target = (EmailVerificationFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class FullProfileImageFragmentInjectorFactory implements iv3.a {
-    public FullProfileImageFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class FullProfileImageFragmentInjectorFactory implements AndroidInjector.Factory {
+    public FullProfileImageFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       FullProfileImageFragment target = (FullProfileImageFragment) instance;
       target.getClass();
       return new FullProfileImageFragmentInjector(target);
     }
   }
 
-  public final class FullProfileImageFragmentInjector implements iv3 {
+  public final class FullProfileImageFragmentInjector implements AndroidInjector {
     public FullProfileImageFragmentInjector(
         final FullProfileImageFragment fullProfileImageFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       FullProfileImageFragment target = (FullProfileImageFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class UserProfileEditFragmentInjectorFactory implements iv3.a {
-    public UserProfileEditFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileEditFragmentInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileEditFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileEditFragment target = (UserProfileEditFragment) instance;
       target.getClass();
       return new UserProfileEditFragmentInjector(target);
     }
   }
 
-  public final class UserProfileEditFragmentInjector implements iv3 {
+  public final class UserProfileEditFragmentInjector implements AndroidInjector {
     public UserProfileEditFragmentInjector(
         final UserProfileEditFragment userProfileEditFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileEditFragment target = (UserProfileEditFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class UserProfileHomeFragmentInjectorFactory implements iv3.a {
-    public UserProfileHomeFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileHomeFragmentInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileHomeFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileHomeFragment target = (UserProfileHomeFragment) instance;
       target.getClass();
       return new UserProfileHomeFragmentInjector(target);
     }
   }
 
-  public final class UserProfileHomeFragmentInjector implements iv3 {
+  public final class UserProfileHomeFragmentInjector implements AndroidInjector {
     public UserProfileHomeFragmentInjector(
         final UserProfileHomeFragment userProfileHomeFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileHomeFragment target = (UserProfileHomeFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BuyAirtimeFragmentInjectorFactory implements iv3.a {
-    public BuyAirtimeFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BuyAirtimeFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BuyAirtimeFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BuyAirtimeFragment target = (BuyAirtimeFragment) instance;
       target.getClass();
       return new BuyAirtimeFragmentInjector(target);
     }
   }
 
-  public final class BuyAirtimeFragmentInjector implements iv3 {
+  public final class BuyAirtimeFragmentInjector implements AndroidInjector {
     public BuyAirtimeFragmentInjector(final BuyAirtimeFragment buyAirtimeFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BuyAirtimeFragment target = (BuyAirtimeFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class BaseAirtimeDataFragmentInjectorFactory implements iv3.a {
-    public BaseAirtimeDataFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class BaseAirtimeDataFragmentInjectorFactory implements AndroidInjector.Factory {
+    public BaseAirtimeDataFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       BaseAirtimeDataFragment target = (BaseAirtimeDataFragment) instance;
       target.getClass();
       return new BaseAirtimeDataFragmentInjector(target);
@@ -8685,117 +8689,117 @@ public final class AppComponentImpl implements AppComponent {
    * This injector sets the same three fields as the two provider-list injectors: view-model
    * factory, analytics and image loader.
    */
-  public final class BaseAirtimeDataFragmentInjector implements iv3 {
+  public final class BaseAirtimeDataFragmentInjector implements AndroidInjector {
     public BaseAirtimeDataFragmentInjector(
         final BaseAirtimeDataFragment baseAirtimeDataFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       BaseAirtimeDataFragment target = (BaseAirtimeDataFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
       // The image loader is created per injection and is not shared with any other screen.
       target.imageLoader = AppComponentImpl.this.createImageLoader();
     }
   }
 
-  public final class PayToSinglePhoneFragmentInjectorFactory implements iv3.a {
-    public PayToSinglePhoneFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PayToSinglePhoneFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PayToSinglePhoneFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PayToSinglePhoneFragment target = (PayToSinglePhoneFragment) instance;
       target.getClass();
       return new PayToSinglePhoneFragmentInjector(target);
     }
   }
 
-  public final class PayToSinglePhoneFragmentInjector implements iv3 {
+  public final class PayToSinglePhoneFragmentInjector implements AndroidInjector {
     public PayToSinglePhoneFragmentInjector(
         final PayToSinglePhoneFragment payToSinglePhoneFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PayToSinglePhoneFragment target = (PayToSinglePhoneFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PayToMultiplePhonesFragmentInjectorFactory implements iv3.a {
-    public PayToMultiplePhonesFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PayToMultiplePhonesFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PayToMultiplePhonesFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PayToMultiplePhonesFragment target = (PayToMultiplePhonesFragment) instance;
       target.getClass();
       return new PayToMultiplePhonesFragmentInjector(target);
     }
   }
 
-  public final class PayToMultiplePhonesFragmentInjector implements iv3 {
+  public final class PayToMultiplePhonesFragmentInjector implements AndroidInjector {
     public PayToMultiplePhonesFragmentInjector(
         final PayToMultiplePhonesFragment payToMultiplePhonesFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PayToMultiplePhonesFragment target = (PayToMultiplePhonesFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PhoneNumberEntryFragmentInjectorFactory implements iv3.a {
-    public PhoneNumberEntryFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PhoneNumberEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PhoneNumberEntryFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PhoneNumberEntryFragment target = (PhoneNumberEntryFragment) instance;
       target.getClass();
       return new PhoneNumberEntryFragmentInjector(target);
     }
   }
 
-  public final class PhoneNumberEntryFragmentInjector implements iv3 {
+  public final class PhoneNumberEntryFragmentInjector implements AndroidInjector {
     public PhoneNumberEntryFragmentInjector(
         final PhoneNumberEntryFragment phoneNumberEntryFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       PhoneNumberEntryFragment target = (PhoneNumberEntryFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class ConfirmPaymentFragmentInjectorFactory implements iv3.a {
-    public ConfirmPaymentFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class ConfirmPaymentFragmentInjectorFactory implements AndroidInjector.Factory {
+    public ConfirmPaymentFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       ConfirmPaymentToMultiplePhonesFragment target = (ConfirmPaymentToMultiplePhonesFragment) instance;
       target.getClass();
       return new ConfirmPaymentFragmentInjector(target);
     }
   }
 
-  public final class ConfirmPaymentFragmentInjector implements iv3 {
+  public final class ConfirmPaymentFragmentInjector implements AndroidInjector {
     public ConfirmPaymentFragmentInjector(
         final ConfirmPaymentToMultiplePhonesFragment confirmPaymentToMultiplePhonesFragment) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       ConfirmPaymentToMultiplePhonesFragment target = (ConfirmPaymentToMultiplePhonesFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class SendToBankMainActivityInjectorFactory implements iv3.a {
-    public SendToBankMainActivityInjectorFactory(final AccessMarker marker) {}
+  public final class SendToBankMainActivityInjectorFactory implements AndroidInjector.Factory {
+    public SendToBankMainActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       SendMoneyToBankActivity target = (SendMoneyToBankActivity) instance;
       target.getClass();
       return new SendToBankMainActivityInjector(target);
@@ -8806,28 +8810,28 @@ public final class AppComponentImpl implements AppComponent {
    * Activities take a different set of fields from fragments: the view-model factory, the
    * connectivity receiver and the FragmentFactory, and no analytics.
    */
-  public final class SendToBankMainActivityInjector implements iv3 {
+  public final class SendToBankMainActivityInjector implements AndroidInjector {
     public SendToBankMainActivityInjector(
         final SendMoneyToBankActivity sendMoneyToBankActivity) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       SendMoneyToBankActivity target = (SendMoneyToBankActivity) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
       // The connectivity receiver comes from a provider and is cast. A wrong type fails here with
       // ClassCastException.
-      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
+      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
       // The FragmentFactory is set only when a() runs. Until then the activity's field keeps
       // whatever value it had before injection.
-      target.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+      target.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class UserProfileActivityInjectorFactory implements iv3.a {
-    public UserProfileActivityInjectorFactory(final AccessMarker marker) {}
+  public final class UserProfileActivityInjectorFactory implements AndroidInjector.Factory {
+    public UserProfileActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       UserProfileActivity target = (UserProfileActivity) instance;
       target.getClass();
       return new UserProfileActivityInjector(target);
@@ -8837,28 +8841,28 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sets the same three activity fields as SendMoneyToBankActivity does.
    */
-  public final class UserProfileActivityInjector implements iv3 {
+  public final class UserProfileActivityInjector implements AndroidInjector {
     public UserProfileActivityInjector(final UserProfileActivity userProfileActivity) {}
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       UserProfileActivity target = (UserProfileActivity) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.getConnectivityReceiverProvider(AppComponentImpl.this).get();
-      target.fragmentFactory = (FragmentFactory) AppComponentImpl.getFragmentFactoryProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();
+      target.fragmentFactory = (FragmentFactory) AppComponentImpl.fragmentFactoryProvider(AppComponentImpl.this).get();
     }
   }
 
-  public final class PickPhoneRecipientsFragmentInjectorFactory implements iv3.a {
-    public PickPhoneRecipientsFragmentInjectorFactory(final AccessMarker marker) {}
+  public final class PickPhoneRecipientsFragmentInjectorFactory implements AndroidInjector.Factory {
+    public PickPhoneRecipientsFragmentInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PickPhoneRecipientsFragment target = (PickPhoneRecipientsFragment) instance;
       target.getClass();
       // Unlike the other factories, this one builds a new SelectContactsModule for each injector.
       // It also hands the fragment to the constructor, because the injector needs it later as the
-      // adapters' click callback. The trailing null fills the AccessMarker parameter.
+      // adapters' click callback. The trailing null fills the ActivityModule parameter.
       return new PickPhoneRecipientsFragmentInjector(new SelectContactsModule(), target, null);
     }
   }
@@ -8867,7 +8871,7 @@ public final class AppComponentImpl implements AppComponent {
    * Builds the three ContactsAdapter instances for the recipient picker. Each adapter gets its own
    * image loader and its own callback lookup.
    */
-  public final class PickPhoneRecipientsFragmentInjector implements iv3 {
+  public final class PickPhoneRecipientsFragmentInjector implements AndroidInjector {
     private final SelectContactsModule selectContactsModule;
 
     private final PickPhoneRecipientsFragment pickPhoneRecipientsFragment;
@@ -8875,7 +8879,7 @@ public final class AppComponentImpl implements AppComponent {
     public PickPhoneRecipientsFragmentInjector(
         final SelectContactsModule selectContactsModule,
         final PickPhoneRecipientsFragment pickPhoneRecipientsFragment,
-        final AccessMarker marker) {
+        final ActivityModule marker) {
       // The module is stored only so it can be null-checked on each adapter build and each
       // callback lookup.
       this.selectContactsModule = selectContactsModule;
@@ -8885,12 +8889,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void a(final Object instance) {
+    public void inject(final Object instance) {
       // Each injection makes three calls to createImageLoader and three to
       // contactItemClickCallback, one of each per adapter.
       PickPhoneRecipientsFragment target = (PickPhoneRecipientsFragment) instance;
-      target.viewModelFactory = AppComponentImpl.getViewModelFactory(AppComponentImpl.this);
-      target.analytics = (Analytics) AppComponentImpl.getAnalyticsProvider(AppComponentImpl.this).get();
+      target.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
+      target.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
 
       // The loader and callback are read into locals first, so the checks below run on those exact
       // values before the constructor receives them.
@@ -8898,8 +8902,8 @@ public final class AppComponentImpl implements AppComponent {
       ContactsAdapter.ItemInteractionCallback contactsCallback = this.contactItemClickCallback();
       // Throws NullPointerException if the module is null, before any adapter is built.
       this.selectContactsModule.getClass();
-      jf4.f(contactsImageLoader, "imageLoader");
-      jf4.f(contactsCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(contactsImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(contactsCallback, "contactItemClickCallback");
       // LIST_ITEM is used only for the full contacts list. The other two adapters use
       // SELECTION_ITEM.
       target.contactsAdapter = new ContactsAdapter(contactsImageLoader, contactsCallback, ContactsAdapter.VIEW_TYPE_MODE.LIST_ITEM);
@@ -8907,8 +8911,8 @@ public final class AppComponentImpl implements AppComponent {
       ImageLoader selectedImageLoader = AppComponentImpl.this.createImageLoader();
       ContactsAdapter.ItemInteractionCallback selectedCallback = this.contactItemClickCallback();
       this.selectContactsModule.getClass();
-      jf4.f(selectedImageLoader, "imageLoader");
-      jf4.f(selectedCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(selectedImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(selectedCallback, "contactItemClickCallback");
       // The mode is kept in a local because the recently-sent adapter below reuses it. Changing it
       // here changes both adapters.
       ContactsAdapter.VIEW_TYPE_MODE mode = ContactsAdapter.VIEW_TYPE_MODE.SELECTION_ITEM;
@@ -8921,8 +8925,8 @@ public final class AppComponentImpl implements AppComponent {
       ImageLoader recentImageLoader = AppComponentImpl.this.createImageLoader();
       ContactsAdapter.ItemInteractionCallback recentCallback = this.contactItemClickCallback();
       this.selectContactsModule.getClass();
-      jf4.f(recentImageLoader, "imageLoader");
-      jf4.f(recentCallback, "contactItemClickCallback");
+      Intrinsics.checkNotNullParameter(recentImageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(recentCallback, "contactItemClickCallback");
       // The recently-sent list uses the same selection mode as the selected-contacts list.
       target.recentlySentAdapter = new ContactsAdapter(recentImageLoader, recentCallback, mode);
     }
@@ -8940,7 +8944,7 @@ public final class AppComponentImpl implements AppComponent {
       // used in the result.
       selectContactsModule.getClass();
       // The check runs on the stored fragment, not on the instance given to a().
-      jf4.f(pickPhoneRecipientsFragment, "pickPhoneRecipientsFragment");
+      Intrinsics.checkNotNullParameter(pickPhoneRecipientsFragment, "pickPhoneRecipientsFragment");
       return pickPhoneRecipientsFragment;
     }
   }
@@ -8948,15 +8952,15 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Creates the injector for PickContactActivity.
    */
-  public final class PickContactActivityInjectorFactory implements iv3.a {
-    public PickContactActivityInjectorFactory(final AccessMarker marker) {}
+  public final class PickContactActivityInjectorFactory implements AndroidInjector.Factory {
+    public PickContactActivityInjectorFactory(final ActivityModule marker) {}
 
     @Override
-    public iv3 a(final Object instance) {
+    public AndroidInjector create(final Object instance) {
       PickContactActivity target = (PickContactActivity) instance;
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
-      // and passes null for the AccessMarker parameter.
+      // and passes null for the ActivityModule parameter.
       return new PickContactActivityInjector(new PickContactModule(), target, null);
     }
   }

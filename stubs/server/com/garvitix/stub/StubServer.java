@@ -241,11 +241,12 @@ public final class StubServer {
         String id, reference, type, category, description, status = "successful", createdAt = now(), counterparty;
         double amount, balanceAfter;
         boolean credit;
+        final Map<String, Object> meta = new LinkedHashMap<>();
     }
 
     static final class User {
         String id, mobile, pin, session, refreshToken, deviceToken, accountNumber, otp, otpPurpose;
-        String firstName, lastName, email, pendingEmail, photo, gender, dob, address, bvn, firebaseToken;
+        String firstName, lastName, email, pendingEmail, photo, gender, dob, bvn, firebaseToken;
         String recoveryEmail, recoveryMobile;
         boolean verified, emailVerified, bvnVerified, acceptedTerms, errands, showBalance = true, smsAlerts = true, whatsappAlerts;
         boolean overdraftsEnabled, deletedVirtualCard;
@@ -261,7 +262,7 @@ public final class StubServer {
     }
 
     static final class Card {
-        String id, last4, expMonth, expYear, brand, firstName, lastName, status = "active", createdAt = now();
+        String id, bin, last4, cvv, expMonth, expYear, brand, firstName, lastName, verificationStartedAt, status = "active";
         boolean verified, frozen, deleted;
         double balance, randomDebit;
         final List<Map<String, Object>> txns = new ArrayList<>();
@@ -370,8 +371,7 @@ public final class StubServer {
             vouchers.put(code, (double) amount);
             console.println("[voucher] " + code + " worth " + amount);
         }
-        apps.add(new App(id(), "Errands", List.of("read_balance", "debit_wallet", "read_transactions")));
-        apps.add(new App(id(), "Splitwise Naija", List.of("read_profile", "request_money")));
+        apps.add(new App(id(), "Errands", "garvitix", List.of("read_balance", "debit_wallet", "read_transactions")));
         Object[][] s = {{"Shoprite Lekki", "Lekki Phase 1, Lagos", 6.4474, 3.4723}, {"Mama Cass Ikoyi", "Awolowo Rd, Ikoyi, Lagos", 6.4541, 3.4346},
                 {"Spar Victoria Island", "Adeola Odeku St, Lagos", 6.4316, 3.4235}, {"Chicken Republic Yaba", "Herbert Macaulay Way, Yaba", 6.5095, 3.3711}};
         for (Object[] x : s) {
@@ -400,18 +400,23 @@ public final class StubServer {
     }
 
     private Map<String, Object> settingsJson(User u) {
-        return map("errands", u.errands, "showBalance", u.showBalance, "notificationsEnabled", u.smsAlerts,
-                "termsAccepted", u.acceptedTerms, "overdraftsEnabled", u.overdraftsEnabled,
-                "recoveryEmail", u.recoveryEmail, "recoveryMobile", u.recoveryMobile,
-                "total_txn_limit", u.limit, "per_txn_limit", u.perTxnLimit, "bvnVerified", u.bvnVerified);
+        return map("bvn", map("bvnNumber", u.bvn, "dateOfBirth", u.dob, "firstName", u.firstName, "lastName", u.lastName, "mobile", u.mobile,
+                        "validated", u.bvnVerified), "emailVerified", u.emailVerified, "errands", u.errands, "notificationsEnabled", u.smsAlerts,
+                "max_settable_per_txn_limit", u.bvnVerified ? 5_000_000 : 50_000, "max_settable_total_txn_limit", u.bvnVerified ? 5_000_000 : 50_000,
+                "per_txn_limit", u.perTxnLimit, "total_txn_limit", u.limit, "overdraftsEnabled", u.overdraftsEnabled,
+                "recoveryEmail", u.recoveryEmail, "recoveryMobile", u.recoveryMobile, "showBalance", u.showBalance, "termsAccepted", u.acceptedTerms);
+    }
+
+    private Map<String, Object> settingsData(User u) {
+        return map("user", map("_id", u.id, "account", settingsJson(u), "limits", settingsJson(u)));
     }
 
     private Map<String, Object> userJson(User u) {
-        return map("_id", u.id, "id", u.id, "mobile", u.mobile, "firstName", u.firstName, "lastName", u.lastName,
-                "email", u.email, "isEmailVerified", u.emailVerified, "photo", u.photo, "gender", u.gender, "dob", u.dob,
-                "address", u.address, "wallet", u.balance, "balance", u.balance, "accountNumber", u.accountNumber,
-                "bvnVerified", u.bvnVerified, "refreshToken", u.refreshToken, "settings", settingsJson(u),
-                "hasSafes", !u.safes.isEmpty(), "createdAt", u.createdAt);
+        return map("_id", u.id, "settings", settingsJson(u), "status", "active", "verified", u.verified, "newuser", u.pin == null,
+                "hasSetSecurePIN", u.pin != null, "wallet", u.balance, "mobile", u.mobile, "date_created", u.createdAt,
+                "firstName", u.firstName, "lastName", u.lastName, "gender", u.gender, "email", u.email, "profileImageURL", u.photo,
+                "accountNumber", u.accountNumber, "refreshToken", u.refreshToken,
+                "hasCreatedVirtualCard", !u.virtualCards.isEmpty(), "hasDeletedVirtualCard", u.deletedVirtualCard);
     }
 
     private Map<String, Object> loginJson(User u) {
@@ -422,7 +427,7 @@ public final class StubServer {
 
     private void auth() {
         // Sign-up and login both start here: a new number becomes an account awaiting its code.
-        on("POST", "v1/users/mobile", true, r -> {
+        on("POST", "v1/auth/validate/mobile", true, r -> {
             String mobile = r.need("mobile");
             User u = byMobile.get(mobile);
             if (u == null) {
@@ -436,7 +441,7 @@ public final class StubServer {
             if (u.pin == null || r.flag("send_to_whatsapp")) sendOtp(u, "sign-up", mobile + (r.flag("send_to_whatsapp") ? " (WhatsApp)" : ""));
             return ok("message", u.pin == null ? "A code was sent to " + mobile : "Enter your PIN", "secure_pin", u.pin != null);
         });
-        on("POST", "v1/users/otp/validate", true, r -> {
+        on("POST", "v1/auth/validate/otp", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "sign-up", r.need("code"));
             u.verified = true;
@@ -444,7 +449,7 @@ public final class StubServer {
             return ok("message", "Phone number verified", "id", u.id, "token", newSession(u), "deviceToken", u.deviceToken, "secure_pin", u.pin != null);
         });
         // Sets the first PIN after sign-up, or a new one after a PIN-recovery code; needs that session.
-        on("POST", "v1/users/securepin", false, r -> {
+        on("POST", "v1/auth/secure_pin", false, r -> {
             if (!r.user.mobile.equals(r.need("mobile"))) throw new Fail(403, "This account is not yours");
             String pin = r.need("secure_pin");
             if (!pin.matches("\\d{4,6}")) throw new Fail(400, "The PIN must be 4 to 6 digits");
@@ -452,47 +457,47 @@ public final class StubServer {
             r.user.refreshToken = id() + id();
             return loginJson(r.user);
         });
-        on("POST", "v1/users/login", true, r -> {
+        on("POST", "v1/auth/validate/securepin", true, r -> {
             User u = user(r.need("mobile"));
             if (u.pin == null) throw new Fail(400, "Set a PIN for this account first");
             if (!u.pin.equals(r.need("secure_pin"))) throw new Fail(400, "Incorrect PIN");
             u.refreshToken = id() + id();
             return loginJson(u);
         });
-        on("POST", "v1/users/token/refresh", true, r -> {
+        on("POST", "v1/auth/token/refresh", true, r -> {
             User u = user(r.need("mobile"));
             if (u.session == null || !u.session.equals(r.need("previous_token"))) throw new Fail(401, "Log in again");
             return ok("_id", u.id, "message", "Token refreshed", "token", newSession(u));
         });
-        on("POST", "v1/users/devicetoken", false, r -> {
+        on("POST", "v1/auth/devicetoken", false, r -> {
             sendOtp(r.user, "device", r.user.mobile + (r.flag("sendToWhatsApp") ? " (WhatsApp)" : ""));
             return ok("message", "A code was sent to " + r.user.mobile);
         });
-        on("POST", "v1/users/devicetoken/confirm", false, r -> {
+        on("POST", "v1/auth/devicetoken/confirm", false, r -> {
             checkOtp(r.user, "device", r.need("otp"));
             r.user.deviceToken = id() + id();
             return ok("message", "Device verified", "data", map("token", r.user.deviceToken));
         });
-        on("POST", "v1/users/forgotpin/email", true, r -> {
+        on("POST", "v1/auth/forgotpin/email", true, r -> {
             User u = user(r.need("mobile"));
             String email = r.need("email");
             if (!email.equalsIgnoreCase(u.recoveryEmail) && !email.equalsIgnoreCase(u.email)) throw new Fail(400, "This is not your recovery email");
             sendOtp(u, "recovery", email);
             return ok("message", "A code was sent to " + email, "data", true);
         });
-        on("POST", "v1/users/forgotpin/mobile", true, r -> {
+        on("POST", "v1/auth/forgotpin/mobile", true, r -> {
             User u = user(r.need("mobile"));
             String phone = r.need("recoveryMobile");
             if (!phone.equals(u.recoveryMobile)) throw new Fail(400, "This is not your recovery phone number");
             sendOtp(u, "recovery", phone);
             return ok("message", "A code was sent to " + phone, "data", true);
         });
-        on("POST", "v1/users/forgotpin/mobile/validate", true, r -> {
+        on("POST", "v1/auth/forgotpin/mobile/validate", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "recovery", r.need("code"));
             return ok("message", "Code accepted", "token", newSession(u));
         });
-        on("POST", "v1/users/forgotpin/email/validate", true, r -> {
+        on("POST", "v1/auth/forgotpin/email/validate", true, r -> {
             User u = user(r.need("mobile"));
             checkOtp(u, "recovery", r.need("otp"));
             return ok("message", "Code accepted", "data", map("token", newSession(u)));
@@ -510,8 +515,6 @@ public final class StubServer {
             if (r.str("firstName") != null) u.firstName = r.str("firstName");
             if (r.str("lastName") != null) u.lastName = r.str("lastName");
             if (r.str("gender") != null) u.gender = r.str("gender");
-            if (r.str("dob") != null) u.dob = r.str("dob");
-            if (r.str("address") != null) u.address = r.str("address");
             return ok("message", "Profile updated", "data", userJson(u));
         });
         on("POST", "v1/users/profile/photo", false, r -> {
@@ -541,12 +544,17 @@ public final class StubServer {
         // One path for every toggle: each present field changes its setting.
         on("PUT", "v1/users/{userId}/settings", false, r -> {
             User u = r.user;
-            if (r.str("errands") != null) u.errands = r.flag("errands");
+            if (r.str("errands") != null) {
+                // Errands is a connected app: turning it on grants it its permissions, off disconnects it.
+                u.errands = r.flag("errands");
+                if (u.errands) u.appPermissions.put(apps.get(0).id, new ArrayList<>(apps.get(0).permissions));
+                else u.appPermissions.remove(apps.get(0).id);
+            }
             if (r.str("showBalance") != null) u.showBalance = r.flag("showBalance");
             if (r.str("notificationsEnabled") != null) u.smsAlerts = r.flag("notificationsEnabled");
             if (r.str("termsAccepted") != null) u.acceptedTerms = r.flag("termsAccepted");
             if (r.str("overdraftsEnabled") != null) u.overdraftsEnabled = r.flag("overdraftsEnabled");
-            return ok("message", "Settings saved", "data", settingsJson(u));
+            return ok("message", "Settings saved", "data", settingsData(u));
         });
         on("PUT", "v1/users/{userId}/securepin", false, r -> {
             if (!r.user.pin.equals(r.need("old_pin"))) throw new Fail(400, "Incorrect PIN");
@@ -563,7 +571,7 @@ public final class StubServer {
             if (each > total) throw new Fail(400, "The limit per transaction can't exceed the daily limit");
             r.user.limit = total;
             r.user.perTxnLimit = each;
-            return ok("message", "Limit updated", "data", settingsJson(r.user));
+            return ok("message", "Limit updated", "data", settingsData(r.user));
         });
         on("PUT", "v1/settings/recovery", false, r -> {
             r.pin(null);
@@ -588,6 +596,7 @@ public final class StubServer {
             if (!bvn.matches("\\d{11}")) throw new Fail(400, "A BVN has 11 digits");
             if (r.user.lastName != null && !r.user.lastName.equalsIgnoreCase(r.need("surname"))) throw new Fail(400, "The surname doesn't match this BVN");
             r.user.bvn = bvn;
+            r.user.dob = r.str("dob");
             sendOtp(r.user, "bvn", r.user.mobile + (r.flag("sendToWhatsApp") ? " (WhatsApp)" : ""));
             return ok("message", "A code was sent to the phone number of this BVN", "id", r.user.id);
         });
@@ -596,7 +605,7 @@ public final class StubServer {
             checkOtp(r.user, "bvn", r.need("otp"));
             r.user.bvnVerified = true;
             r.user.limit = Math.max(r.user.limit, 200_000);
-            return ok("message", "BVN verified", "data", settingsJson(r.user));
+            return ok("message", "BVN verified", "data", settingsData(r.user));
         });
     }
 
@@ -614,10 +623,15 @@ public final class StubServer {
     final Map<String, Map<String, Object>> storeBills = new LinkedHashMap<>();
     static final String OWN_BANK = "090999";
 
-    Map<String, Object> txnJson(Txn t) {
-        return map("_id", t.id, "id", t.id, "reference", t.reference, "amount", t.amount, "type", t.type, "category", t.category,
-                "description", t.description, "narration", t.description, "status", t.status, "createdAt", t.createdAt,
-                "recipient", t.counterparty, "balance", t.balanceAfter);
+    Map<String, Object> txnJson(User u, Txn t) {
+        return map("_id", t.id, "user", u.id, "amount", t.amount, "balance", t.balanceAfter, "date", t.createdAt, "type", t.type,
+                "transaction_ref", t.reference, "status", t.status, "metadata", meta(t));
+    }
+
+    static Map<String, Object> meta(Txn t) {
+        Map<String, Object> m = map("category", t.category, "description", t.description, "narration", t.description);
+        m.putAll(t.meta);
+        return m;
     }
 
     double charge(double amount) {
@@ -630,7 +644,8 @@ public final class StubServer {
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
         Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile, mobile);
-        credit(to, amount, "transfer", "Transfer from " + from.mobile, from.mobile);
+        t.meta.putAll(map("recipientMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
+        credit(to, amount, "transfer", "Transfer from " + from.mobile, from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
         return t;
     }
 
@@ -644,6 +659,7 @@ public final class StubServer {
     Txn payBank(User u, String bankCode, String number, double amount, String note) {
         Account a = account(bankCode, number);
         Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name, a.name + " " + number);
+        t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name));
         if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile, u.mobile);
         return t;
     }
@@ -651,7 +667,9 @@ public final class StubServer {
     Txn airtime(User u, String telco, String mobile, double amount) {
         if (!mobile.matches("\\+?\\d{10,14}")) throw new Fail(400, "Enter a valid phone number");
         if (telco == null || telco.isEmpty()) throw new Fail(400, "Choose a network");
-        return debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile, mobile);
+        Txn t = debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile, mobile);
+        t.meta.put("recipientPhoneNumber", mobile);
+        return t;
     }
 
     Plan plan(String paymentCode) {
@@ -664,7 +682,9 @@ public final class StubServer {
         String name = billCustomers.get(p.biller + "/" + customerId);
         if (name == null) throw new Fail(400, "Unknown customer " + customerId);
         if (p.amount > 0) amount = p.amount;
-        return debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")", customerId);
+        Txn t = debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")", customerId);
+        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller));
+        return t;
     }
 
     /** Runs each scheduled payment and recurring safe deposit that has come due. */
@@ -724,8 +744,8 @@ public final class StubServer {
         on("GET", "v1/users/{userId}/transactions", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
-            for (Txn t : r.user.txns) list.add(txnJson(t));
-            return ok("data", list, "transactions", list, "totalCount", list.size());
+            for (Txn t : r.user.txns) list.add(txnJson(r.user, t));
+            return ok("transactions", list);
         });
         // Money in and out per month, for the home screen's graph.
         on("GET", "v2/transactions/graphs/my_garvitix", false, r -> {
@@ -767,7 +787,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/transfers", false, r -> {
             r.pin("secure_pin");
             Txn t = payPhone(r.user, r.need("recipient"), r.num("amount"), r.str("description"));
-            return ok("message", "Transfer successful", "data", txnJson(t));
+            return ok("message", "Transfer successful", "data", txnJson(r.user, t));
         });
         // Each recipient succeeds or fails on its own; the app's interceptor words the outcome.
         on("POST", "v1/users/{userId}/transfers/bulk", false, r -> {
@@ -785,68 +805,69 @@ public final class StubServer {
             }
             return ok("data", out);
         });
-        on("GET", "v1/transfers/bank/charges", false, r -> ok("data", map("amount", r.num("amount"), "charge", charge(r.num("amount")), "fee", charge(r.num("amount")))));
-        on("POST", "v1/transfers/bank", false, r -> {
+        on("GET", "v1/transfers/bankaccount/charges", false, r -> ok("data", map("charge", charge(r.num("amount")))));
+        on("POST", "v1/transfers/bankaccount", false, r -> {
             r.pin(null);
             Txn t = payBank(r.user, r.need("institutionCode"), r.need("accountNumber"), r.num("amount"), r.str("narration"));
-            return ok("message", "Transfer successful", "data", txnJson(t));
+            return ok("message", "Transfer successful", "data", txnJson(r.user, t));
         });
         on("GET", "v1/queries/banks", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Bank b : banks) list.add(map("code", b.code, "institutionCode", b.code, "name", b.name, "bankName", b.name));
+            for (Bank b : banks) list.add(map("bankCode", b.code, "bankName", b.name));
             return ok("data", list);
         });
         on("GET", "v2/banks/bankaccountinfo", false, r -> {
             Account a = account(r.need("institutionCode"), r.need("accountNumber"));
-            return ok("data", map("responseCode", "00", "accountName", a.name, "accountNumber", a.number, "institutionCode", a.bankCode));
+            return ok("data", map("responseCode", "00", "responseMessage", "Account found", "accountName", a.name, "accountNumber", a.number,
+                    "bankCode", a.bankCode, "bankName", find(banks, b -> b.code.equals(a.bankCode), "Bank").name));
         });
         on("GET", "v1/users/{userId}/beneficiaries", false, r -> ok("beneficiaries", r.user.beneficiaries));
         on("POST", "v1/users/{userId}/beneficiaries", false, r -> {
             Account a = account(r.need("bank_code"), r.need("account_number"));
-            for (Map<String, Object> b : r.user.beneficiaries) if (a.number.equals(b.get("account_number")) && a.bankCode.equals(b.get("bank_code"))) throw new Fail(400, "This account is already saved");
-            Map<String, Object> b = map("_id", id(), "bank_name", r.str("bank_name"), "bank_code", a.bankCode, "account_number", a.number, "account_name", a.name);
+            for (Map<String, Object> b : r.user.beneficiaries) if (a.number.equals(b.get("accountNumber")) && a.bankCode.equals(b.get("bankCode"))) throw new Fail(400, "This account is already saved");
+            Map<String, Object> b = map("id", id(), "accountName", a.name, "accountNumber", a.number, "bankCode", a.bankCode, "bankName", r.str("bank_name"));
             r.user.beneficiaries.add(b);
             return ok("message", "Beneficiary saved", "data", r.user.beneficiaries);
         });
         on("DELETE", "v1/users/{userId}/beneficiaries/{accountId}", false, r -> {
-            r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("_id").equals(r.str("accountId")), "Beneficiary"));
+            r.user.beneficiaries.remove(find(r.user.beneficiaries, b -> b.get("id").equals(r.str("accountId")), "Beneficiary"));
             return ok("message", "Beneficiary removed");
         });
-        on("POST", "v1/airtime", false, r -> {
+        on("POST", "v1/vtu/airtime", false, r -> {
             r.pin(null);
-            return ok("message", "Airtime sent", "data", txnJson(airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
+            return ok("message", "Airtime sent", "data", txnJson(r.user, airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
         });
-        on("GET", "v1/data/products", false, r -> {
+        on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");
             List<Object> list = new ArrayList<>();
-            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("productId", p.paymentCode, "name", p.name, "amount", p.amount, "telco", telco));
-            return ok("products", list);
+            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("code", p.name, "name", p.amount, "value", p.paymentCode));
+            return ok("data", list);
         });
-        on("POST", "v1/data", false, r -> {
+        on("POST", "v1/vtu/data", false, r -> {
             r.pin(null);
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
-            return ok("message", "Data bundle sent", "data", txnJson(t));
+            return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "wallet", r.user.balance)));
         });
-        on("GET", "v1/bills/billers/{billerCode}", false, r -> {
+        on("GET", "v1/billers/{billerCode}", false, r -> {
             List<Object> list = new ArrayList<>();
             for (Plan p : plans) if (p.biller.equals(r.str("billerCode")) || p.biller.equals("0" + r.str("billerCode"))) list.add(map("name", p.name, "paymentCode", p.paymentCode, "amount", String.valueOf(p.amount)));
             if (list.isEmpty()) throw new Fail(404, "Unknown biller " + r.str("billerCode"));
             return ok("billers", list);
         });
-        on("POST", "v1/bills/customer", false, r -> {
+        on("POST", "v1/billers/customer", false, r -> {
             Plan p = plan(r.need("paymentCode"));
             String name = billCustomers.get(p.biller + "/" + r.need("customerId"));
             if (name == null) throw new Fail(400, "Unknown customer " + r.str("customerId"));
-            return ok("data", map("customerName", name, "fullName", name, "customerId", r.str("customerId")));
+            return ok("data", map("accountName", name));
         });
-        on("POST", "v1/bills/pay", false, r -> {
+        on("POST", "v1/billers/paybiller", false, r -> {
             r.pin(null);
-            return ok("message", "Bill paid", "data", txnJson(payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
+            return ok("message", "Bill paid", "data", txnJson(r.user, payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
         });
         // A store's bill (scanned QR or push request): approving pays the store from the wallet.
-        on("POST", "v1/bills/{billId}/pay", false, r -> {
+        on("POST", "v1/stores/bills/{billId}", false, r -> {
             Map<String, Object> b = storeBills.get(r.str("billId"));
             if (b == null) throw new Fail(404, "Bill not found");
             if (!"pending".equals(b.get("status"))) throw new Fail(400, "This bill is already " + b.get("status"));
@@ -897,11 +918,14 @@ public final class StubServer {
         return pan.length() >= 12 && sum % 10 == 0;
     }
 
-    Map<String, Object> cardJson(Card c) {
-        return map("_id", c.id, "id", c.id, "last4", c.last4, "pan", "**** **** **** " + c.last4, "expMonth", c.expMonth, "expYear", c.expYear,
-                "brand", c.brand, "verified", c.verified, "isVerified", c.verified, "status", c.frozen ? "frozen" : c.status,
-                "isFrozen", c.frozen, "balance", c.balance, "currency", "USD", "name", c.firstName == null ? null : c.firstName + " " + c.lastName,
-                "createdAt", c.createdAt);
+    static Map<String, Object> debitJson(Card c) {
+        return map("_id", c.id, "bank", c.brand, "pan", c.bin + "******" + c.last4, "expMonth", c.expMonth, "expYear", c.expYear,
+                "verified", c.verified, "verificationStarted", c.randomDebit > 0, "verificationStartedAt", c.verificationStartedAt);
+    }
+
+    static Map<String, Object> virtualJson(Card c) {
+        return map("cardID", c.id, "balance", c.balance, "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", c.expMonth + "/" + c.expYear,
+                "name", c.firstName + " " + c.lastName, "zip", "100001", "address", "Garvitix, Lagos", "frozen", c.frozen);
     }
 
     /** A card payment that waits for the one-time code printed on the console. */
@@ -913,19 +937,21 @@ public final class StubServer {
         return p;
     }
 
+    /** One shape for both models the app reads a card payment into: flat (AddCardTransactionData) and nested (CardTransactionData). */
     Map<String, Object> paymentJson(User u, Map<String, Object> p) {
         Map<String, Object> t = new LinkedHashMap<>(p);
         t.remove("otp");
         t.remove("kind");
-        Card c = find(u.cards, x -> x.id.equals(p.get("cardId")), "Card");
-        return ok("message", p.get("status"), "data", map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance), "card", cardJson(c)));
+        Map<String, Object> data = new LinkedHashMap<>(t);
+        data.putAll(map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance)));
+        return ok("message", p.get("status"), "data", data);
     }
 
     private void cards() {
         on("GET", "v1/users/{userId}/cards", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Card c : r.user.cards) if (!c.deleted && c.status.equals("active")) list.add(cardJson(c));
-            return ok("data", list);
+            for (Card c : r.user.cards) if (!c.deleted && c.status.equals("active")) list.add(debitJson(c));
+            return ok("cards", list);
         });
         // Linking a card: it is kept once its bank's code (printed on the console) is confirmed.
         on("POST", "v1/users/{userId}/cards", false, r -> {
@@ -938,6 +964,7 @@ public final class StubServer {
             Card c = new Card();
             c.id = id();
             c.last4 = pan.substring(pan.length() - 4);
+            c.bin = pan.substring(0, 6);
             c.expMonth = String.format("%02d", month);
             c.expYear = String.format("%02d", year);
             c.brand = pan.startsWith("4") ? "visa" : pan.startsWith("5") ? "mastercard" : "verve";
@@ -979,6 +1006,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cards/{cardId}/verification", false, r -> {
             Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card");
             c.randomDebit = 50 + random.nextInt(50);
+            c.verificationStartedAt = now();
             console.println("[card statement] card ending " + c.last4 + " was debited " + (int) c.randomDebit);
             return ok("message", "A small amount was debited from your card");
         });
@@ -989,14 +1017,14 @@ public final class StubServer {
             credit(r.user, c.randomDebit, "topup", "Card verification amount returned", c.last4);
             c.randomDebit = 0;
             c.verified = true;
-            return ok("message", "Card verified", "data", map("card", cardJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
+            return ok("message", "Card verified", "data", map("card", debitJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
         });
         // A USSD code to dial at the user's bank; the code carries the wallet's account number.
         on("POST", "v1/collections/generateussdcode", false, r -> {
             String bank = r.need("bank");
             double amount = r.num("amount");
             Bank b = find(banks, x -> x.code.equals(bank) || x.name.equalsIgnoreCase(bank), "Bank");
-            String code = "*" + (b.code.hashCode() & 0x3ff) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
+            String code = "*" + Integer.parseInt(b.code) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
             return ok("data", map("value", code));
         });
         on("POST", "v1/voucher/redeem", false, r -> {
@@ -1009,54 +1037,60 @@ public final class StubServer {
         virtualCards();
     }
 
-    static final double RATE = 1500; // naira per dollar, before the 2% spread
+    static final double SELL = 1530, BUY = 1470, CREATION_FEE = 1500; // naira per dollar when the user buys / sells dollars
+
+    Map<String, Object> cardTxn(Card c, double usd, boolean credit, String description) {
+        Map<String, Object> t = map("transactionId", id(), "amount", usd, "date", now(), "description", description, "merchantName", "Garvitix",
+                "status", "successful", "type", credit ? "credit" : "debit");
+        c.txns.add(0, t);
+        return t;
+    }
 
     private void virtualCards() {
-        on("GET", "v1/virtualcards/rates", false, r -> {
-            double naira = r.num("amount");
-            return ok("data", map("rate", RATE * 1.02, "amount", naira, "dollarAmount", round(naira / (RATE * 1.02)), "fee", 0));
-        });
+        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", BUY, "sellingRate", SELL, "creationCharge", CREATION_FEE,
+                "terminationCharge", 0.0, "minimumAmount", 5 * SELL, "koboAmount", r.num("amount") * 100)));
         on("GET", "v1/virtualcards", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (Card c : r.user.virtualCards) if (!c.deleted) list.add(cardJson(c));
-            return ok("data", map("items", list, "cards", list, "total", list.size(), "page", 1));
+            for (Card c : r.user.virtualCards) if (!c.deleted) list.add(virtualJson(c));
+            return ok("data", map("items", list, "totalCount", list.size()));
         });
         on("POST", "v1/virtualcards/createcard", false, r -> {
             r.pin(null);
             if (!r.user.bvnVerified) throw new Fail(400, "Verify your BVN to create a card");
             double naira = r.num("amount");
+            if (naira < 5 * SELL) throw new Fail(400, "The least amount to load is " + 5 * SELL);
             Card c = new Card();
             c.id = id();
+            c.bin = "539983";
             c.last4 = digits(4);
+            c.cvv = digits(3);
             c.expMonth = String.format("%02d", java.time.LocalDate.now().getMonthValue());
             c.expYear = String.format("%02d", java.time.LocalDate.now().getYear() % 100 + 3);
-            c.brand = "visa";
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
-            debit(r.user, naira, "virtual_card", "Virtual card ending " + c.last4, c.last4);
-            c.balance = round(naira / (RATE * 1.02));
-            c.txns.add(map("_id", id(), "amount", c.balance, "type", "credit", "description", "Card created", "createdAt", now()));
+            debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")", c.last4);
+            c.balance = round(naira / SELL);
+            cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
-            return ok("message", "Card created", "data", cardJson(c));
+            return ok("message", "Card created", "data", map("card", virtualJson(c)));
         });
         on("POST", "v1/virtualcards/fundcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
             double naira = r.num("amount");
             debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4, c.last4);
-            double usd = round(naira / (RATE * 1.02));
-            c.balance = round(c.balance + usd);
-            c.txns.add(0, map("_id", id(), "amount", usd, "type", "credit", "description", "Funded from wallet", "createdAt", now()));
+            c.balance = round(c.balance + naira / SELL);
+            cardTxn(c, round(naira / SELL), true, "Funded from wallet");
             return ok("message", "Card funded");
         });
         // amount is in naira, as on funding; the card gives up its dollar worth at the buying rate.
         on("POST", "v1/virtualcards/withdrawfromcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount"), usd = round(naira / (RATE * 0.98));
+            double naira = r.num("amount"), usd = round(naira / BUY);
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
-            c.txns.add(0, map("_id", id(), "amount", usd, "type", "debit", "description", "Withdrawn to wallet", "createdAt", now()));
+            cardTxn(c, usd, false, "Withdrawn to wallet");
             credit(r.user, naira, "virtual_card", "Withdrawal from virtual card ending " + c.last4, c.last4);
             return ok("message", "Withdrawal successful");
         });
@@ -1064,13 +1098,13 @@ public final class StubServer {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
             c.frozen = r.flag("freeze");
-            return ok("message", c.frozen ? "Card frozen" : "Card unfrozen", "data", cardJson(c));
+            return ok("message", c.frozen ? "Card frozen" : "Card unfrozen");
         });
         // Terminating pays the card's balance back into the wallet at the buying rate.
         on("POST", "v1/virtualcards/terminatecard/{cardID}", false, r -> {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
-            if (c.balance > 0) credit(r.user, round(c.balance * RATE * 0.98), "virtual_card", "Balance of terminated card ending " + c.last4, c.last4);
+            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "virtual_card", "Balance of terminated card ending " + c.last4, c.last4);
             c.balance = 0;
             c.deleted = true;
             r.user.deletedVirtualCard = true;
@@ -1081,7 +1115,7 @@ public final class StubServer {
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")), "Card");
             int page = Math.max(1, (int) r.num("page")), limit = Math.max(1, (int) r.num("limit"));
             List<Map<String, Object>> items = c.txns.subList(Math.min(c.txns.size(), (page - 1) * limit), Math.min(c.txns.size(), page * limit));
-            return ok("data", map("items", items, "total", c.txns.size(), "page", page));
+            return ok("data", map("items", items, "totalCount", c.txns.size()));
         });
     }
 
@@ -1133,7 +1167,7 @@ public final class StubServer {
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
         } else {
-            debit(u, amount, "safe", "Deposit to safe " + f.name, f.name);
+            debit(u, amount, "safe", "Deposit to safe " + f.name, f.name).meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "deposit"));
         }
     }
 
@@ -1161,7 +1195,8 @@ public final class StubServer {
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "debit",
                 "transactionRef", "SAF" + digits(10), "metadata", map("subType", "withdrawal", "safe", f.id, "safeName", f.name)));
         double payout = (Double) a.get("payout");
-        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""), f.name);
+        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""), f.name)
+                .meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "withdrawal"));
     }
 
     Safe safe(Req r) {
@@ -1197,9 +1232,9 @@ public final class StubServer {
     }
 
     private void safes() {
-        on("GET", "v1/safes/interestrates", false, r -> ok("data", map("fixed", List.of(map("minDays", 30, "maxDays", 89, "rate", 8.0),
-                map("minDays", 90, "maxDays", 179, "rate", 10.0), map("minDays", 180, "maxDays", 364, "rate", 12.0), map("minDays", 365, "maxDays", 3650, "rate", 14.0)),
-                "recurring", 10.0, "flex", 6.0, "withholdingTax", 10.0)));
+        on("GET", "v1/safes/interestrates", false, r -> ok("data", map("fixedSafeRates", List.of(map("minDays", 30, "maxDays", 89, "rate", 8),
+                map("minDays", 90, "maxDays", 179, "rate", 10), map("minDays", 180, "maxDays", 364, "rate", 12), map("minDays", 365, "maxDays", 3650, "rate", 14)),
+                "recurringSafeRate", 10, "flexSafeRate", 6, "withholdingTaxRate", 10)));
         on("GET", "v1/safes", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
@@ -1208,10 +1243,9 @@ public final class StubServer {
         });
         on("GET", "v1/safes/summary", false, r -> {
             runDue(r.user);
-            double total = 0, interest = 0;
-            int n = 0;
-            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) { total += f.balance; interest += earned(f); n++; }
-            return ok("data", map("totalBalance", round(total), "totalEarnings", round(interest), "totalSafes", n, "count", n));
+            double saved = 0, interest = 0;
+            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) { saved += f.balance; interest += earned(f); }
+            return ok("data", map("totalSafeBalance", round(saved + interest), "totalAmountSaved", round(saved), "totalInterest", round(interest)));
         });
         on("POST", "v1/safes/preview/fixed", false, r -> {
             Safe f = newSafe(r);
@@ -1224,10 +1258,11 @@ public final class StubServer {
             Safe f = newSafe(r);
             int deposits = 0;
             for (String d = f.nextDeposit; d != null && (f.endDate == null ? deposits < 12 : d.compareTo(f.endDate) <= 0) && deposits < 3660; d = nextDate(d, f.frequency)) deposits++;
-            double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2 * 0.9);
-            return ok("data", map("safe", map("name", f.name, "depositAmount", f.depositAmount, "numberOfDeposits", deposits, "estimatedSavings", saved,
-                    "interestRate", f.rate, "interestAfterTax", interest, "futureValue", round(saved + interest), "firstDepositDate", f.nextDeposit,
-                    "endDate", f.endDate, "savingsTarget", f.target)));
+            // Each deposit earns for the time left until the end: on average half the term.
+            double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2);
+            return ok("data", map("safe", map("name", f.name, "balance", saved, "interestRate", f.rate, "interestBeforeTax", interest,
+                    "withholdingTax", round(interest * 0.1), "interestAfterTax", round(interest * 0.9), "futureValue", round(saved + interest * 0.9),
+                    "maturesAt", f.endDate, "expectedCashoutTime", f.endDate, "paymentSource", f.paymentMethod)));
         });
         on("POST", "v1/safes", false, r -> {
             r.pin(null);
@@ -1280,7 +1315,7 @@ public final class StubServer {
         on("GET", "v1/safes/{safeId}/transactions", false, r -> {
             Safe f = safe(r);
             int page = r.str("page") == null ? 1 : Math.max(1, (int) r.num("page")), limit = r.str("limit") == null ? 20 : Math.max(1, (int) r.num("limit"));
-            return ok("data", map("transactions", f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit)), "total", f.txns.size()));
+            return ok("data", f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit)));
         });
         on("GET", "v1/safes/{safeId}/action", false, r -> {
             Safe f = safe(r);
@@ -1345,7 +1380,7 @@ public final class StubServer {
 
     // ---- connected apps, stores ----
 
-    record App(String id, String name, List<String> permissions) {}
+    record App(String id, String name, String developer, List<String> permissions) {}
     record Store(String id, String name, String address, double lat, double lng, Map<String, Double> products) {}
 
     final List<App> apps = new ArrayList<>();
@@ -1361,12 +1396,12 @@ public final class StubServer {
     private void appsAndStores() {
         on("GET", "v1/apps", false, r -> {
             List<Object> list = new ArrayList<>();
-            for (App a : apps) list.add(map("_id", a.id, "name", a.name, "connected", r.user.appPermissions.containsKey(a.id), "permissions", permissionsJson(r.user, a)));
+            for (App a : apps) if (r.user.appPermissions.containsKey(a.id)) list.add(map("_id", a.id, "appId", a.id, "appName", a.name, "developerId", a.developer));
             return ok("data", map("apps", list));
         });
         on("GET", "v1/apps/{appId}/permissions", false, r -> ok("data", map("permissions", permissionsJson(r.user, find(apps, a -> a.id.equals(r.str("appId")), "App")))));
         on("POST", "v1/apps/permissions", false, r -> {
-            App a = find(apps, x -> x.id.equals(r.need("appID")), "App");
+            App a = find(apps, x -> x.id.equals(r.need("appID")) && r.user.appPermissions.containsKey(x.id), "Connected app");
             String p = r.need("permissionID");
             if (!a.permissions.contains(p)) throw new Fail(404, "Permission not found");
             List<String> granted = r.user.appPermissions.computeIfAbsent(a.id, k -> new ArrayList<>());
@@ -1380,6 +1415,7 @@ public final class StubServer {
         });
         on("DELETE", "v1/apps/{appId}", false, r -> {
             if (r.user.appPermissions.remove(r.str("appId")) == null) throw new Fail(404, "App not connected");
+            if (apps.get(0).id.equals(r.str("appId"))) r.user.errands = false;
             return ok("message", "App disconnected");
         });
         // Stores within 10 km of lat/lng, nearest first.
@@ -1390,15 +1426,16 @@ public final class StubServer {
                 double dLat = Math.toRadians(s.lat - lat), dLng = Math.toRadians(s.lng - lng);
                 double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(s.lat)) * Math.pow(Math.sin(dLng / 2), 2);
                 double km = 12742 * Math.asin(Math.sqrt(h));
-                if (km <= 10) list.add(map("_id", s.id, "name", s.name, "address", s.address, "lat", s.lat, "lng", s.lng, "distance", round(km)));
+                if (km <= 10) list.add(map("_id", s.id, "storeName", s.name, "businessName", List.of(s.name), "address", s.address,
+                        "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
             }
-            list.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+            list.sort((a, b) -> Double.compare((Double) a.get("distanceInKM"), (Double) b.get("distanceInKM")));
             return ok("agents", list);
         });
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
-            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price, "store", s.id)));
+            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price)));
             return ok("products", list);
         });
     }

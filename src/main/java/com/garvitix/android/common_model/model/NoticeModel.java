@@ -11,7 +11,6 @@ import unnamed.KotlinUnit;
 import com.garvitix.android.R;
 import unnamed.ResultSupplier;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils2;
 
 /**
  * Parcel, equals, hashCode and toString cover the nine constructor values only. The two action
@@ -145,7 +144,7 @@ public final class NoticeModel implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils2.newBuilder("NoticeModel(titleRes=");
+        StringBuilder builder = new StringBuilder("NoticeModel(titleRes=");
         builder.append(this.titleRes);
         builder.append(", positiveRes=");
         builder.append(this.positiveRes);
@@ -162,7 +161,7 @@ public final class NoticeModel implements Parcelable {
         builder.append(", showNegativeBtn=");
         builder.append(this.showNegativeBtn);
         builder.append(", positiveTextColor=");
-        return StringUtils2.appendIntAndClose(builder, this.positiveTextColor, ")");
+        return builder.append(this.positiveTextColor).append(")").toString();
     }
 
     @Override

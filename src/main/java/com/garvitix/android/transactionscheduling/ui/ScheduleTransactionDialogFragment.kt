@@ -25,14 +25,14 @@ import unnamed.CombinedValidator
 import unnamed.FrequencySelectedListener
 import unnamed.LoadingButtonExtensions
 import unnamed.NotEmptyValidator
-import unnamed.ProgressButtonRegistry
+import com.github.razir.progressbutton.bindProgressButton
 import unnamed.RecurringPaymentViewModel
 import unnamed.RxValidatorExtensions
 import unnamed.ScheduleDialogClickListener
 import unnamed.ScheduleTransactionCheckedListener
 import unnamed.ValidityConsumer
 import unnamed.ViewModelFactory
-import unnamed.mr3
+import dagger.android.support.AndroidSupportInjection
 import unnamed.o94
 
 /**
@@ -85,7 +85,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
-        mr3.f(this)
+        AndroidSupportInjection.inject(this)
         // setStyle only takes effect before the dialog is created, so it belongs in onCreate.
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
     }
@@ -233,7 +233,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
         when (status) {
             null -> Unit
             Status.LOADING -> {
-                ProgressButtonRegistry.attachToLifecycle(this, next_button)
+                this.bindProgressButton(next_button)
                 PlaybackStateCompatApi21.k(next_button, null, 1)
                 LoadingButtonExtensions.applyLoadingState(next_button) {
                     it.textRes = R.string.loading
