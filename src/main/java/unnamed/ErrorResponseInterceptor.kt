@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
