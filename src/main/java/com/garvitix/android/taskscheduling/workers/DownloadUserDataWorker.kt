@@ -2,7 +2,7 @@ package com.garvitix.android.taskscheduling.workers
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.RxWorker
+import stubs.work.RxWorker
 import androidx.work.WorkerParameters
 import unnamed.CardSettingsStore
 import unnamed.DownloadUserDataConsumer
