@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,4 +82,64 @@ public final class FragmentCardDetailsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentCardDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.address;
+      SummaryItemView address = rootView.findViewById(id);
+      if (address == null) {
+        break missingId;
+      }
+      id = R.id.card_no;
+      SummaryItemView cardNo = rootView.findViewById(id);
+      if (cardNo == null) {
+        break missingId;
+      }
+      id = R.id.cvv;
+      SummaryItemView cvv = rootView.findViewById(id);
+      if (cvv == null) {
+        break missingId;
+      }
+      id = R.id.delete_card;
+      TextView deleteCard = rootView.findViewById(id);
+      if (deleteCard == null) {
+        break missingId;
+      }
+      id = R.id.expiry_date;
+      SummaryItemView expiryDate = rootView.findViewById(id);
+      if (expiryDate == null) {
+        break missingId;
+      }
+      id = R.id.freeze_card_switch;
+      LoadingSwitch freezeCardSwitch = rootView.findViewById(id);
+      if (freezeCardSwitch == null) {
+        break missingId;
+      }
+      id = R.id.layout_card_fee;
+      View layoutCardFeeView = rootView.findViewById(id);
+      if (layoutCardFeeView == null) {
+        break missingId;
+      }
+      LayoutDollarCardFeeBinding layoutCardFee = LayoutDollarCardFeeBinding.bind(layoutCardFeeView);
+      id = R.id.privacy_label;
+      TextView privacyLabel = rootView.findViewById(id);
+      if (privacyLabel == null) {
+        break missingId;
+      }
+      id = R.id.withdraw;
+      TextView withdraw = rootView.findViewById(id);
+      if (withdraw == null) {
+        break missingId;
+      }
+      id = R.id.zip;
+      SummaryItemView zip = rootView.findViewById(id);
+      if (zip == null) {
+        break missingId;
+      }
+      return new FragmentCardDetailsBinding((NestedScrollView) rootView, address, cardNo, cvv, deleteCard, expiryDate, freezeCardSwitch, layoutCardFee, privacyLabel, withdraw, zip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -46,4 +48,28 @@ public final class FragmentCardTransactionsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentCardTransactionsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.empty_state;
+      SimpleEmptyStateView emptyState = rootView.findViewById(id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+      id = R.id.transaction_history_rv;
+      RecyclerView transactionHistoryRv = rootView.findViewById(id);
+      if (transactionHistoryRv == null) {
+        break missingId;
+      }
+      return new FragmentCardTransactionsBinding((ConstraintLayout) rootView, emptyState, progress, transactionHistoryRv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

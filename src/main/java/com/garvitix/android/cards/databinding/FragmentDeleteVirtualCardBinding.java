@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,4 +88,68 @@ public final class FragmentDeleteVirtualCardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentDeleteVirtualCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.balance;
+      TitledEditText balance = rootView.findViewById(id);
+      if (balance == null) {
+        break missingId;
+      }
+      id = R.id.body;
+      TextView body = rootView.findViewById(id);
+      if (body == null) {
+        break missingId;
+      }
+      id = R.id.cancel;
+      TextView cancel = rootView.findViewById(id);
+      if (cancel == null) {
+        break missingId;
+      }
+      id = R.id.charges;
+      TitledEditText charges = rootView.findViewById(id);
+      if (charges == null) {
+        break missingId;
+      }
+      id = R.id.current_rate;
+      TitledEditText currentRate = rootView.findViewById(id);
+      if (currentRate == null) {
+        break missingId;
+      }
+      id = R.id.delete;
+      SolidBackgroundButtonView delete = rootView.findViewById(id);
+      if (delete == null) {
+        break missingId;
+      }
+      id = R.id.delete_icon;
+      ImageView deleteIcon = rootView.findViewById(id);
+      if (deleteIcon == null) {
+        break missingId;
+      }
+      id = R.id.info_parent;
+      ConstraintLayout infoParent = rootView.findViewById(id);
+      if (infoParent == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentDeleteVirtualCardBinding((ConstraintLayout) rootView, balance, body, cancel, charges, currentRate, delete, deleteIcon, infoParent, textToolbarTitle, title, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

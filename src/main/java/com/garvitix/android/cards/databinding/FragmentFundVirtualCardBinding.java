@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -73,4 +75,54 @@ public final class FragmentFundVirtualCardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFundVirtualCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amount_edit_text;
+      TitledEditText amountEditText = rootView.findViewById(id);
+      if (amountEditText == null) {
+        break missingId;
+      }
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+      id = R.id.layout_card_fee;
+      View layoutCardFeeView = rootView.findViewById(id);
+      if (layoutCardFeeView == null) {
+        break missingId;
+      }
+      LayoutDollarCardFeeBinding layoutCardFee = LayoutDollarCardFeeBinding.bind(layoutCardFeeView);
+      id = R.id.proceed_btn;
+      SolidBackgroundButtonView proceedBtn = rootView.findViewById(id);
+      if (proceedBtn == null) {
+        break missingId;
+      }
+      id = R.id.rate;
+      TextView rate = rootView.findViewById(id);
+      if (rate == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentFundVirtualCardBinding((ConstraintLayout) rootView, amountEditText, appBar, layoutCardFee, proceedBtn, rate, textToolbarTitle, title, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -91,4 +93,69 @@ public final class FragmentGarvitixCardsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentGarvitixCardsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = rootView.findViewById(id);
+      if (appbar == null) {
+        break missingId;
+      }
+      id = R.id.cards_rv;
+      RecyclerView cardsRv = rootView.findViewById(id);
+      if (cardsRv == null) {
+        break missingId;
+      }
+      id = R.id.collapsing;
+      CollapsingToolbarLayout collapsing = rootView.findViewById(id);
+      if (collapsing == null) {
+        break missingId;
+      }
+      id = R.id.create_card;
+      MaterialButton createCard = rootView.findViewById(id);
+      if (createCard == null) {
+        break missingId;
+      }
+      id = R.id.empty_state;
+      SimpleEmptyStateView emptyState = rootView.findViewById(id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      id = R.id.error_view;
+      SimpleEmptyStateView errorView = rootView.findViewById(id);
+      if (errorView == null) {
+        break missingId;
+      }
+      id = R.id.layout_notice;
+      View layoutNoticeView = rootView.findViewById(id);
+      if (layoutNoticeView == null) {
+        break missingId;
+      }
+      LayoutDollarCardNoticeBinding layoutNotice = LayoutDollarCardNoticeBinding.bind(layoutNoticeView);
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+      id = R.id.swipe_refresh;
+      SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentGarvitixCardsBinding((CoordinatorLayout) rootView, appbar, cardsRv, collapsing, createCard, emptyState, errorView, layoutNotice, progress, swipeRefresh, textToolbarTitle, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -88,4 +90,69 @@ public final class FragmentRequestCardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentRequestCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amount;
+      TitledEditText amount = rootView.findViewById(id);
+      if (amount == null) {
+        break missingId;
+      }
+      id = R.id.body;
+      ConstraintLayout body = rootView.findViewById(id);
+      if (body == null) {
+        break missingId;
+      }
+      id = R.id.card_type;
+      TitledEditText cardType = rootView.findViewById(id);
+      if (cardType == null) {
+        break missingId;
+      }
+      id = R.id.dollar_rate;
+      TextView dollarRate = rootView.findViewById(id);
+      if (dollarRate == null) {
+        break missingId;
+      }
+      id = R.id.first_name;
+      TitledEditText firstName = rootView.findViewById(id);
+      if (firstName == null) {
+        break missingId;
+      }
+      id = R.id.info;
+      TextView info = rootView.findViewById(id);
+      if (info == null) {
+        break missingId;
+      }
+      id = R.id.last_name;
+      TitledEditText lastName = rootView.findViewById(id);
+      if (lastName == null) {
+        break missingId;
+      }
+      id = R.id.layout_card_fee;
+      View layoutCardFeeView = rootView.findViewById(id);
+      if (layoutCardFeeView == null) {
+        break missingId;
+      }
+      LayoutDollarCardFeeBinding layoutCardFee = LayoutDollarCardFeeBinding.bind(layoutCardFeeView);
+      id = R.id.proceed_btn;
+      SolidBackgroundButtonView proceedBtn = rootView.findViewById(id);
+      if (proceedBtn == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentRequestCardBinding((ConstraintLayout) rootView, amount, body, cardType, dollarRate, firstName, info, lastName, layoutCardFee, proceedBtn, textToolbarTitle, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,4 +60,43 @@ public final class FragmentWithdrawVirtualCardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentWithdrawVirtualCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amount;
+      TitledEditText amount = rootView.findViewById(id);
+      if (amount == null) {
+        break missingId;
+      }
+      id = R.id.rate;
+      TextView rate = rootView.findViewById(id);
+      if (rate == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.withdraw_btn;
+      SolidBackgroundButtonView withdrawBtn = rootView.findViewById(id);
+      if (withdrawBtn == null) {
+        break missingId;
+      }
+      return new FragmentWithdrawVirtualCardBinding((ConstraintLayout) rootView, amount, rate, textToolbarTitle, title, toolbar, withdrawBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

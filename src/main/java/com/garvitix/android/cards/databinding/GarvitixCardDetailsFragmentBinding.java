@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,4 +73,53 @@ public final class GarvitixCardDetailsFragmentBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static GarvitixCardDetailsFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = rootView.findViewById(id);
+      if (appbar == null) {
+        break missingId;
+      }
+      id = R.id.card_tab_layout;
+      TabLayout cardTabLayout = rootView.findViewById(id);
+      if (cardTabLayout == null) {
+        break missingId;
+      }
+      id = R.id.card_view_pager;
+      ViewPager cardViewPager = rootView.findViewById(id);
+      if (cardViewPager == null) {
+        break missingId;
+      }
+      id = R.id.collapsing;
+      CollapsingToolbarLayout collapsing = rootView.findViewById(id);
+      if (collapsing == null) {
+        break missingId;
+      }
+      id = R.id.fund_card;
+      MaterialButton fundCard = rootView.findViewById(id);
+      if (fundCard == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+      id = R.id.virtual_card;
+      VirtualCardView virtualCard = rootView.findViewById(id);
+      if (virtualCard == null) {
+        break missingId;
+      }
+      return new GarvitixCardDetailsFragmentBinding((CoordinatorLayout) rootView, appbar, cardTabLayout, cardViewPager, collapsing, fundCard, toolbar, view, virtualCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

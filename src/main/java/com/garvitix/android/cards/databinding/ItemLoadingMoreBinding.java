@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -42,4 +44,23 @@ public final class ItemLoadingMoreBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ItemLoadingMoreBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.loading_text;
+      TextView loadingText = rootView.findViewById(id);
+      if (loadingText == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      return new ItemLoadingMoreBinding((ConstraintLayout) rootView, loadingText, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

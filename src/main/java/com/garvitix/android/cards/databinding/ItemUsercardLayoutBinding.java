@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +41,18 @@ public final class ItemUsercardLayoutBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ItemUsercardLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.root;
+      VirtualCardView root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+      return new ItemUsercardLayoutBinding((ConstraintLayout) rootView, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

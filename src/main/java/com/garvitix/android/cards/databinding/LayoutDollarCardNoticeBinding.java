@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,4 +49,29 @@ public final class LayoutDollarCardNoticeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static LayoutDollarCardNoticeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.barrier;
+      Barrier barrier = rootView.findViewById(id);
+      if (barrier == null) {
+        break missingId;
+      }
+      id = R.id.caution;
+      TextView caution = rootView.findViewById(id);
+      if (caution == null) {
+        break missingId;
+      }
+      ConstraintLayout promptParent = (ConstraintLayout) rootView;
+      id = R.id.prompt_text;
+      TextView promptText = rootView.findViewById(id);
+      if (promptText == null) {
+        break missingId;
+      }
+      return new LayoutDollarCardNoticeBinding((ConstraintLayout) rootView, barrier, caution, promptParent, promptText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.cards.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -43,4 +45,28 @@ public final class ViewLoadingSwitchBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ViewLoadingSwitchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id._switch;
+      Switch Switch = rootView.findViewById(id);
+      if (Switch == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      return new ViewLoadingSwitchBinding((ConstraintLayout) rootView, Switch, progressBar, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,9 @@
 package com.garvitix.android.nearby.databinding;
 
+import android.view.LayoutInflater;
+
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,5 +58,41 @@ public final class NearbyActivityBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static NearbyActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.nearby_activity, null, false));
+  }
+
+  @NonNull
+  public static NearbyActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+      ConstraintLayout container = (ConstraintLayout) rootView;
+      id = R.id.nearbyHostFragment;
+      FragmentContainerView nearbyHostFragment = rootView.findViewById(id);
+      if (nearbyHostFragment == null) {
+        break missingId;
+      }
+      id = R.id.text_toolbar_title;
+      TextView textToolbarTitle = rootView.findViewById(id);
+      if (textToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new NearbyActivityBinding((ConstraintLayout) rootView, appBar, container, nearbyHostFragment, textToolbarTitle, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

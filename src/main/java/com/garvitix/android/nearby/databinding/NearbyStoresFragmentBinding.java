@@ -1,5 +1,7 @@
 package com.garvitix.android.nearby.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -55,5 +57,41 @@ public final class NearbyStoresFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static NearbyStoresFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.nearby_stores_recycler;
+      RecyclerView nearbyStoresRecycler = rootView.findViewById(id);
+      if (nearbyStoresRecycler == null) {
+        break missingId;
+      }
+      id = R.id.no_permission_placeholder;
+      SimpleEmptyStateView noPermissionPlaceholder = rootView.findViewById(id);
+      if (noPermissionPlaceholder == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.search_bar;
+      EditText searchBar = rootView.findViewById(id);
+      if (searchBar == null) {
+        break missingId;
+      }
+      id = R.id.stores_placeholder;
+      SimpleEmptyStateView storesPlaceholder = rootView.findViewById(id);
+      if (storesPlaceholder == null) {
+        break missingId;
+      }
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
+      return new NearbyStoresFragmentBinding((SwipeRefreshLayout) rootView, nearbyStoresRecycler, noPermissionPlaceholder, progressBar, searchBar, storesPlaceholder, swipeRefresh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

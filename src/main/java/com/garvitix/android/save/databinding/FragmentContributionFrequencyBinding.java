@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,4 +41,23 @@ public final class FragmentContributionFrequencyBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentContributionFrequencyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.frequency_options;
+      RecyclerView frequencyOptions = rootView.findViewById(id);
+      if (frequencyOptions == null) {
+        break missingId;
+      }
+      id = R.id.next_button;
+      SolidBackgroundButtonView nextButton = rootView.findViewById(id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      return new FragmentContributionFrequencyBinding((LinearLayout) rootView, frequencyOptions, nextButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

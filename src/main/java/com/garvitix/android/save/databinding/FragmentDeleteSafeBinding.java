@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -84,4 +86,63 @@ public final class FragmentDeleteSafeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentDeleteSafeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.body;
+      TextView body = rootView.findViewById(id);
+      if (body == null) {
+        break missingId;
+      }
+      id = R.id.credit_amount;
+      TitledEditText creditAmount = rootView.findViewById(id);
+      if (creditAmount == null) {
+        break missingId;
+      }
+      id = R.id.delete;
+      SolidBackgroundButtonView delete = rootView.findViewById(id);
+      if (delete == null) {
+        break missingId;
+      }
+      id = R.id.earnings;
+      TitledEditText earnings = rootView.findViewById(id);
+      if (earnings == null) {
+        break missingId;
+      }
+      id = R.id.empty_state;
+      SimpleEmptyStateView emptyState = rootView.findViewById(id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      id = R.id.group;
+      Group group = rootView.findViewById(id);
+      if (group == null) {
+        break missingId;
+      }
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+      id = R.id.principal;
+      TitledEditText principal = rootView.findViewById(id);
+      if (principal == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      return new FragmentDeleteSafeBinding((ScrollView) rootView, body, creditAmount, delete, earnings, emptyState, group, imageView, principal, progressBar, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

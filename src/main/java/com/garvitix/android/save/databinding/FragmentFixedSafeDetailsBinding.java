@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,4 +136,104 @@ public final class FragmentFixedSafeDetailsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFixedSafeDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amount_fixed;
+      TextView amountFixed = rootView.findViewById(id);
+      if (amountFixed == null) {
+        break missingId;
+      }
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+      id = R.id.cashout_day;
+      SummaryItemView cashoutDay = rootView.findViewById(id);
+      if (cashoutDay == null) {
+        break missingId;
+      }
+      id = R.id.debit_method;
+      SummaryItemView debitMethod = rootView.findViewById(id);
+      if (debitMethod == null) {
+        break missingId;
+      }
+      id = R.id.earnings;
+      SummaryItemView earnings = rootView.findViewById(id);
+      if (earnings == null) {
+        break missingId;
+      }
+      id = R.id.hideables;
+      Group hideables = rootView.findViewById(id);
+      if (hideables == null) {
+        break missingId;
+      }
+      id = R.id.interest_pa;
+      SummaryItemView interestPa = rootView.findViewById(id);
+      if (interestPa == null) {
+        break missingId;
+      }
+      id = R.id.progress_text;
+      TextView progressText = rootView.findViewById(id);
+      if (progressText == null) {
+        break missingId;
+      }
+      id = R.id.progressbar;
+      CircularProgressIndicator progressbar = rootView.findViewById(id);
+      if (progressbar == null) {
+        break missingId;
+      }
+      id = R.id.safe_name;
+      TextView safeName = rootView.findViewById(id);
+      if (safeName == null) {
+        break missingId;
+      }
+      id = R.id.safe_status;
+      SummaryItemView safeStatus = rootView.findViewById(id);
+      if (safeStatus == null) {
+        break missingId;
+      }
+      id = R.id.save_now_btn;
+      MaterialButton saveNowBtn = rootView.findViewById(id);
+      if (saveNowBtn == null) {
+        break missingId;
+      }
+      id = R.id.start_date;
+      SummaryItemView startDate = rootView.findViewById(id);
+      if (startDate == null) {
+        break missingId;
+      }
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
+      id = R.id.textView6;
+      TextView textView6 = rootView.findViewById(id);
+      if (textView6 == null) {
+        break missingId;
+      }
+      id = R.id.transactions_header;
+      TextView transactionsHeader = rootView.findViewById(id);
+      if (transactionsHeader == null) {
+        break missingId;
+      }
+      id = R.id.transactions_rv;
+      RecyclerView transactionsRv = rootView.findViewById(id);
+      if (transactionsRv == null) {
+        break missingId;
+      }
+      id = R.id.withdraw_btn;
+      MaterialButton withdrawBtn = rootView.findViewById(id);
+      if (withdrawBtn == null) {
+        break missingId;
+      }
+      id = R.id.withdraw_date;
+      SummaryItemView withdrawDate = rootView.findViewById(id);
+      if (withdrawDate == null) {
+        break missingId;
+      }
+      return new FragmentFixedSafeDetailsBinding((SwipeRefreshLayout) rootView, amountFixed, cardView, cashoutDay, debitMethod, earnings, hideables, interestPa, progressText, progressbar, safeName, safeStatus, saveNowBtn, startDate, swipeRefresh, textView6, transactionsHeader, transactionsRv, withdrawBtn, withdrawDate);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -54,4 +56,38 @@ public final class FragmentNameAmountBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentNameAmountBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.name_et;
+      TitledEditText nameEt = rootView.findViewById(id);
+      if (nameEt == null) {
+        break missingId;
+      }
+      id = R.id.name_safe;
+      TextView nameSafe = rootView.findViewById(id);
+      if (nameSafe == null) {
+        break missingId;
+      }
+      id = R.id.next_button;
+      SolidBackgroundButtonView nextButton = rootView.findViewById(id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      id = R.id.savings_target_amount;
+      TextView savingsTargetAmount = rootView.findViewById(id);
+      if (savingsTargetAmount == null) {
+        break missingId;
+      }
+      id = R.id.target_amt;
+      TitledEditText targetAmt = rootView.findViewById(id);
+      if (targetAmt == null) {
+        break missingId;
+      }
+      return new FragmentNameAmountBinding((ScrollView) rootView, nameEt, nameSafe, nextButton, savingsTargetAmount, targetAmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

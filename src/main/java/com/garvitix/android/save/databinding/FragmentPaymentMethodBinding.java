@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -56,4 +58,38 @@ public final class FragmentPaymentMethodBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentPaymentMethodBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.confirm_button;
+      SolidBackgroundButtonView confirmButton = rootView.findViewById(id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+      id = R.id.empty_state;
+      SimpleEmptyStateView emptyState = rootView.findViewById(id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      id = R.id.headline;
+      TextView headline = rootView.findViewById(id);
+      if (headline == null) {
+        break missingId;
+      }
+      id = R.id.payment_methods;
+      RecyclerView paymentMethods = rootView.findViewById(id);
+      if (paymentMethods == null) {
+        break missingId;
+      }
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      return new FragmentPaymentMethodBinding((NestedScrollView) rootView, confirmButton, emptyState, headline, paymentMethods, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -182,4 +184,154 @@ public final class FragmentReoccuringSafeDetailsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentReoccuringSafeDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amt_view;
+      TextView amtView = rootView.findViewById(id);
+      if (amtView == null) {
+        break missingId;
+      }
+      id = R.id.balance_fixed;
+      TextView balanceFixed = rootView.findViewById(id);
+      if (balanceFixed == null) {
+        break missingId;
+      }
+      id = R.id.cardView;
+      MaterialCardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+      id = R.id.cardView2;
+      MaterialCardView cardView2 = rootView.findViewById(id);
+      if (cardView2 == null) {
+        break missingId;
+      }
+      id = R.id.cash_out_day;
+      SummaryItemView cashOutDay = rootView.findViewById(id);
+      if (cashOutDay == null) {
+        break missingId;
+      }
+      id = R.id.debit_method;
+      SummaryItemView debitMethod = rootView.findViewById(id);
+      if (debitMethod == null) {
+        break missingId;
+      }
+      id = R.id.earnings;
+      SummaryItemView earnings = rootView.findViewById(id);
+      if (earnings == null) {
+        break missingId;
+      }
+      id = R.id.end_date;
+      SummaryItemView endDate = rootView.findViewById(id);
+      if (endDate == null) {
+        break missingId;
+      }
+      id = R.id.hideables;
+      Group hideables = rootView.findViewById(id);
+      if (hideables == null) {
+        break missingId;
+      }
+      id = R.id.interest_pa;
+      SummaryItemView interestPa = rootView.findViewById(id);
+      if (interestPa == null) {
+        break missingId;
+      }
+      id = R.id.next_saving_date;
+      SummaryItemView nextSavingDate = rootView.findViewById(id);
+      if (nextSavingDate == null) {
+        break missingId;
+      }
+      id = R.id.periodic_amt;
+      SummaryItemView periodicAmt = rootView.findViewById(id);
+      if (periodicAmt == null) {
+        break missingId;
+      }
+      id = R.id.progress_text;
+      TextView progressText = rootView.findViewById(id);
+      if (progressText == null) {
+        break missingId;
+      }
+      id = R.id.progressbar;
+      CircularProgressIndicator progressbar = rootView.findViewById(id);
+      if (progressbar == null) {
+        break missingId;
+      }
+      id = R.id.safe_encourager_text;
+      TextView safeEncouragerText = rootView.findViewById(id);
+      if (safeEncouragerText == null) {
+        break missingId;
+      }
+      id = R.id.safe_status;
+      SummaryItemView safeStatus = rootView.findViewById(id);
+      if (safeStatus == null) {
+        break missingId;
+      }
+      id = R.id.safe_title;
+      TextView safeTitle = rootView.findViewById(id);
+      if (safeTitle == null) {
+        break missingId;
+      }
+      id = R.id.save_now_btn;
+      MaterialButton saveNowBtn = rootView.findViewById(id);
+      if (saveNowBtn == null) {
+        break missingId;
+      }
+      id = R.id.savings_freq;
+      SummaryItemView savingsFreq = rootView.findViewById(id);
+      if (savingsFreq == null) {
+        break missingId;
+      }
+      id = R.id.start_date;
+      SummaryItemView startDate = rootView.findViewById(id);
+      if (startDate == null) {
+        break missingId;
+      }
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
+      id = R.id.target_fixed;
+      TextView targetFixed = rootView.findViewById(id);
+      if (targetFixed == null) {
+        break missingId;
+      }
+      id = R.id.textView15;
+      ImageView textView15 = rootView.findViewById(id);
+      if (textView15 == null) {
+        break missingId;
+      }
+      id = R.id.textView16;
+      TextView textView16 = rootView.findViewById(id);
+      if (textView16 == null) {
+        break missingId;
+      }
+      id = R.id.textView6;
+      TextView textView6 = rootView.findViewById(id);
+      if (textView6 == null) {
+        break missingId;
+      }
+      id = R.id.textView7;
+      TextView textView7 = rootView.findViewById(id);
+      if (textView7 == null) {
+        break missingId;
+      }
+      id = R.id.transactions_header;
+      TextView transactionsHeader = rootView.findViewById(id);
+      if (transactionsHeader == null) {
+        break missingId;
+      }
+      id = R.id.transactions_rv;
+      RecyclerView transactionsRv = rootView.findViewById(id);
+      if (transactionsRv == null) {
+        break missingId;
+      }
+      id = R.id.withdraw_btn;
+      MaterialButton withdrawBtn = rootView.findViewById(id);
+      if (withdrawBtn == null) {
+        break missingId;
+      }
+      return new FragmentReoccuringSafeDetailsBinding((SwipeRefreshLayout) rootView, amtView, balanceFixed, cardView, cardView2, cashOutDay, debitMethod, earnings, endDate, hideables, interestPa, nextSavingDate, periodicAmt, progressText, progressbar, safeEncouragerText, safeStatus, safeTitle, saveNowBtn, savingsFreq, startDate, swipeRefresh, targetFixed, textView15, textView16, textView6, textView7, transactionsHeader, transactionsRv, withdrawBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

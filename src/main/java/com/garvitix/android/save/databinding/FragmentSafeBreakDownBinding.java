@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -120,4 +122,103 @@ public final class FragmentSafeBreakDownBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentSafeBreakDownBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.amount_pa;
+      SummaryItemView amountPa = rootView.findViewById(id);
+      if (amountPa == null) {
+        break missingId;
+      }
+      id = R.id.end_date;
+      SummaryItemView endDate = rootView.findViewById(id);
+      if (endDate == null) {
+        break missingId;
+      }
+      id = R.id.estimated_returns;
+      SummaryItemView estimatedReturns = rootView.findViewById(id);
+      if (estimatedReturns == null) {
+        break missingId;
+      }
+      id = R.id.fixed_safe_duration;
+      SummaryItemView fixedSafeDuration = rootView.findViewById(id);
+      if (fixedSafeDuration == null) {
+        break missingId;
+      }
+      id = R.id.frequency;
+      SummaryItemView frequency = rootView.findViewById(id);
+      if (frequency == null) {
+        break missingId;
+      }
+      id = R.id.gross_interest;
+      SummaryItemView grossInterest = rootView.findViewById(id);
+      if (grossInterest == null) {
+        break missingId;
+      }
+      id = R.id.group;
+      View group = rootView.findViewById(id);
+      if (group == null) {
+        break missingId;
+      }
+      id = R.id.guideline;
+      View guideline = rootView.findViewById(id);
+      if (guideline == null) {
+        break missingId;
+      }
+      id = R.id.interest_pa;
+      SummaryItemView interestPa = rootView.findViewById(id);
+      if (interestPa == null) {
+        break missingId;
+      }
+      id = R.id.label;
+      TextView label = rootView.findViewById(id);
+      if (label == null) {
+        break missingId;
+      }
+      id = R.id.net_interest;
+      SummaryItemView netInterest = rootView.findViewById(id);
+      if (netInterest == null) {
+        break missingId;
+      }
+      id = R.id.next_button;
+      SolidBackgroundButtonView nextButton = rootView.findViewById(id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      id = R.id.safe_funding_method;
+      SummaryItemView safeFundingMethod = rootView.findViewById(id);
+      if (safeFundingMethod == null) {
+        break missingId;
+      }
+      id = R.id.safe_name;
+      SummaryItemView safeName = rootView.findViewById(id);
+      if (safeName == null) {
+        break missingId;
+      }
+      id = R.id.start_date;
+      SummaryItemView startDate = rootView.findViewById(id);
+      if (startDate == null) {
+        break missingId;
+      }
+      id = R.id.target;
+      SummaryItemView target = rootView.findViewById(id);
+      if (target == null) {
+        break missingId;
+      }
+      id = R.id.unlock_date;
+      SummaryItemView unlockDate = rootView.findViewById(id);
+      if (unlockDate == null) {
+        break missingId;
+      }
+      id = R.id.witholding_tax;
+      SummaryItemView witholdingTax = rootView.findViewById(id);
+      if (witholdingTax == null) {
+        break missingId;
+      }
+      return new FragmentSafeBreakDownBinding((ScrollView) rootView, amountPa, endDate, estimatedReturns, fixedSafeDuration, frequency, grossInterest, group, guideline, interestPa, label, netInterest, nextButton, safeFundingMethod, safeName, startDate, target, unlockDate, witholdingTax);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -99,4 +101,68 @@ public final class FragmentSavingsListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentSavingsListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.add_new_savings_card;
+      MaterialButton addNewSavingsCard = rootView.findViewById(id);
+      if (addNewSavingsCard == null) {
+        break missingId;
+      }
+      id = R.id.appbar;
+      AppBarLayout appbar = rootView.findViewById(id);
+      if (appbar == null) {
+        break missingId;
+      }
+      id = R.id.collapsing;
+      CollapsingToolbarLayout collapsing = rootView.findViewById(id);
+      if (collapsing == null) {
+        break missingId;
+      }
+      id = R.id.existing_safe;
+      TextView existingSafe = rootView.findViewById(id);
+      if (existingSafe == null) {
+        break missingId;
+      }
+      id = R.id.hideables;
+      Group hideables = rootView.findViewById(id);
+      if (hideables == null) {
+        break missingId;
+      }
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+      id = R.id.safe_empty_placeholder;
+      SimpleEmptyStateView safeEmptyPlaceholder = rootView.findViewById(id);
+      if (safeEmptyPlaceholder == null) {
+        break missingId;
+      }
+      id = R.id.savings_lists;
+      RecyclerView savingsLists = rootView.findViewById(id);
+      if (savingsLists == null) {
+        break missingId;
+      }
+      id = R.id.savings_stats_card;
+      RecyclerView savingsStatsCard = rootView.findViewById(id);
+      if (savingsStatsCard == null) {
+        break missingId;
+      }
+      id = R.id.stats_card;
+      CardView statsCard = rootView.findViewById(id);
+      if (statsCard == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentSavingsListBinding((CoordinatorLayout) rootView, addNewSavingsCard, appbar, collapsing, existingSafe, hideables, progress, safeEmptyPlaceholder, savingsLists, savingsStatsCard, statsCard, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

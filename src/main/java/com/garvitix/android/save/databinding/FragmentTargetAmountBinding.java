@@ -1,5 +1,7 @@
 package com.garvitix.android.save.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -42,4 +44,28 @@ public final class FragmentTargetAmountBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentTargetAmountBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.next_button;
+      SolidBackgroundButtonView nextButton = rootView.findViewById(id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      id = R.id.savings_target_amount;
+      TextView savingsTargetAmount = rootView.findViewById(id);
+      if (savingsTargetAmount == null) {
+        break missingId;
+      }
+      id = R.id.target_amt;
+      TitledEditText targetAmt = rootView.findViewById(id);
+      if (targetAmt == null) {
+        break missingId;
+      }
+      return new FragmentTargetAmountBinding((ScrollView) rootView, nextButton, savingsTargetAmount, targetAmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

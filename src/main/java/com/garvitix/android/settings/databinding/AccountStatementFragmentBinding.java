@@ -1,5 +1,7 @@
 package com.garvitix.android.settings.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,4 +51,44 @@ public final class AccountStatementFragmentBinding implements ViewBinding {
       // This is the NestedScrollView given as rootView, not one of the child fields.
       return this.rootView;
    }
+
+  @NonNull
+  public static AccountStatementFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.end_date;
+      TitledEditText endDate = rootView.findViewById(id);
+      if (endDate == null) {
+        break missingId;
+      }
+      id = R.id.generate_btn;
+      SolidBackgroundButtonView generateBtn = rootView.findViewById(id);
+      if (generateBtn == null) {
+        break missingId;
+      }
+      id = R.id.recovery_prompt;
+      TextView recoveryPrompt = rootView.findViewById(id);
+      if (recoveryPrompt == null) {
+        break missingId;
+      }
+      id = R.id.space;
+      View space = rootView.findViewById(id);
+      if (space == null) {
+        break missingId;
+      }
+      id = R.id.start_date;
+      TitledEditText startDate = rootView.findViewById(id);
+      if (startDate == null) {
+        break missingId;
+      }
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+      return new AccountStatementFragmentBinding((NestedScrollView) rootView, endDate, generateBtn, recoveryPrompt, space, startDate, view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

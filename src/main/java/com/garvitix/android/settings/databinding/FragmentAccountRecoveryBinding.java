@@ -1,5 +1,7 @@
 package com.garvitix.android.settings.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -59,4 +61,54 @@ public final class FragmentAccountRecoveryBinding implements ViewBinding {
       // rootView is private, so the ScrollView is reachable only through here.
       return this.rootView;
    }
+
+  @NonNull
+  public static FragmentAccountRecoveryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.caution;
+      AppCompatImageView caution = rootView.findViewById(id);
+      if (caution == null) {
+        break missingId;
+      }
+      id = R.id.count_down_timer_view;
+      CountDownTimerView countDownTimerView = rootView.findViewById(id);
+      if (countDownTimerView == null) {
+        break missingId;
+      }
+      id = R.id.info_container;
+      LinearLayout infoContainer = rootView.findViewById(id);
+      if (infoContainer == null) {
+        break missingId;
+      }
+      id = R.id.prompt;
+      TextView prompt = rootView.findViewById(id);
+      if (prompt == null) {
+        break missingId;
+      }
+      id = R.id.recovery_method;
+      TitledEditText recoveryMethod = rootView.findViewById(id);
+      if (recoveryMethod == null) {
+        break missingId;
+      }
+      id = R.id.recovery_method_info;
+      TextView recoveryMethodInfo = rootView.findViewById(id);
+      if (recoveryMethodInfo == null) {
+        break missingId;
+      }
+      id = R.id.resend_code_btn;
+      TextView resendCodeBtn = rootView.findViewById(id);
+      if (resendCodeBtn == null) {
+        break missingId;
+      }
+      id = R.id.save_btn;
+      SolidBackgroundButtonView saveBtn = rootView.findViewById(id);
+      if (saveBtn == null) {
+        break missingId;
+      }
+      return new FragmentAccountRecoveryBinding((ScrollView) rootView, caution, countDownTimerView, infoContainer, prompt, recoveryMethod, recoveryMethodInfo, resendCodeBtn, saveBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

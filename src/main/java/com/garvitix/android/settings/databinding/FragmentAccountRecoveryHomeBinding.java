@@ -1,5 +1,7 @@
 package com.garvitix.android.settings.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -37,4 +39,29 @@ public final class FragmentAccountRecoveryHomeBinding implements ViewBinding {
    public View getRoot() {
       return this.rootView;
    }
+
+  @NonNull
+  public static FragmentAccountRecoveryHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.prompt;
+      TextView prompt = rootView.findViewById(id);
+      if (prompt == null) {
+        break missingId;
+      }
+      id = R.id.recovery_email;
+      SettingsItemView recoveryEmail = rootView.findViewById(id);
+      if (recoveryEmail == null) {
+        break missingId;
+      }
+      id = R.id.recovery_mobile;
+      SettingsItemView recoveryMobile = rootView.findViewById(id);
+      if (recoveryMobile == null) {
+        break missingId;
+      }
+      return new FragmentAccountRecoveryHomeBinding((ScrollView) rootView, prompt, recoveryEmail, recoveryMobile);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,7 @@
 package com.garvitix.android.settings.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -80,4 +82,94 @@ public final class FragmentHomeSettingsBinding implements ViewBinding {
    public View getRoot() {
       return this.rootView;
    }
+
+  @NonNull
+  public static FragmentHomeSettingsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.about_garvitix;
+      SettingsItemView aboutGarvitix = rootView.findViewById(id);
+      if (aboutGarvitix == null) {
+        break missingId;
+      }
+      id = R.id.account_statement;
+      SettingsItemView accountStatement = rootView.findViewById(id);
+      if (accountStatement == null) {
+        break missingId;
+      }
+      id = R.id.acct_recovery;
+      SettingsItemView acctRecovery = rootView.findViewById(id);
+      if (acctRecovery == null) {
+        break missingId;
+      }
+      id = R.id.apps_permissions;
+      SettingsItemView appsPermissions = rootView.findViewById(id);
+      if (appsPermissions == null) {
+        break missingId;
+      }
+      id = R.id.biometrics_switch;
+      SettingsItemView biometricsSwitch = rootView.findViewById(id);
+      if (biometricsSwitch == null) {
+        break missingId;
+      }
+      id = R.id.errands_switch;
+      SettingsItemView errandsSwitch = rootView.findViewById(id);
+      if (errandsSwitch == null) {
+        break missingId;
+      }
+      id = R.id.log_out;
+      LinearLayout logOut = rootView.findViewById(id);
+      if (logOut == null) {
+        break missingId;
+      }
+      id = R.id.my_debit_cards;
+      SettingsItemView myDebitCards = rootView.findViewById(id);
+      if (myDebitCards == null) {
+        break missingId;
+      }
+      id = R.id.privacy;
+      SettingsItemView privacy = rootView.findViewById(id);
+      if (privacy == null) {
+        break missingId;
+      }
+      id = R.id.settings_password;
+      SettingsItemView settingsPassword = rootView.findViewById(id);
+      if (settingsPassword == null) {
+        break missingId;
+      }
+      id = R.id.settings_root;
+      LinearLayout settingsRoot = rootView.findViewById(id);
+      if (settingsRoot == null) {
+        break missingId;
+      }
+      id = R.id.support_feedback;
+      SettingsItemView supportFeedback = rootView.findViewById(id);
+      if (supportFeedback == null) {
+        break missingId;
+      }
+      id = R.id.terms_condition;
+      SettingsItemView termsCondition = rootView.findViewById(id);
+      if (termsCondition == null) {
+        break missingId;
+      }
+      id = R.id.verify_acct;
+      SettingsItemView verifyAcct = rootView.findViewById(id);
+      if (verifyAcct == null) {
+        break missingId;
+      }
+      id = R.id.view1;
+      View view1 = rootView.findViewById(id);
+      if (view1 == null) {
+        break missingId;
+      }
+      id = R.id.view3;
+      View view3 = rootView.findViewById(id);
+      if (view3 == null) {
+        break missingId;
+      }
+      return new FragmentHomeSettingsBinding((NestedScrollView) rootView, aboutGarvitix, accountStatement, acctRecovery, appsPermissions, biometricsSwitch, errandsSwitch, logOut, myDebitCards, privacy, settingsPassword, settingsRoot, supportFeedback, termsCondition, verifyAcct, view1, view3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

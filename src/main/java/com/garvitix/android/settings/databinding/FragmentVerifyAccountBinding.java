@@ -1,5 +1,7 @@
 package com.garvitix.android.settings.databinding;
 
+import com.garvitix.android.R;
+
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -82,4 +84,89 @@ public final class FragmentVerifyAccountBinding implements ViewBinding {
    public View getRoot() {
       return this.rootView;
    }
+
+  @NonNull
+  public static FragmentVerifyAccountBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bvn;
+      TitledEditText bvn = rootView.findViewById(id);
+      if (bvn == null) {
+        break missingId;
+      }
+      id = R.id.bvn_info_card;
+      CollapsibleCard bvnInfoCard = rootView.findViewById(id);
+      if (bvnInfoCard == null) {
+        break missingId;
+      }
+      id = R.id.continue_btn;
+      SolidBackgroundButtonView continueBtn = rootView.findViewById(id);
+      if (continueBtn == null) {
+        break missingId;
+      }
+      id = R.id.country;
+      TextView country = rootView.findViewById(id);
+      if (country == null) {
+        break missingId;
+      }
+      id = R.id.country_title;
+      TextView countryTitle = rootView.findViewById(id);
+      if (countryTitle == null) {
+        break missingId;
+      }
+      id = R.id.did_not_get_code;
+      TextView didNotGetCode = rootView.findViewById(id);
+      if (didNotGetCode == null) {
+        break missingId;
+      }
+      id = R.id.dob;
+      TitledEditText dob = rootView.findViewById(id);
+      if (dob == null) {
+        break missingId;
+      }
+      id = R.id.mobileNumber;
+      TitledEditText mobileNumber = rootView.findViewById(id);
+      if (mobileNumber == null) {
+        break missingId;
+      }
+      id = R.id.otp_prompt;
+      TextView otpPrompt = rootView.findViewById(id);
+      if (otpPrompt == null) {
+        break missingId;
+      }
+      id = R.id.otp_text_view;
+      OtpTextView otpTextView = rootView.findViewById(id);
+      if (otpTextView == null) {
+        break missingId;
+      }
+      id = R.id.resend_code;
+      CountDownTimerView resendCode = rootView.findViewById(id);
+      if (resendCode == null) {
+        break missingId;
+      }
+      id = R.id.surname;
+      TitledEditText surname = rootView.findViewById(id);
+      if (surname == null) {
+        break missingId;
+      }
+      id = R.id.verify_btn;
+      SolidBackgroundButtonView verifyBtn = rootView.findViewById(id);
+      if (verifyBtn == null) {
+        break missingId;
+      }
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+      id = R.id.view_flipper;
+      ViewFlipper viewFlipper = rootView.findViewById(id);
+      if (viewFlipper == null) {
+        break missingId;
+      }
+      return new FragmentVerifyAccountBinding((ScrollView) rootView, bvn, bvnInfoCard, continueBtn, country, countryTitle, didNotGetCode, dob, mobileNumber, otpPrompt, otpTextView, resendCode, surname, verifyBtn, view, viewFlipper);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
