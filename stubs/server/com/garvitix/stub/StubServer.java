@@ -707,7 +707,7 @@ public final class StubServer {
             while ("active".equals(f.status) && "recurring".equals(f.type) && f.nextDeposit != null && f.nextDeposit.compareTo(now) <= 0
                     && (f.endDate == null || f.nextDeposit.compareTo(f.endDate) <= 0)) {
                 try {
-                    safeDeposit(u, f, f.depositAmount);
+                    safeDeposit(u, f, f.depositAmount, f.paymentMethod);
                 } catch (Fail e) {
                     break;
                 }
@@ -1161,8 +1161,8 @@ public final class StubServer {
     }
 
     /** Takes money for a safe from the wallet or from a linked card. */
-    void fundSafe(User u, Safe f, double amount) {
-        if ("card".equalsIgnoreCase(f.paymentMethod)) {
+    void fundSafe(User u, Safe f, double amount, String method) {
+        if ("atm_card".equals(method)) {
             Card c = find(u.cards, x -> x.id.equals(f.cardId) && !x.deleted && "active".equals(x.status), "Card");
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
@@ -1171,8 +1171,8 @@ public final class StubServer {
         }
     }
 
-    void safeDeposit(User u, Safe f, double amount) {
-        fundSafe(u, f, amount);
+    void safeDeposit(User u, Safe f, double amount, String method) {
+        fundSafe(u, f, amount, method);
         f.balance = round(f.balance + amount);
         f.lastDeposit = now();
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "credit",
@@ -1210,7 +1210,7 @@ public final class StubServer {
         f.name = r.need("name");
         f.flex = r.flag("isFlex");
         f.rejectedInterest = r.flag("rejectedInterest");
-        f.paymentMethod = r.str("paymentMethod") == null ? "wallet" : r.str("paymentMethod");
+        f.paymentMethod = r.str("paymentMethod") == null ? "garvitix" : r.str("paymentMethod");
         f.cardId = r.str("cardId");
         if ("fixed".equals(f.type)) {
             f.duration = (int) r.num("duration");
@@ -1268,7 +1268,7 @@ public final class StubServer {
             r.pin(null);
             Safe f = newSafe(r);
             if ("fixed".equals(f.type)) {
-                safeDeposit(r.user, f, f.principal);
+                safeDeposit(r.user, f, f.principal, f.paymentMethod);
                 if (r.flag("payInterestUpfront") && !f.rejectedInterest) {
                     f.interestPaid = round(f.principal * f.rate / 100 * f.duration / 365 * 0.9);
                     credit(r.user, f.interestPaid, "safe", "Upfront interest of safe " + f.name, f.name);
@@ -1294,9 +1294,7 @@ public final class StubServer {
         on("POST", "v1/safes/{safeId}/deposit", false, r -> {
             r.pin(null);
             Safe f = safe(r);
-            String method = f.paymentMethod;
-            f.paymentMethod = "wallet";
-            try { safeDeposit(r.user, f, r.num("amount")); } finally { f.paymentMethod = method; }
+            safeDeposit(r.user, f, r.num("amount"), "garvitix");
             return ok("message", "Money added");
         });
         on("POST", "v1/safes/{safeId}/withdraw", false, r -> {
