@@ -883,7 +883,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cashout", false, r -> {
             r.pin("secure_pin");
             double amount = r.num("amount");
-            if (amount % 1000 != 0) throw new Fail(400, "Cash-out amounts are multiples of 1000");
+            if (amount < 1000 || amount > 10000) throw new Fail(400, "A cash-out is between 1000 and 10000");
             debit(r.user, amount, "cashout", "Cardless withdrawal", null);
             Map<String, Object> c = map("_id", id(), "user", r.user.id, "amount", (int) amount, "date", now(), "lifetime", 30,
                     "token", digits(8), "pin", digits(4), "status", "pending", "__v", 0, "created", System.currentTimeMillis());
