@@ -284,8 +284,14 @@ public final class StubServer {
 
     final Map<String, User> byMobile = new LinkedHashMap<>(), byId = new LinkedHashMap<>(), bySession = new LinkedHashMap<>();
 
+    /** A phone number's last ten digits, so 0803..., 234803... and +234803... are one number. */
+    static String phone(String mobile) {
+        String d = mobile.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
+    }
+
     User user(String mobile) {
-        User u = byMobile.get(mobile);
+        User u = byMobile.get(phone(mobile));
         if (u == null) throw new Fail(404, "No account for " + mobile);
         return u;
     }
@@ -429,13 +435,13 @@ public final class StubServer {
         // Sign-up and login both start here: a new number becomes an account awaiting its code.
         on("POST", "v1/auth/validate/mobile", true, r -> {
             String mobile = r.need("mobile");
-            User u = byMobile.get(mobile);
+            User u = byMobile.get(phone(mobile));
             if (u == null) {
                 u = new User();
                 u.id = id();
                 u.mobile = mobile;
                 u.accountNumber = "9" + digits(9);
-                byMobile.put(mobile, u);
+                byMobile.put(phone(mobile), u);
                 byId.put(u.id, u);
             }
             if (u.pin == null || r.flag("send_to_whatsapp")) sendOtp(u, "sign-up", mobile + (r.flag("send_to_whatsapp") ? " (WhatsApp)" : ""));
@@ -450,7 +456,7 @@ public final class StubServer {
         });
         // Sets the first PIN after sign-up, or a new one after a PIN-recovery code; needs that session.
         on("POST", "v1/auth/secure_pin", false, r -> {
-            if (!r.user.mobile.equals(r.need("mobile"))) throw new Fail(403, "This account is not yours");
+            if (!phone(r.user.mobile).equals(phone(r.need("mobile")))) throw new Fail(403, "This account is not yours");
             String pin = r.need("secure_pin");
             if (!pin.matches("\\d{4,6}")) throw new Fail(400, "The PIN must be 4 to 6 digits");
             r.user.pin = pin;
@@ -488,7 +494,7 @@ public final class StubServer {
         on("POST", "v1/auth/forgotpin/mobile", true, r -> {
             User u = user(r.need("mobile"));
             String phone = r.need("recoveryMobile");
-            if (!phone.equals(u.recoveryMobile)) throw new Fail(400, "This is not your recovery phone number");
+            if (u.recoveryMobile == null || !phone(phone).equals(phone(u.recoveryMobile))) throw new Fail(400, "This is not your recovery phone number");
             sendOtp(u, "recovery", phone);
             return ok("message", "A code was sent to " + phone, "data", true);
         });
@@ -640,7 +646,7 @@ public final class StubServer {
 
     /** Sends to another wallet by phone; an unknown number is refused. */
     Txn payPhone(User from, String mobile, double amount, String note) {
-        User to = byMobile.get(mobile);
+        User to = byMobile.get(phone(mobile));
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
         Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile, mobile);
