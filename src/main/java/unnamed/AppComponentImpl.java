@@ -960,552 +960,552 @@ public final class AppComponentImpl implements AppComponent {
    * Simple type names without an import, like AuthService here, resolve to classes in package
    * unnamed. Only the types imported above come from other packages.
    */
-  private Provider<AuthService> providesAuthServiceProvider;
+  private Provider3<AuthService> providesAuthServiceProvider;
 
-  private Provider<AuthRemoteImpl> authRemoteImplProvider;
+  private Provider3<AuthRemoteImpl> authRemoteImplProvider;
 
-  private Provider<FirebaseTokenManager> firebaseTokenManagerProvider;
+  private Provider3<FirebaseTokenManager> firebaseTokenManagerProvider;
 
   /**
    * Repositories, caches and remotes usually appear twice: once typed to the concrete class and
    * once typed to its interface. Ask for the interface-typed field when only the contract is
    * needed, so the concrete class can change without touching the callers.
    */
-  private Provider<AuthRepositoryImpl> authRepositoryImplProvider;
+  private Provider3<AuthRepositoryImpl> authRepositoryImplProvider;
 
   /**
    * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
    * exactly as it is wherever the field is read.
    */
-  private Provider<Analytics> bindAnalytics$analyticsProvider;
+  private Provider3<Analytics> bindAnalytics$analyticsProvider;
 
   /**
    * This and the next field use classes imported from com.garvitix.android packages rather than
    * package unnamed. Moving those classes means updating the imports above.
    */
-  private Provider<TransactionsRepositoryImpl> transactionsRepositoryImplProvider;
+  private Provider3<TransactionsRepositoryImpl> transactionsRepositoryImplProvider;
 
-  private Provider<VirtualCardsRepositoryImpl> virtualCardsRepositoryImplProvider;
+  private Provider3<VirtualCardsRepositoryImpl> virtualCardsRepositoryImplProvider;
 
   /**
    * From here through the borrow agreement entry, each factory provider is typed with a wildcard,
    * so get() only gives back Object. Any typed use needs a cast, and a wrong cast fails at run
    * time with ClassCastException, not at compile time.
    */
-  private Provider<?> transactionDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> transactionDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> scanAndPayActivitySubcomponentFactoryProvider;
+  private Provider3<?> scanAndPayActivitySubcomponentFactoryProvider;
 
-  private Provider<?> scanAndPayFragmentSubcomponentFactoryProvider;
+  private Provider3<?> scanAndPayFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> scanQRCodeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> scanQRCodeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> displayQRFragmentSubcomponentFactoryProvider;
+  private Provider3<?> displayQRFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billStoreQRFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billStoreQRFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billSuccessFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billSuccessFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> sendMoneyToPhoneActivitySubcomponentFactoryProvider;
+  private Provider3<?> sendMoneyToPhoneActivitySubcomponentFactoryProvider;
 
-  private Provider<?> pickPhoneRecipientsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> pickPhoneRecipientsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> payToSinglePhoneFragmentSubcomponentFactoryProvider;
+  private Provider3<?> payToSinglePhoneFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> payToMultiplePhonesFragmentSubcomponentFactoryProvider;
+  private Provider3<?> payToMultiplePhonesFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> phoneNumberEntryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> phoneNumberEntryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> sendMoneyToBankActivitySubcomponentFactoryProvider;
+  private Provider3<?> sendMoneyToBankActivitySubcomponentFactoryProvider;
 
-  private Provider<?> bankAccountPickerFragmentSubcomponentFactoryProvider;
+  private Provider3<?> bankAccountPickerFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> bankTransferSuccessFragmentSubcomponentFactoryProvider;
+  private Provider3<?> bankTransferSuccessFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> sendToSelectedBankAccountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> sendToSelectedBankAccountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> enterBankAccountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> enterBankAccountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> bankSelectorDialogFragmentSubcomponentFactoryProvider;
+  private Provider3<?> bankSelectorDialogFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider;
+  private Provider3<?> confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> userProfileActivitySubcomponentFactoryProvider;
+  private Provider3<?> userProfileActivitySubcomponentFactoryProvider;
 
-  private Provider<?> userProfileHomeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> userProfileHomeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> userProfileEditFragmentSubcomponentFactoryProvider;
+  private Provider3<?> userProfileEditFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fullProfileImageFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fullProfileImageFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> emailVerificationFragmentSubcomponentFactoryProvider;
+  private Provider3<?> emailVerificationFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> airtimeProvidersFragmentSubcomponentFactoryProvider;
+  private Provider3<?> airtimeProvidersFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> buyAirtimeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> buyAirtimeFragmentSubcomponentFactoryProvider;
 
   /**
    * MainFragment is the class imported from the airtime package. Another MainFragment from a
    * different package would need its own import and its own entry.
    */
-  private Provider<?> mainFragmentSubcomponentFactoryProvider;
+  private Provider3<?> mainFragmentSubcomponentFactoryProvider;
 
   /**
    * The base class gets its own entry. Entries are matched by class, so this one does not stand in
    * for any subclass, and each concrete screen needs its own line.
    */
-  private Provider<?> baseAirtimeDataFragmentSubcomponentFactoryProvider;
+  private Provider3<?> baseAirtimeDataFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> mobileDataProvidersFragmentSubcomponentFactoryProvider;
+  private Provider3<?> mobileDataProvidersFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> dataPlanBottomSheetSubcomponentFactoryProvider;
+  private Provider3<?> dataPlanBottomSheetSubcomponentFactoryProvider;
 
-  private Provider<?> buyDataFragmentSubcomponentFactoryProvider;
+  private Provider3<?> buyDataFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> pickContactActivitySubcomponentFactoryProvider;
+  private Provider3<?> pickContactActivitySubcomponentFactoryProvider;
 
-  private Provider<?> buyAirTimeActivitySubcomponentFactoryProvider;
+  private Provider3<?> buyAirTimeActivitySubcomponentFactoryProvider;
 
-  private Provider<?> payBillsHomeActivitySubcomponentFactoryProvider;
+  private Provider3<?> payBillsHomeActivitySubcomponentFactoryProvider;
 
-  private Provider<?> billerSelectionFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billerSelectionFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billerDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billerDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billIdVerificationFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billIdVerificationFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billSelectorDialogFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billSelectorDialogFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> settingsHomeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> settingsHomeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> changePasswordFragmentSubcomponentFactoryProvider;
+  private Provider3<?> changePasswordFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> accountRecoveryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> accountRecoveryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> increaseLimitFragmentSubcomponentFactoryProvider;
+  private Provider3<?> increaseLimitFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> verifyAccountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> verifyAccountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> bVNVerifiedSuccessFragmentSubcomponentFactoryProvider;
+  private Provider3<?> bVNVerifiedSuccessFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> privacyFragmentSubcomponentFactoryProvider;
+  private Provider3<?> privacyFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> appsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> appsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> settingsActivitySubcomponentFactoryProvider;
+  private Provider3<?> settingsActivitySubcomponentFactoryProvider;
 
-  private Provider<?> permissionsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> permissionsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> accountStatementFragmentSubcomponentFactoryProvider;
+  private Provider3<?> accountStatementFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> accountRecoveryHomeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> accountRecoveryHomeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> emailRecoveryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> emailRecoveryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> phoneRecoveryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> phoneRecoveryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> topUpActivitySubcomponentFactoryProvider;
+  private Provider3<?> topUpActivitySubcomponentFactoryProvider;
 
-  private Provider<?> topUpFragmentSubcomponentFactoryProvider;
+  private Provider3<?> topUpFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundWithCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundWithCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundWithAddedCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundWithAddedCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> topUpSuccessFragmentSubcomponentFactoryProvider;
+  private Provider3<?> topUpSuccessFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundWithUSSDFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundWithUSSDFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> garvitixVoucherFundFragmentSubcomponentFactoryProvider;
+  private Provider3<?> garvitixVoucherFundFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> topUpWithNoAmountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> topUpWithNoAmountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundBankTransferFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundBankTransferFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> virtualCardDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> virtualCardDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> cardTransactionsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> cardTransactionsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> cardDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> cardDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundVirtualCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundVirtualCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> withdrawVirtualCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> withdrawVirtualCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> deleteVirtualCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> deleteVirtualCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> createVirtualCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> createVirtualCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> debitCardsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> debitCardsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> virtualCardsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> virtualCardsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> addCardFragmentSubcomponentFactoryProvider;
+  private Provider3<?> addCardFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fundingVerificationFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fundingVerificationFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> randomCardDebitNoticeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> randomCardDebitNoticeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> randomDebitInputFragmentSubcomponentFactoryProvider;
+  private Provider3<?> randomDebitInputFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> webViewDialogSubcomponentFactoryProvider;
+  private Provider3<?> webViewDialogSubcomponentFactoryProvider;
 
-  private Provider<?> cardsActivitySubcomponentFactoryProvider;
+  private Provider3<?> cardsActivitySubcomponentFactoryProvider;
 
-  private Provider<?> addCardActivitySubcomponentFactoryProvider;
+  private Provider3<?> addCardActivitySubcomponentFactoryProvider;
 
-  private Provider<?> notificationsActivitySubcomponentFactoryProvider;
+  private Provider3<?> notificationsActivitySubcomponentFactoryProvider;
 
-  private Provider<?> notificationsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> notificationsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> billRequestsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> billRequestsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> announcementsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> announcementsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> savingsListFragmentSubcomponentFactoryProvider;
+  private Provider3<?> savingsListFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> addSafeActivitySubcomponentFactoryProvider;
+  private Provider3<?> addSafeActivitySubcomponentFactoryProvider;
 
-  private Provider<?> selectSafeTypeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> selectSafeTypeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> pickPlanFragmentSubcomponentFactoryProvider;
+  private Provider3<?> pickPlanFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nameAmountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nameAmountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> interestOptionsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> interestOptionsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> contributionFrequencyFragmentSubcomponentFactoryProvider;
+  private Provider3<?> contributionFrequencyFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider;
+  private Provider3<?> contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> maturityOptionsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> maturityOptionsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> safeBreakDownFragmentSubcomponentFactoryProvider;
+  private Provider3<?> safeBreakDownFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> recurringSafeDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> recurringSafeDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> fixedSafeDetailsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> fixedSafeDetailsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> safeDetailsActivitySubcomponentFactoryProvider;
+  private Provider3<?> safeDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<?> withDrawFromSafeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> withDrawFromSafeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> addToSaveFragmentSubcomponentFactoryProvider;
+  private Provider3<?> addToSaveFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> editSafeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> editSafeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> saveOnBoardingFragmentSubcomponentFactoryProvider;
+  private Provider3<?> saveOnBoardingFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> paymentMethodFragmentSubcomponentFactoryProvider;
+  private Provider3<?> paymentMethodFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> addSafePaymentMethodsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> addSafePaymentMethodsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> editSafePaymentMethodFragmentSubcomponentFactoryProvider;
+  private Provider3<?> editSafePaymentMethodFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> deleteSafeFragmentSubcomponentFactoryProvider;
+  private Provider3<?> deleteSafeFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> targetAmountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> targetAmountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> cardlessWithdrawalActivitySubcomponentFactoryProvider;
+  private Provider3<?> cardlessWithdrawalActivitySubcomponentFactoryProvider;
 
-  private Provider<?> cardlessWithdrawalFragmentSubcomponentFactoryProvider;
+  private Provider3<?> cardlessWithdrawalFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider;
+  private Provider3<?> cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nearbyActivitySubcomponentFactoryProvider;
+  private Provider3<?> nearbyActivitySubcomponentFactoryProvider;
 
-  private Provider<?> nearbyFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nearbyFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nearbyAgentsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nearbyAgentsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nearbyStoresFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nearbyStoresFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nearbyMapsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nearbyMapsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> nearbyProductsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> nearbyProductsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> overdraftsActivitySubcomponentFactoryProvider;
+  private Provider3<?> overdraftsActivitySubcomponentFactoryProvider;
 
-  private Provider<?> overdraftsFragmentSubcomponentFactoryProvider;
+  private Provider3<?> overdraftsFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> borrowFragmentSubcomponentFactoryProvider;
+  private Provider3<?> borrowFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> borrowHistoryFragmentSubcomponentFactoryProvider;
+  private Provider3<?> borrowHistoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<?> borrowAgreementFragmentSubcomponentFactoryProvider;
+  private Provider3<?> borrowAgreementFragmentSubcomponentFactoryProvider;
 
   /**
    * This concrete PasswordManagerImpl provider and the PasswordManager provider below are separate
    * fields. Reassigning one does not update the other.
    */
-  private Provider<PasswordManagerImpl> passwordManagerProvider;
+  private Provider3<PasswordManagerImpl> passwordManagerProvider;
 
-  private Provider<PasswordManager> bindsPasswordManagerProvider;
+  private Provider3<PasswordManager> bindsPasswordManagerProvider;
 
-  private Provider<UserNetworkModelMapper> userNetworkModelMapperProvider;
+  private Provider3<UserNetworkModelMapper> userNetworkModelMapperProvider;
 
-  private Provider<AuthRemote> providesAuthRemoteProvider;
+  private Provider3<AuthRemote> providesAuthRemoteProvider;
 
   /**
    * Typed to the Firebase SDK's FirebaseAnalytics, so code reading this field depends on that
    * library directly, not only on the Analytics interface.
    */
-  private Provider<FirebaseAnalytics> providesFirebaseAnalyticsProvider;
+  private Provider3<FirebaseAnalytics> providesFirebaseAnalyticsProvider;
 
-  private Provider<us3> provideMixPanelProvider;
+  private Provider3<us3> provideMixPanelProvider;
 
-  private Provider<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
+  private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
-  private Provider<AnalyticsRemote> providesAnalyticsRemoteProvider;
+  private Provider3<AnalyticsRemote> providesAnalyticsRemoteProvider;
 
-  private Provider<BankAccountsDao> providesBankAccountsDaoProvider;
+  private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
-  private Provider<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
+  private Provider3<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
 
-  private Provider<BankAccountsCache> bindsBankAccountsCacheImplProvider;
+  private Provider3<BankAccountsCache> bindsBankAccountsCacheImplProvider;
 
-  private Provider<BanksService> providesBanksServiceProvider;
+  private Provider3<BanksService> providesBanksServiceProvider;
 
-  private Provider<BanksRemoteImpl> banksRemoteImplProvider;
+  private Provider3<BanksRemoteImpl> banksRemoteImplProvider;
 
-  private Provider<BanksRemote> providesBanksRemoteProvider;
+  private Provider3<BanksRemote> providesBanksRemoteProvider;
 
-  private Provider<BankAccountsRepositoryImpl> bankAccountsRepositoryImplProvider;
+  private Provider3<BankAccountsRepositoryImpl> bankAccountsRepositoryImplProvider;
 
-  private Provider<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
+  private Provider3<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
 
-  private Provider<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
+  private Provider3<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
 
-  private Provider<AppDao> providesAppDaoProvider;
+  private Provider3<AppDao> providesAppDaoProvider;
 
-  private Provider<PermissionDao> providesPermissionDaoProvider;
+  private Provider3<PermissionDao> providesPermissionDaoProvider;
 
-  private Provider<SettingsCacheImpl> settingsCacheImplProvider;
+  private Provider3<SettingsCacheImpl> settingsCacheImplProvider;
 
-  private Provider<SettingsCache> bindSettingsCacheProvider;
+  private Provider3<SettingsCache> bindSettingsCacheProvider;
 
   /**
    * Typed to androidx.work.WorkManager, so anything taken from this field depends on the
    * WorkManager library.
    */
-  private Provider<WorkManager> provideWorkManagerProvider;
+  private Provider3<WorkManager> provideWorkManagerProvider;
 
-  private Provider<TaskSchedulerImpl> taskSchedulerImplProvider;
+  private Provider3<TaskSchedulerImpl> taskSchedulerImplProvider;
 
-  private Provider<TaskScheduler> provideTaskSchedulerProvider;
+  private Provider3<TaskScheduler> provideTaskSchedulerProvider;
 
-  private Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+  private Provider3<SettingsRepositoryImpl> settingsRepositoryImplProvider;
 
   /**
    * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
    */
-  private Provider<SettingsRepository> bindRecoveryRepositoryProvider;
+  private Provider3<SettingsRepository> bindRecoveryRepositoryProvider;
 
-  private Provider<UserEntityMapper> userEntityMapperProvider;
+  private Provider3<UserEntityMapper> userEntityMapperProvider;
 
   /**
    * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
    * near the top of the class, away from this group.
    */
-  private Provider<AuthRepository> bindsAuthRepositoryProvider;
+  private Provider3<AuthRepository> bindsAuthRepositoryProvider;
 
-  private Provider<PostExecutionThread> getBindPostExecutionThreadProvider;
+  private Provider3<PostExecutionThread> getBindPostExecutionThreadProvider;
 
-  private Provider<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+  private Provider3<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
 
-  private Provider<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+  private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
 
-  private Provider<LogEventFirebase> logEventFireBaseProvider;
+  private Provider3<LogEventFirebase> logEventFireBaseProvider;
 
-  private Provider<LogEventMixPanel> logEventMixPanelProvider;
+  private Provider3<LogEventMixPanel> logEventMixPanelProvider;
 
-  private Provider<SetMixPanelUserId> setMixPanelUserIdProvider;
+  private Provider3<SetMixPanelUserId> setMixPanelUserIdProvider;
 
-  private Provider<UpdateAnalyticsProfile> updateAnalyticsProfileProvider;
+  private Provider3<UpdateAnalyticsProfile> updateAnalyticsProfileProvider;
 
-  private Provider<AnalyticsImpl> analyticsImplProvider;
+  private Provider3<AnalyticsImpl> analyticsImplProvider;
 
-  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider3<UserRepositoryImpl> userRepositoryImplProvider;
 
-  private Provider<UserRepository> bindsUserRepositoryProvider;
+  private Provider3<UserRepository> bindsUserRepositoryProvider;
 
-  private Provider<VirtualCardStore> bindVirtualCardStoreProvider;
+  private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
-  private Provider<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
+  private Provider3<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
 
-  private Provider<VirtualCardsCache> bindVirtualCardsCacheProvider;
+  private Provider3<VirtualCardsCache> bindVirtualCardsCacheProvider;
 
   /**
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
    * is VirtualCardsRepositoryImpl. Search by the exact type name.
    */
-  private Provider<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+  private Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider;
 
-  private Provider<NotificationsService> providesNotificationsServiceProvider;
+  private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
-  private Provider<BillRequestNetworkModelMapper> billRequestNetworkModelMapperProvider;
+  private Provider3<BillRequestNetworkModelMapper> billRequestNetworkModelMapperProvider;
 
-  private Provider<NotificationsRemoteImpl> notificationsRemoteImplProvider;
+  private Provider3<NotificationsRemoteImpl> notificationsRemoteImplProvider;
 
-  private Provider<NotificationsRemote> providesNotificationsRemoteProvider;
+  private Provider3<NotificationsRemote> providesNotificationsRemoteProvider;
 
-  private Provider<BillRequestEntityMapper> billRequestEntityMapperProvider;
+  private Provider3<BillRequestEntityMapper> billRequestEntityMapperProvider;
 
-  private Provider<NotificationsRepositoryImpl> notificationsRepositoryImplProvider;
+  private Provider3<NotificationsRepositoryImpl> notificationsRepositoryImplProvider;
 
-  private Provider<NotificationsRepository> bindNotificationsRepositoryProvider;
+  private Provider3<NotificationsRepository> bindNotificationsRepositoryProvider;
 
-  private Provider<TransactionsDao> providesTransactionsDaoProvider;
+  private Provider3<TransactionsDao> providesTransactionsDaoProvider;
 
-  private Provider<TransactionsCacheModelMapper> transactionsCacheModelMapperProvider;
+  private Provider3<TransactionsCacheModelMapper> transactionsCacheModelMapperProvider;
 
-  private Provider<TransactionsCacheImpl> transactionsCacheImplProvider;
+  private Provider3<TransactionsCacheImpl> transactionsCacheImplProvider;
 
-  private Provider<TransactionsCache> bindsTransactionsCacheProvider;
+  private Provider3<TransactionsCache> bindsTransactionsCacheProvider;
 
-  private Provider<ContactsRemoteImpl> contactsRemoteImplProvider;
+  private Provider3<ContactsRemoteImpl> contactsRemoteImplProvider;
 
-  private Provider<ContactsRemote> bindsContactsRemoteProvider;
+  private Provider3<ContactsRemote> bindsContactsRemoteProvider;
 
-  private Provider<TransactionService> providesTransactionServiceProvider;
+  private Provider3<TransactionService> providesTransactionServiceProvider;
 
-  private Provider<TransactionsNetworkModelMapper> transactionsNetworkModelMapperProvider;
+  private Provider3<TransactionsNetworkModelMapper> transactionsNetworkModelMapperProvider;
 
-  private Provider<UpcomingTransactionsNetworkModelMapper> upcomingTransactionsNetworkModelMapperProvider;
+  private Provider3<UpcomingTransactionsNetworkModelMapper> upcomingTransactionsNetworkModelMapperProvider;
 
-  private Provider<MyGarvitixNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
+  private Provider3<MyGarvitixNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
 
-  private Provider<TransactionsRemoteImpl> transactionsRemoteImplProvider;
+  private Provider3<TransactionsRemoteImpl> transactionsRemoteImplProvider;
 
-  private Provider<TransactionsRemote> providesTransactionsRemoteProvider;
+  private Provider3<TransactionsRemote> providesTransactionsRemoteProvider;
 
-  private Provider<MyGarvitixEntityMapper> myGarvitixEntityMapperProvider;
+  private Provider3<MyGarvitixEntityMapper> myGarvitixEntityMapperProvider;
 
-  private Provider<TransactionsEntityMapper> transactionsEntityMapperProvider;
+  private Provider3<TransactionsEntityMapper> transactionsEntityMapperProvider;
 
-  private Provider<UpcomingTransactionEntityMapper> upcomingTransactionEntityMapperProvider;
+  private Provider3<UpcomingTransactionEntityMapper> upcomingTransactionEntityMapperProvider;
 
   /**
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider<TransactionRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<TransactionRepository> bindsTransactionsRepositoryProvider;
 
-  private Provider<TransferService> providesTransferServiceProvider;
+  private Provider3<TransferService> providesTransferServiceProvider;
 
-  private Provider<TransfersRemoteImpl> transfersRemoteImplProvider;
+  private Provider3<TransfersRemoteImpl> transfersRemoteImplProvider;
 
-  private Provider<TransfersRemote> providesTransfersRemoteProvider;
+  private Provider3<TransfersRemote> providesTransfersRemoteProvider;
 
-  private Provider<ContactsDao> providesContactsDaoProvider;
+  private Provider3<ContactsDao> providesContactsDaoProvider;
 
   /**
    * Despite the CacheImpl name, this field is typed RecentContactRepository. It is separate from
    * the ContactsCache provider that follows.
    */
-  private Provider<RecentContactRepository> contactsCacheImplProvider;
+  private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider<ContactsCache> bindContactsCacheProvider;
+  private Provider3<ContactsCache> bindContactsCacheProvider;
 
-  private Provider<ContactsRepositoryImpl> contactsRepositoryImplProvider;
+  private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
-  private Provider<ContactsRepository> bindsContactsRepositoryProvider;
+  private Provider3<ContactsRepository> bindsContactsRepositoryProvider;
 
-  private Provider<TransfersRepositoryImpl> transfersRepositoryImplProvider;
+  private Provider3<TransfersRepositoryImpl> transfersRepositoryImplProvider;
 
-  private Provider<TransferRepository> bindsTransferRepositoryProvider;
+  private Provider3<TransferRepository> bindsTransferRepositoryProvider;
 
-  private Provider<BanksDao> providesBanksDaoProvider;
+  private Provider3<BanksDao> providesBanksDaoProvider;
 
-  private Provider<BanksCacheImpl> banksCacheImplProvider;
+  private Provider3<BanksCacheImpl> banksCacheImplProvider;
 
-  private Provider<BanksCache> bindsBanksCacheProvider;
+  private Provider3<BanksCache> bindsBanksCacheProvider;
 
-  private Provider<BanksRepositoryImpl> banksRepositoryImplProvider;
+  private Provider3<BanksRepositoryImpl> banksRepositoryImplProvider;
 
-  private Provider<BanksRepository> bindsBanksRepositoryProvider;
+  private Provider3<BanksRepository> bindsBanksRepositoryProvider;
 
-  private Provider<BuyAirtimeService> provideBuyAirtimeServiceProvider;
+  private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
 
-  private Provider<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
+  private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
 
-  private Provider<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
+  private Provider3<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
 
-  private Provider<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider;
+  private Provider3<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider;
 
-  private Provider<BillsService> providesBillsServiceProvider;
+  private Provider3<BillsService> providesBillsServiceProvider;
 
-  private Provider<BillsRemoteImpl> billsRemoteImplProvider;
+  private Provider3<BillsRemoteImpl> billsRemoteImplProvider;
 
-  private Provider<BillsRemote> providesBillsRemoteProvider;
+  private Provider3<BillsRemote> providesBillsRemoteProvider;
 
-  private Provider<BillsRepositoryImpl> billsRepositoryImplProvider;
+  private Provider3<BillsRepositoryImpl> billsRepositoryImplProvider;
 
   /**
    * The interface type is BillerRepository, not BillsRepository, even though the field name says
    * Bills.
    */
-  private Provider<BillerRepository> bindBillsRepositoryProvider;
+  private Provider3<BillerRepository> bindBillsRepositoryProvider;
 
-  private Provider<CardsService> providesCardsServiceProvider;
+  private Provider3<CardsService> providesCardsServiceProvider;
 
-  private Provider<FundingRemoteImpl> fundingRemoteImplProvider;
+  private Provider3<FundingRemoteImpl> fundingRemoteImplProvider;
 
-  private Provider<FundingRemote> providesFundingRemoteProvider;
+  private Provider3<FundingRemote> providesFundingRemoteProvider;
 
-  private Provider<FundingRepositoryImpl> fundingRepositoryImplProvider;
+  private Provider3<FundingRepositoryImpl> fundingRepositoryImplProvider;
 
-  private Provider<FundingRepository> bindFundingRepositoryProvider;
+  private Provider3<FundingRepository> bindFundingRepositoryProvider;
 
-  private Provider<CardsRemoteImpl> cardsRemoteImplProvider;
+  private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
 
-  private Provider<CardsRemote> providesCardsRemoteProvider;
+  private Provider3<CardsRemote> providesCardsRemoteProvider;
 
-  private Provider<CardsRepositoryImpl> cardsRepositoryImplProvider;
+  private Provider3<CardsRepositoryImpl> cardsRepositoryImplProvider;
 
   /**
    * The interface type is CardRepository (singular), paired with the concrete CardsRepositoryImpl
    * field above it.
    */
-  private Provider<CardRepository> bindsCardsRepositoryProvider;
+  private Provider3<CardRepository> bindsCardsRepositoryProvider;
 
-  private Provider<SavingsService> providesSavingsServiceProvider;
+  private Provider3<SavingsService> providesSavingsServiceProvider;
 
-  private Provider<RecurringSafeTransactionsNetworkMapper> recurringSafeTransactionsNetworkMapperProvider;
+  private Provider3<RecurringSafeTransactionsNetworkMapper> recurringSafeTransactionsNetworkMapperProvider;
 
-  private Provider<SafeInterestRateNetworkMapper> safeInterestRateNetworkMapperProvider;
+  private Provider3<SafeInterestRateNetworkMapper> safeInterestRateNetworkMapperProvider;
 
-  private Provider<SavingsRemoteImpl> savingsRemoteImplProvider;
+  private Provider3<SavingsRemoteImpl> savingsRemoteImplProvider;
 
   /**
    * Typed to ApiService even though the name says SavingsRemote. Callers receive an ApiService, so
    * look it up by that type.
    */
-  private Provider<ApiService> providesSavingsRemoteProvider;
+  private Provider3<ApiService> providesSavingsRemoteProvider;
 
-  private Provider<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
+  private Provider3<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
 
-  private Provider<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
+  private Provider3<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
 
-  private Provider<SavingsRepositoryImpl> savingsRepositoryImplProvider;
+  private Provider3<SavingsRepositoryImpl> savingsRepositoryImplProvider;
 
   /**
    * Typed to the plain name Repository, which resolves in package unnamed. It is separate from
    * every other repository interface in this class.
    */
-  private Provider<Repository> bindSavingsRepositoryProvider;
+  private Provider3<Repository> bindSavingsRepositoryProvider;
 
-  private Provider<CardlessWithdrawalService> providesCardlessWithdrawalServiceProvider;
+  private Provider3<CardlessWithdrawalService> providesCardlessWithdrawalServiceProvider;
 
-  private Provider<CardlessWithdrawalRemoteImpl> cardlessWithdrawalRemoteImplProvider;
+  private Provider3<CardlessWithdrawalRemoteImpl> cardlessWithdrawalRemoteImplProvider;
 
-  private Provider<CardlessWithdrawalRemote> providesCardlessWithdrawalRemoteProvider;
+  private Provider3<CardlessWithdrawalRemote> providesCardlessWithdrawalRemoteProvider;
 
-  private Provider<CardlessWithdrawalRepositoryImpl> cardlessWithdrawalRepositoryImplProvider;
+  private Provider3<CardlessWithdrawalRepositoryImpl> cardlessWithdrawalRepositoryImplProvider;
 
   /**
    * Dependency graph for the application. The constructor only creates factory and provider objects
@@ -1713,281 +1713,281 @@ public final class AppComponentImpl implements AppComponent {
 
     loginFragmentSubcomponentFactoryProvider = new ProxyFactory(this);
 
-    phoneNumberInputFragmentSubcomponentFactoryProvider = new PhoneNumberInputFragmentSubcomponentFactory(this);
+    phoneNumberInputFragmentSubcomponentFactoryProvider = () -> new PhoneNumberInputFragmentInjectorFactory(null);
 
-    accountValidationFragmentSubcomponentFactoryProvider = new AccountValidationFragmentSubcomponentFactory(this);
+    accountValidationFragmentSubcomponentFactoryProvider = () -> new AccountValidationFragmentInjectorFactory(null);
 
     createPasswordFragmentSubcomponentFactoryProvider = new LazyInnerProvider(this);
 
-    recoveryMethodFragmentSubcomponentFactoryProvider = new RecoveryMethodFragmentSubcomponentFactory(this);
+    recoveryMethodFragmentSubcomponentFactoryProvider = () -> new RecoveryMethodFragmentInjectorFactory(null);
 
-    deviceVerificationFragmentSubcomponentFactoryProvider = new DeviceVerificationFragmentSubcomponentFactory(this);
+    deviceVerificationFragmentSubcomponentFactoryProvider = () -> new DeviceVerificationFragmentInjectorFactory(null);
 
     splashFragmentSubcomponentFactoryProvider = new SessionProvider2(this);
 
-    forgotPasswordFragmentSubcomponentFactoryProvider = new ForgotPasswordFragmentSubcomponentFactory(this);
+    forgotPasswordFragmentSubcomponentFactoryProvider = () -> new ForgotPasswordFragmentInjectorFactory(null);
 
-    confirmEmailFragmentSubcomponentFactoryProvider = new ConfirmEmailFragmentSubcomponentFactory(this);
+    confirmEmailFragmentSubcomponentFactoryProvider = () -> new ConfirmEmailFragmentInjectorFactory(null);
 
     mainActivitySubcomponentFactoryProvider = new DelegateProvider(this);
 
     initiatePaymentFragmentSubcomponentFactoryProvider = new SettingsViewModelProvider(this);
 
-    balanceDialogFragmentSubcomponentFactoryProvider = new BalanceDialogFragmentSubcomponentFactory(this);
+    balanceDialogFragmentSubcomponentFactoryProvider = () -> new BalanceDialogFragmentInjectorFactory(null);
 
-    homeFragmentSubcomponentFactoryProvider = new HomeFragmentSubcomponentFactory(this);
+    homeFragmentSubcomponentFactoryProvider = () -> new HomeFragmentInjectorFactory(null);
 
-    passwordInputBottomSheetFragmentSubcomponentFactoryProvider = new PasswordInputBottomSheetFragmentSubcomponentFactory(this);
+    passwordInputBottomSheetFragmentSubcomponentFactoryProvider = () -> new PasswordInputBottomSheetFragmentInjectorFactory(null);
 
-    scheduleTransactionDialogFragmentSubcomponentFactoryProvider = new ScheduleTransactionDialogFragmentSubcomponentFactory(this);
+    scheduleTransactionDialogFragmentSubcomponentFactoryProvider = () -> new ScheduleTransactionDialogFragmentInjectorFactory(null);
 
-    splashActivitySubcomponentFactoryProvider = new SplashActivitySubcomponentFactory(this);
+    splashActivitySubcomponentFactoryProvider = () -> new SplashActivityInjectorFactory(null);
 
-    garvitixFirebaseMessagingServiceSubcomponentFactoryProvider = new GarvitixFirebaseMessagingServiceSubcomponentFactory(this);
+    garvitixFirebaseMessagingServiceSubcomponentFactoryProvider = () -> new GarvitixFirebaseMessagingServiceInjectorFactory(null);
 
-    transactionsActivitySubcomponentFactoryProvider = new TransactionsActivitySubcomponentFactory(this);
+    transactionsActivitySubcomponentFactoryProvider = () -> new TransactionsActivityInjectorFactory(null);
 
-    transactionsFragmentSubcomponentFactoryProvider = new TransactionsFragmentSubcomponentFactory(this);
+    transactionsFragmentSubcomponentFactoryProvider = () -> new TransactionsFragmentInjectorFactory(null);
 
     transactionsHistoryFragmentSubcomponentFactoryProvider = new TransactionProvider(this);
 
-    upcomingTransactionsFragmentSubcomponentFactoryProvider = new UpcomingTransactionsFragmentSubcomponentFactory(this);
+    upcomingTransactionsFragmentSubcomponentFactoryProvider = () -> new UpcomingTransactionsFragmentInjectorFactory(null);
 
-    upcomingTransactionDetailsFragmentSubcomponentFactoryProvider = new UpcomingTransactionDetailsFragmentSubcomponentFactory(this);
+    upcomingTransactionDetailsFragmentSubcomponentFactoryProvider = () -> new UpcomingTransactionDetailsFragmentInjectorFactory(null);
 
-    transactionDetailsFragmentSubcomponentFactoryProvider = new ScopedProvider3(this);
+    transactionDetailsFragmentSubcomponentFactoryProvider = () -> new TransactionDetailsFragmentInjectorFactory(null);
 
     scanAndPayActivitySubcomponentFactoryProvider = new TransactionViewModelProvider(this);
 
-    scanAndPayFragmentSubcomponentFactoryProvider = new ScanAndPayFragmentSubcomponentFactory(this);
+    scanAndPayFragmentSubcomponentFactoryProvider = () -> new ScanAndPayFragmentInjectorFactory(null);
 
-    scanQRCodeFragmentSubcomponentFactoryProvider = new ScanQRCodeFragmentSubcomponentFactory(this);
+    scanQRCodeFragmentSubcomponentFactoryProvider = () -> new ScanQRCodeFragmentInjectorFactory(null);
 
-    displayQRFragmentSubcomponentFactoryProvider = new DisplayQRFragmentSubcomponentFactory(this);
+    displayQRFragmentSubcomponentFactoryProvider = () -> new DisplayQRFragmentInjectorFactory(null);
 
-    billStoreQRFragmentSubcomponentFactoryProvider = new BillStoreQRFragmentSubcomponentFactory(this);
+    billStoreQRFragmentSubcomponentFactoryProvider = () -> new BillStoreQRFragmentInjectorFactory(null);
 
-    billSuccessFragmentSubcomponentFactoryProvider = new BillSuccessFragmentSubcomponentFactory(this);
+    billSuccessFragmentSubcomponentFactoryProvider = () -> new BillSuccessFragmentInjectorFactory(null);
 
-    sendMoneyToPhoneActivitySubcomponentFactoryProvider = new SendMoneyToPhoneActivitySubcomponentFactory(this);
+    sendMoneyToPhoneActivitySubcomponentFactoryProvider = () -> new SendMoneyToPhoneActivityInjectorFactory(null);
 
-    pickPhoneRecipientsFragmentSubcomponentFactoryProvider = new PickPhoneRecipientsFragmentSubcomponentFactory(this);
+    pickPhoneRecipientsFragmentSubcomponentFactoryProvider = () -> new PickPhoneRecipientsFragmentInjectorFactory(null);
 
-    payToSinglePhoneFragmentSubcomponentFactoryProvider = new PayToSinglePhoneFragmentSubcomponentFactory(this);
+    payToSinglePhoneFragmentSubcomponentFactoryProvider = () -> new PayToSinglePhoneFragmentInjectorFactory(null);
 
-    payToMultiplePhonesFragmentSubcomponentFactoryProvider = new PayToMultiplePhonesFragmentSubcomponentFactory(this);
+    payToMultiplePhonesFragmentSubcomponentFactoryProvider = () -> new PayToMultiplePhonesFragmentInjectorFactory(null);
 
-    phoneNumberEntryFragmentSubcomponentFactoryProvider = new PhoneNumberEntryFragmentSubcomponentFactory(this);
+    phoneNumberEntryFragmentSubcomponentFactoryProvider = () -> new PhoneNumberEntryFragmentInjectorFactory(null);
 
-    sendMoneyToBankActivitySubcomponentFactoryProvider = new SendMoneyToBankActivitySubcomponentFactory(this);
+    sendMoneyToBankActivitySubcomponentFactoryProvider = () -> new SendToBankMainActivityInjectorFactory(null);
 
     bankAccountPickerFragmentSubcomponentFactoryProvider = new OuterTypeProviderZero(this);
 
-    bankTransferSuccessFragmentSubcomponentFactoryProvider = new BankTransferSuccessFragmentSubcomponentFactory(this);
+    bankTransferSuccessFragmentSubcomponentFactoryProvider = () -> new BankTransferSuccessFragmentInjectorFactory(null);
 
-    sendToSelectedBankAccountFragmentSubcomponentFactoryProvider = new SendToSelectedBankAccountFragmentSubcomponentFactory(this);
+    sendToSelectedBankAccountFragmentSubcomponentFactoryProvider = () -> new SendToSelectedBankAccountFragmentInjectorFactory(null);
 
-    enterBankAccountFragmentSubcomponentFactoryProvider = new EnterBankAccountFragmentSubcomponentFactory(this);
+    enterBankAccountFragmentSubcomponentFactoryProvider = () -> new EnterBankAccountFragmentInjectorFactory(null);
 
-    bankSelectorDialogFragmentSubcomponentFactoryProvider = new BankSelectorDialogFragmentSubcomponentFactory(this);
+    bankSelectorDialogFragmentSubcomponentFactoryProvider = () -> new BankSelectorDialogFragmentInjectorFactory(null);
 
-    confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider = new ConfirmPaymentToMultiplePhonesFragmentSubcomponentFactory(this);
+    confirmPaymentToMultiplePhonesFragmentSubcomponentFactoryProvider = () -> new ConfirmPaymentFragmentInjectorFactory(null);
 
-    userProfileActivitySubcomponentFactoryProvider = new UserProfileActivitySubcomponentFactory(this);
+    userProfileActivitySubcomponentFactoryProvider = () -> new UserProfileActivityInjectorFactory(null);
 
-    userProfileHomeFragmentSubcomponentFactoryProvider = new UserProfileHomeFragmentSubcomponentFactory(this);
+    userProfileHomeFragmentSubcomponentFactoryProvider = () -> new UserProfileHomeFragmentInjectorFactory(null);
 
-    userProfileEditFragmentSubcomponentFactoryProvider = new UserProfileEditFragmentSubcomponentFactory(this);
+    userProfileEditFragmentSubcomponentFactoryProvider = () -> new UserProfileEditFragmentInjectorFactory(null);
 
-    fullProfileImageFragmentSubcomponentFactoryProvider = new FullProfileImageFragmentSubcomponentFactory(this);
+    fullProfileImageFragmentSubcomponentFactoryProvider = () -> new FullProfileImageFragmentInjectorFactory(null);
 
-    emailVerificationFragmentSubcomponentFactoryProvider = new EmailVerificationFragmentSubcomponentFactory(this);
+    emailVerificationFragmentSubcomponentFactoryProvider = () -> new EmailVerificationFragmentInjectorFactory(null);
 
-    airtimeProvidersFragmentSubcomponentFactoryProvider = new ScopedProvider4(this);
+    airtimeProvidersFragmentSubcomponentFactoryProvider = () -> new AirtimeProvidersFragmentInjectorFactory(null);
 
     buyAirtimeFragmentSubcomponentFactoryProvider = new HomeViewModelProvider(this);
 
-    mainFragmentSubcomponentFactoryProvider = new MainFragmentSubcomponentFactory(this);
+    mainFragmentSubcomponentFactoryProvider = () -> new MainFragmentInjectorFactory(null);
 
-    baseAirtimeDataFragmentSubcomponentFactoryProvider = new BaseAirtimeDataFragmentSubcomponentFactory(this);
+    baseAirtimeDataFragmentSubcomponentFactoryProvider = () -> new BaseAirtimeDataFragmentInjectorFactory(null);
 
-    mobileDataProvidersFragmentSubcomponentFactoryProvider = new ScopedFactoryProviderOne(this);
+    mobileDataProvidersFragmentSubcomponentFactoryProvider = () -> new MobileDataProvidersFragmentInjectorFactory(null);
 
     dataPlanBottomSheetSubcomponentFactoryProvider = new ServiceFactory2(this);
 
-    buyDataFragmentSubcomponentFactoryProvider = new BuyDataFragmentSubcomponentFactory(this);
+    buyDataFragmentSubcomponentFactoryProvider = () -> new BuyDataFragmentInjectorFactory(null);
 
-    pickContactActivitySubcomponentFactoryProvider = new PickContactActivitySubcomponentFactory(this);
+    pickContactActivitySubcomponentFactoryProvider = () -> new PickContactActivityInjectorFactory(null);
 
-    buyAirTimeActivitySubcomponentFactoryProvider = new BuyAirTimeActivitySubcomponentFactory(this);
+    buyAirTimeActivitySubcomponentFactoryProvider = () -> new BuyAirTimeActivityInjectorFactory(null);
 
-    payBillsHomeActivitySubcomponentFactoryProvider = new PayBillsHomeActivitySubcomponentFactory(this);
+    payBillsHomeActivitySubcomponentFactoryProvider = () -> new PayBillsHomeActivityInjectorFactory(null);
 
-    billerSelectionFragmentSubcomponentFactoryProvider = new BillerSelectionFragmentSubcomponentFactory(this);
+    billerSelectionFragmentSubcomponentFactoryProvider = () -> new BillerSelectionFragmentInjectorFactory(null);
 
-    billerDetailsFragmentSubcomponentFactoryProvider = new BillerDetailsFragmentSubcomponentFactory(this);
+    billerDetailsFragmentSubcomponentFactoryProvider = () -> new BillerDetailsFragmentInjectorFactory(null);
 
     billIdVerificationFragmentSubcomponentFactoryProvider = new OuterTypeProviderTwo(this);
 
-    billSelectorDialogFragmentSubcomponentFactoryProvider = new BillSelectorDialogFragmentSubcomponentFactory(this);
+    billSelectorDialogFragmentSubcomponentFactoryProvider = () -> new BillSelectorDialogFragmentInjectorFactory(null);
 
-    settingsHomeFragmentSubcomponentFactoryProvider = new SettingsHomeFragmentSubcomponentFactory(this);
+    settingsHomeFragmentSubcomponentFactoryProvider = () -> new SettingsHomeFragmentInjectorFactory(null);
 
     changePasswordFragmentSubcomponentFactoryProvider = new Provider2(this);
 
-    accountRecoveryFragmentSubcomponentFactoryProvider = new AccountRecoveryFragmentSubcomponentFactory(this);
+    accountRecoveryFragmentSubcomponentFactoryProvider = () -> new AccountRecoveryFragmentInjectorFactory(null);
 
-    increaseLimitFragmentSubcomponentFactoryProvider = new IncreaseLimitFragmentSubcomponentFactory(this);
+    increaseLimitFragmentSubcomponentFactoryProvider = () -> new IncreaseLimitFragmentInjectorFactory(null);
 
-    verifyAccountFragmentSubcomponentFactoryProvider = new VerifyAccountFragmentSubcomponentFactory(this);
+    verifyAccountFragmentSubcomponentFactoryProvider = () -> new VerifyAccountFragmentInjectorFactory(null);
 
-    bVNVerifiedSuccessFragmentSubcomponentFactoryProvider = new BVNVerifiedSuccessFragmentSubcomponentFactory(this);
+    bVNVerifiedSuccessFragmentSubcomponentFactoryProvider = () -> new BvnVerifiedSuccessFragmentInjectorFactory(null);
 
-    privacyFragmentSubcomponentFactoryProvider = new PrivacyFragmentSubcomponentFactory(this);
+    privacyFragmentSubcomponentFactoryProvider = () -> new PrivacyFragmentInjectorFactory(null);
 
-    appsFragmentSubcomponentFactoryProvider = new AppsFragmentSubcomponentFactory(this);
+    appsFragmentSubcomponentFactoryProvider = () -> new AppsFragmentInjectorFactory(null);
 
-    settingsActivitySubcomponentFactoryProvider = new SettingsActivitySubcomponentFactory(this);
+    settingsActivitySubcomponentFactoryProvider = () -> new SettingsActivityInjectorFactory(null);
 
-    permissionsFragmentSubcomponentFactoryProvider = new ScopedProvider5(this);
+    permissionsFragmentSubcomponentFactoryProvider = () -> new PermissionsFragmentInjectorFactory(null);
 
     accountStatementFragmentSubcomponentFactoryProvider = new EntryProviderFactory(this);
 
-    accountRecoveryHomeFragmentSubcomponentFactoryProvider = new AccountRecoveryHomeFragmentSubcomponentFactory(this);
+    accountRecoveryHomeFragmentSubcomponentFactoryProvider = () -> new AccountRecoveryHomeFragmentInjectorFactory(null);
 
-    emailRecoveryFragmentSubcomponentFactoryProvider = new EmailRecoveryFragmentSubcomponentFactory(this);
+    emailRecoveryFragmentSubcomponentFactoryProvider = () -> new EmailRecoveryFragmentInjectorFactory(null);
 
-    phoneRecoveryFragmentSubcomponentFactoryProvider = new PhoneRecoveryFragmentSubcomponentFactory(this);
+    phoneRecoveryFragmentSubcomponentFactoryProvider = () -> new PhoneRecoveryFragmentInjectorFactory(null);
 
-    topUpActivitySubcomponentFactoryProvider = new ScopedFactoryProviderTwo(this);
+    topUpActivitySubcomponentFactoryProvider = () -> new TopUpActivityInjectorFactory(null);
 
     topUpFragmentSubcomponentFactoryProvider = new RepositoryFactory(this);
 
-    fundWithCardFragmentSubcomponentFactoryProvider = new FundWithCardFragmentSubcomponentFactory(this);
+    fundWithCardFragmentSubcomponentFactoryProvider = () -> new FundWithCardFragmentInjectorFactory(null);
 
-    fundWithAddedCardFragmentSubcomponentFactoryProvider = new FundWithAddedCardFragmentSubcomponentFactory(this);
+    fundWithAddedCardFragmentSubcomponentFactoryProvider = () -> new FundWithAddedCardFragmentInjectorFactory(null);
 
-    topUpSuccessFragmentSubcomponentFactoryProvider = new TopUpSuccessFragmentSubcomponentFactory(this);
+    topUpSuccessFragmentSubcomponentFactoryProvider = () -> new TopUpSuccessFragmentInjectorFactory(null);
 
-    fundWithUSSDFragmentSubcomponentFactoryProvider = new FundWithUSSDFragmentSubcomponentFactory(this);
+    fundWithUSSDFragmentSubcomponentFactoryProvider = () -> new FundWithUssdFragmentInjectorFactory(null);
 
-    garvitixVoucherFundFragmentSubcomponentFactoryProvider = new GarvitixVoucherFundFragmentSubcomponentFactory(this);
+    garvitixVoucherFundFragmentSubcomponentFactoryProvider = () -> new GarvitixVoucherFundFragmentInjectorFactory(null);
 
     topUpWithNoAmountFragmentSubcomponentFactoryProvider = new ContactCacheFactory(this);
 
-    fundBankTransferFragmentSubcomponentFactoryProvider = new FundBankTransferFragmentSubcomponentFactory(this);
+    fundBankTransferFragmentSubcomponentFactoryProvider = () -> new FundBankTransferFragmentInjectorFactory(null);
 
-    virtualCardDetailsFragmentSubcomponentFactoryProvider = new VirtualCardDetailsFragmentSubcomponentFactory(this);
+    virtualCardDetailsFragmentSubcomponentFactoryProvider = () -> new VirtualCardDetailsFragmentInjectorFactory(null);
 
-    cardTransactionsFragmentSubcomponentFactoryProvider = new ObjectProvider(this);
+    cardTransactionsFragmentSubcomponentFactoryProvider = () -> new CardTransactionsFragmentInjectorFactory(null);
 
-    cardDetailsFragmentSubcomponentFactoryProvider = new CardDetailsFragmentSubcomponentFactory(this);
+    cardDetailsFragmentSubcomponentFactoryProvider = new CardDetailsFragmentFactoryProvider(this);
 
-    fundVirtualCardFragmentSubcomponentFactoryProvider = new FundVirtualCardFragmentSubcomponentFactory(this);
+    fundVirtualCardFragmentSubcomponentFactoryProvider = () -> new FundVirtualCardFragmentInjectorFactory(null);
 
-    withdrawVirtualCardFragmentSubcomponentFactoryProvider = new WithdrawVirtualCardFragmentSubcomponentFactory(this);
+    withdrawVirtualCardFragmentSubcomponentFactoryProvider = () -> new WithdrawVirtualCardFragmentInjectorFactory(null);
 
-    deleteVirtualCardFragmentSubcomponentFactoryProvider = new DeleteVirtualCardFragmentSubcomponentFactory(this);
+    deleteVirtualCardFragmentSubcomponentFactoryProvider = () -> new DeleteVirtualCardFragmentInjectorFactory(null);
 
-    createVirtualCardFragmentSubcomponentFactoryProvider = new CreateVirtualCardFragmentSubcomponentFactory(this);
+    createVirtualCardFragmentSubcomponentFactoryProvider = () -> new CreateVirtualCardFragmentInjectorFactory(null);
 
-    debitCardsFragmentSubcomponentFactoryProvider = new DebitCardsFragmentSubcomponentFactory(this);
+    debitCardsFragmentSubcomponentFactoryProvider = () -> new DebitCardsFragmentInjectorFactory(null);
 
-    virtualCardsFragmentSubcomponentFactoryProvider = new VirtualCardsFragmentSubcomponentFactory(this);
+    virtualCardsFragmentSubcomponentFactoryProvider = () -> new VirtualCardsFragmentInjectorFactory(null);
 
-    addCardFragmentSubcomponentFactoryProvider = new AddCardFragmentSubcomponentFactory(this);
+    addCardFragmentSubcomponentFactoryProvider = () -> new AddCardFragmentInjectorFactory(null);
 
-    fundingVerificationFragmentSubcomponentFactoryProvider = new FundingVerificationFragmentSubcomponentFactory(this);
+    fundingVerificationFragmentSubcomponentFactoryProvider = () -> new FundingVerificationFragmentInjectorFactory(null);
 
-    randomCardDebitNoticeFragmentSubcomponentFactoryProvider = new RandomCardDebitNoticeFragmentSubcomponentFactory(this);
+    randomCardDebitNoticeFragmentSubcomponentFactoryProvider = () -> new RandomCardDebitNoticeFragmentInjectorFactory(null);
 
-    randomDebitInputFragmentSubcomponentFactoryProvider = new RandomDebitInputFragmentSubcomponentFactory(this);
+    randomDebitInputFragmentSubcomponentFactoryProvider = () -> new RandomDebitInputFragmentInjectorFactory(null);
 
-    webViewDialogSubcomponentFactoryProvider = new WebViewDialogSubcomponentFactory(this);
+    webViewDialogSubcomponentFactoryProvider = () -> new WebViewDialogInjectorFactory(null);
 
     cardsActivitySubcomponentFactoryProvider = new InnerInstanceSupplier(this);
 
-    addCardActivitySubcomponentFactoryProvider = new AddCardActivitySubcomponentFactory(this);
+    addCardActivitySubcomponentFactoryProvider = () -> new AddCardActivityInjectorFactory(null);
 
-    notificationsActivitySubcomponentFactoryProvider = new NotificationsActivitySubcomponentFactory(this);
+    notificationsActivitySubcomponentFactoryProvider = () -> new NotificationsActivityInjectorFactory(null);
 
     notificationsFragmentSubcomponentFactoryProvider = new PageViewModelProvider(this);
 
-    billRequestsFragmentSubcomponentFactoryProvider = new BillRequestsFragmentSubcomponentFactory(this);
+    billRequestsFragmentSubcomponentFactoryProvider = () -> new BillRequestsFragmentInjectorFactory(null);
 
-    announcementsFragmentSubcomponentFactoryProvider = new AnnouncementsFragmentSubcomponentFactory(this);
+    announcementsFragmentSubcomponentFactoryProvider = () -> new AnnouncementsFragmentInjectorFactory(null);
 
     savingsListFragmentSubcomponentFactoryProvider = new ScopedProvider(this);
 
     addSafeActivitySubcomponentFactoryProvider = new ModelProvider(this);
 
-    selectSafeTypeFragmentSubcomponentFactoryProvider = new SelectSafeTypeFragmentSubcomponentFactory(this);
+    selectSafeTypeFragmentSubcomponentFactoryProvider = () -> new SelectSafeTypeFragmentInjectorFactory(null);
 
-    pickPlanFragmentSubcomponentFactoryProvider = new PickPlanFragmentSubcomponentFactory(this);
+    pickPlanFragmentSubcomponentFactoryProvider = () -> new PickPlanFragmentInjectorFactory(null);
 
-    nameAmountFragmentSubcomponentFactoryProvider = new NameAmountFragmentSubcomponentFactory(this);
+    nameAmountFragmentSubcomponentFactoryProvider = () -> new NameAmountFragmentInjectorFactory(null);
 
-    interestOptionsFragmentSubcomponentFactoryProvider = new InterestOptionsFragmentSubcomponentFactory(this);
+    interestOptionsFragmentSubcomponentFactoryProvider = () -> new InterestOptionsFragmentInjectorFactory(null);
 
     contributionFrequencyFragmentSubcomponentFactoryProvider = new InnerProvider2(this);
 
-    contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider = new ContributionFrequencyBreakDownFragmentSubcomponentFactory(this);
+    contributionFrequencyBreakDownFragmentSubcomponentFactoryProvider = () -> new ContributionFrequencyBreakDownFragmentInjectorFactory(null);
 
-    maturityOptionsFragmentSubcomponentFactoryProvider = new MaturityOptionsFragmentSubcomponentFactory(this);
+    maturityOptionsFragmentSubcomponentFactoryProvider = () -> new MaturityOptionsFragmentInjectorFactory(null);
 
-    safeBreakDownFragmentSubcomponentFactoryProvider = new SafeBreakDownFragmentSubcomponentFactory(this);
+    safeBreakDownFragmentSubcomponentFactoryProvider = () -> new SafeBreakDownFragmentInjectorFactory(null);
 
-    recurringSafeDetailsFragmentSubcomponentFactoryProvider = new RecurringSafeDetailsFragmentSubcomponentFactory(this);
+    recurringSafeDetailsFragmentSubcomponentFactoryProvider = () -> new RecurringSafeDetailsFragmentInjectorFactory(null);
 
-    fixedSafeDetailsFragmentSubcomponentFactoryProvider = new FixedSafeDetailsFragmentSubcomponentFactory(this);
+    fixedSafeDetailsFragmentSubcomponentFactoryProvider = () -> new FixedSafeDetailsFragmentInjectorFactory(null);
 
-    safeDetailsActivitySubcomponentFactoryProvider = new SafeDetailsActivitySubcomponentFactory(this);
+    safeDetailsActivitySubcomponentFactoryProvider = () -> new SafeDetailsActivityInjectorFactory(null);
 
     withDrawFromSafeFragmentSubcomponentFactoryProvider = new OuterTypeProviderNine(this);
 
-    addToSaveFragmentSubcomponentFactoryProvider = new AddToSaveFragmentSubcomponentFactory(this);
+    addToSaveFragmentSubcomponentFactoryProvider = () -> new AddToSaveFragmentInjectorFactory(null);
 
     editSafeFragmentSubcomponentFactoryProvider = new ProviderFactory3(this);
 
     saveOnBoardingFragmentSubcomponentFactoryProvider = new CreditAccountProvider(this);
 
-    paymentMethodFragmentSubcomponentFactoryProvider = new PaymentMethodFragmentSubcomponentFactory(this);
+    paymentMethodFragmentSubcomponentFactoryProvider = () -> new PaymentMethodFragmentInjectorFactory(null);
 
-    addSafePaymentMethodsFragmentSubcomponentFactoryProvider = new AddSafePaymentMethodsFragmentSubcomponentFactory(this);
+    addSafePaymentMethodsFragmentSubcomponentFactoryProvider = () -> new AddSafePaymentMethodsFragmentInjectorFactory(null);
 
-    editSafePaymentMethodFragmentSubcomponentFactoryProvider = new EditSafePaymentMethodFragmentSubcomponentFactory(this);
+    editSafePaymentMethodFragmentSubcomponentFactoryProvider = () -> new EditSafePaymentMethodFragmentInjectorFactory(null);
 
-    deleteSafeFragmentSubcomponentFactoryProvider = new DeleteSafeFragmentSubcomponentFactory(this);
+    deleteSafeFragmentSubcomponentFactoryProvider = () -> new DeleteSafeFragmentInjectorFactory(null);
 
     targetAmountFragmentSubcomponentFactoryProvider = new DataPlanProvider(this);
 
-    cardlessWithdrawalActivitySubcomponentFactoryProvider = new CardlessWithdrawalActivitySubcomponentFactory(this);
+    cardlessWithdrawalActivitySubcomponentFactoryProvider = () -> new CardlessWithdrawalActivityInjectorFactory(null);
 
-    cardlessWithdrawalFragmentSubcomponentFactoryProvider = new CardlessWithdrawalFragmentSubcomponentFactory(this);
+    cardlessWithdrawalFragmentSubcomponentFactoryProvider = () -> new CardlessWithdrawalFragmentInjectorFactory(null);
 
-    cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider = new ScopedProvider2(this);
+    cardlessWithdrawalAmountFragmentSubcomponentFactoryProvider = () -> new CardlessWithdrawalAmountFragmentInjectorFactory(null);
 
-    cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider = new CardlessWithdrawalHistoryFragmentSubcomponentFactory(this);
+    cardlessWithdrawalHistoryFragmentSubcomponentFactoryProvider = () -> new CardlessWithdrawalHistoryFragmentInjectorFactory(null);
 
-    nearbyActivitySubcomponentFactoryProvider = new NearbyActivitySubcomponentFactory(this);
+    nearbyActivitySubcomponentFactoryProvider = () -> new NearbyActivityInjectorFactory(null);
 
-    nearbyFragmentSubcomponentFactoryProvider = new NearbyFragmentSubcomponentFactory(this);
+    nearbyFragmentSubcomponentFactoryProvider = () -> new NearbyFragmentInjectorFactory(null);
 
-    nearbyAgentsFragmentSubcomponentFactoryProvider = new NearbyAgentsFragmentSubcomponentFactory(this);
+    nearbyAgentsFragmentSubcomponentFactoryProvider = () -> new NearbyAgentsFragmentInjectorFactory(null);
 
     nearbyStoresFragmentSubcomponentFactoryProvider = new DaoFactory(this);
 
-    nearbyMapsFragmentSubcomponentFactoryProvider = new NearbyMapsFragmentSubcomponentFactory(this);
+    nearbyMapsFragmentSubcomponentFactoryProvider = () -> new NearbyMapsFragmentInjectorFactory(null);
 
-    nearbyProductsFragmentSubcomponentFactoryProvider = new NearbyProductsFragmentSubcomponentFactory(this);
+    nearbyProductsFragmentSubcomponentFactoryProvider = () -> new NearbyProductsFragmentInjectorFactory(null);
 
-    overdraftsActivitySubcomponentFactoryProvider = new OverdraftsActivitySubcomponentFactory(this);
+    overdraftsActivitySubcomponentFactoryProvider = () -> new OverdraftsActivityInjectorFactory(null);
 
-    overdraftsFragmentSubcomponentFactoryProvider = new OverdraftsFragmentSubcomponentFactory(this);
+    overdraftsFragmentSubcomponentFactoryProvider = () -> new OverdraftsFragmentInjectorFactory(null);
 
-    borrowFragmentSubcomponentFactoryProvider = new ViewModelFactoryTwo(this);
+    borrowFragmentSubcomponentFactoryProvider = () -> new BorrowFragmentInjectorFactory(null);
 
-    borrowHistoryFragmentSubcomponentFactoryProvider = new BorrowHistoryFragmentSubcomponentFactory(this);
+    borrowHistoryFragmentSubcomponentFactoryProvider = () -> new BorrowHistoryFragmentInjectorFactory(null);
 
     borrowAgreementFragmentSubcomponentFactoryProvider = new OuterTypeProviderOne(this);
 
@@ -2061,7 +2061,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindsBankAccountsRepositoryProvider = unWrappedProvider;
 
-    firebaseTokenManagerProvider = new FirebaseTokenManagerFactory(providesContextProvider);
+    firebaseTokenManagerProvider = new ContextBoundProvider(providesContextProvider);
 
     // The Firebase token manager binding is shared by the auth repository and the user repository.
     unWrappedProvider = new FirebaseTokenManagerModule(cacheModule, firebaseTokenManagerProvider);
@@ -2404,7 +2404,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesSavingsRemoteProvider = new SavingsRemoteFactory(networkModule, savingsRemoteImplProvider);
 
-    safeInterestRateEntityMapperProvider = new SafeInterestRateEntityMapperFactory(SafeInterestRateEntityInnerMapperFactory.create());
+    safeInterestRateEntityMapperProvider = new FixedSafeRateFactory(SafeInterestRateEntityInnerMapperFactory.create());
 
     safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.create());
 
@@ -2705,21 +2705,21 @@ public final class AppComponentImpl implements AppComponent {
         this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
-        this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(bindsUserRepositoryProvider);
+        this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(bindsUserRepositoryProvider);
         this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
         this.verifyUserEmailProvider = new VerifyUserEmailFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleBiometricsProvider = new ToggleBiometricsFactory(bindRecoveryRepositoryProvider);
         // This takes eleven positional providers. Several are of the same raw type, so a reordered
         // call compiles but hands a view model the wrong use case.
-        this.accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider, updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider, checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider, toggleBiometricsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.logUserInProvider = new LogUserInFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.accountSetupViewModelProvider = UserSecurityUseCaseFactory.create(validateMobileOTPProvider, setUserPasswordProvider, updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider, checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider, toggleBiometricsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.logUserInProvider = new UseCaseFactory4(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.requestDeviceTokenProvider = new RequestDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.switchAccountProvider = new SwitchAccountFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
         this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
-        this.scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(bindvirtualCardRepositoryProvider);
-        this.getHasValidCredentialsProvider = new FetchUserFactory(bindsUserRepositoryProvider);
-        this.getCurrentUserProvider = new GetCurrentUserFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
+        this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
+        this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getIsDeviceAuthenticatedForUserProvider = new LoadRepositoryFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2730,14 +2730,14 @@ public final class AppComponentImpl implements AppComponent {
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOtpMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.setShowGarvitixBalanceProvider = new ToggleBiometricsSettingFactory(bindRecoveryRepositoryProvider);
-        this.refreshUserBalanceProvider = new RefreshUserBalanceFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchAllUserNotificationsProvider = new GetNotificationsFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.setShowGarvitixBalanceProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        this.refreshUserBalanceProvider = new HeaderFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
         // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
         // after the one that assigns it.
         this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
-        // ToggleBiometricsSettingFactory, whatever its name suggests.
+        // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new RepositoryUseCase3Factory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2751,50 +2751,50 @@ public final class AppComponentImpl implements AppComponent {
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.scheduleTransactionProvider = new ScheduleTransactionFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getTransactionHistoryProvider = new TransactionHistoryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
         this.upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
         this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new TransferToStoreFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getContactsFromPhoneProvider = new RepositoryThreadFactory3(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.transferToPhoneProvider = new TransferToPhoneFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), TransferCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transferToBankProvider = new TransferToBankFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.refreshAllBankAccountsProvider = new ReadRepositoryFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deleteBankAccountFromBeneficiariesProvider = new GetBankAccountFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchBankChargeProvider = new ResolveAmountFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchBankChargeProvider = new UseCaseFactory5(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         // This view model has the longest argument list here, fifteen entries. The two
         // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
         // compiler will not catch it.
-        this.sendMoneyToBankViewModelProvider = BankTransferViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.refreshUserDetailsProvider = new RefreshUserDetailsFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         this.userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.updateUserProfileProvider = new UpdateUserProfileFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         // SendAirtimeToNumber is constructed directly as the provider and is not created through a
         // named factory.
         this.sendAirtimeToNumberProvider = new SendAirtimeToNumber(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
-        this.buyAirTimeViewModelProvider = BuyAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getUserMobileProvider = new GetUserUseCaseFactory(bindsUserRepositoryProvider);
+        this.getUserMobileProvider = new UserViewModelFactory(bindsUserRepositoryProvider);
         // getUserMobileProvider is built from the user repository alone, with no post-execution
         // thread, unlike most use cases here.
         this.baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2829,7 +2829,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider);
         buyMobileDataProvider = buyMobileDataFactory;
         // The two mapper factories come from their InstanceHolder rather than being built here.
-        buyDataViewModelProvider = BuyDataViewModel_Factory.create(fetchMobileDataProductsFactory,
+        buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsFactory,
                 getRecentlyPaidContactsProvider, buyMobileDataFactory, this.getCurrentUserPasswordProvider,
                 accountVerifyPrompterProvider, ContactModelMapper_Factory.InstanceHolder.create(),
                 MobileDataProductMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
@@ -2845,7 +2845,7 @@ public final class AppComponentImpl implements AppComponent {
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
         getCustomerAccountNameProvider = new GetCustomerAccountName_Factory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
-        payBillsViewModelProvider = PayBillsViewModel_Factory.create(getAllBillsForBillerFactory, payBillFactory,
+        payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerFactory, payBillFactory,
                 this.getCurrentUserPasswordProvider, BillModelMapper_Factory.InstanceHolder.create(),
                 getCustomerAccountNameProvider, this.getCurrentUserProvider,
                 UserModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
@@ -2873,7 +2873,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         // verifyUserEmailProvider and updateRecoveryMethodProvider are only read here and must
         // already be assigned.
-        accountRecoveryViewModelProvider = AccountRecoveryViewModel_Factory.create(this.getCurrentUserProvider,
+        accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(this.getCurrentUserProvider,
                 UserModelMapper_Factory.InstanceHolder.create(), verifyUserEmailProvider,
                 RecoveryModelMapper_Factory.InstanceHolder.create(), this.getCurrentUserPasswordProvider,
                 updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
@@ -2904,7 +2904,7 @@ public final class AppComponentImpl implements AppComponent {
         AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider1 = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
-        appsViewModelProvider = new AppsViewModel_Factory(refreshUserAppsFactory, getAllUserAppsFactory,
+        appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
                 appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
@@ -2915,11 +2915,11 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider5),
                 getPermissionsForAppProvider = new GetPermissionsForApp_Factory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
-                assignPermissionProvider = new AssignPermission_Factory(bindRecoveryRepositoryProvider3,
+                assignPermissionProvider = new AssignPermissionUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 revokeAppPermissionProvider = new RevokeAppPermission_Factory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
-                revokeAppProvider = new RevokeApp_Factory(bindRecoveryRepositoryProvider3,
+                revokeAppProvider = new RevokeAppUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 PermissionModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
@@ -3092,7 +3092,7 @@ public final class AppComponentImpl implements AppComponent {
         // As in the permissions group, each argument assigns its field as it is evaluated. That
         // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
         // verifyDebitAmountProvider available once this statement completes.
-        addNewCardViewModelProvider = AddNewCardViewModel_Factory.create(
+        addNewCardViewModelProvider = AddNewCardViewModelFactory.create(
                 addCardProvider = new AddCard_Factory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
                 checkTransactionStatusProvider = new CheckTransactionStatus_Factory(bindsCardsRepositoryProvider1,
@@ -3146,7 +3146,7 @@ public final class AppComponentImpl implements AppComponent {
         withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModel_Factory(withdrawFromCardFactory,
                 virtualCardRateFetcherProvider1, getCurrentUserPasswordProvider3, analyticsProvider9,
                 isBiometricsSupportedProvider8);
-        deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModel_Factory.create(cardDetailsManagerProvider,
+        deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider,
                 getCurrentUserPasswordProvider3, this.getCardByIdProvider, virtualCardInfoFetcherProvider,
                 VirtualCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
@@ -3193,7 +3193,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider4 = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider11 = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider10 = this.isBiometricsSupportedProvider;
-        billRequestsViewModelProvider = new BillRequestsViewModel_Factory(getPendingBillsProvider,
+        billRequestsViewModelProvider = new BillsViewModelFactory(getPendingBillsProvider,
                 billRequestModelMapperFactory, acceptOrRejectBillRequestFactory, getCurrentUserPasswordProvider4,
                 analyticsProvider11, isBiometricsSupportedProvider10);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
@@ -3237,10 +3237,10 @@ public final class AppComponentImpl implements AppComponent {
         InterestRateMapper_Factory interestRateMapperFactory = InterestRateMapper_Factory.InstanceHolder.create();
         // The safe interest-rate mapper wraps the plain interest-rate mapper created on the line
         // above.
-        safeInterestRateMapperProvider = new SafeInterestRateMapper_Factory(interestRateMapperFactory);
+        safeInterestRateMapperProvider = new FixedSafeRateModelFactory(interestRateMapperFactory);
         // Every safe use case and preview passed here is read from the fields assigned just above,
         // so those assignments must come first.
-        addSafeViewModelProvider = AddSafeViewModel_Factory.create(createFixedSafeProvider, createRecurringSafeProvider,
+        addSafeViewModelProvider = AddSafeViewModelFactory.create(createFixedSafeProvider, createRecurringSafeProvider,
                 this.getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
                 fetchSafeInterestRateProvider, SafeTypeMapper_Factory.InstanceHolder.create(),
                 addSafeAnalyticsHandlerProvider, safeInterestRateMapperProvider,
@@ -3272,7 +3272,7 @@ public final class AppComponentImpl implements AppComponent {
    * even if it is assigned later.
    */
   public final void initialize(final ApplicationModule contextModule) {
-    getSafeTransactionsProvider = new GetSafeTransactionsUseCaseFactory(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
+    getSafeTransactionsProvider = new UseCaseFactory10(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
     getSafeActionPenaltyProvider = new SafeActionPenaltyUseCaseFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
     recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());
     // This reads getSafeTransactionsProvider, getSafeActionPenaltyProvider and
@@ -3282,7 +3282,7 @@ public final class AppComponentImpl implements AppComponent {
     fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(getBindPostExecutionThreadProvider, bindsCardsRepositoryProvider, bindsUserRepositoryProvider);
     paymentMethodMapperProvider = new DebitCardMapperFactory(PaymentMethodMapperHolder.Holder.create());
     paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-    getCardlessWithdrawalHistoryProvider = new CardlessWithdrawalHistoryFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
+    getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, CardlessHistoryHolder.Holder.create(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalHolder.Holder.create(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getNearbyStoresProvider = new NearbyStoresUseCaseFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -6362,7 +6362,7 @@ public final class AppComponentImpl implements AppComponent {
       // payment, card, savings and settings view models below. It also goes to the
       // scheduled-transaction, scan-to-pay and card transaction managers. It has to be among the
       // first things assigned.
-      getCurrentUserPasswordProvider = new GetCurrentUserPasswordFactory(userPasswordRepository);
+      getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(userPasswordRepository);
       Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
@@ -6380,13 +6380,13 @@ public final class AppComponentImpl implements AppComponent {
       // Depends on every provider from the mobile OTP line onward. It also needs the secure PIN
       // and biometrics providers built at the top. Moving any of those assignments below this line
       // would hand this factory a null.
-      accountSetupViewModelProvider = AccountSetupViewModelFactory.create(validateMobileOTPProvider, setUserPasswordProvider,
+      accountSetupViewModelProvider = UserSecurityUseCaseFactory.create(validateMobileOTPProvider, setUserPasswordProvider,
           updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider,
           checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider,
           toggleBiometricsProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 loginAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 loginScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      logUserInProvider = new LogUserInFactory(loginAuthRepository, loginScheduler);
+      logUserInProvider = new UseCaseFactory4(loginAuthRepository, loginScheduler);
       Provider3 deviceTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 deviceTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The login and device verification view models share this provider. It must be set before
@@ -6399,12 +6399,12 @@ public final class AppComponentImpl implements AppComponent {
       downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
       Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
-      scheduleVirtualCardRateRefreshProvider = new ScheduleVirtualCardRateRefreshFactory(rateRefreshVirtualCardRepository);
+      scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(rateRefreshVirtualCardRepository);
       Provider3 credentialsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
       Provider3 currentUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 currentUserScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getCurrentUserProvider = new GetCurrentUserFactory(currentUserRepository, currentUserScheduler);
+      getCurrentUserProvider = new GetCurrentUserUseCaseFactory(currentUserRepository, currentUserScheduler);
       Provider3 deviceAuthUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 deviceAuthScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
@@ -6424,7 +6424,7 @@ public final class AppComponentImpl implements AppComponent {
       // Reuses the device token request, current user, biometrics toggle and errands sync
       // providers built for earlier screens. It adds only the two device OTP providers from the
       // lines above.
-      deviceVerificationViewModelProvider = DeviceVerificationViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
+      deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider,
           toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
@@ -6441,7 +6441,7 @@ public final class AppComponentImpl implements AppComponent {
       validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
       // The password setter passed here is the one built for account setup, not a separate
       // instance.
-      forgotPasswordViewModelProvider = ForgotPasswordViewModelFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
+      forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
           validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider,
           setUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 balanceVisibilityAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6449,7 +6449,7 @@ public final class AppComponentImpl implements AppComponent {
       setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
       Provider3 balanceUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 balanceScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      refreshUserBalanceProvider = new RefreshUserBalanceFactory(balanceUserRepository, balanceScheduler);
+      refreshUserBalanceProvider = new HeaderFactory(balanceUserRepository, balanceScheduler);
       Provider3 notificationsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
       Provider3 notificationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
@@ -6490,13 +6490,13 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 initiatePaymentAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs only analytics and the biometrics flag. No use case is injected.
-      initiatePaymentViewModelProvider = new InitiatePaymentViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
+      initiatePaymentViewModelProvider = new BiometricsViewModelFactory(initiatePaymentAnalytics, isBiometricsSupportedProvider);
       Provider3 passwordInputAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The only use case injected is the current password provider.
       passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, passwordInputAnalytics, isBiometricsSupportedProvider);
       Provider3 scheduleTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 scheduleTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      scheduleTransactionProvider = new ScheduleTransactionFactory(scheduleTransferRepository, scheduleTransferScheduler);
+      scheduleTransactionProvider = new CacheUseCaseProvider(scheduleTransferRepository, scheduleTransferScheduler);
       ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
       Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
@@ -6517,7 +6517,7 @@ public final class AppComponentImpl implements AppComponent {
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
       Provider3 cancelPaymentTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 cancelPaymentScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      cancelUpcomingPaymentProvider = new CancelUpcomingPaymentFactory(cancelPaymentTransactionRepository, cancelPaymentScheduler);
+      cancelUpcomingPaymentProvider = new UseCaseProvider2(cancelPaymentTransactionRepository, cancelPaymentScheduler);
       // Reuses the refresh provider built for the home screen. It adds the history, operations,
       // upcoming and cancel providers from the lines above.
       transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider,
@@ -6529,12 +6529,12 @@ public final class AppComponentImpl implements AppComponent {
       transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
       UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 scanToPayAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      scanToPayViewModelProvider = new ScanToPayViewModelFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
+      scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
           transferToStoreProvider, scanToPayUserMapperFactory, scanToPayAnalytics, isBiometricsSupportedProvider);
       Provider3 phoneContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
       Provider3 phoneContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts and select contacts view models.
-      getContactsFromPhoneProvider = new GetContactsFromPhoneFactory(phoneContactRepository, phoneContactScheduler);
+      getContactsFromPhoneProvider = new RepositoryThreadFactory3(phoneContactRepository, phoneContactScheduler);
       Provider3 recentContactRepository = AppComponentImpl.contactsRepositoryProvider(AppComponentImpl.this);
       Provider3 recentContactScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Shared by the pick contacts, airtime and data view models. It must be set before the first
@@ -6546,7 +6546,7 @@ public final class AppComponentImpl implements AppComponent {
           pickContactsAnalytics, isBiometricsSupportedProvider);
       Provider3 phoneTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 phoneTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      transferToPhoneProvider = new TransferToPhoneFactory(phoneTransferRepository, phoneTransferScheduler);
+      transferToPhoneProvider = new WorkerFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
           getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
@@ -6568,7 +6568,7 @@ public final class AppComponentImpl implements AppComponent {
       refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
       Provider3 saveBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
       Provider3 saveBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      saveBankAccountAsBeneficiaryProvider = new SaveBankAccountAsBeneficiaryFactory(saveBeneficiaryRepository, saveBeneficiaryScheduler);
+      saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(saveBeneficiaryRepository, saveBeneficiaryScheduler);
       Provider3 deleteBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
       Provider3 deleteBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
@@ -6577,7 +6577,7 @@ public final class AppComponentImpl implements AppComponent {
       fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
-      sendMoneyToBankViewModelProvider = SendMoneyToBankViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
+      sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
           transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider,
           getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
@@ -6609,7 +6609,7 @@ public final class AppComponentImpl implements AppComponent {
       uploadImageProvider = new UploadImageFactory(uploadImageScheduler, uploadImageUserRepository);
       // Reuses the email verification provider first built for account setup, and the refresh
       // provider from the profile block.
-      userProfileEditViewModelProvider = UserProfileEditViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
+      userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
           getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
@@ -6622,7 +6622,7 @@ public final class AppComponentImpl implements AppComponent {
       accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, prompterUserMapperFactory);
       // Needs the airtime sender, recent contacts and password providers and the account prompter.
       // All are assigned above.
-      buyAirTimeViewModelProvider = BuyAirTimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
+      buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
           AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
@@ -6647,7 +6647,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 buyDataScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
       // Shares the recent contacts provider and the account prompter with the airtime view model.
-      buyDataViewModelProvider = BuyDataViewModelFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
+      buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
           DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
@@ -6662,13 +6662,13 @@ public final class AppComponentImpl implements AppComponent {
       getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
-      payBillsViewModelProvider = PayBillsViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
+      payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
           getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
           UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 userBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
-      getUserBiometricsProvider = new GetUserBiometricsFactory(userBiometricsAccountRepository);
+      getUserBiometricsProvider = new SettingsPresenterFactory(userBiometricsAccountRepository);
       Provider3 userErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
       getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
@@ -6679,7 +6679,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 logoutScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
       // The biometrics toggle here is the provider built for account setup, not a fresh one.
-      settingsHomeViewModelProvider = SettingsHomeViewModelFactory.create(getUserBiometricsProvider, getUserErrandsProvider,
+      settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsProvider, getUserErrandsProvider,
           toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), logoutProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       // Creates no new use case. It only combines providers assigned earlier: current user, email
@@ -6704,7 +6704,7 @@ public final class AppComponentImpl implements AppComponent {
       AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
       Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
-      appsViewModelProvider = new AppsViewModelFactory(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
+      appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
           isBiometricsSupportedProvider);
       Provider3 refreshPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6714,15 +6714,15 @@ public final class AppComponentImpl implements AppComponent {
       getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
       Provider3 assignPermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 assignPermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      assignPermissionProvider = new AssignPermissionFactory(assignPermissionAccountRepository, assignPermissionScheduler);
+      assignPermissionProvider = new AssignPermissionUseCaseFactory(assignPermissionAccountRepository, assignPermissionScheduler);
       Provider3 revokePermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 revokePermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
       Provider3 revokeAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 revokeAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      revokeAppProvider = new RevokeAppFactory(revokeAppAccountRepository, revokeAppScheduler);
+      revokeAppProvider = new RevokeAppUseCaseFactory(revokeAppAccountRepository, revokeAppScheduler);
       // Needs all five permission providers from the lines above.
-      permissionsViewModelProvider = PermissionsViewModelFactory.create(refreshPermissionsProvider, getPermissionsForAppProvider,
+      permissionsViewModelProvider = PermissionsViewModelProvider.create(refreshPermissionsProvider, getPermissionsForAppProvider,
           assignPermissionProvider, revokeAppPermissionProvider, revokeAppProvider, PermissionMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 setNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6747,7 +6747,7 @@ public final class AppComponentImpl implements AppComponent {
       BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
       Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
-      updateBvnViewModelProvider = new UpdateBvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
+      updateBvnViewModelProvider = new BvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
           validateBVNWhatsAppProvider, bvnMapperFactory, updateBvnAnalytics, isBiometricsSupportedProvider);
       Provider3 limitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 limitAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6942,7 +6942,7 @@ public final class AppComponentImpl implements AppComponent {
       // notification repository.
       acceptOrRejectBillRequestProvider = new AcceptOrRejectBillRequestFactory(billRequestTransferRepository, billRequestScheduler);
       Provider3 billRequestsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      billRequestsViewModelProvider = new BillRequestsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
+      billRequestsViewModelProvider = new BillsViewModelFactory(getPendingBillsProvider, billRequestModelMapperProvider,
           acceptOrRejectBillRequestProvider, getCurrentUserPasswordProvider, billRequestsAnalytics,
           isBiometricsSupportedProvider);
       Provider3 safesRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
@@ -6959,7 +6959,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 safeSummaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
       // Needs the fetch, onboarding and summary providers from the lines above.
-      savingsListViewModelProvider = SavingsListViewModelFactory.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
+      savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
           SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
@@ -6983,7 +6983,7 @@ public final class AppComponentImpl implements AppComponent {
       // directly, next to this handler.
       addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(addSafeAnalytics);
       InterestRateMapperFactory interestRateMapperFactory = InterestRateMapperFactory.InstanceHolder.instance();
-      safeInterestRateMapperProvider = new SafeInterestRateMapperFactory(interestRateMapperFactory);
+      safeInterestRateMapperProvider = new FixedSafeRateModelFactory(interestRateMapperFactory);
       // Needs the seven savings providers and the interest rate mapper built just above. It also
       // needs the password provider from earlier.
       addSafeViewModelProvider = AddSafeViewModelFactory.create(createFixedSafeProvider, createRecurringSafeProvider,
@@ -7006,15 +7006,15 @@ public final class AppComponentImpl implements AppComponent {
       deleteSafeProvider = new DeleteSafeFactory(deleteSafeRepository, deleteSafeScheduler);
       Provider3 safeTransactionsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       Provider3 safeTransactionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getSafeTransactionsProvider = new GetSafeTransactionsFactory(safeTransactionsRepository, safeTransactionsScheduler);
+      getSafeTransactionsProvider = new UseCaseFactory10(safeTransactionsRepository, safeTransactionsScheduler);
       Provider3 penaltyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 penaltySavingsRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then savings repository, unlike the other savings factories here.
       getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(penaltyScheduler, penaltySavingsRepository);
       SafeTransactionMapperFactory safeTransactionMapperFactory = SafeTransactionMapperFactory.InstanceHolder.instance();
-      recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsMapperFactory(safeTransactionMapperFactory);
+      recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(safeTransactionMapperFactory);
       // Needs the six savings use cases and the transactions mapper built on the lines above.
-      safeDetailViewModelProvider = SafeDetailViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider,
+      safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider,
           getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider,
           getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(),
           recurringSafeTransactionsMapperProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
@@ -7033,7 +7033,7 @@ public final class AppComponentImpl implements AppComponent {
           isBiometricsSupportedProvider);
       Provider3 withdrawalHistoryRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
       Provider3 withdrawalHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
+      getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(withdrawalHistoryRepository, withdrawalHistoryScheduler);
       Provider3 withdrawalCredentialsRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
       Provider3 withdrawalCredentialsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Its result is passed to the cardless withdrawal view model together with the history

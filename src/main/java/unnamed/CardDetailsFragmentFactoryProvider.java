@@ -10,6 +10,6 @@ public class CardDetailsFragmentFactoryProvider implements Provider3 {
     @Override
     public Object get() {
         // Returns a new subcomponent factory on each call, sharing this app component.
-        return this.appComponent.new CardDetailsFragmentSubcomponentFactory(null);
+        return this.appComponent.new CardDetailsFragmentInjectorFactory(null);
     }
 }

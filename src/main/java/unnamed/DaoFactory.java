@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new DaoImpl bound to the given component.
+ * Each get() builds a new NearbyStoresFragmentInjectorFactory bound to the given component.
  */
 public class DaoFactory implements Provider3 {
   public final AppComponentImpl component;
@@ -12,6 +12,6 @@ public class DaoFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new DaoImpl();
+    return component.new NearbyStoresFragmentInjectorFactory();
   }
 }

@@ -6,10 +6,10 @@ public class DataPlanProvider implements Provider3 {
   }
 
   /**
-   * Returns a new DataPlanViewModel inner instance of the component on each call.
+   * Returns a new TargetAmountFragmentInjectorFactory inner instance of the component on each call.
    */
   public Object get() {
-    return this.component.new DataPlanViewModel(null);
+    return this.component.new TargetAmountFragmentInjectorFactory(null);
   }
 
   public final AppComponentImpl component;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provides a new {@code ChildComponentFactory} of the app component.
+ * Provides a new {@code MainActivityInjectorFactory} of the app component.
  */
 public class DelegateProvider implements Provider3 {
 
@@ -13,7 +13,7 @@ public class DelegateProvider implements Provider3 {
 
   @Override
   public Object get() {
-    // Each call returns a new ChildComponentFactory tied to this appComponent.
-    return this.appComponent.new ChildComponentFactory(null);
+    // Each call returns a new MainActivityInjectorFactory tied to this appComponent.
+    return this.appComponent.new MainActivityInjectorFactory(null);
   }
 }

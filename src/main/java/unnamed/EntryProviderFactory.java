@@ -4,7 +4,7 @@ public class EntryProviderFactory implements Provider3 {
     public final AppComponentImpl appComponent;
 
     /**
-     * appComponent is required because Entry is an inner class of AppComponentImpl.
+     * appComponent is required because AccountStatementFragmentInjectorFactory is an inner class of AppComponentImpl.
      */
     public EntryProviderFactory(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
@@ -12,7 +12,7 @@ public class EntryProviderFactory implements Provider3 {
 
     @Override // unnamed.Provider3
     public Object get() {
-        // Each call creates a fresh Entry tied to appComponent; nothing is cached.
-        return appComponent.new Entry();
+        // Each call creates a fresh AccountStatementFragmentInjectorFactory tied to appComponent; nothing is cached.
+        return appComponent.new AccountStatementFragmentInjectorFactory();
     }
 }

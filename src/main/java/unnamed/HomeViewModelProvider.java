@@ -9,6 +9,6 @@ public class HomeViewModelProvider implements Provider3 {
 
 	@Override
 	public Object get() {
-		return this.appComponent.new HomeSubcomponentFactory(null);
+		return this.appComponent.new BuyAirtimeFragmentInjectorFactory(null);
 	}
 }

@@ -11,6 +11,6 @@ public class InnerInstanceSupplier implements Provider3 {
     @Override
     public Object get() {
         // Each call returns a fresh builder. A null appComponent throws NullPointerException.
-        return this.appComponent.new ChildComponentBuilder(null);
+        return this.appComponent.new CardsActivityInjectorFactory(null);
     }
 }

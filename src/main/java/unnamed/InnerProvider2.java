@@ -8,10 +8,10 @@ public class InnerProvider2 implements Provider3 {
     }
 
     /**
-     * Each call creates a new ProviderHolder bound to this appComponent.
+     * Each call creates a new ContributionFrequencyFragmentInjectorFactory bound to this appComponent.
      */
     @Override
     public Object get() {
-        return appComponent.new ProviderHolder(null);
+        return appComponent.new ContributionFrequencyFragmentInjectorFactory(null);
     }
 }

@@ -10,8 +10,8 @@ public class LazyInnerProvider implements Provider3 {
     @Override
     public Object get() {
         AppComponentImpl appComponent = this.appComponent;
-        // Every get() builds a new InnerComponent, so callers never share one instance.
-        AppComponentImpl.InnerComponent innerComponent = appComponent.new InnerComponent(null);
+        // Every get() builds a new CreatePasswordFragmentInjectorFactory, so callers never share one instance.
+        AppComponentImpl.CreatePasswordFragmentInjectorFactory innerComponent = appComponent.new CreatePasswordFragmentInjectorFactory(null);
         return innerComponent;
     }
 }

@@ -9,7 +9,7 @@ public class ModelProvider implements Provider3 {
 
     @Override
     public Object get() {
-        // Each get creates a new SubcomponentFactory as an inner instance of appComponent.
-        return this.appComponent.new SubcomponentFactory(null);
+        // Each get creates a new AddSafeActivityInjectorFactory as an inner instance of appComponent.
+        return this.appComponent.new AddSafeActivityInjectorFactory(null);
     }
 }

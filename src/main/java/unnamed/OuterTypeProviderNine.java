@@ -13,6 +13,6 @@ public class OuterTypeProviderNine implements Provider3 {
      */
     @Override
     public Object get() {
-        return this.appComponent.new SubcomponentFactoryNine(null);
+        return this.appComponent.new WithDrawFromSafeFragmentInjectorFactory(null);
     }
 }

@@ -10,6 +10,6 @@ public class OuterTypeProviderOne implements Provider3 {
 
     @Override
     public Object get() {
-        return this.appComponent.new SubcomponentFactoryOne(null);
+        return this.appComponent.new BorrowAgreementFragmentInjectorFactory(null);
     }
 }

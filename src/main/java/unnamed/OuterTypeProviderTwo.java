@@ -10,6 +10,6 @@ public class OuterTypeProviderTwo implements Provider3 {
 
     @Override
     public Object get() {
-        return this.appComponent.new SubcomponentFactoryTwo(null);
+        return this.appComponent.new BillIdVerificationFragmentInjectorFactory(null);
     }
 }

@@ -10,6 +10,6 @@ public class OuterTypeProviderZero implements Provider3 {
 
     @Override
     public Object get() {
-        return this.appComponent.new SubcomponentFactoryZero(null);
+        return this.appComponent.new BankAccountPickerFragmentInjectorFactory(null);
     }
 }

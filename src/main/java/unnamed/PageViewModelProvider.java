@@ -6,10 +6,10 @@ public class PageViewModelProvider implements Provider3 {
   }
 
   /**
-   * Returns a new PageViewModel inner instance of the component on each call.
+   * Returns a new NotificationsFragmentInjectorFactory inner instance of the component on each call.
    */
   public Object get() {
-    return this.component.new PageViewModel(null);
+    return this.component.new NotificationsFragmentInjectorFactory(null);
   }
 
   public final AppComponentImpl component;

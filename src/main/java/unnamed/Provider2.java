@@ -9,7 +9,7 @@ public class Provider2 implements Provider3 {
 
     @Override
     public Object get() {
-        // Builds a new VirtualCardCacheFactory on every call.
-        return appComponent.new VirtualCardCacheFactory(null);
+        // Builds a new ChangePasswordFragmentInjectorFactory on every call.
+        return appComponent.new ChangePasswordFragmentInjectorFactory(null);
     }
 }

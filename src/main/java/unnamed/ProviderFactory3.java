@@ -7,5 +7,5 @@ public class ProviderFactory3 implements Provider3 {
         this.appComponent = appComponent;
     }
     @Override
-    public Object get() {return appComponent.new AnalyticsConnectorFactory(null);}
+    public Object get() {return appComponent.new EditSafeFragmentInjectorFactory(null);}
 }

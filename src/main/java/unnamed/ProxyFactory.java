@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new ProxyImpl bound to the given component.
+ * Each get() builds a new LoginFragmentInjectorFactory bound to the given component.
  */
 public class ProxyFactory implements Provider3 {
   public final AppComponentImpl component;
@@ -12,6 +12,6 @@ public class ProxyFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new ProxyImpl();
+    return component.new LoginFragmentInjectorFactory();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new RepositoryImpl bound to the given component.
+ * Each get() builds a new TopUpFragmentInjectorFactory bound to the given component.
  */
 public class RepositoryFactory implements Provider3 {
 
@@ -13,6 +13,6 @@ public class RepositoryFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new RepositoryImpl();
+    return component.new TopUpFragmentInjectorFactory();
   }
 }

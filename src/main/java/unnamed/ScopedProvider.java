@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new ScopedFactory; nothing is cached.
+ * Each get() builds a new SavingsListFragmentInjectorFactory; nothing is cached.
  */
 public class ScopedProvider implements Provider3 {
     public final AppComponentImpl component;
@@ -12,6 +12,6 @@ public class ScopedProvider implements Provider3 {
 
     @Override
     public Object get() {
-        return this.component.new ScopedFactory(null);
+        return this.component.new SavingsListFragmentInjectorFactory(null);
     }
 }

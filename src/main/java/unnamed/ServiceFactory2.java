@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new ServiceImpl bound to the given component.
+ * Each get() builds a new DataPlanBottomSheetInjectorFactory bound to the given component.
  */
 public class ServiceFactory2 implements Provider3 {
   public final AppComponentImpl component;
@@ -12,6 +12,6 @@ public class ServiceFactory2 implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new ServiceImpl();
+    return component.new DataPlanBottomSheetInjectorFactory();
   }
 }

@@ -9,7 +9,7 @@ public class SessionProvider2 implements Provider3 {
 
   @Override
   public Object get() {
-    // Each call returns a new SessionComponentFactory bound to appComponentImpl.
-    return appComponentImpl.new SessionComponentFactory(null);
+    // Each call returns a new SplashFragmentInjectorFactory bound to appComponentImpl.
+    return appComponentImpl.new SplashFragmentInjectorFactory(null);
   };
 };

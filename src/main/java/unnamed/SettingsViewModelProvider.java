@@ -10,6 +10,6 @@ public class SettingsViewModelProvider implements Provider3 {
 	@Override
 	public Object get() {
 		// Every call returns a new factory, and nothing is cached.
-		return appComponent.new SettingsSubcomponentFactory(null);
+		return appComponent.new InitiatePaymentFragmentInjectorFactory(null);
 	}
 }

@@ -6,10 +6,10 @@ public class TransactionProvider implements Provider3 {
   }
 
   /**
-   * Returns a new TransactionViewModel inner instance of the component on each call.
+   * Returns a new TransactionsHistoryFragmentInjectorFactory inner instance of the component on each call.
    */
   public Object get() {
-    return this.component.new TransactionViewModel(null);
+    return this.component.new TransactionsHistoryFragmentInjectorFactory(null);
   }
 
   public final AppComponentImpl component;

@@ -10,6 +10,6 @@ public class TransactionViewModelProvider implements Provider3 {
 	@Override
 	public Object get() {
 		// Every call returns a new factory, and nothing is cached.
-		return this.appComponent.new TransactionSubcomponentFactory(null);
+		return this.appComponent.new ScanAndPayActivityInjectorFactory(null);
 	}
 }

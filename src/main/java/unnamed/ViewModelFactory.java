@@ -1,21 +1,38 @@
 package unnamed;
 
-/**
- * Each get() builds a new RevokeAppUseCase from fresh provider values; no instance is cached.
- */
-public final class ViewModelFactory implements Provider3 {
-    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
-    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-    public ViewModelFactory(Provider3<AnalyticsRepository> settingsRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
-        this.settingsRepositoryProvider = settingsRepositoryProvider;
-        this.postExecutionThreadProvider = postExecutionThreadProvider;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view model factory that the component injects into activities and fragments: it builds each
+ * view model through the provider that the component binds to its class.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    private final Map<Class<?>, Provider<?>> creators;
+
+    public ViewModelFactory(Map<Class<?>, Provider<?>> creators) {
+        this.creators = creators;
     }
 
-    @Override // unnamed.Provider3
-    public Object get() {
-        AnalyticsRepository analyticsRepository = this.settingsRepositoryProvider.get();
-        SchedulerProvider schedulerProvider = this.postExecutionThreadProvider.get();
-        return new RevokeAppUseCase(analyticsRepository, schedulerProvider);
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Provider<?> creator = creators.get(modelClass);
+        if (creator == null) {
+            for (Map.Entry<Class<?>, Provider<?>> entry : creators.entrySet()) {
+                if (modelClass.isAssignableFrom(entry.getKey())) {
+                    creator = entry.getValue();
+                    break;
+                }
+            }
+        }
+        if (creator == null) {
+            throw new IllegalArgumentException("Unknown view model class " + modelClass);
+        }
+        return (T) creator.get();
     }
 }
