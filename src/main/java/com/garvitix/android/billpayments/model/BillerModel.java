@@ -1,12 +1,12 @@
 package com.garvitix.android.billpayments.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import unnamed.jf4;
 
 /**
  * Parcelable holder for one biller. The name and logo are Android resource ids, not text or
@@ -46,7 +46,7 @@ public final class BillerModel implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in a fixed order that ParcelCreator reads back in the same order;
         // reordering either side swaps the three int fields silently.
-        jf4.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.billerName);
         parcel.writeInt(this.billerId);
         parcel.writeInt(this.billerLogo);
@@ -56,7 +56,7 @@ public final class BillerModel implements Parcelable {
     }
 
     public BillerModel(@StringRes int billerName, int billerId, @DrawableRes int billerLogo, BillerModel.BILL_TYPE billType) {
-        jf4.f(billType, "billType");
+        Intrinsics.checkNotNullParameter(billType, "billType");
         this.billerName = billerName;
         this.billerId = billerId;
         this.billerLogo = billerLogo;
@@ -86,7 +86,7 @@ public final class BillerModel implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            jf4.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Enum.valueOf throws IllegalArgumentException for a name that is no longer a
             // constant, and NullPointerException if the string is null.
             return new BillerModel(in.readInt(), in.readInt(), in.readInt(), Enum.valueOf(BillerModel.BILL_TYPE.class, in.readString()));
