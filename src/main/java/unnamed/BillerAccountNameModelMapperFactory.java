@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new mapper. Only the factory itself is a shared singleton.
  */
-public final class BillerAccountNameModelMapperFactory implements rc4 {
+public final class BillerAccountNameModelMapperFactory implements Provider3 {
     @Override
     public Object get() {
         return new BillerAccountNameModelMapper();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultInstanceProvider implements rc4 {
+public final class DefaultInstanceProvider implements Provider3 {
     public static DefaultInstanceProvider create() {
         return Holder.INSTANCE;
     }

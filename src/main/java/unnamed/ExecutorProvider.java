@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecutorProvider implements rc4 {
+public final class ExecutorProvider implements Provider3 {
     public static ExecutorProvider getInstance() {
         return Holder.INSTANCE;
     }

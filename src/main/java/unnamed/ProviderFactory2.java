@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements rc4 {
+public final class ProviderFactory2 implements Provider3 {
     @Override
     public Object get() {
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() call returns a new VerifyUserEmailMapper. Only the provider itself is shared.
  */
-public final class ServiceProvider implements rc4 {
+public final class ServiceProvider implements Provider3 {
     @Override
     public Object get() {
 

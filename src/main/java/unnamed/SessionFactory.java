@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionFactory implements rc4 {
+public final class SessionFactory implements Provider3 {
     @Override
     public Object get() {
 
