@@ -86,7 +86,7 @@ public final class AccountVerificationUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.startBuilder("Params(accountNumber=");
+            StringBuilder builder = new StringBuilder("Params(accountNumber=");
             builder.append(this.accountNumber);
             builder.append(", bankCode=");
             return builder.append(this.bankCode).append(")").toString();

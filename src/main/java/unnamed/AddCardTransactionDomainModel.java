@@ -111,6 +111,6 @@ public final class AddCardTransactionDomainModel {
     @Override
     public String toString() {
         // Lists the fields in declaration order and prints the second one as platformReference.
-        return StringUtils2.finish(new StringBuilder("AddCardTransactionDomainModel(_id=").append(this._id).append(", platformReference=").append(this.garvitixReference).append(", reference=").append(this.reference).append(", status=").append(this.status).append(", url=").append(this.url).append(", cardId=").append(this.cardId).append(", message="), this.message, ")");
+        return new StringBuilder("AddCardTransactionDomainModel(_id=").append(this._id).append(", platformReference=").append(this.garvitixReference).append(", reference=").append(this.reference).append(", status=").append(this.status).append(", url=").append(this.url).append(", cardId=").append(this.cardId).append(", message=").append(this.message).append(")").toString();
     }
 }

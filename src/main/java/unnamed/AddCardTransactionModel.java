@@ -96,13 +96,13 @@ public final class AddCardTransactionModel {
     @Override
     public String toString() {
         // Prints every field; the garvitixReference value appears under the label "acmeReference".
-        return ErrorMessages.finishString(new StringBuilder("AddCardTransactionModel(_id=").append(this._id)
+        return new StringBuilder("AddCardTransactionModel(_id=").append(this._id)
                 .append(", acmeReference=").append(this.garvitixReference)
                 .append(", reference=").append(this.reference)
                 .append(", status=").append(this.status)
                 .append(", url=").append(this.url)
                 .append(", cardId=").append(this.cardId)
-                .append(", message="), this.message, ")");
+                .append(", message=").append(this.message).append(")").toString();
     }
 
 }

@@ -47,7 +47,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
             builder.append(", code=");
             builder.append(this.code);
             builder.append(", reference=");
-            return StringUtils2.finishWithString(builder, this.reference, ")");
+            return builder.append(this.reference).append(")").toString();
         }
 
         public Params(String type, String code, String reference) {

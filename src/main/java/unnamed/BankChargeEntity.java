@@ -29,6 +29,6 @@ public final class BankChargeEntity {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringUtils2.appendAndFinish(new StringBuilder("BankChargeEntity(charge="), this.charge, ")");
+        return new StringBuilder("BankChargeEntity(charge=").append(this.charge).append(")").toString();
     }
 }

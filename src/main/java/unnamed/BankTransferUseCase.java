@@ -103,9 +103,9 @@ public final class BankTransferUseCase extends UseCase2 {
 
       @Override
       public String toString() {
-         return StringUtils2.finishWithString(StringUtils2.startBuilder("Params(amount=").append(this.amount).append(", bankCode=").append(this.bankCode)
+         return new StringBuilder("Params(amount=").append(this.amount).append(", bankCode=").append(this.bankCode)
                .append(", bankAccountNumber=").append(this.bankAccountNumber).append(", password=").append(this.password)
-               .append(", description="), this.description, ")");
+               .append(", description=").append(this.description).append(")").toString();
       }
 
       public static final class Companion {

@@ -55,7 +55,7 @@ public final class BillPaymentUseCase extends UseCase2<BillPaymentUseCase.BillPa
 
         @Override
         public String toString() {
-            StringBuilder sb = StringUtils2.startBuilder("Params(billId=");
+            StringBuilder sb = new StringBuilder("Params(billId=");
             sb.append(this.billId);
             sb.append(", password=");
             // toString prints the password exactly as given.
@@ -63,7 +63,7 @@ public final class BillPaymentUseCase extends UseCase2<BillPaymentUseCase.BillPa
             sb.append(", isGarvitixQR=");
             sb.append(this.isGarvitixQR);
             sb.append(", approved=");
-            return StringUtils2.finishWithBoolean(sb, this.approved, ")");
+            return sb.append(this.approved).append(")").toString();
         }
 
         public final String getBillId() {

@@ -137,7 +137,7 @@ public final class BillRequestModel2 {
     public String toString() {
         // The printed label reads BillRequestsNetworkModel, not the class name, so searches in
         // logs need that text. finishWith appends ussd and the closing parenthesis.
-        StringBuilder sb = ErrorMessages.startWith("BillRequestsNetworkModel(_id=");
+        StringBuilder sb = new StringBuilder("BillRequestsNetworkModel(_id=");
         sb.append(this._id);
         sb.append(", amount=");
         sb.append(this.amount);
@@ -164,6 +164,6 @@ public final class BillRequestModel2 {
         sb.append(", userMobile=");
         sb.append(this.userMobile);
         sb.append(", ussd=");
-        return ErrorMessages.finishWith(sb, this.ussd, ")");
+        return sb.append(this.ussd).append(")").toString();
     }
 }

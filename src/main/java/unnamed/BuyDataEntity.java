@@ -51,7 +51,7 @@ public final class BuyDataEntity {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(StringUtils2.builder("BuyDataEntity(mobile=").append(mobile).append(", wallet=")
-                .append(wallet).append(", amount=").append(amount).append(", message="), message, ")");
+        return new StringBuilder("BuyDataEntity(mobile=").append(mobile).append(", wallet=")
+                .append(wallet).append(", amount=").append(amount).append(", message=").append(message).append(")").toString();
     }
 }

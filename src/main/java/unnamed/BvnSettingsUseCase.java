@@ -109,7 +109,7 @@ public final class BvnSettingsUseCase extends UseCase3 {
       public String toString() {
          StringBuilder builder = new StringBuilder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob=");
          String dob = this.dob;
-         return StringUtils2.finishWith(builder, dob, ")");
+         return builder.append(dob).append(")").toString();
       }
 
       /**

@@ -65,7 +65,7 @@ public final class BvnVerificationUseCase
 
 
         public String toString() {
-            return StringUtils2.finishWithString(StringUtils2.builder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob="), this.dob, ")");
+            return new StringBuilder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob=").append(this.dob).append(")").toString();
         }
 
         public boolean equals(Object o) {

@@ -64,7 +64,7 @@ public final class CardDetailsUseCase extends UseCase3 {
 		public String toString() {
 			// Produces text of the form Params(cardNumber=..., expMonth=..., expYear=...,
 			// cvv=...).
-			StringBuilder builder = StringUtils2.start("Params(cardNumber=").append(this.cardNumber).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", cvv=");
+			StringBuilder builder = new StringBuilder("Params(cardNumber=").append(this.cardNumber).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", cvv=");
 			String cvv = this.cvv;
 			return StringUtils2.wrapWith(builder, cvv, ")");
 		}

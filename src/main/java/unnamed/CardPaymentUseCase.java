@@ -87,7 +87,7 @@ public final class CardPaymentUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return ErrorMessages.appendDouble(ErrorMessages.startBuilder("Params(cardId=").append(this.cardId).append(", amount="), this.amount, ")");
+            return new StringBuilder("Params(cardId=").append(this.cardId).append(", amount=").append(this.amount).append(")").toString();
         }
 
         public static final class Companion {

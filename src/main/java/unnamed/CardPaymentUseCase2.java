@@ -91,8 +91,8 @@ public final class CardPaymentUseCase2 extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringBuilders.finish(StringBuilders.start("Params(cardId=").append(cardId).append(", amount=")
-                    .append(amount).append(", securePin="), securePin, ")");
+            return new StringBuilder("Params(cardId=").append(cardId).append(", amount=")
+                    .append(amount).append(", securePin=").append(securePin).append(")").toString();
         }
 
         /**

@@ -145,6 +145,6 @@ public final class CardlessWithdrawalHistoryDomainModel {
       // version and id print under the labels "__v" and "_id", not their field names.
       StringBuilder builder = new StringBuilder("CardlessWithdrawalHistoryDomainModel(__v=").append(this.version).append(", _id=").append(this.id).append(", amount=").append(this.amount).append(", date=").append(this.date).append(", lifetime=").append(this.lifetime).append(", pin=").append(this.pin).append(", status=").append(this.status).append(", token=").append(this.token).append(", user=");
       String user = this.user;
-      return StringUtils2.finishWith(builder, user, ")");
+      return builder.append(user).append(")").toString();
    }
 }

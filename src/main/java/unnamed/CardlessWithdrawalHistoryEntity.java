@@ -117,7 +117,7 @@ public final class CardlessWithdrawalHistoryEntity {
   @Override
   public String toString() {
     // Fields print in constructor order. The pin and token values appear as stored.
-    StringBuilder builder = StringUtils2.startBuilder("CardlessWithdrawalHistoryEntity(__v=").append(this.__v).append(", _id=").append(this._id).append(", amount=").append(this.amount).append(", date=").append(this.date).append(", lifetime=").append(this.lifetime).append(", pin=").append(this.pin).append(", status=").append(this.status).append(", token=").append(this.token).append(", user=");
-    return StringUtils2.finishToString(builder, this.user, ")");
+    StringBuilder builder = new StringBuilder("CardlessWithdrawalHistoryEntity(__v=").append(this.__v).append(", _id=").append(this._id).append(", amount=").append(this.amount).append(", date=").append(this.date).append(", lifetime=").append(this.lifetime).append(", pin=").append(this.pin).append(", status=").append(this.status).append(", token=").append(this.token).append(", user=");
+    return builder.append(this.user).append(")").toString();
   }
 }

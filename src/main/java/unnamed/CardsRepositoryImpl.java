@@ -115,7 +115,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
     public Observable<AddCardTransactionDomainModel> addProduct(String type, String code, String reference) {
         // All three arguments are null-checked before the user ID check, so a null argument fails
         // first.
-        StringUtils2.checkNotNull3(type, "type", code, "code", reference, "reference");
+        Intrinsics.checkNotNullParameter(type, "type"); Intrinsics.checkNotNullParameter(code, "code"); Intrinsics.checkNotNullParameter(reference, "reference");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }
@@ -136,7 +136,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
     @Override // ProductRepository
     public Observable<AddCardTransactionDomainModel> updateProduct(String cardNumber, String expMonth, String expYear, String cvv) {
         // The card fields are null-checked before the user ID check.
-        StringUtils2.checkNotNull4(cardNumber, "cardNumber", expMonth, "expMonth", expYear, "expYear", cvv, "cvv");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber"); Intrinsics.checkNotNullParameter(expMonth, "expMonth"); Intrinsics.checkNotNullParameter(expYear, "expYear"); Intrinsics.checkNotNullParameter(cvv, "cvv");
         if (this.userIDManager.getValue() == null) {
             throw new IllegalStateException("You need a user ID to perform this operation");
         }

@@ -71,6 +71,6 @@ public final class CashoutTokenDomainModel {
         builder.append(", token=");
         builder.append(this.token);
         builder.append(", pin=");
-        return StringUtils2.finish(builder, this.pin, ")");
+        return builder.append(this.pin).append(")").toString();
     }
 }

@@ -108,7 +108,7 @@ public final class ContactDomainModel {
 
    @Override
    public String toString() {
-      StringBuilder builder = ErrorMessages.startBuilder("ContactDomainModel(name=");
+      StringBuilder builder = new StringBuilder("ContactDomainModel(name=");
       builder.append(this.name);
       builder.append(", phoneNumber=");
       builder.append(this.phoneNumber);
@@ -117,6 +117,6 @@ public final class ContactDomainModel {
       builder.append(", isGarvitixUser=");
       builder.append(this.isGarvitixUser);
       builder.append(", location=");
-      return ErrorMessages.closeWithString(builder, this.location, ")");
+      return builder.append(this.location).append(")").toString();
    }
 }

@@ -51,10 +51,7 @@ public final class DataProductEntity {
     public String toString() {
         StringBuilder sb = StringUtils2.newStringBuilder("DataProductsEntity(productId=");
         sb.append(productId).append(", denomination=").append(denomination);
-        return StringUtils2.appendWithSuffix(
-           sb.append(", dataAmount="),
-            dataAmount,
-           ")");
+        return sb.append(", dataAmount=").append(dataAmount).append(")").toString();
     }
 
 }

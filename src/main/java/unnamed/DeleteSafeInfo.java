@@ -108,7 +108,7 @@ public final class DeleteSafeInfo {
     @Override
     public String toString() {
         // Resource ids print as raw numbers, not resolved text.
-        StringBuilder builder = StringUtils2.startBuilder("DeleteSafeInfo(body=");
+        StringBuilder builder = new StringBuilder("DeleteSafeInfo(body=");
         builder.append(this.body);
         builder.append(", principalTitle=");
         builder.append(this.principalTitle);

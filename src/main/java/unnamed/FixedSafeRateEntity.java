@@ -42,7 +42,7 @@ public final class FixedSafeRateEntity {
 
     @Override
     public String toString() {
-        return StringUtils2.finishWithDouble(StringUtils2.startBuilder("FixedSafeRateEntity(deferredInterestRate=").append(this.deferredInterestRate).append(", duration=").append(this.duration).append(", upfrontInterestRate="), this.upfrontInterestRate, ")");
+        return new StringBuilder("FixedSafeRateEntity(deferredInterestRate=").append(this.deferredInterestRate).append(", duration=").append(this.duration).append(", upfrontInterestRate=").append(this.upfrontInterestRate).append(")").toString();
     }
 
     public FixedSafeRateEntity(double deferredInterestRate, int duration, double upfrontInterestRate) {

@@ -133,6 +133,6 @@ public final class FundCardDomainModel {
         builder.append(", amountPaid=");
         builder.append(this.amountPaid);
         builder.append(", message=");
-        return StringUtils2.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

@@ -99,6 +99,6 @@ public final class FundOptionsModel {
 
     @Override
     public String toString() {
-        return ErrorMessages.appendBooleanAndBuild(ErrorMessages.startBuilder("FundOptionsModel(id=").append(this.id).append(", name=").append(this.name).append(", icon=").append(this.icon).append(", navigationCommand=").append(this.navigationCommand).append(", available="), this.available, ")");
+        return new StringBuilder("FundOptionsModel(id=").append(this.id).append(", name=").append(this.name).append(", icon=").append(this.icon).append(", navigationCommand=").append(this.navigationCommand).append(", available=").append(this.available).append(")").toString();
     }
 }

@@ -42,8 +42,8 @@ public final class GetBankAccountUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringUtils2.startBuilder("Params(accountId=");
-            return StringUtils2.finishToString(builder, this.accountId, ")");
+            StringBuilder builder = new StringBuilder("Params(accountId=");
+            return builder.append(this.accountId).append(")").toString();
         }
 
         /**

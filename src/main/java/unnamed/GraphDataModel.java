@@ -60,6 +60,6 @@ public final class GraphDataModel {
         builder.append(", totalVolume=");
         builder.append(this.totalVolume);
         builder.append(", totalValue=");
-        return ErrorMessages.appendWithSuffix(builder, this.totalValue, ")");
+        return builder.append(this.totalValue).append(")").toString();
     }
 }

@@ -59,7 +59,7 @@ public final class LogAnalyticsEventUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder builder = ErrorMessages.builder("Params(eventName=");
+            StringBuilder builder = new StringBuilder("Params(eventName=");
             builder.append(this.eventName);
             builder.append(", eventProperties=");
             builder.append(this.eventProperties);

@@ -59,7 +59,7 @@ public final class LoginUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return AnkoCommon.finishWithString(new StringBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password="), this.password, ")");
+            return new StringBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password=").append(this.password).append(")").toString();
         }
 
         public static final class Companion {

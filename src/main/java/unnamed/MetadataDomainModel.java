@@ -423,7 +423,7 @@ public final class MetadataDomainModel {
      * account_number values, so the text carries the full contents of the record.
      */
     public String toString() {
-        return StringUtils2.finishWithString(StringUtils2.builder("MetadataDomainModel(category=").append(this.category).append(", developerAppID=")
+        return new StringBuilder("MetadataDomainModel(category=").append(this.category).append(", developerAppID=")
                 .append(this.developerAppID).append(", developerAppName=").append(this.developerAppName)
                 .append(", developerAppWalletID=").append(this.developerAppWalletID).append(", developerID=")
                 .append(this.developerID).append(", developerTransactionReference=").append(this.developerTransactionReference)
@@ -441,6 +441,6 @@ public final class MetadataDomainModel {
                 .append(", receiverId=").append(this.receiverId).append(", safe=").append(this.safe).append(", safeName=")
                 .append(this.safeName).append(", receiverMobile=").append(this.receiverMobile).append(", contactName=")
                 .append(this.contactName).append(", bvn=").append(this.bvn).append(", scheduledPaymentId=")
-                .append(this.scheduledPaymentId).append(", sessionID="), this.sessionID, ")");
+                .append(this.scheduledPaymentId).append(", sessionID=").append(this.sessionID).append(")").toString();
     }
 }

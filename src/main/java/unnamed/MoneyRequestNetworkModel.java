@@ -118,7 +118,7 @@ public final class MoneyRequestNetworkModel {
 	 * logs those too.
 	 */
 	public String toString() {
-		StringBuilder builder = StringUtils2.startBuilder("MoneyRequestNetworkModel(_id=");
+		StringBuilder builder = new StringBuilder("MoneyRequestNetworkModel(_id=");
 		builder.append(this._id);
 		builder.append(", requesterID=");
 		builder.append(this.requesterID);

@@ -79,7 +79,7 @@ public final class NearbyProductEntity {
 
     @Override
     public String toString() {
-        return Outline.appendDoubleAndBuild(Outline.builder("NearbyProductEntity(_id=").append(_id).append(", image=").append(image).append(", name=")
-                .append(name).append(", price="), price, ")");
+        return new StringBuilder("NearbyProductEntity(_id=").append(_id).append(", image=").append(image).append(", name=")
+                .append(name).append(", price=").append(price).append(")").toString();
     }
 }

@@ -75,6 +75,6 @@ public final class NearbyProductModel {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", price=");
-        return ErrorMessages.appendWithSuffix(builder, this.price, ")");
+        return builder.append(this.price).append(")").toString();
     }
 }

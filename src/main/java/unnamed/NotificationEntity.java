@@ -80,10 +80,10 @@ public final class NotificationEntity {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = StringUtils2.builder("NotificationEntity(_id=").append(this._id)
+        StringBuilder stringBuilder = new StringBuilder("NotificationEntity(_id=").append(this._id)
                 .append(", body=").append(this.body).append(", channel=").append(this.channel)
                 .append(", createdAt=").append(this.createdAt).append(", read=").append(this.read)
                 .append(", title=").append(this.title).append(", userMobile=");
-        return StringUtils2.finish(stringBuilder, this.userMobile, ")");
+        return stringBuilder.append(this.userMobile).append(")").toString();
     }
 }

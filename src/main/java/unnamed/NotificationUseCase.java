@@ -64,7 +64,7 @@ public final class NotificationUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return ErrorMessages.finishString(new StringBuilder("Params(notificationId="), this.notificationId, ")");
+            return new StringBuilder("Params(notificationId=").append(this.notificationId).append(")").toString();
         }
 
         public static final class ParamsCompanion {

@@ -39,7 +39,7 @@ public final class NotificationsData {
     @Override
     public String toString() {
         // Logs print the label "DataObject", not this class's name.
-        StringBuilder builder = StringUtils2.startBuilder("DataObject(notifications=");
+        StringBuilder builder = new StringBuilder("DataObject(notifications=");
         return builder.append(notifications).append(")").toString();
     }
 }

@@ -36,6 +36,6 @@ public final class NotificationsResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(StringBuilders.builder("NotificationsNetworkResponse(data=").append(data).append(", success="), success, ")");
+        return new StringBuilder("NotificationsNetworkResponse(data=").append(data).append(", success=").append(success).append(")").toString();
     }
 }

@@ -81,7 +81,7 @@ public final class PagedListUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return ErrorMessages.appendInt(ErrorMessages.startBuilder("Params(page=").append(this.page).append(", limit="), this.limit, ")");
+            return new StringBuilder("Params(page=").append(this.page).append(", limit=").append(this.limit).append(")").toString();
         }
     }
 }

@@ -111,7 +111,7 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
             sb.append(", isEmail=");
             sb.append(isEmail);
             sb.append(", password=");
-            return StringUtils2.appendClosing(sb, password, ")");
+            return sb.append(password).append(")").toString();
         }
 
         /**

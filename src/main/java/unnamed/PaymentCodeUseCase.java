@@ -56,7 +56,7 @@ public final class PaymentCodeUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return StringUtils2.finish(new StringBuilder("Params(customerId=").append(this.customerId).append(", paymentCode="), this.paymentCode, ")");
+            return new StringBuilder("Params(customerId=").append(this.customerId).append(", paymentCode=").append(this.paymentCode).append(")").toString();
         }
 
         public static final class Companion {

@@ -53,6 +53,6 @@ public final class PaymentMethodsDomainModel {
         StringBuilder newBuilder = new StringBuilder("PaymentMethodsDomainModel(balance=");
         newBuilder.append(this.balance);
         newBuilder.append(", debitCards=");
-        return StringUtils2.finishWithObject(newBuilder, this.debitCards, ")");
+        return newBuilder.append(this.debitCards).append(")").toString();
     }
 }

@@ -37,7 +37,7 @@ public final class PermissionsDomainModel {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", appId=");
-        return StringUtils2.appendAndFinish(sb, this.appId, ")");
+        return sb.append(this.appId).append(")").toString();
     }
 
     public final String getAppId() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionsEntity {
 
     public PermissionsEntity(String _id, String name, String description, boolean enabled, String appId) {
-        StringUtils2.checkNotNull4(_id, "_id", name, "name", description, "description", appId, "appId");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(appId, "appId");
         this._id = _id;
         this.name = name;
         this.description = description;
@@ -97,8 +97,8 @@ public final class PermissionsEntity {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(StringUtils2.builder("PermissionsEntity(_id=").append(_id).append(", name=")
+        return new StringBuilder("PermissionsEntity(_id=").append(_id).append(", name=")
                 .append(name).append(", description=").append(description).append(", enabled=").append(enabled)
-                .append(", appId="), appId, ")");
+                .append(", appId=").append(appId).append(")").toString();
     }
 }

@@ -77,7 +77,7 @@ public final class PhoneTransferEntity {
     @Override
     public String toString() {
         // The printed label is "PhoneTransferOpEntity", which differs from the class name.
-        StringBuilder builder = StringUtils2.startBuilder("PhoneTransferOpEntity(amount=");
+        StringBuilder builder = new StringBuilder("PhoneTransferOpEntity(amount=");
         builder.append(this.amount);
         builder.append(", phoneNumber=");
         builder.append(this.phoneNumber);

@@ -70,6 +70,6 @@ public final class ProductModel2 {
     sb.append(", price=");
     sb.append(this.price);
     sb.append(", quantity=");
-    return StringUtils2.buildWithInt(sb, this.quantity, ")");
+    return sb.append(this.quantity).append(")").toString();
   }
 }

@@ -90,8 +90,8 @@ public final class PurchaseProductUseCase extends UseCase2 {
         @Override
         public String toString() {
             // The output lists all three fields, securePin included.
-            return StringUtils2.finishString(StringUtils2.start("Params(productId=").append(productId).append(", phoneNumber=").append(phoneNumber)
-                    .append(", securePin="), securePin, ")");
+            return new StringBuilder("Params(productId=").append(productId).append(", phoneNumber=").append(phoneNumber)
+                    .append(", securePin=").append(securePin).append(")").toString();
         }
 
         public static final class Companion {

@@ -38,10 +38,7 @@ public final class RecoveryInfo {
     }
 
     public String toString() {
-        return StringUtils2.appendWithSuffix(
-           StringUtils2.newStringBuilder("RecoveryEntity(recoveryEmail=").append(recoveryEmail).append(", recoveryMobile="),
-            recoveryMobile,
-            ")");
+        return StringUtils2.newStringBuilder("RecoveryEntity(recoveryEmail=").append(recoveryEmail).append(", recoveryMobile=").append(recoveryMobile).append(")").toString();
     }
 
 }

@@ -171,7 +171,7 @@ public final class RecurringTransactionEntity {
     public String toString() {
         // The output holds mobile, accountName and accountNumber exactly as stored. Any place that
         // prints or logs this object carries them along.
-        StringBuilder sb = StringUtils2.startBuilder("RecurringTransactionEntity(amount=");
+        StringBuilder sb = new StringBuilder("RecurringTransactionEntity(amount=");
         sb.append(this.amount);
         sb.append(", description=");
         sb.append(this.description);
@@ -200,6 +200,6 @@ public final class RecurringTransactionEntity {
         sb.append(", decoder=");
         sb.append(this.decoder);
         sb.append(", sendToWhatsapp=");
-        return StringUtils2.finishWithBoolean(sb, this.sendToWhatsapp, ")");
+        return sb.append(this.sendToWhatsapp).append(")").toString();
     }
 }

@@ -57,7 +57,7 @@ public final class ResolveAmountUseCase extends UseCase3 {
         }
 
         public String toString() {
-            return StringUtils2.appendIntAndBuild(new StringBuilder("Params(amount="), this.amount, ")");
+            return new StringBuilder("Params(amount=").append(this.amount).append(")").toString();
         }
 
         public final int getAmount() {

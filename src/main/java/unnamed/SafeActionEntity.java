@@ -67,8 +67,7 @@ public final class SafeActionEntity {
 
    @Override
    public String toString() {
-      return StringUtils2.finishWithDouble(StringUtils2.startBuilder("SafeActionEntity(balanceAfter=").append(this.balanceAfter).append(", balanceBefore=")
-            .append(this.balanceBefore).append(", earningsPenalty=").append(this.earningsPenalty).append(", totalEarnings="),
-            this.totalEarnings, ")");
+      return new StringBuilder("SafeActionEntity(balanceAfter=").append(this.balanceAfter).append(", balanceBefore=")
+            .append(this.balanceBefore).append(", earningsPenalty=").append(this.earningsPenalty).append(", totalEarnings=").append(this.totalEarnings).append(")").toString();
    }
 }

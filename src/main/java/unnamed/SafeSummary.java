@@ -59,11 +59,11 @@ public final class SafeSummary {
   @Override
   public String toString() {
     // The printed label is "SafeSummaryDomainModel", which differs from the class name.
-    StringBuilder builder = StringUtils2.startBuilder("SafeSummaryDomainModel(totalSafeBalance=");
+    StringBuilder builder = new StringBuilder("SafeSummaryDomainModel(totalSafeBalance=");
     builder.append(this.totalSafeBalance);
     builder.append(", totalAmountSaved=");
     builder.append(this.totalAmountSaved);
     builder.append(", totalInterest=");
-    return StringUtils2.appendDoubleAndBuild(builder, this.totalInterest, ")");
+    return builder.append(this.totalInterest).append(")").toString();
   }
 }

@@ -122,7 +122,7 @@ public final class SafeTransactionModel {
     @Override
     public String toString() {
         // Prints the raw kobo amount, not formattedAmount.
-        return Outline.builder("SafeTransactionsModel(_id=").append(_id).append(", user=").append(user).append(", amount=")
+        return new StringBuilder("SafeTransactionsModel(_id=").append(_id).append(", user=").append(user).append(", amount=")
                 .append(amount).append(", balance=").append(balance).append(", type=").append(type)
                 .append(", transactionRef=").append(transactionRef).append(", metadata=").append(metadata)
                 .append(", date=").append(date).append(")").toString();

@@ -110,6 +110,6 @@ public final class SafeTransactionModel2 {
 
    @Override
    public String toString() {
-      return AnkoCommon.finishWithString(new StringBuilder("SafeTransactionsDomainModel(_id=").append(this._id).append(", user=").append(this.user).append(", amount=").append(this.amount).append(", balance=").append(this.balance).append(", type=").append(this.type).append(", transactionRef=").append(this.transactionRef).append(", metadata=").append(this.metadata).append(", date="), this.date, ")");
+      return new StringBuilder("SafeTransactionsDomainModel(_id=").append(this._id).append(", user=").append(this.user).append(", amount=").append(this.amount).append(", balance=").append(this.balance).append(", type=").append(this.type).append(", transactionRef=").append(this.transactionRef).append(", metadata=").append(this.metadata).append(", date=").append(this.date).append(")").toString();
    }
 }

@@ -181,7 +181,7 @@ public final class SavingsUseCase extends UseCase3 {
         @Override
         public String toString() {
             // Fields appear in declaration order; cardId prints as "null" when absent.
-            StringBuilder builder = StringUtils2.startBuilder("Params(safeType=");
+            StringBuilder builder = new StringBuilder("Params(safeType=");
             builder.append(this.safeType);
             builder.append(", safeName=");
             builder.append(this.safeName);

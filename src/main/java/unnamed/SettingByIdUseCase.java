@@ -65,7 +65,7 @@ public final class SettingByIdUseCase extends UseCase2 {
         @Override
         public String toString() {
             // The printed form is "Params(id=" followed by the id and ")".
-            return StringUtils2.startBuilder("Params(id=").append(this.id).append(")").toString();
+            return new StringBuilder("Params(id=").append(this.id).append(")").toString();
         }
 
         public static final class SettingByIdParamsCompanion {

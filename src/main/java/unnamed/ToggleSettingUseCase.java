@@ -37,7 +37,7 @@ public final class ToggleSettingUseCase extends UseCase {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("Params(toggle=");
-            return StringUtils2.finishWithBoolean(builder, this.toggle, ")");
+            return builder.append(this.toggle).append(")").toString();
         }
 
         public Params(boolean toggle) {

@@ -39,7 +39,7 @@ public final class ToggleSettingsUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringUtils2.appendBooleanAndBuild(new StringBuilder("Params(toggle="), toggle, ")");
+            return new StringBuilder("Params(toggle=").append(toggle).append(")").toString();
         }
 
         public static final class Companion {

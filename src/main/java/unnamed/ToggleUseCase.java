@@ -52,7 +52,7 @@ public final class ToggleUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return AnkoCommon.finishWithBoolean(new StringBuilder("Params(toggle="), this.toggle, ")");
+            return new StringBuilder("Params(toggle=").append(this.toggle).append(")").toString();
         }
 
         public static final class Companion {

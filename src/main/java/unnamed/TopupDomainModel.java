@@ -36,6 +36,6 @@ public final class TopupDomainModel {
 
     @Override
     public String toString() {
-        return StringUtils2.finish(new StringBuilder("TopupDomainModel(code="), this.code, ")");
+        return new StringBuilder("TopupDomainModel(code=").append(this.code).append(")").toString();
     }
 }

@@ -40,6 +40,6 @@ public final class TopupEntity {
 
     @java.lang.Override()
     public java.lang.String toString() {
-        return ErrorMessages.concat(ErrorMessages.builder("TopupEntity(code="), code, ")");
+        return ErrorMessages.concat(new StringBuilder("TopupEntity(code="), code, ")");
     }
 }

@@ -107,13 +107,13 @@ public final class TransactionEntity {
 
   @Override
   public String toString() {
-    return StringUtils2.closeWith(new StringBuilder("TransactionEntity(_id=").append(_id).
+    return new StringBuilder("TransactionEntity(_id=").append(_id).
             append(", amount=").append(amount).
             append(", balance=").append(balance).
             append(", date=").append(date).
             append(", metadata=").append(metadata).
             append(", transaction_ref=").append(transaction_ref).
             append(", type=").append(type).
-            append(", user="), user, ")");
+            append(", user=").append(user).append(")").toString();
   }
 }

@@ -72,6 +72,6 @@ public final class TransactionLimitEntity {
 
   @Override
   public String toString() {
-    return StringUtils2.finishToString(StringUtils2.startBuilder("TransactionLimitEntity(max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit).append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit).append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit="), this.total_txn_limit, ")");
+    return new StringBuilder("TransactionLimitEntity(max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit).append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit).append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit=").append(this.total_txn_limit).append(")").toString();
   }
 }

@@ -123,7 +123,7 @@ String transactionId, VirtualCardTransactionType type) {
 
     @Override
     public String toString() {
-        return StringBuilders.start("VirtualCardTransactionModel(amount=").append(amount).append(", date=").append(date)
+        return new StringBuilder("VirtualCardTransactionModel(amount=").append(amount).append(", date=").append(date)
                 .append(", datetime=").append(datetime).append(", description=").append(description)
                 .append(", merchantName=").append(merchantName).append(", status=").append(status)
                 .append(", transactionId=").append(transactionId).append(", type=").append(type).append(")").toString();

@@ -40,7 +40,7 @@ public final class TransactionStatusUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return StringUtils2.finish(new StringBuilder("Params(status="), this.status, ")");
+            return new StringBuilder("Params(status=").append(this.status).append(")").toString();
         }
 
         public static final class Companion {

@@ -136,12 +136,12 @@ public final class UpcomingTransactionEntity {
 
     @Override
     public String toString() {
-        return ErrorMessages.finish(ErrorMessages.builder("UpcomingTransactionEntity(_id=").append(this._id)
+        return new StringBuilder("UpcomingTransactionEntity(_id=").append(this._id)
                 .append(", amount=").append(this.amount)
                 .append(", description=").append(this.description).append(", frequency=").append(this.frequency)
                 .append(", isRecurring=").append(this.isRecurring).append(", paymentData=").append(this.paymentData)
                 .append(", paymentDate=").append(this.paymentDate).append(", paymentRetries=").append(this.paymentRetries)
                 .append(", paymentType=").append(this.paymentType).append(", status=").append(this.status)
-                .append(", userID="), this.userID, ")");
+                .append(", userID=").append(this.userID).append(")").toString();
     }
 }

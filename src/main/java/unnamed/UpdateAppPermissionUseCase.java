@@ -52,7 +52,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            return StringUtils2.appendAndFinish(new StringBuilder("Params(appId=").append(this.appId).append(", permissionId="), this.permissionId, ")");
+            return new StringBuilder("Params(appId=").append(this.appId).append(", permissionId=").append(this.permissionId).append(")").toString();
         }
 
         public final String getAppId() {

@@ -132,6 +132,6 @@ public final class UpdateBVNUserDomainModel {
       // Limits print under their snake_case field names, not the camelCase getter names.
       StringBuilder builder = new StringBuilder("UpdateBVNUserDomainModel(validated=").append(this.validated).append(", bvnNumber=").append(this.bvnNumber).append(", firstName=").append(this.firstName).append(", middleName=").append(this.middleName).append(", lastName=").append(this.lastName).append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile=").append(this.mobile).append(", max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit).append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit).append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit=");
       double totalTxnLimit = this.total_txn_limit;
-      return StringUtils2.finishWithValue(builder, totalTxnLimit, ")");
+      return builder.append(totalTxnLimit).append(")").toString();
    }
 }

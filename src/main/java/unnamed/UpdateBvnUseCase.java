@@ -85,7 +85,7 @@ public final class UpdateBvnUseCase extends UseCase3 {
             builder.append(", otp=");
             builder.append(this.otp);
             builder.append(", bvn=");
-            return StringUtils2.finish(builder, this.bvn, ")");
+            return builder.append(this.bvn).append(")").toString();
         }
     }
 

@@ -62,7 +62,7 @@ public final class UpdateBvnUserModel {
         sb.append(", per_txn_limit=");
         sb.append(this.per_txn_limit);
         sb.append(", total_txn_limit=");
-        return StringUtils2.appendDoubleAndFinish(sb, this.total_txn_limit, ")");
+        return sb.append(this.total_txn_limit).append(")").toString();
     }
 
     public final String getDateOfBirth() {

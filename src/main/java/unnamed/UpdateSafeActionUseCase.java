@@ -70,7 +70,7 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
 
         @Override
         public String toString() {
-            return StringUtils2.startBuilder("Params(safeId=").append(this.safeId).append(", action=").append(this.action).append(")").toString();
+            return new StringBuilder("Params(safeId=").append(this.safeId).append(", action=").append(this.action).append(")").toString();
         }
 
         public static final class Companion {

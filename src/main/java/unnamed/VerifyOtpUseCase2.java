@@ -78,7 +78,7 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
             StringBuilder builder = new StringBuilder("Params(phoneNumber=");
             builder.append(this.phoneNumber);
             builder.append(", otp=");
-            return StringUtils2.finish(builder, this.otp, ")");
+            return builder.append(this.otp).append(")").toString();
         }
     }
 

@@ -72,7 +72,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
 
         @Override
         public String toString() {
-            return StringUtils2.finishWithBoolean(StringUtils2.builder("Params(otp=").append(this.otp).append(", persistToken="), this.persistToken, ")");
+            return new StringBuilder("Params(otp=").append(this.otp).append(", persistToken=").append(this.persistToken).append(")").toString();
         }
 
         /**

@@ -65,7 +65,7 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
 
         @Override
         public String toString() {
-            return StringUtils2.appendAndFinish(new StringBuilder("Params(recoveryMethod=").append(this.recoveryMethod).append(", phoneNumber=").append(this.phoneNumber).append(", otp="), this.otp, ")");
+            return new StringBuilder("Params(recoveryMethod=").append(this.recoveryMethod).append(", phoneNumber=").append(this.phoneNumber).append(", otp=").append(this.otp).append(")").toString();
         }
 
         @Override

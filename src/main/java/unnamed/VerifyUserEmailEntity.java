@@ -71,6 +71,6 @@ public final class VerifyUserEmailEntity {
   sb.append(", message=");
   sb.append(this.message);
   sb.append(", error=");
-  return StringBuilderHelper.appendStringAndBuild(sb, this.error, ")");
+  return sb.append(this.error).append(")").toString();
  }
 }

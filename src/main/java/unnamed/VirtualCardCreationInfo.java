@@ -58,6 +58,6 @@ public final class VirtualCardCreationInfo {
 
    @Override
    public String toString() {
-      return AnkoCommon.finishWithDouble(new StringBuilder("VirtualCardCreationInfo(hasCreatedVirtualCard=").append(this.hasCreatedVirtualCard).append(", buyingRate=").append(this.buyingRate).append(", creationCharge="), this.creationCharge, ")");
+      return new StringBuilder("VirtualCardCreationInfo(hasCreatedVirtualCard=").append(this.hasCreatedVirtualCard).append(", buyingRate=").append(this.buyingRate).append(", creationCharge=").append(this.creationCharge).append(")").toString();
    }
 }

@@ -21,7 +21,7 @@ public final class VirtualCardFreezeDomainModel {
         StringBuilder sb = new StringBuilder("VirtualCardFreezeDomainModel(success=");
         sb.append(this.success);
         sb.append(", message=");
-        return StringUtils2.appendAndFinish(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 
     public final String getMessage() {

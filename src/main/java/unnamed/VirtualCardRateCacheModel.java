@@ -68,8 +68,8 @@ public final class VirtualCardRateCacheModel {
     @Override
     public String toString() {
         // Fields print in constructor order, with creationCharge last.
-        return StringHelper.appendDoubleAndBuild(new StringBuilder("VirtualCardRateCacheModel(buyingRate=").append(this.buyingRate).append(", sellingRate=")
+        return new StringBuilder("VirtualCardRateCacheModel(buyingRate=").append(this.buyingRate).append(", sellingRate=")
                 .append(this.sellingRate).append(", minimumAmount=").append(this.minimumAmount).append(", terminationCharge=")
-                .append(this.terminationCharge).append(", creationCharge="), this.creationCharge, ")");
+                .append(this.terminationCharge).append(", creationCharge=").append(this.creationCharge).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ public final class VirtualCardTransactionData {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendObjectAndClose(StringHelpers.builder("VirtualCardTransactionData(totalDocumentCount=")
-                .append(this.totalDocumentCount).append(", transactions="), this.transactions, ")");
+        return new StringBuilder("VirtualCardTransactionData(totalDocumentCount=")
+                .append(this.totalDocumentCount).append(", transactions=").append(this.transactions).append(")").toString();
     }
 }

@@ -34,8 +34,7 @@ public final class WalletCardResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.build(StringBuilders.of("GarvitixCardResponse(data=").append(data).append(", success="),
-                success, ")");
+        return new StringBuilder("GarvitixCardResponse(data=").append(data).append(", success=").append(success).append(")").toString();
     }
 
 }
