@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.IntentSender
 import android.location.Location
 import android.os.Looper
+import android.support.v4.media.session.PlaybackStateCompatApi21.logDebug
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -67,7 +68,7 @@ class LocationUtil<T : AppCompatActivity> : DefaultLifecycleObserver {
             locationUtilListener.invoke(
                 longitude.toDouble() to latitude.toDouble(),
             )
-            logDebugByClass("$latitude latitude :: $longitude longitude")
+            logDebug("$latitude latitude :: $longitude longitude")
         }
     }
 
@@ -109,7 +110,7 @@ class LocationUtil<T : AppCompatActivity> : DefaultLifecycleObserver {
                 .checkLocationSettings(builder.build())
 
         task.addOnSuccessListener {
-            logDebugByClass("location settings satisfied")
+            logDebug("location settings satisfied")
         }
         task.addOnFailureListener { exception ->
             if (exception is ApiException) {
@@ -139,7 +140,7 @@ class LocationUtil<T : AppCompatActivity> : DefaultLifecycleObserver {
         fusedLocationClient?.run {
             removeLocationUpdates(locationCallback)
         }
-        logDebugByClass("stopped location updates")
+        logDebug("stopped location updates")
     }
 
     /**
@@ -159,7 +160,7 @@ class LocationUtil<T : AppCompatActivity> : DefaultLifecycleObserver {
         // Gives an immediate cached fix before the first update arrives. That fix may be null,
         // which reportLocation ignores.
         requestLastLocation()
-        logDebugByClass("started location updates")
+        logDebug("started location updates")
     }
 
     companion object {
