@@ -492,7 +492,7 @@ public final class BankTransferViewModel extends BaseViewModel {
     public final void resolveAccount(@NotNull String accountNumber) {
         if (selectedBank == null) {
             showSnackBarMessage(StringRes2.please_select_bank);
-        } else if (accountNumber.length() < 10 | !MoneyUtils.isNumeric(accountNumber)) {
+        } else if (accountNumber.length() < 10 | !AmountFormatter.isNumeric(accountNumber)) {
             showSnackBarMessage(StringRes2.please_input_a_valid_acc);
         } else {
             this.accountNumber = accountNumber;

@@ -114,7 +114,7 @@ public final class BuyDataViewModel extends BaseViewModel {
             // Keep only contacts whose phone number can be recognised.
             final Collection collection2 = new ArrayList<>();
             for (final Object next2 : (Iterable<? extends ContactModel>) collection) {
-                if (AmountFormatter.indexOfNumber(((ContactModel) next2).getPhoneNumber()) != -1) {
+                if (AmountFormatter.getNetworkIndex(((ContactModel) next2).getPhoneNumber()) != -1) {
                     collection2.add(next2);
                 }
             }

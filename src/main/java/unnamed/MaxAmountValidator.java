@@ -36,7 +36,6 @@ public final class MaxAmountValidator extends ResourceErrorMessageProvider {
         String currency = this.currency;
         double amount = this.maxAmount;
 
-        int i = AmountFormatter.INIT_MARKER;
 
         // Grouped, with at most two decimals and trailing zeros dropped, e.g. 1234567.891 gives
         // "1,234,567.89" and 5000.0 gives "5,000".

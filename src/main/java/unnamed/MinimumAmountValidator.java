@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.garvitix.android.R;
+
 import java.text.DecimalFormat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +19,10 @@ public final class MinimumAmountValidator extends ResourceErrorMessageProvider {
         Resources resources = this.getResources();
         // This is the same resource getErrorMessageResId returns, filled in here with the
         // formatted minimum.
-        int messageResId = AppStrings.please_enter_amount_greater_than_zero;
+        int messageResId = R.string.please_enter_amount_greater_than_zero;
         Object[] formatArgs = new Object[1];
         String currency = this.currency;
         double minAmount = this.minAmount;
-        int formatFlags = AmountUtils.formatFlags;
         // Uses grouping and at most two decimals. For example, 1500.5 becomes "1,500.5", and 1500
         // becomes "1,500" with no trailing ".00".
         DecimalFormat formatter = new DecimalFormat("#,###.##");
@@ -37,12 +38,12 @@ public final class MinimumAmountValidator extends ResourceErrorMessageProvider {
     @Override
     public boolean matches(String input) {
         // The check is inclusive, so an amount equal to minAmount passes.
-        return AmountUtils.parseAmount(input, this.currency) >= this.minAmount;
+        return AmountFormatter.parseAmount(input, this.currency) >= this.minAmount;
     }
 
     @Override
     public int getErrorMessageResId() {
-        return AppStrings.please_enter_amount_greater_than_zero;
+        return R.string.please_enter_amount_greater_than_zero;
     }
 
     public MinimumAmountValidator(Resources resources, double minAmount, String currency) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent;
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
-public final class NonEmptyPredicate<T> implements ThrowingPredicate<TextInputHolder> {
+public final class NonEmptyPredicate<T> implements Predicate<TextViewAfterTextChangeEvent> {
     public static final NonEmptyPredicate INSTANCE = new NonEmptyPredicate();
 
     @Override
-    public boolean test(TextInputHolder it) {
+    public boolean test(TextViewAfterTextChangeEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // The non-short-circuit & runs isValidAmount even on empty text. Input passes only when
+        // The non-short-circuit & runs isValidEmail even on empty text. Input passes only when
         // both checks hold.
-        return String.valueOf(it.getEditable()).length() > 0 & CurrencyFormatter.isValidAmount(String.valueOf(it.getEditable()));
+        return String.valueOf(it.editable()).length() > 0 & AmountFormatter.isValidEmail(String.valueOf(it.editable()));
     }
 }

@@ -113,7 +113,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
-         boolean isEmail = CurrencyFormatter.isEmail(recoveryMethod);
+         boolean isEmail = CurrencyFormatter.isValidEmail(recoveryMethod);
          // Stored so that validateOtp later takes the same email or mobile path as the request
          // did.
          this.recoveryMethod = recoveryMethod;
@@ -162,7 +162,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
-         boolean isEmail = CurrencyFormatter.isEmail(recoveryMethod);
+         boolean isEmail = CurrencyFormatter.isValidEmail(recoveryMethod);
          this.recoveryMethod = recoveryMethod;
          this.recoverPassword(isEmail, recoveryMethod);
       }
@@ -182,7 +182,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          Intrinsics.checkNotNull(recoveryMethod);
          // Recomputed from the stored method so that the verify call matches the path of the
          // earlier request.
-         boolean isEmail = CurrencyFormatter.isEmail(recoveryMethod);
+         boolean isEmail = CurrencyFormatter.isValidEmail(recoveryMethod);
          String phoneNumber = this.phoneNumber;
          if (phoneNumber != null) {
             if (isEmail) {

@@ -285,7 +285,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
                 Map<String, Object> map = $this.getAnalyticsEventMap();
                 String frequency = model.getFrequency();
                 Intrinsics.checkNotNull(frequency);
-                map.put("Schedule Frequency", CurrencyFormatter.formatLabel(frequency));
+                map.put("Schedule Frequency", CurrencyFormatter.capitalizeWords(frequency));
             }
         }
 

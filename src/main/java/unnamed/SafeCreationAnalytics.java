@@ -43,7 +43,7 @@ public final class SafeCreationAnalytics {
             fundingMethod = null;
         }
         if (fundingMethod != null) {
-            this.analyticsEventMap.put("Safe Funding Method", AmountFormatter.formatLabel(fundingMethod));
+            this.analyticsEventMap.put("Safe Funding Method", AmountFormatter.capitalizeWords(fundingMethod));
         }
 
         if (safeCreationOpModel.isFlex()) {
@@ -100,7 +100,7 @@ public final class SafeCreationAnalytics {
 
         SafeCreationOpModel.SAFE_FREQUENCY frequency = model.getFrequency();
         if (frequency != null) {
-            this.analyticsEventMap.put("Safe Funding Frequency", AmountFormatter.formatLabel(frequency.getValue()));
+            this.analyticsEventMap.put("Safe Funding Frequency", AmountFormatter.capitalizeWords(frequency.getValue()));
         }
 
         if (model.formatDepositDay().length() > 0) {

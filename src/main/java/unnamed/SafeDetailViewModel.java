@@ -374,7 +374,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
      */
     public final void populateEditModel(SafeModel model) {
         safeEditModel = new RecurringSafeEditModel(
-                CurrencyFormatter.normalizeText(model.getName()),
+                CurrencyFormatter.capitalizeWords(model.getName()),
                 model.getSavingsTarget(),
                 SAFE_FREQUENCY.Companion.fromValue(model.getDepositFrequency()),
                 model.getDepositAmount(),
@@ -452,7 +452,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 new AddMoneyCallback(),
                 new AddMoneyUseCase.Params(
                         safeModel.getId(),
-                        CurrencyFormatter.formatCurrency(CurrencyFormatter.roundToCents(addMoneyAmount)),
+                        CurrencyFormatter.format(CurrencyFormatter.roundAmount(addMoneyAmount)),
                         password
                 )
         );
@@ -471,7 +471,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         withdrawSafe.execute(
                 new WithdrawCallback(),
                 new WithdrawUseCase.Params(safeModel.getId(),
-                        CurrencyFormatter.formatCurrency(CurrencyFormatter.roundToCents(amount)), password)
+                        CurrencyFormatter.format(CurrencyFormatter.roundAmount(amount)), password)
         );
     }
 

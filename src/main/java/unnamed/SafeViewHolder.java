@@ -54,7 +54,7 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         textView.setText(AmountFormatter.formatName(safeModel.getName()));
         TextView textView2 = (TextView)view.findViewById(R$id.textView2);
         Intrinsics.checkNotNullExpressionValue(textView2, "view.textView2");
-        String string = view.getContext().getString(CollectResources.save_balance_text_data, new Object[] {AmountFormatter.formatCurrency(safeModel.getBalance(), null, 1)});
+        String string = view.getContext().getString(CollectResources.save_balance_text_data, new Object[] {AmountFormatter.format(safeModel.getBalance(), null, 1)});
         Intrinsics.checkNotNullExpressionValue(string, "view.context.getString(\n…ncyString()\n            )");
         PlaybackStateCompatApi21.D1(textView2, string);
         if(safeModel.shouldHideInterest())

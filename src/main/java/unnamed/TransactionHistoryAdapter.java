@@ -73,7 +73,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
         int statusId = ViewIds.transaction_status;
         TextView statusView = (TextView) itemView.findViewById(statusId);
         Intrinsics.checkNotNullExpressionValue(statusView, "transaction_status");
-        statusView.setText(AmountFormatter.statusLabel(item.getStatus()));
+        statusView.setText(AmountFormatter.capitalizeWords(item.getStatus()));
         TextView dateView = (TextView) itemView.findViewById(ViewIds.transaction_date);
         Intrinsics.checkNotNullExpressionValue(dateView, "transaction_date");
         dateView.setText(item.getFormattedDate());

@@ -63,8 +63,8 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         updateTransactionLimit.execute(
             new UpdateLimitObserver(),
             new UpdateTransactionLimitsUseCase.Params(
-                AmountUtils.parseAmount(dailyLimit, null, 1) * 100,
-                AmountUtils.parseAmount(perTranscLimit, null, 1) * 100,
+                AmountFormatter.parseAmount(dailyLimit, null, 1) * 100,
+                AmountFormatter.parseAmount(perTranscLimit, null, 1) * 100,
                 password
             )
         );

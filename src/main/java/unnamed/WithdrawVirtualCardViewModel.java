@@ -120,7 +120,7 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
             VirtualCardRateModel value = WithdrawVirtualCardViewModel.this.getRates().getValue();
             Intrinsics.checkNotNull(value);
             // The naira total is dollars times the selling rate, for example 12.5 × 800 = 10000.
-            String totalInNaira = AmountFormatter.formatAmountWithDefaults(amount * AmountFormatter.parseAmountWithDefaults(value.getSellingRateInNaira(), null, 1), null, 1);
+            String totalInNaira = AmountFormatter.format(amount * AmountFormatter.parseAmount(value.getSellingRateInNaira(), null, 1), null, 1);
             // The pair holds the dollar text first and the naira text second.
             WithdrawVirtualCardViewModel.this._withdrawSuccess.setValue(new Pair<>(amountInDollars, totalInNaira));
         }
