@@ -130,10 +130,10 @@ public final class NearbyStoresDomainModel {
     public String toString() {
         // The output has the data-class form, with every field in declaration order and a closing
         // ")".
-        return SharedHelpers.appendDoubleAndClose(SharedHelpers.startBuilder("NearbyStoresDomainModel(_id=").append(_id)
+        return new StringBuilder("NearbyStoresDomainModel(_id=").append(_id)
                 .append(", storeName=").append(storeName).append(", businessName=").append(businessName)
                 .append(", address=").append(address).append(", email=").append(email).append(", image=")
                 .append(image).append(", phone=").append(phone).append(", coordinates=").append(coordinates)
-                .append(", type=").append(type).append(", distanceInKM="), distanceInKM, ")");
+                .append(", type=").append(type).append(", distanceInKM=").append(distanceInKM).append(")").toString();
     }
 }

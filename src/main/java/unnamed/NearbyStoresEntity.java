@@ -26,14 +26,14 @@ public final class NearbyStoresEntity
      */
     public NearbyStoresEntity(String _id, String storeName, List<String> businessName, String address, String email, String image, Integer phone, List<Double> coordinates, String type, double distanceInKM)
     {
-        RuntimeChecks.checkParameterNotNull(_id, "_id");
-        RuntimeChecks.checkParameterNotNull(storeName, "storeName");
-        RuntimeChecks.checkParameterNotNull(businessName, "businessName");
-        RuntimeChecks.checkParameterNotNull(address, "address");
-        RuntimeChecks.checkParameterNotNull(email, "email");
-        RuntimeChecks.checkParameterNotNull(image, "image");
-        RuntimeChecks.checkParameterNotNull(coordinates, "coordinates");
-        RuntimeChecks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(type, "type");
         this._id = _id;
         this.storeName = storeName;
         this.businessName = businessName;
@@ -116,7 +116,7 @@ public final class NearbyStoresEntity
 
                 // Distance uses Double.compare, so two NaN distances are equal while 0.0 and -0.0
                 // are not. This matches hashCode, which hashes the raw bits.
-                if(!RuntimeIntrinsics.areEqual(_id, nearbyStoresEntity._id) || !RuntimeIntrinsics.areEqual(storeName, nearbyStoresEntity.storeName) || !RuntimeIntrinsics.areEqual(businessName, nearbyStoresEntity.businessName) || !RuntimeIntrinsics.areEqual(address, nearbyStoresEntity.address) || !RuntimeIntrinsics.areEqual(email, nearbyStoresEntity.email) || !RuntimeIntrinsics.areEqual(image, nearbyStoresEntity.image) || !RuntimeIntrinsics.areEqual(phone, nearbyStoresEntity.phone) || !RuntimeIntrinsics.areEqual(coordinates, nearbyStoresEntity.coordinates) || !RuntimeIntrinsics.areEqual(type, nearbyStoresEntity.type) || Double.compare(distanceInKM, nearbyStoresEntity.distanceInKM) != 0)
+                if(!Intrinsics.areEqual(_id, nearbyStoresEntity._id) || !Intrinsics.areEqual(storeName, nearbyStoresEntity.storeName) || !Intrinsics.areEqual(businessName, nearbyStoresEntity.businessName) || !Intrinsics.areEqual(address, nearbyStoresEntity.address) || !Intrinsics.areEqual(email, nearbyStoresEntity.email) || !Intrinsics.areEqual(image, nearbyStoresEntity.image) || !Intrinsics.areEqual(phone, nearbyStoresEntity.phone) || !Intrinsics.areEqual(coordinates, nearbyStoresEntity.coordinates) || !Intrinsics.areEqual(type, nearbyStoresEntity.type) || Double.compare(distanceInKM, nearbyStoresEntity.distanceInKM) != 0)
                 {
                     return false;
                 }

@@ -11,8 +11,7 @@ public final class NotificationDomainModel {
     private final String userMobile;
 
     public NotificationDomainModel(String _id2, String body2, String channel2, String createdAt2, boolean read2, String title2, String userMobile2) {
-        StringUtils2.checkSixNotNull(_id2, "_id", body2, "body", channel2, "channel", createdAt2, "createdAt", title2, "title", userMobile2,
-                "userMobile");
+        Intrinsics.checkNotNullParameter(_id2, "_id"); Intrinsics.checkNotNullParameter(body2, "body"); Intrinsics.checkNotNullParameter(channel2, "channel"); Intrinsics.checkNotNullParameter(createdAt2, "createdAt"); Intrinsics.checkNotNullParameter(title2, "title"); Intrinsics.checkNotNullParameter(userMobile2, "userMobile");
         this._id = _id2;
         this.body = body2;
         this.channel = channel2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,9 +17,9 @@ public final class OrderEntityMapper extends EntityMapper2 {
      * All three list mappers are required at construction.
      */
     public OrderEntityMapper(DiscountEntityMapper discountEntityMapper, ProductEntityMapper productEntityMapper, TaxesEntityMapper taxesEntityMapper) {
-        Checks.checkNotNull(discountEntityMapper, "discountEntityMapper");
-        Checks.checkNotNull(productEntityMapper, "productEntityMapper");
-        Checks.checkNotNull(taxesEntityMapper, "taxesEntityMapper");
+        Intrinsics.checkNotNull(discountEntityMapper, "discountEntityMapper");
+        Intrinsics.checkNotNull(productEntityMapper, "productEntityMapper");
+        Intrinsics.checkNotNull(taxesEntityMapper, "taxesEntityMapper");
         this.discountEntityMapper = discountEntityMapper;
         this.productEntityMapper = productEntityMapper;
         this.taxesEntityMapper = taxesEntityMapper;
@@ -29,7 +31,7 @@ public final class OrderEntityMapper extends EntityMapper2 {
         List productModels;
         List taxModels;
         BillRequestEntity entity = (BillRequestEntity) o;
-        Checks.checkNotNull(entity, "entity");
+        Intrinsics.checkNotNull(entity, "entity");
         String id = entity.get_id();
         double amount = entity.getAmount();
         String billingMethod = entity.getBillingMethod();
@@ -69,7 +71,7 @@ public final class OrderEntityMapper extends EntityMapper2 {
         List productEntities;
         List taxEntities;
         BillDomain domain = (BillDomain) o;
-        Checks.checkNotNull(domain, "domain");
+        Intrinsics.checkNotNull(domain, "domain");
         String id = domain.get_id();
         double amount = domain.getAmount();
         String billingMethod = domain.getBillingMethod();

@@ -22,9 +22,7 @@ public final class OverdraftEntity {
                            double usedAmount, String userId) {
         // Each String field is passed with its name; the double and int fields are primitives and
         // need no check.
-        StringUtils2.requireNonNullFields(_id, "_id",
-                createdAt, "createdAt",
-                status, "status", userId, "userId");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(createdAt, "createdAt"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(userId, "userId");
         this._id = _id;
         this.acceptedAmount = acceptedAmount;
         this.createdAt = createdAt;

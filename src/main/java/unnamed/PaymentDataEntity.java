@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six String fields are required; contactName may be null and is the only mutable field.
  */
@@ -17,8 +19,7 @@ public final class PaymentDataEntity {
     public PaymentDataEntity( String mobile, boolean notifyReceiver, boolean notifySender,  String bankCode,
                                String accountName,  String accountNumber,  String telco,  String decoder,  String contactName) {
         // contactName is left out of this check, so null is accepted for it.
-        InlineHelpers.checkSixNotNull(mobile, "mobile", bankCode, "bankCode", accountName, "accountName", accountNumber,
-                "accountNumber", telco, "telco", decoder, "decoder");
+        Intrinsics.checkNotNullParameter(mobile, "mobile"); Intrinsics.checkNotNullParameter(bankCode, "bankCode"); Intrinsics.checkNotNullParameter(accountName, "accountName"); Intrinsics.checkNotNullParameter(accountNumber, "accountNumber"); Intrinsics.checkNotNullParameter(telco, "telco"); Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         this.mobile = mobile;
         this.notifyReceiver = notifyReceiver;
@@ -74,7 +75,7 @@ public final class PaymentDataEntity {
         if (this != o) {
             if (o instanceof PaymentDataEntity) {
                 PaymentDataEntity other = (PaymentDataEntity)o;
-                if (!ObjectUtils.areEqual(this.mobile, other.mobile) || this.notifyReceiver != other.notifyReceiver || this.notifySender != other.notifySender || !ObjectUtils.areEqual(this.bankCode, other.bankCode) || !ObjectUtils.areEqual(this.accountName, other.accountName) || !ObjectUtils.areEqual(this.accountNumber, other.accountNumber) || !ObjectUtils.areEqual(this.telco, other.telco) || !ObjectUtils.areEqual(this.decoder, other.decoder) || !ObjectUtils.areEqual(this.contactName, other.contactName)) {
+                if (!Intrinsics.areEqual(this.mobile, other.mobile) || this.notifyReceiver != other.notifyReceiver || this.notifySender != other.notifySender || !Intrinsics.areEqual(this.bankCode, other.bankCode) || !Intrinsics.areEqual(this.accountName, other.accountName) || !Intrinsics.areEqual(this.accountNumber, other.accountNumber) || !Intrinsics.areEqual(this.telco, other.telco) || !Intrinsics.areEqual(this.decoder, other.decoder) || !Intrinsics.areEqual(this.contactName, other.contactName)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product value; _id, item and name must be non-null, while price and quantity are not checked.
  */
@@ -11,9 +13,9 @@ public final class ProductDomainModel {
     private final int quantity;
 
     public ProductDomainModel(String str, String str2, String str3, double d, int i) {
-        Intrinsics2.checkNotNullParameter(str, "_id");
-        Intrinsics2.checkNotNullParameter(str2, "item");
-        Intrinsics2.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str, "_id");
+        Intrinsics.checkNotNullParameter(str2, "item");
+        Intrinsics.checkNotNullParameter(str3, "name");
         this._id = str;
         this.item = str2;
         this.name = str3;
@@ -47,7 +49,7 @@ public final class ProductDomainModel {
                 ProductDomainModel productDomainModel = (ProductDomainModel) obj;
                 // Price uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
                 // matches the bit-based hash below.
-                if (!Intrinsics2.areEqual(this._id, productDomainModel._id) || !Intrinsics2.areEqual(this.item, productDomainModel.item) || !Intrinsics2.areEqual(this.name, productDomainModel.name) || Double.compare(this.price, productDomainModel.price) != 0 || this.quantity != productDomainModel.quantity) {
+                if (!Intrinsics.areEqual(this._id, productDomainModel._id) || !Intrinsics.areEqual(this.item, productDomainModel.item) || !Intrinsics.areEqual(this.name, productDomainModel.name) || Double.compare(this.price, productDomainModel.price) != 0 || this.quantity != productDomainModel.quantity) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies the nine payment profile fields straight across in both directions. Field order must stay
  * aligned in both constructors.
@@ -7,13 +9,13 @@ package unnamed;
 public final class ProfileEntityMapper extends EntityMapper2<PaymentDataEntity, ProfileDomainModel> {
     @Override
     public ProfileDomainModel toDomain(PaymentDataEntity entity) {
-        Checks.checkNotNull(entity, "entity");
+        Intrinsics.checkNotNull(entity, "entity");
         return new ProfileDomainModel(entity.getMobile(), entity.getNotifyReceiver(), entity.getNotifySender(), entity.getBankCode(), entity.getAccountName(), entity.getAccountNumber(), entity.getTelco(), entity.getDecoder(), entity.getContactName());
     }
 
     @Override
     public PaymentDataEntity toEntity(ProfileDomainModel domain) {
-        Checks.checkNotNull(domain, "domain");
+        Intrinsics.checkNotNull(domain, "domain");
         return new PaymentDataEntity(domain.getMobile(), domain.getNotifyReceiver(), domain.getNotifySender(), domain.getBankCode(), domain.getAccountName(), domain.getAccountNumber(), domain.getTelco(), domain.getDecoder(), domain.getContactName());
     }
 }

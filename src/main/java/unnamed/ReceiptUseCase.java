@@ -39,7 +39,7 @@ public final class ReceiptUseCase extends UseCase3 {
          * against future changes.
          */
         public Params(String type, String code, String reference) {
-            StringUtils2.checkParametersNotNull(type, "type", code, "code", reference, "reference");
+            Intrinsics.checkNotNullParameter(type, "type"); Intrinsics.checkNotNullParameter(code, "code"); Intrinsics.checkNotNullParameter(reference, "reference");
             this.type = type;
             this.code = code;
             this.reference = reference;

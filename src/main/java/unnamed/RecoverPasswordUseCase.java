@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks the store whether a value exists for the given recovery method and phone number.
  */
@@ -9,8 +11,8 @@ public final class RecoverPasswordUseCase extends UseCase3 {
 
     public RecoverPasswordUseCase(final SettingsStore repository, final SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics2.checkNotNullParameter(repository, "repository");
-        Intrinsics2.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.repository = repository;
     }
@@ -36,8 +38,8 @@ public final class RecoverPasswordUseCase extends UseCase3 {
         private final String phoneNumber;
 
         public RecoveryParams(String recoveryMethod, String str) {
-            Intrinsics2.checkNotNullParameter(recoveryMethod, "recoveryMethod");
-            Intrinsics2.checkNotNullParameter(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             this.recoveryMethod = recoveryMethod;
             phoneNumber = str;
         }
@@ -58,7 +60,7 @@ public final class RecoverPasswordUseCase extends UseCase3 {
             if (this != obj) {
                 if (obj instanceof RecoveryParams) {
                     RecoveryParams params = (RecoveryParams) obj;
-                    if (!Intrinsics2.areEqual(recoveryMethod, params.recoveryMethod) || !Intrinsics2.areEqual(phoneNumber, params.phoneNumber)) {
+                    if (!Intrinsics.areEqual(recoveryMethod, params.recoveryMethod) || !Intrinsics.areEqual(phoneNumber, params.phoneNumber)) {
                         return false;
                     }
                 } else {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.Flowable;
 public final class RepositoryUseCase extends BaseUseCase {
     private final CardRepository repository;
 
     public RepositoryUseCase(CardRepository cardRepository, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        RuntimeChecks.checkParameterNotNull(cardRepository, "repository");
+        Intrinsics.checkNotNullParameter(cardRepository, "repository");
         // The scheduler provider must be non-null; the base class receives it first.
-        RuntimeChecks.checkParameterNotNull(schedulerProvider, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         this.repository = cardRepository;
     }
 

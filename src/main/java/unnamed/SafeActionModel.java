@@ -53,7 +53,7 @@ public final class SafeActionModel {
     }
 
     public String toString() {
-        StringBuilder sb = StringUtils2.newStringBuilder("SafeActionModel(balanceAfter=");
+        StringBuilder sb = new StringBuilder("SafeActionModel(balanceAfter=");
         sb.append(balanceAfter).append(", balanceBefore=").append(balanceBefore);
         sb.append(", earningsPenalty=").append(earningsPenalty).append(", totalEarnings=");
         return sb.append(totalEarnings).append(')').toString();

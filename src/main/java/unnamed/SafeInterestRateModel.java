@@ -182,8 +182,8 @@ public final class SafeInterestRateModel {
     }
 
     public String toString() {
-        return CommonCalls.appendIntAndFinish(CommonCalls.newBuilder("SafeInterestRateModel(fixedSafeRates=").append(this.fixedSafeRates)
+        return new StringBuilder("SafeInterestRateModel(fixedSafeRates=").append(this.fixedSafeRates)
                 .append(", flexSafeRate=").append(this.flexSafeRate).append(", recurringSafeRate=").append(this.recurringSafeRate)
-                .append(", withholdingTaxRate="), this.withholdingTaxRate, ")");
+                .append(", withholdingTaxRate=").append(this.withholdingTaxRate).append(")").toString();
     }
 }

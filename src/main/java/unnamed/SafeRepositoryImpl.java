@@ -87,14 +87,14 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     public Completable insertTransfer(String safeId, String depositFrequency, double depositAmount, double targetAmount, String status, Integer durationMonths, String endDate, String nickname, String password) {
         // Only these four strings are checked. durationMonths, endDate and nickname are forwarded
         // as given, null included.
-        StringUtils2.checkFourParametersNotNull(safeId, "safeId", depositFrequency, "depositFrequency", status, "status", password, "password");
+        Intrinsics.checkNotNullParameter(safeId, "safeId"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(password, "password");
         return this.savingsRemote.insertTransfer(safeId, depositFrequency, depositAmount, targetAmount, status, durationMonths, endDate, nickname, password);
     }
 
     @Override
     public Completable insertPayment(String type, double depositAmount, int termMonths, String name, String password, boolean isEarlyWithdrawal, boolean isTaxable, String paymentMethod, String safeName, boolean isEnabled) {
         // safeName is not checked and is forwarded as given, null included.
-        StringUtils2.checkFourParametersNotNull(type, "type", name, "name", password, "password", paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(type, "type"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(password, "password"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         return this.savingsRemote.insertPayment(type, depositAmount, termMonths, name, password, isEarlyWithdrawal, isTaxable, paymentMethod, safeName, isEnabled);
     }
 
@@ -138,7 +138,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     @Override
     public Observable<FixedSafePreviewDomainModel> observeLimits(String safeType, String safeName, int termMonths, double depositAmount, boolean isEarlyWithdrawal, boolean isTaxable, String paymentMethod, String currency, boolean isEnabled) {
         // currency is not checked and is forwarded as given, null included.
-        StringUtils2.checkThreeParametersNotNull(safeType, "safeType", safeName, "safeName", paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         // Preview result is mapped to FixedSafePreviewDomainModel; nothing is stored.
         Observable mapped = this.savingsRemote.previewFixedSafe(safeType, safeName, termMonths, depositAmount, isEarlyWithdrawal, isTaxable, paymentMethod, currency, isEnabled).map(new MapFunction() {
             @Override
@@ -191,7 +191,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     @Override
     public Observable<RecurringSafePreviewDomainModel> observeQuote(String safeType, String safeName, String depositFrequency, String startDate, String endDate, double depositAmount, double targetAmount, boolean isEarlyWithdrawal, String paymentMethod, String nickname, boolean isEnabled) {
         // nickname is the only string left unchecked and may be forwarded as null.
-        StringUtils2.checkSixParametersNotNull(safeType, "safeType", safeName, "safeName", depositFrequency, "depositFrequency", startDate, "startDate", endDate, "endDate", paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(startDate, "startDate"); Intrinsics.checkNotNullParameter(endDate, "endDate"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         Observable mapped = this.savingsRemote.previewRecurringSafe(safeType, safeName, depositFrequency, startDate, endDate, depositAmount, targetAmount, isEarlyWithdrawal, paymentMethod, nickname, isEnabled).map(new MapFunction() {
             @Override
             public Object apply(Object o) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. amount and balance are primitive doubles, so only the reference fields are
  * null-checked.
@@ -15,12 +17,12 @@ public final class SafeTransactionsEntity {
     private final String _id;
 
     public SafeTransactionsEntity(String _id, String user, double amount, double balance, String type, String transactionRef, SafeTransactionsMetadataEntity metadata, String date) {
-        Filters2.checkNotNullParameter(_id, "_id");
-        Filters2.checkNotNullParameter(user, "user");
-        Filters2.checkNotNullParameter(type, "type");
-        Filters2.checkNotNullParameter(transactionRef, "transactionRef");
-        Filters2.checkNotNullParameter(metadata, "metadata");
-        Filters2.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(transactionRef, "transactionRef");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(date, "date");
         this._id = _id;
         this.user = user;
         this.amount = amount;
@@ -72,7 +74,7 @@ public final class SafeTransactionsEntity {
             SafeTransactionsEntity safeTransactionsEntity = (SafeTransactionsEntity) other;
             // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, matching the
             // doubleToLongBits hash below.
-            if (Filters2.areEqual(this._id, safeTransactionsEntity._id) && Filters2.areEqual(this.user, safeTransactionsEntity.user) && Double.compare(this.amount, safeTransactionsEntity.amount) == 0 && Double.compare(this.balance, safeTransactionsEntity.balance) == 0 && Filters2.areEqual(this.type, safeTransactionsEntity.type) && Filters2.areEqual(this.transactionRef, safeTransactionsEntity.transactionRef) && Filters2.areEqual(this.metadata, safeTransactionsEntity.metadata) && Filters2.areEqual(this.date, safeTransactionsEntity.date)) {
+            if (Intrinsics.areEqual(this._id, safeTransactionsEntity._id) && Intrinsics.areEqual(this.user, safeTransactionsEntity.user) && Double.compare(this.amount, safeTransactionsEntity.amount) == 0 && Double.compare(this.balance, safeTransactionsEntity.balance) == 0 && Intrinsics.areEqual(this.type, safeTransactionsEntity.type) && Intrinsics.areEqual(this.transactionRef, safeTransactionsEntity.transactionRef) && Intrinsics.areEqual(this.metadata, safeTransactionsEntity.metadata) && Intrinsics.areEqual(this.date, safeTransactionsEntity.date)) {
                 return true;
             }
             return false;

@@ -12,7 +12,7 @@ public final class SafeTransactionsMetadataEntity {
      */
     public SafeTransactionsMetadataEntity(String subType, String safe, String safeName) {
         // Each value is paired with its name for the null-check message.
-        ErrorMessages.requireAllNonNull(subType, "subType", safe, "safe", safeName, "safeName");
+        Intrinsics.checkNotNullParameter(subType, "subType"); Intrinsics.checkNotNullParameter(safe, "safe"); Intrinsics.checkNotNullParameter(safeName, "safeName");
         this.subType = subType;
         this.safe = safe;
         this.safeName = safeName;

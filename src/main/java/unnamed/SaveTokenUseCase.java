@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class SaveTokenUseCase extends UseCase {
     private final AccountRepository2 userRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -20,8 +22,8 @@ public final class SettingsRateStore extends BaseTokenStore implements PriceQuot
     private final EntityMapper rateMapper;
 
     public SettingsRateStore(Context context, EntityMapper entityMapper) {
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(entityMapper, "rateMapper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entityMapper, "rateMapper");
         super(context);
         this.rateMapper = entityMapper;
     }
@@ -50,7 +52,7 @@ public final class SettingsRateStore extends BaseTokenStore implements PriceQuot
 
     @Override
     public void setListener(VirtualCardDollarRate virtualCardDollarRate) {
-        Checks.checkParameterNotNull(virtualCardDollarRate, "rate");
+        Intrinsics.checkNotNullParameter(virtualCardDollarRate, "rate");
         VirtualCardRateCacheModel model = this.rateMapper.toModel(virtualCardDollarRate);
         // Values are narrowed to float before storage, so 0.1 reads back as 0.10000000149011612.
         writeValue(BUYING_RATE, (float) model.getBuyingRate());

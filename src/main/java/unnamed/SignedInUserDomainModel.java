@@ -59,7 +59,7 @@ public final class SignedInUserDomainModel {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilderUtils.create("SignedInUserDomainModel(isUserSignedIn=").append(this.isUserSignedIn).append(", mobile=");
-      return StringBuilderUtils.finish(builder, this.mobile, ")");
+      StringBuilder builder = new StringBuilder("SignedInUserDomainModel(isUserSignedIn=").append(this.isUserSignedIn).append(", mobile=");
+      return builder.append(this.mobile).append(")").toString();
    }
 }

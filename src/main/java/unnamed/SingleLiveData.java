@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import androidx.annotation.MainThread;
@@ -22,8 +24,8 @@ public final class SingleLiveData<T> extends MutableLiveData<T> {
     @Override
     @MainThread
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        Checks.checkNotNullParameter(owner, "owner");
-        Checks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (this.hasActiveObservers()) {
             Log.w("SingleLiveData", "Multiple observers registered but only one will be notified of changes.");
         }

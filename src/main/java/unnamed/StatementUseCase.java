@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -42,7 +43,7 @@ public final class StatementUseCase extends UseCase3 {
          * Argument order is password, startDate, endDate, and getters and execute follow it.
          */
         public Params(String password2, String startDate2, String endDate2) {
-            StringUtils2.checkThreeNotNull(password2, "password", startDate2, "startDate", endDate2, "endDate");
+            Intrinsics.checkNotNullParameter(password2, "password"); Intrinsics.checkNotNullParameter(startDate2, "startDate"); Intrinsics.checkNotNullParameter(endDate2, "endDate");
             this.password = password2;
             this.startDate = startDate2;
             this.endDate = endDate2;

@@ -21,7 +21,7 @@ public final class TaxesDomainModel {
 
     public TaxesDomainModel(String _id, String name, int percentage, String taxID) {
         // All three string fields must be non-null. percentage is an int and is not range checked.
-        StringUtils2.checkParametersNotNull(_id, "_id", name, "name", taxID, "taxID");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(taxID, "taxID");
         this._id = _id;
         this.name = name;
         this.percentage = percentage;

@@ -52,7 +52,7 @@ public final class TransactionGraphDomainModel {
 
     @Override
     public String toString() {
-        return SharedHelpers.appendIntAndClose(SharedHelpers.startBuilder("MyGarvitixGraphDomainModel(transactionType=")
-                .append(transactionType).append(", value=").append(value).append(", volume="), volume, ")");
+        return new StringBuilder("MyGarvitixGraphDomainModel(transactionType=")
+                .append(transactionType).append(", value=").append(value).append(", volume=").append(volume).append(")").toString();
     }
 }

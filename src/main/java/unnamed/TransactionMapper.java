@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionMapper extends EntityMapper2 {
     private final SafeTransactionsMetadataMapper safeTransactionsMetadataMapper;
 
@@ -7,14 +9,14 @@ public final class TransactionMapper extends EntityMapper2 {
      * The metadata mapper is required at construction.
      */
     public TransactionMapper(SafeTransactionsMetadataMapper safeTransactionsMetadataMapper) {
-        Checks.checkNotNull(safeTransactionsMetadataMapper, "safeTransactionsMetadataMapper");
+        Intrinsics.checkNotNull(safeTransactionsMetadataMapper, "safeTransactionsMetadataMapper");
         this.safeTransactionsMetadataMapper = safeTransactionsMetadataMapper;
     }
 
     @Override
     public Object toDomain(Object o) {
         SafeTransactionEntity entity = (SafeTransactionEntity) o;
-        Checks.checkNotNull(entity, "entity");
+        Intrinsics.checkNotNull(entity, "entity");
         // Metadata goes through its own mapper. The other fields are copied in constructor order,
         // which toEntity mirrors so a round trip keeps every field.
         return new SafeTransactionModel2(entity.get_id(), entity.getUser(), entity.getAmount(), entity.getBalance(), entity.getType(), entity.getTransactionRef(), this.safeTransactionsMetadataMapper.toDomain(entity.getMetadata()), entity.getDate());
@@ -23,7 +25,7 @@ public final class TransactionMapper extends EntityMapper2 {
     @Override
     public Object toEntity(Object o) {
         SafeTransactionModel2 domain = (SafeTransactionModel2) o;
-        Checks.checkNotNull(domain, "domain");
+        Intrinsics.checkNotNull(domain, "domain");
         return new SafeTransactionEntity(domain.get_id(), domain.getUser(), domain.getAmount(), domain.getBalance(), domain.getType(), domain.getTransactionRef(), this.safeTransactionsMetadataMapper.toEntity(domain.getMetadata()), domain.getDate());
     }
 }

@@ -14,7 +14,7 @@ public final class TransactionSummaryEntity
      */
     public TransactionSummaryEntity(List<PlanEntity> graphData, int totalVolume, double totalValue)
     {
-        RuntimeChecks.checkParameterNotNull(graphData, "graphData");
+        Intrinsics.checkNotNullParameter(graphData, "graphData");
         this.graphData = graphData;
         this.totalVolume = totalVolume;
         this.totalValue = totalValue;
@@ -45,7 +45,7 @@ public final class TransactionSummaryEntity
 
                 // Value uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This is
                 // consistent with the bit-based hash.
-                if(!RuntimeIntrinsics.areEqual(graphData, summaryEntity.graphData) || totalVolume != summaryEntity.totalVolume || Double.compare(totalValue, summaryEntity.totalValue) != 0)
+                if(!Intrinsics.areEqual(graphData, summaryEntity.graphData) || totalVolume != summaryEntity.totalVolume || Double.compare(totalValue, summaryEntity.totalValue) != 0)
                 {
                     return false;
                 }

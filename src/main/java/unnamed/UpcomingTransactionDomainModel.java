@@ -124,15 +124,13 @@ public final class UpcomingTransactionDomainModel {
     public String toString() {
         // The text form includes every field, userID among them, so anything that logs it logs
         // those values.
-        return StringBuilderUtil.appendStringAndClose(
-                StringBuilderUtil.builderOf("UpcomingTransactionDomainModel(_id=").append(_id)
+        return new StringBuilder("UpcomingTransactionDomainModel(_id=").append(_id)
                         .append(", amount=").append(amount)
                         .append(", description=").append(description).append(", frequency=").append(frequency)
                         .append(", isRecurring=").append(isRecurring).append(", paymentData=").append(paymentData)
                         .append(", paymentDate=").append(paymentDate).append(", paymentRetries=")
                         .append(paymentRetries)
                         .append(", paymentType=").append(paymentType).append(", status=").append(status)
-                        .append(", userID="),
-                userID, ")");
+                        .append(", userID=").append(userID).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.transactionhistory.model.PaymentDataModel;
 import com.garvitix.android.transactionhistory.model.PaymentType;
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel;
@@ -12,7 +14,7 @@ public final class UpcomingTransactionMapper implements Transformer2<UpcomingTra
     private final PaymentDataModelMapper paymentDataModelMapper;
 
     public UpcomingTransactionMapper(PaymentDataModelMapper paymentDataModelMapper) {
-        RuntimeChecks.checkParameterNotNull(paymentDataModelMapper, "paymentDataModelMapper");
+        Intrinsics.checkNotNullParameter(paymentDataModelMapper, "paymentDataModelMapper");
         this.paymentDataModelMapper = paymentDataModelMapper;
     }
 
@@ -20,7 +22,7 @@ public final class UpcomingTransactionMapper implements Transformer2<UpcomingTra
     public UpcomingTransactionModel transform(UpcomingTransactionDomainModel upcomingTransactionDomainModel) {
         PaymentType paymentType;
         // Null domain input is rejected before any field is read.
-        RuntimeChecks.checkParameterNotNull(upcomingTransactionDomainModel, "domain");
+        Intrinsics.checkNotNullParameter(upcomingTransactionDomainModel, "domain");
         String id = upcomingTransactionDomainModel.getId();
         double amount = upcomingTransactionDomainModel.getAmount();
         String description = upcomingTransactionDomainModel.getDescription();
@@ -31,7 +33,7 @@ public final class UpcomingTransactionMapper implements Transformer2<UpcomingTra
         int paymentRetries = upcomingTransactionDomainModel.getPaymentRetries();
         String paymentType2 = upcomingTransactionDomainModel.getPaymentType();
         // A null payment type code fails here instead of mapping to UNKNOWN.
-        RuntimeChecks.checkParameterNotNull(paymentType2, "type");
+        Intrinsics.checkNotNullParameter(paymentType2, "type");
         // Resolve the payment type by its code, falling back to UNKNOWN.
         PaymentType[] values = PaymentType.values();
         int length = values.length;
@@ -44,7 +46,7 @@ public final class UpcomingTransactionMapper implements Transformer2<UpcomingTra
                 break;
             }
             PaymentType paymentType3 = values[i];
-            if (RuntimeChecks.safeEquals(paymentType3.getType(), paymentType2)) {
+            if (Intrinsics.areEqual(paymentType3.getType(), paymentType2)) {
                 paymentType = paymentType3;
                 break;
             }

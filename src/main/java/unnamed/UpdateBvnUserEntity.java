@@ -29,8 +29,7 @@ public final class UpdateBvnUserEntity {
     private final double total_txn_limit;
 
     public UpdateBvnUserEntity(boolean validated, String bvnNumber, String firstName, String middleName, String lastName, String dateOfBirth, String mobile, double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit, double total_txn_limit) {
-        CommonCalls.checkAllNotNull(bvnNumber, "bvnNumber", firstName, "firstName", middleName, "middleName", lastName, "lastName",
-                dateOfBirth, "dateOfBirth", mobile, "mobile");
+        Intrinsics.checkNotNullParameter(bvnNumber, "bvnNumber"); Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(middleName, "middleName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth"); Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.validated = validated;
         this.bvnNumber = bvnNumber;
         this.firstName = firstName;
@@ -172,12 +171,12 @@ public final class UpdateBvnUserEntity {
     }
 
     public String toString() {
-        return CommonCalls.appendDoubleAndFinish(CommonCalls.newBuilder("UpdateBVNUserEntity(validated=").append(this.validated)
+        return new StringBuilder("UpdateBVNUserEntity(validated=").append(this.validated)
                 .append(", bvnNumber=").append(this.bvnNumber).append(", firstName=").append(this.firstName)
                 .append(", middleName=").append(this.middleName).append(", lastName=").append(this.lastName)
                 .append(", dateOfBirth=").append(this.dateOfBirth).append(", mobile=").append(this.mobile)
                 .append(", max_settable_per_txn_limit=").append(this.max_settable_per_txn_limit)
                 .append(", max_settable_total_txn_limit=").append(this.max_settable_total_txn_limit)
-                .append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit="), this.total_txn_limit, ")");
+                .append(", per_txn_limit=").append(this.per_txn_limit).append(", total_txn_limit=").append(this.total_txn_limit).append(")").toString();
     }
 }

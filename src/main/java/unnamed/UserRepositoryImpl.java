@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -117,7 +118,7 @@ public final class UserRepositoryImpl
   @Override
   public Observable<VerifyUserEmailEntity> updateProfile(String paramString1, String paramString2, String paramString3, String paramString4)
   {
-    ErrorMessages.checkNotNullParameters(paramString1, "firstName", paramString2, "lastName", paramString3, "gender", paramString4, "password");
+    Intrinsics.checkNotNullParameter(paramString1, "firstName"); Intrinsics.checkNotNullParameter(paramString2, "lastName"); Intrinsics.checkNotNullParameter(paramString3, "gender"); Intrinsics.checkNotNullParameter(paramString4, "password");
     // The body carries three keys: firstName, lastName and gender. The password is passed
     // separately to the service call.
     Map localMap = ArraysKt___ArraysJvmKt.E(new Pair[] { new Pair("firstName", paramString1), new Pair("lastName", paramString2), new Pair("gender", paramString3) });

@@ -156,7 +156,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
     @Override
     public Completable submitTransfer(String firstName, String lastName, String gender, String password) {
-        StringUtils2.checkParametersNotNull(firstName, "firstName", lastName, "lastName", gender, "gender", password, "password");
+        Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(gender, "gender"); Intrinsics.checkNotNullParameter(password, "password");
         // The remote entity itself is dropped; its arrival only triggers the cache update.
         Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new Function() {
             @Override

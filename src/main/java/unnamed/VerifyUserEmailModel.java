@@ -46,11 +46,11 @@ public final class VerifyUserEmailModel {
     @Override
     public String toString() {
         // For example, prints "VerifyUserEmailModel(success=true, message=ok, error=none)".
-        StringBuilder builder = OutlinedCalls.startBuilder("VerifyUserEmailModel(success=");
+        StringBuilder builder = new StringBuilder("VerifyUserEmailModel(success=");
         builder.append(this.success);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", error=");
-        return OutlinedCalls.appendAndToString(builder, this.error, ")");
+        return builder.append(this.error).append(")").toString();
     }
 }

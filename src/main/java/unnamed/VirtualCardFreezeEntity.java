@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VirtualCardFreezeEntity {
     private final String message;
     private final boolean success;
@@ -8,7 +10,7 @@ public final class VirtualCardFreezeEntity {
      * message must be non-null. success has no such check.
      */
     public VirtualCardFreezeEntity(boolean success, String message) {
-        Filters2.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
@@ -28,7 +30,7 @@ public final class VirtualCardFreezeEntity {
         }
         if (other instanceof VirtualCardFreezeEntity) {
             VirtualCardFreezeEntity virtualCardFreezeEntity = (VirtualCardFreezeEntity) other;
-            if (this.success == virtualCardFreezeEntity.success && Filters2.areEqual(this.message, virtualCardFreezeEntity.message)) {
+            if (this.success == virtualCardFreezeEntity.success && Intrinsics.areEqual(this.message, virtualCardFreezeEntity.message)) {
                 return true;
             }
             return false;

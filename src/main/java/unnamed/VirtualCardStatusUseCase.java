@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -95,12 +96,12 @@ public final class VirtualCardStatusUseCase extends UseCase3 {
 
       @Override
       public String toString() {
-         StringBuilder builder = StringBuilderUtils.newBuilder("Params(cardId=");
+         StringBuilder builder = new StringBuilder("Params(cardId=");
          builder.append(this.cardId);
          builder.append(", status=");
          builder.append(this.status);
          builder.append(", securePin=");
-         return StringBuilderUtils.build(builder, this.securePin, ")");
+         return builder.append(this.securePin).append(")").toString();
       }
 
       /**

@@ -20,8 +20,7 @@ public final class VirtualCardTransactionDomainModel {
     public VirtualCardTransactionDomainModel(double amount, String date, String description,
                                              String merchantName, String status, String transactionId, String type) {
         // Every string field is required; amount is a primitive, so it can never be null.
-        StringUtils2.checkParametersNotNull(date, "date", description, "description", merchantName,
-                "merchantName", status, "status", transactionId, "transactionId", type, "type");
+        Intrinsics.checkNotNullParameter(date, "date"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(merchantName, "merchantName"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(transactionId, "transactionId"); Intrinsics.checkNotNullParameter(type, "type");
         this.amount = amount;
         this.date = date;
         this.description = description;

@@ -22,19 +22,7 @@ public final class VirtualCardTransactionEntity {
       String transactionId,
       String type) {
     // Each value is followed by its name for the error message, so the pairs must stay aligned.
-    ErrorMessages.requireAllNonNullFields(
-        date,
-        "date",
-        description,
-        "description",
-        merchantName,
-        "merchantName",
-        status,
-        "status",
-        transactionId,
-        "transactionId",
-        type,
-        "type");
+    Intrinsics.checkNotNullParameter(date, "date"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(merchantName, "merchantName"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(transactionId, "transactionId"); Intrinsics.checkNotNullParameter(type, "type");
     this.amount = amount;
     this.date = date;
     this.description = description;
