@@ -284,8 +284,14 @@ public final class StubServer {
 
     final Map<String, User> byMobile = new LinkedHashMap<>(), byId = new LinkedHashMap<>(), bySession = new LinkedHashMap<>();
 
+    /** A phone number's last ten digits, so 0803..., 234803... and +234803... are one number. */
+    static String phone(String mobile) {
+        String d = mobile.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
+    }
+
     User user(String mobile) {
-        User u = byMobile.get(mobile);
+        User u = byMobile.get(phone(mobile));
         if (u == null) throw new Fail(404, "No account for " + mobile);
         return u;
     }
@@ -429,13 +435,13 @@ public final class StubServer {
         // Sign-up and login both start here: a new number becomes an account awaiting its code.
         on("POST", "v1/auth/validate/mobile", true, r -> {
             String mobile = r.need("mobile");
-            User u = byMobile.get(mobile);
+            User u = byMobile.get(phone(mobile));
             if (u == null) {
                 u = new User();
                 u.id = id();
                 u.mobile = mobile;
                 u.accountNumber = "9" + digits(9);
-                byMobile.put(mobile, u);
+                byMobile.put(phone(mobile), u);
                 byId.put(u.id, u);
             }
             if (u.pin == null || r.flag("send_to_whatsapp")) sendOtp(u, "sign-up", mobile + (r.flag("send_to_whatsapp") ? " (WhatsApp)" : ""));
@@ -450,7 +456,7 @@ public final class StubServer {
         });
         // Sets the first PIN after sign-up, or a new one after a PIN-recovery code; needs that session.
         on("POST", "v1/auth/secure_pin", false, r -> {
-            if (!r.user.mobile.equals(r.need("mobile"))) throw new Fail(403, "This account is not yours");
+            if (!phone(r.user.mobile).equals(phone(r.need("mobile")))) throw new Fail(403, "This account is not yours");
             String pin = r.need("secure_pin");
             if (!pin.matches("\\d{4,6}")) throw new Fail(400, "The PIN must be 4 to 6 digits");
             r.user.pin = pin;
@@ -488,7 +494,7 @@ public final class StubServer {
         on("POST", "v1/auth/forgotpin/mobile", true, r -> {
             User u = user(r.need("mobile"));
             String phone = r.need("recoveryMobile");
-            if (!phone.equals(u.recoveryMobile)) throw new Fail(400, "This is not your recovery phone number");
+            if (u.recoveryMobile == null || !phone(phone).equals(phone(u.recoveryMobile))) throw new Fail(400, "This is not your recovery phone number");
             sendOtp(u, "recovery", phone);
             return ok("message", "A code was sent to " + phone, "data", true);
         });
@@ -640,7 +646,7 @@ public final class StubServer {
 
     /** Sends to another wallet by phone; an unknown number is refused. */
     Txn payPhone(User from, String mobile, double amount, String note) {
-        User to = byMobile.get(mobile);
+        User to = byMobile.get(phone(mobile));
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
         Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile, mobile);
@@ -707,7 +713,7 @@ public final class StubServer {
             while ("active".equals(f.status) && "recurring".equals(f.type) && f.nextDeposit != null && f.nextDeposit.compareTo(now) <= 0
                     && (f.endDate == null || f.nextDeposit.compareTo(f.endDate) <= 0)) {
                 try {
-                    safeDeposit(u, f, f.depositAmount);
+                    safeDeposit(u, f, f.depositAmount, f.paymentMethod);
                 } catch (Fail e) {
                     break;
                 }
@@ -883,7 +889,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cashout", false, r -> {
             r.pin("secure_pin");
             double amount = r.num("amount");
-            if (amount % 1000 != 0) throw new Fail(400, "Cash-out amounts are multiples of 1000");
+            if (amount < 1000 || amount > 10000) throw new Fail(400, "A cash-out is between 1000 and 10000");
             debit(r.user, amount, "cashout", "Cardless withdrawal", null);
             Map<String, Object> c = map("_id", id(), "user", r.user.id, "amount", (int) amount, "date", now(), "lifetime", 30,
                     "token", digits(8), "pin", digits(4), "status", "pending", "__v", 0, "created", System.currentTimeMillis());
@@ -1161,8 +1167,8 @@ public final class StubServer {
     }
 
     /** Takes money for a safe from the wallet or from a linked card. */
-    void fundSafe(User u, Safe f, double amount) {
-        if ("card".equalsIgnoreCase(f.paymentMethod)) {
+    void fundSafe(User u, Safe f, double amount, String method) {
+        if ("atm_card".equals(method)) {
             Card c = find(u.cards, x -> x.id.equals(f.cardId) && !x.deleted && "active".equals(x.status), "Card");
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
@@ -1171,8 +1177,8 @@ public final class StubServer {
         }
     }
 
-    void safeDeposit(User u, Safe f, double amount) {
-        fundSafe(u, f, amount);
+    void safeDeposit(User u, Safe f, double amount, String method) {
+        fundSafe(u, f, amount, method);
         f.balance = round(f.balance + amount);
         f.lastDeposit = now();
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "credit",
@@ -1210,7 +1216,7 @@ public final class StubServer {
         f.name = r.need("name");
         f.flex = r.flag("isFlex");
         f.rejectedInterest = r.flag("rejectedInterest");
-        f.paymentMethod = r.str("paymentMethod") == null ? "wallet" : r.str("paymentMethod");
+        f.paymentMethod = r.str("paymentMethod") == null ? "garvitix" : r.str("paymentMethod");
         f.cardId = r.str("cardId");
         if ("fixed".equals(f.type)) {
             f.duration = (int) r.num("duration");
@@ -1268,7 +1274,7 @@ public final class StubServer {
             r.pin(null);
             Safe f = newSafe(r);
             if ("fixed".equals(f.type)) {
-                safeDeposit(r.user, f, f.principal);
+                safeDeposit(r.user, f, f.principal, f.paymentMethod);
                 if (r.flag("payInterestUpfront") && !f.rejectedInterest) {
                     f.interestPaid = round(f.principal * f.rate / 100 * f.duration / 365 * 0.9);
                     credit(r.user, f.interestPaid, "safe", "Upfront interest of safe " + f.name, f.name);
@@ -1294,9 +1300,7 @@ public final class StubServer {
         on("POST", "v1/safes/{safeId}/deposit", false, r -> {
             r.pin(null);
             Safe f = safe(r);
-            String method = f.paymentMethod;
-            f.paymentMethod = "wallet";
-            try { safeDeposit(r.user, f, r.num("amount")); } finally { f.paymentMethod = method; }
+            safeDeposit(r.user, f, r.num("amount"), "garvitix");
             return ok("message", "Money added");
         });
         on("POST", "v1/safes/{safeId}/withdraw", false, r -> {
