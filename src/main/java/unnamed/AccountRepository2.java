@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -8,7 +9,7 @@ import io.reactivex.Observable;
  * return plain values or nothing; every other member returns a wrapped result.
  */
 public interface AccountRepository2 {
-    g94<Boolean> observeAccountFlag();
+    Single<Boolean> observeAccountFlag();
 
     Observable<Response3> fetchAccount(String id);
 
@@ -32,7 +33,7 @@ public interface AccountRepository2 {
 
     void saveToken(String token);
 
-    g94<CardsDomainModel> observeCards();
+    Single<CardsDomainModel> observeCards();
 
     Completable refreshAccount();
 }

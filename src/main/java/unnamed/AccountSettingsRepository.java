@@ -80,7 +80,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         body.put("appID", appId);
         body.put("permissionID", permissionId);
         return service.assignPermission(body)
-                .g(AssignPermissionErrorHandler.INSTANCE);
+                .onErrorResumeNext(AssignPermissionErrorHandler.INSTANCE);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
     @Override
     public Completable revokeApp(String appId) {
         return service.revokeApp(appId)
-                .g(RevokeAppErrorHandler.INSTANCE);
+                .onErrorResumeNext(RevokeAppErrorHandler.INSTANCE);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
     @Override
     public Completable revokePermission(String appId, String permissionId) {
         return service.revokePermission(appId, permissionId)
-                .g(RevokePermissionErrorHandler.INSTANCE);
+                .onErrorResumeNext(RevokePermissionErrorHandler.INSTANCE);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         HashMap<String, Object> body = new HashMap<>();
         body.put("notificationsEnabled", status);
         return service.toggleTransactionNotifications(userId, body)
-                .g(ToggleNotificationsErrorHandler.INSTANCE);
+                .onErrorResumeNext(ToggleNotificationsErrorHandler.INSTANCE);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         HashMap<String, Object> body = new HashMap<>();
         body.put("errands", status);
         return service.toggleErrands(userId, body)
-                .g(ToggleErrandsErrorHandler.INSTANCE);
+                .onErrorResumeNext(ToggleErrandsErrorHandler.INSTANCE);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         body.put("new_pin", newPin);
         body.put("old_pin", oldPin);
         return service.changePassword(userId, body)
-                .g(ChangePasswordErrorHandler.INSTANCE);
+                .onErrorResumeNext(ChangePasswordErrorHandler.INSTANCE);
     }
 
     /**
@@ -292,7 +292,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         HashMap<String, Object> body = new HashMap<>();
         body.put("showBalance", status);
         return service.syncShowBalance(id, body)
-                .g(SyncShowBalanceErrorHandler.INSTANCE);
+                .onErrorResumeNext(SyncShowBalanceErrorHandler.INSTANCE);
     }
 
     /**

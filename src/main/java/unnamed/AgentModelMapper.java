@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AgentModelMapper implements Transformer3 {
     @Override
     public Object transform(Object input) {
         AgentModelSource model = (AgentModelSource) input;
-        Checks.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Copies the four components, in order, into a new AgentModel.
         return new AgentModel(model.component1(), model.component2(), model.component3(), model.component4());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class AirtimeValidationUseCase extends UseCase3 {
@@ -12,7 +13,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
         private final String type;
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

@@ -15,7 +15,7 @@ public final class AllAppsErrorHandler<T, R> implements Function {
 
     public final Observable<List<AgentModel>> handle(Throwable th) {
         // fails with the converted error
-        return Observable.error(PlaybackStateCompatApi21.B0(th));
+        return Observable.error(PlaybackStateCompatApi21.handleError(th));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AppPermissionsErrorHandler<T, R> implements Function {
 
     public final Observable<List<PermissionsEntity>> handle(Throwable th) {
         // fails with the converted error
-        return Observable.error(PlaybackStateCompatApi21.B0(th));
+        return Observable.error(PlaybackStateCompatApi21.handleError(th));
     }
 
     @Override

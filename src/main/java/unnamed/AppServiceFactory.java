@@ -9,7 +9,7 @@ public final class AppServiceFactory implements Provider3 {
   private final Provider3<StringStore> userIDManagerProvider;
   private final Provider3<ViewStateController> settingsManagerProvider;
   private final Provider3<CardSettingsStore> userCacheProvider;
-  private final Provider3<UserPasswordManager> userPasswordManagerProvider;
+  private final Provider3<PasswordManager> userPasswordManagerProvider;
   private final Provider3<SettingsRemote> settingsRemoteProvider;
   private final Provider3<EventTracker> analyticsRemoteProvider;
   private final Provider3<SettingsCache> settingsCacheProvider;
@@ -25,7 +25,7 @@ public final class AppServiceFactory implements Provider3 {
       Provider3<StringStore> userIDManagerProvider,
       Provider3<ViewStateController> settingsManagerProvider,
       Provider3<CardSettingsStore> userCacheProvider,
-      Provider3<UserPasswordManager> userPasswordManagerProvider,
+      Provider3<PasswordManager> userPasswordManagerProvider,
       Provider3<SettingsRemote> settingsRemoteProvider,
       Provider3<EventTracker> analyticsRemoteProvider,
       Provider3<SettingsCache> settingsCacheProvider,

@@ -13,7 +13,7 @@ public final class AuthRepositoryFactory implements Provider3 {
 	private final Provider3<AuthService> authServiceProvider;
 	private final Provider3<UserNetworkModelMapper> userNetworkModelMapperProvider;
 	private final Provider3<ViewStateController> iSettingsManagerProvider;
-	private final Provider3<UserPasswordManager> userPasswordManagerProvider;
+	private final Provider3<PasswordManager> userPasswordManagerProvider;
 	private final Provider3<FirebaseMessaging> firebaseMessagingProvider;
 
 	/**
@@ -23,7 +23,7 @@ public final class AuthRepositoryFactory implements Provider3 {
 	public AuthRepositoryFactory(
 			Provider3<AuthService> authServiceProvider,
 			Provider3<SessionStore> authTokenManagerProvider,
-			Provider3<StringStore> userIdManagerProvider, Provider3<UserPasswordManager> userPasswordManagerProvider,
+			Provider3<StringStore> userIdManagerProvider, Provider3<PasswordManager> userPasswordManagerProvider,
 			Provider3<DeviceTokenManager> deviceTokenManagerProvider,
 			Provider3<UserNetworkModelMapper> userNetworkModelMapperProvider,
 			Provider3<ViewStateController> iSettingsManagerProvider,

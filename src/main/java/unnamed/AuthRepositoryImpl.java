@@ -24,7 +24,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     private final AuthService authService;
     private final SessionStore authTokenManager;
     private final StringStore userIdManager;
-    private final UserPasswordManager userPasswordManager;
+    private final PasswordManager userPasswordManager;
     private final DeviceTokenManager deviceTokenManager;
     private final UserNetworkModelMapper userNetworkModelMapper;
     private final ViewStateController iSettingsManager;
@@ -33,7 +33,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public AuthRepositoryImpl(AuthService authService,
                           SessionStore authTokenManager,
                           StringStore userIdManager,
-                          UserPasswordManager userPasswordManager,
+                          PasswordManager userPasswordManager,
                           DeviceTokenManager deviceTokenManager,
                           UserNetworkModelMapper userNetworkModelMapper,
                           ViewStateController iSettingsManager,
@@ -58,7 +58,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
     @Override
     public Completable requestDeviceToken() {
-        Completable result = this.authService.requestDeviceToken().g(DeviceTokenErrorHandler.INSTANCE);
+        Completable result = this.authService.requestDeviceToken().onErrorResumeNext(DeviceTokenErrorHandler.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authService.requestDevic…ror(throwable))\n        }");
         return result;
     }
@@ -69,7 +69,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         // another.
         Map<String, Object> params = new HashMap<>();
         params.put("sendToWhatsApp", Boolean.TRUE);
-        Completable result = this.authService.requestDeviceTokenWithOptions(params).g(WhatsAppErrorHandler.INSTANCE);
+        Completable result = this.authService.requestDeviceTokenWithOptions(params).onErrorResumeNext(WhatsAppErrorHandler.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authService.requestDevic…throwable))\n            }");
         return result;
     }
@@ -96,7 +96,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         // returned as a Completable, so callers see only completion or failure and never the
         // boolean.
         Observable response = this.authService.checkIfUserHasPassword(params).map(OtpResponseUnwrapper.INSTANCE).onErrorResumeNext(WhatsAppOtpErrorHandler.INSTANCE);
-        IgnoredCompletable result = new IgnoredCompletable<>(response);
+        Completable result = response.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(result, "authService.checkIfUserH…       }.ignoreElements()");
         return result;
     }
@@ -180,7 +180,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
 
                 return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
             }
-        }).g(new Consumer() {
+        }).doOnNext(new Consumer() {
             @Override
             public void accept(Object o) {
                 AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
@@ -209,7 +209,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
                     AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(response.getToken());
                     AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setRefreshToken(response.getUser().getRefreshToken());
                     AuthRepositoryImpl.getUserIdManager(AuthRepositoryImpl.this).setValue(response.getUser().getId());
-                    AuthRepositoryImpl.getUserPasswordManager(AuthRepositoryImpl.this).setPassword(password);
+                    AuthRepositoryImpl.getUserPasswordManager(AuthRepositoryImpl.this).savePassword(password);
                     AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
                 }
 
@@ -317,7 +317,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         repository.authTokenManager.setSessionId(response.getToken());
         repository.authTokenManager.setRefreshToken(response.getUser().getRefreshToken());
         repository.userIdManager.setValue(response.getUser().getId());
-        repository.userPasswordManager.setPassword(password);
+        repository.userPasswordManager.savePassword(password);
         repository.iSettingsManager.setEnabled(response.getUser().getSettings().isEnabled());
         repository.iSettingsManager.setExpanded(response.getUser().getSettings().isExpanded());
         UserDataModel user = response.getUserData();
@@ -336,7 +336,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging));
         Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
-        completable.c();
+        completable.subscribe();
     }
 
     /**
@@ -359,7 +359,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         return repository.userNetworkModelMapper;
     }
 
-    public static final UserPasswordManager getUserPasswordManager(AuthRepositoryImpl repository) {
+    public static final PasswordManager getUserPasswordManager(AuthRepositoryImpl repository) {
         return repository.userPasswordManager;
     }
 

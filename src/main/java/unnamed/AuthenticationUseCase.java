@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Writes the enabled flag from Params into the SettingsStore. execute returns KotlinUnit.INSTANCE
  * because there is no result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both methods copy the same nine fields in the same order. A field added to one side must be
  * added in both, or it is lost on the round trip.
@@ -9,7 +10,7 @@ public final class BankAccountCacheMapper implements ModelEntityMapper4 {
     @Override
     public Object toEntity(Object o) {
         BankAccountCacheModel model = (BankAccountCacheModel) o;
-        NullChecks.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         BankAccount bankAccount = new BankAccount(
                 model.getId(),
                 model.getAccountName(),
@@ -27,7 +28,7 @@ public final class BankAccountCacheMapper implements ModelEntityMapper4 {
     @Override
     public Object toCached(Object o) {
         BankAccount entity = (BankAccount) o;
-        NullChecks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         BankAccountCacheModel bankAccountCacheModel = new BankAccountCacheModel(
                 entity.getId(),
                 entity.getAccountName(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -10,8 +11,8 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
    private final BankAccountCacheMapper bankAccountCacheModelMapper;
 
    public BankAccountRepository(BankAccountsDao bankAccountsDao, BankAccountCacheMapper bankAccountCacheModelMapper) {
-      NullChecks.checkNotNullParameter(bankAccountsDao, "bankAccountsDao");
-      NullChecks.checkNotNullParameter(bankAccountCacheModelMapper, "bankAccountCacheModelMapper");
+      Intrinsics.checkNotNullParameter(bankAccountsDao, "bankAccountsDao");
+      Intrinsics.checkNotNullParameter(bankAccountCacheModelMapper, "bankAccountCacheModelMapper");
       this.bankAccountsDao = bankAccountsDao;
       this.bankAccountCacheModelMapper = bankAccountCacheModelMapper;
    }
@@ -23,20 +24,20 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
          @Override
          public Object apply(Object o) {
             List list = (List) o;
-            NullChecks.checkNotNullParameter(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             BankAccountCacheMapper mapper = BankAccountRepository.access$getBankAccountCacheModelMapper$p(BankAccountRepository.this);
             return PlaybackStateCompatApi21.a1(mapper, list);
          }
       });
       // The string is only the text used in the failure message.
-      NullChecks.checkNotNullExpressionValue(stream,
+      Intrinsics.checkNotNullExpressionValue(stream,
               "bankAccountsDao.getAllBa…ityList(it)\n            }");
       return stream;
    }
 
    @Override
    public void saveBankAccounts(List<BankAccount> banks) {
-      NullChecks.checkNotNullParameter(banks, "banks");
+      Intrinsics.checkNotNullParameter(banks, "banks");
       BankAccountsDao dao = this.bankAccountsDao;
       BankAccountCacheMapper mapper = this.bankAccountCacheModelMapper;
       List cached = PlaybackStateCompatApi21.b1(mapper, banks);

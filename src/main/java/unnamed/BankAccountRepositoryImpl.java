@@ -98,7 +98,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
                 cache.saveBankAccounts(it);
             }
         });
-        IgnoredCompletable completable = new IgnoredCompletable<>(observable);
+        Completable completable = observable.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(completable, "banksRemote.fetchAllBank\u2026       }.ignoreElements()");
         return completable;
     }
@@ -106,7 +106,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
     @Override
     public Completable updatePermission(String accountNumber, String bankCode, String bankName, String accountName) {
         try {
-            StringUtils2.requireNonNulls(accountNumber, "accountNumber", bankCode, "bankCode", bankName, "bankName", accountName, "accountName");
+            Intrinsics.checkNotNullParameter(accountNumber, "accountNumber"); Intrinsics.checkNotNullParameter(bankCode, "bankCode"); Intrinsics.checkNotNullParameter(bankName, "bankName"); Intrinsics.checkNotNullParameter(accountName, "accountName");
             if (this.userIDManager.getValue() == null) {
                 throw new Throwable("Please sign in");
             }
@@ -124,7 +124,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
                     cache.saveBankAccounts(it);
                 }
             });
-            IgnoredCompletable completable = new IgnoredCompletable<>(obs);
+            Completable completable = obs.ignoreElements();
             Intrinsics.checkNotNullExpressionValue(completable, "banksRemote.saveAccountA\u2026       }.ignoreElements()");
             return completable;
         } catch (Throwable thrown) {

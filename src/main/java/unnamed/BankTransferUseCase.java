@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -40,7 +41,7 @@ public final class BankTransferUseCase extends UseCase2 {
       public Params(double amount, String bankCode, String bankAccountNumber, String password, String description) {
          // All four strings must be non-null. Amount has no check, so zero, negative or NaN values
          // pass straight through to the repository.
-         StringUtils2.checkParametersNotNull(bankCode, "bankCode", bankAccountNumber, "bankAccountNumber", password, "password", description, "description");
+         Intrinsics.checkNotNullParameter(bankCode, "bankCode"); Intrinsics.checkNotNullParameter(bankAccountNumber, "bankAccountNumber"); Intrinsics.checkNotNullParameter(password, "password"); Intrinsics.checkNotNullParameter(description, "description");
          this.amount = amount;
          this.bankCode = bankCode;
          this.bankAccountNumber = bankAccountNumber;

@@ -106,7 +106,7 @@ public final class BillPaymentRepository implements FundService {
         map.put("customerId", customerId);
         // Failures are routed through PayBillErrorHandler, which returns the same Completable type as
         // payBill.
-        return this.billsService.payBill(password, map).g(
+        return this.billsService.payBill(password, map).onErrorResumeNext(
                 PayBillErrorHandler.INSTANCE);
     }
 }

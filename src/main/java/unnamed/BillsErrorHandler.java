@@ -16,7 +16,7 @@ public final class BillsErrorHandler<T, R> implements Function<Throwable, Observ
     public Observable<? extends R> apply(final Throwable t) {
         Intrinsics.checkNotNullParameter(t, "throwable");
         return Observable.error(
-            PlaybackStateCompatApi21.B0(t));
+            PlaybackStateCompatApi21.handleError(t));
     }
 
     static {

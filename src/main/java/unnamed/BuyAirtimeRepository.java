@@ -109,7 +109,7 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
 
         // password travels as its own argument to sendAirtime, never inside params.
         Completable completable = buyAirtimeService.sendAirtime(password, params)
-                .g(ErrorToResultMapper.INSTANCE);
+                .onErrorResumeNext(ErrorToResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(completable, "buyAirtimeService.sendAi\u2026andleError(it))\n        }");
         return completable;
     }

@@ -25,8 +25,8 @@ public final class BvnVerificationUseCase
 
     public BvnVerificationUseCase(SchedulerProvider postExecutionThread, SettingsRepository settingsRepository) {
         super(postExecutionThread);
-        Checks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
-        Checks.checkParameterNotNull(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -40,7 +40,7 @@ public final class BvnVerificationUseCase
 
         public Params(String bvn, String surname,  String dob) {
            // All three values are checked for null in one call before any field is assigned.
-           StringUtils2.checkParametersNotNull(bvn, "bvn", surname, "surname", dob, "dob");
+           Intrinsics.checkNotNullParameter(bvn, "bvn"); Intrinsics.checkNotNullParameter(surname, "surname"); Intrinsics.checkNotNullParameter(dob, "dob");
 
             this.bvn = bvn;
             this.surname = surname;

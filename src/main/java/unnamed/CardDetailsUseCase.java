@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -53,7 +54,7 @@ public final class CardDetailsUseCase extends UseCase3 {
 		public Params(String cardNumber, String expMonth, String expYear, String cvv) {
 			// All four values must be non-null. They are kept as plain strings with no format
 			// check.
-			StringUtils2.requireAllNotNull(cardNumber, "cardNumber", expMonth, "expMonth", expYear, "expYear", cvv, "cvv");
+			Intrinsics.checkNotNullParameter(cardNumber, "cardNumber"); Intrinsics.checkNotNullParameter(expMonth, "expMonth"); Intrinsics.checkNotNullParameter(expYear, "expYear"); Intrinsics.checkNotNullParameter(cvv, "cvv");
 			this.cardNumber = cardNumber;
 			this.expMonth = expMonth;
 			this.expYear = expYear;

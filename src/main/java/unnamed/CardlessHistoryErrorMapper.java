@@ -17,6 +17,6 @@ public final class CardlessHistoryErrorMapper<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -29,7 +29,7 @@ public final class CardlessWithdrawalHistoryEntity {
   ) {
     // All six String fields must be non-null. The ints get no range check, so a zero or negative
     // amount or lifetime is stored as given.
-    StringUtils2.requireNonNulls(_id, "_id", date, "date", pin, "pin", status, "status", token, "token", user, "user");
+    Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(date, "date"); Intrinsics.checkNotNullParameter(pin, "pin"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(token, "token"); Intrinsics.checkNotNullParameter(user, "user");
     this.__v = __v;
     this._id = _id;
     this.amount = amount;

@@ -70,7 +70,7 @@ public final class CashoutTokenEntity {
     }
 
     public String toString() {
-        return CommonCalls.appendStringAndFinish(CommonCalls.newBuilder("CashoutTokenEntity(success=").append(this.success)
-                .append(", token=").append(this.token).append(", pin="), this.pin, ")");
+        return new StringBuilder("CashoutTokenEntity(success=").append(this.success)
+                .append(", token=").append(this.token).append(", pin=").append(this.pin).append(")").toString();
     }
 }

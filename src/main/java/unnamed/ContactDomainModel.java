@@ -12,7 +12,7 @@ public final class ContactDomainModel {
    private final String phoneNumber;
 
    public ContactDomainModel(String name, String phoneNumber, String imageURI, boolean isGarvitixUser, String location) {
-      ErrorMessages.checkParameters(name, "name", phoneNumber, "phoneNumber", imageURI, "imageURI", location, "location");
+      Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(imageURI, "imageURI"); Intrinsics.checkNotNullParameter(location, "location");
       this.name = name;
       this.phoneNumber = phoneNumber;
       this.imageURI = imageURI;

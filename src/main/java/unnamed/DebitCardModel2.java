@@ -17,8 +17,7 @@ public final class DebitCardModel2 {
      * null.
      */
     public DebitCardModel2(String str, String str2, String str3, String str4, boolean z, String str5, boolean z2, String str6) {
-        CommonHelpers.checkParametersNotNull(str, "_id", str2, "expMonth", str3, "expYear", str4, "pan", str5,
-                "verificationStartedAt", str6, "bank");
+        Intrinsics.checkNotNullParameter(str, "_id"); Intrinsics.checkNotNullParameter(str2, "expMonth"); Intrinsics.checkNotNullParameter(str3, "expYear"); Intrinsics.checkNotNullParameter(str4, "pan"); Intrinsics.checkNotNullParameter(str5, "verificationStartedAt"); Intrinsics.checkNotNullParameter(str6, "bank");
         this._id = str;
         this.expMonth = str2;
         this.expYear = str3;

@@ -53,7 +53,7 @@ public final class DebitCardRepository implements CardsRemote {
                 Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
                 return cardTransactionNetworkModelMapper.mapToEntity(addCardTransactionResponse);
             }
-        }).j(new Function<AddCardTransactionEntity, Observable<AddCardTransactionEntity>>() {
+        }).flatMap(new Function<AddCardTransactionEntity, Observable<AddCardTransactionEntity>>() {
             @Override
             public Observable<AddCardTransactionEntity> apply(AddCardTransactionEntity transactionEntity) {
                 Intrinsics.checkNotNullParameter(transactionEntity, "transactionEntity");

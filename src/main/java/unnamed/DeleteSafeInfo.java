@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.StringRes;
 
@@ -24,7 +25,7 @@ public final class DeleteSafeInfo {
     public DeleteSafeInfo(@StringRes int body, @StringRes int principalTitle, String principal, String earnings, String creditAmount, boolean hasInterest) {
         // principal, earnings and creditAmount must be non-null; hasInterest and both ids are not
         // checked.
-        StringUtils2.checkThreeParametersNotNull(principal, "principal", earnings, "earnings", creditAmount, "creditAmount");
+        Intrinsics.checkNotNullParameter(principal, "principal"); Intrinsics.checkNotNullParameter(earnings, "earnings"); Intrinsics.checkNotNullParameter(creditAmount, "creditAmount");
         this.body = body;
         this.principalTitle = principalTitle;
         this.principal = principal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -14,14 +15,14 @@ public final class DeviceTokenStore extends BaseTokenStore implements DeviceToke
     @Override // unnamed.DeviceTokenManager
     public final boolean hasDeviceToken() {
         // Only the backing store counts; a token held in memory alone reports false.
-        return getValue(DEVICE_TOKEN) != null;
+        return readValue(DEVICE_TOKEN) != null;
     }
 
     @Override // unnamed.DeviceTokenManager
-    public final void storeDeviceToken(String str, boolean z) {
+    public final void saveDeviceToken(String str, boolean z) {
         if (z) {
             if (str != null) {
-                putValue(DEVICE_TOKEN, str);
+                writeValue(DEVICE_TOKEN, str);
                 return;
             }
             return;
@@ -31,7 +32,7 @@ public final class DeviceTokenStore extends BaseTokenStore implements DeviceToke
 
     @Override // unnamed.DeviceTokenManager
     public final String getDeviceToken() {
-        String token = (String) getValue(DEVICE_TOKEN);
+        String token = (String) readValue(DEVICE_TOKEN);
         // The backing store wins; the in-memory map is only a fallback.
         return token != null ? token : this.tokenMap.get(DEVICE_TOKEN);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DiscountEntity {
    private final String _id;
    private final String discountID;
@@ -41,7 +42,7 @@ public final class DiscountEntity {
         if (this != o) {
             if (o instanceof DiscountEntity) {
                 DiscountEntity other = (DiscountEntity)o;
-                if (ObjectUtils.areEqual(this._id, other._id) ^ true || ObjectUtils.areEqual(this.discountID, other.discountID) ^ true || ObjectUtils.areEqual(this.name, other.name) ^ true || this.value != other.value || ObjectUtils.areEqual(this.valueType, other.valueType) ^ true) {
+                if (Intrinsics.areEqual(this._id, other._id) ^ true || Intrinsics.areEqual(this.discountID, other.discountID) ^ true || Intrinsics.areEqual(this.name, other.name) ^ true || this.value != other.value || Intrinsics.areEqual(this.valueType, other.valueType) ^ true) {
                     return false;
                 }
             } else {

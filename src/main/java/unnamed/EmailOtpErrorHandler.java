@@ -13,7 +13,7 @@ public final class EmailOtpErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
         // Observable for the email OTP check.
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final EmailOtpErrorHandler INSTANCE = new EmailOtpErrorHandler<>();

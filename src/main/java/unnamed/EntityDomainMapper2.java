@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies data product fields one-to-one in both directions. Null input fails the check before any
  * field is read.
@@ -8,14 +9,14 @@ public final class EntityDomainMapper2 extends EntityMapper2 {
     @Override
     public Object toDomain(Object dataProductEntity) {
         DataProductEntity entity = (DataProductEntity) dataProductEntity;
-        Checks.checkNotNull(entity, "entity");
+        Intrinsics.checkNotNull(entity, "entity");
         return new DataProductDomainModel(entity.getProductId(), entity.getDenomination(), entity.getDataAmount());
     }
 
     @Override
     public Object toEntity(Object dataProductDomainModel) {
         DataProductDomainModel domain = (DataProductDomainModel) dataProductDomainModel;
-        Checks.checkNotNull(domain, "domain");
+        Intrinsics.checkNotNull(domain, "domain");
         return new DataProductEntity(domain.getProductId(), domain.getDenomination(), domain.getDataAmount());
     }
 }

@@ -15,6 +15,6 @@ public final class ErrorToSingleFallbackMapper<T, R> implements Function {
     public Object apply(Object o) {
         Throwable it = (Throwable) o;
         Intrinsics.checkNotNullParameter(it, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.B0(it));
+        return Observable.error(PlaybackStateCompatApi21.handleError(it));
     }
 }

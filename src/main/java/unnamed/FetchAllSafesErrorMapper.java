@@ -13,7 +13,7 @@ public final class FetchAllSafesErrorMapper<T, R> implements Function {
   public Object apply(Object obj) {
     Throwable th = (Throwable) obj;
     Intrinsics.checkNotNullParameter(th, "throwable");
-    return Observable.error(PlaybackStateCompatApi21.B0(th));
+    return Observable.error(PlaybackStateCompatApi21.handleError(th));
   }
 
   public static final FetchAllSafesErrorMapper INSTANCE = new FetchAllSafesErrorMapper<Object, Object>();

@@ -19,7 +19,7 @@ public final class FetchDebitCardsErrorHandler<T, R> implements Function {
 
 
 
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
 
 
     }

@@ -20,6 +20,6 @@ public final class FirebaseTokenErrorHandler<T, R>
   {
     Throwable localThrowable = (Throwable)paramObject;
     Intrinsics.checkNotNullParameter(localThrowable, "throwable");
-    return Completable.error(PlaybackStateCompatApi21.B0(localThrowable));
+    return Completable.error(PlaybackStateCompatApi21.handleError(localThrowable));
   }
 }

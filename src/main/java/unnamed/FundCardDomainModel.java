@@ -41,7 +41,7 @@ public final class FundCardDomainModel {
      * when calling.
      */
     public FundCardDomainModel(String id, String garvitixReference, String reference, String status, String url, double amount, double amountPaid, String message) {
-        StringUtils2.checkSixNotNull(id, "_id", garvitixReference, "garvitixReference", reference, "reference", status, "status", url, "url", message, "message");
+        Intrinsics.checkNotNullParameter(id, "_id"); Intrinsics.checkNotNullParameter(garvitixReference, "garvitixReference"); Intrinsics.checkNotNullParameter(reference, "reference"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(url, "url"); Intrinsics.checkNotNullParameter(message, "message");
         this._id = id;
         this.garvitixReference = garvitixReference;
         this.reference = reference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
@@ -31,7 +33,7 @@ public final class FundOptionsModel {
     public static final int OTHER_BANKS = 3;
 
     public static final class Companion {
-        public Companion(hf4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -39,7 +41,7 @@ public final class FundOptionsModel {
      * navigationCommand must be non-null; the int arguments are stored without any range check.
      */
     public FundOptionsModel(int id, @StringRes int name, @DrawableRes int icon, NavigationAction navigationCommand, boolean available) {
-        RuntimeChecks.checkParameterNotNull(navigationCommand, "navigationCommand");
+        Intrinsics.checkNotNullParameter(navigationCommand, "navigationCommand");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -72,7 +74,7 @@ public final class FundOptionsModel {
         if (this != obj) {
             if (obj instanceof FundOptionsModel) {
                 FundOptionsModel fundOptionsModel = (FundOptionsModel) obj;
-                if (this.id == fundOptionsModel.id && this.name == fundOptionsModel.name && this.icon == fundOptionsModel.icon && RuntimeChecks.safeEquals(this.navigationCommand, fundOptionsModel.navigationCommand) && this.available == fundOptionsModel.available) {
+                if (this.id == fundOptionsModel.id && this.name == fundOptionsModel.name && this.icon == fundOptionsModel.icon && Intrinsics.areEqual(this.navigationCommand, fundOptionsModel.navigationCommand) && this.available == fundOptionsModel.available) {
                     return true;
                 }
             }

@@ -99,7 +99,7 @@ public final class FundingRepository implements FundingRemote {
         mutableMap.put("promoCode", promoCode);
         mutableMap.put("promoUssdCode", promoUSSDCode);
         Completable completable = cardsService.redeemVoucher(mutableMap)
-                .g(PromoCodeErrorHandler.INSTANCE);
+                .onErrorResumeNext(PromoCodeErrorHandler.INSTANCE);
          Intrinsics.checkNotNullExpressionValue(completable, "cardsService.fundAccount\u2026          )\n            }");
         return completable;
     }
@@ -174,7 +174,7 @@ public final class FundingRepository implements FundingRemote {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return fundWithCardNetworkModelMapper.map(it);
                     }
-                }).j(
+                }).flatMap(
                         new Function<FundCardEntity, Observable<FundCardEntity>>() {
 
                             @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class FundingUseCase2 extends UseCase3 {
@@ -32,7 +33,7 @@ public final class FundingUseCase2 extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -16,6 +16,6 @@ public final class GetAllOverdraftsErrorMapper<T, R> implements Function {
 	public Object apply(Object throwable) {
 		
 		Intrinsics.checkNotNullParameter((Throwable)throwable, "throwable");
-		return Observable.error(PlaybackStateCompatApi21.B0((Throwable)throwable));
+		return Observable.error(PlaybackStateCompatApi21.handleError((Throwable)throwable));
 	}
 }

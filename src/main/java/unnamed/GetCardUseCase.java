@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 public final class GetCardUseCase extends UseCase2 {
@@ -73,7 +74,7 @@ public final class GetCardUseCase extends UseCase2 {
          * Has no members, and its constructor ignores its argument.
          */
         public static final class Companion {
-            public Companion(hf4 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             }
         }
     }

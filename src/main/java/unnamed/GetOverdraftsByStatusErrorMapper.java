@@ -15,6 +15,6 @@ public final class GetOverdraftsByStatusErrorMapper<T, R> implements Function {
 		// A non-Throwable argument fails this cast with ClassCastException before any mapping
 		// happens.
 		Intrinsics.checkNotNullParameter((Throwable) throwable, "throwable");
-		return Observable.error(PlaybackStateCompatApi21.B0((Throwable)throwable));
+		return Observable.error(PlaybackStateCompatApi21.handleError((Throwable)throwable));
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
 /**
@@ -69,7 +70,7 @@ public final class GetSettingUseCase extends BaseUseCase {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class GetSettingsUseCase2 extends UseCase {
 
     private final AnalyticsRepository settingsRepository;
 
     public GetSettingsUseCase2(final AnalyticsRepository settingsRepository) {
-        Intrinsics2.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -70,7 +71,7 @@ public final class GetUserDataUseCase extends UseCase3 {
         }
 
         public static final class GetUserDataParamsCompanion {
-            public GetUserDataParamsCompanion(hf4 marker) {
+            public GetUserDataParamsCompanion(DefaultConstructorMarker marker) {
             }
         }
     }

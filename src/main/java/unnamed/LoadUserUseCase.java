@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 public final class LoadUserUseCase extends UseCase4 {
     private final UserRepository userRepository;
 
@@ -13,7 +14,7 @@ public final class LoadUserUseCase extends UseCase4 {
      * result.
      */
     @Override
-    public g94 buildUseCaseSingle(Object param) {
+    public Single buildUseCaseSingle(Object param) {
         ed4 unused = (ed4) param;
         return this.userRepository.observeAccountFlag();
     }

@@ -14,8 +14,8 @@ public final class LogAnalyticsEventUseCase extends UseCase {
         private final Map<String, Object> eventProperties;
 
         public Params(String eventName, Map<String, ? extends Object> eventProperties) {
-            Checks.checkNotNullParameter(eventName, "eventName");
-            Checks.checkNotNullParameter(eventProperties, "eventProperties");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventProperties, "eventProperties");
             this.eventName = eventName;
             // The map is stored as given, with an unchecked cast. Later changes by the caller show
             // up in the logged event and in hashCode.
@@ -69,7 +69,7 @@ public final class LogAnalyticsEventUseCase extends UseCase {
     }
 
     public LogAnalyticsEventUseCase(AnalyticsRepository analyticsRepository) {
-        Checks.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 

@@ -13,7 +13,7 @@ public final class LoginErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any login throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
         // Observable.
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final LoginErrorHandler INSTANCE = new LoginErrorHandler<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -103,7 +104,7 @@ public final class MakePaymentUseCase extends UseCase2 {
         }
 
         public static final class MakePaymentParamsCompanion {
-            public MakePaymentParamsCompanion(hf4 marker) {
+            public MakePaymentParamsCompanion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /**
@@ -10,7 +11,7 @@ public final class ModelEntityMapper3 implements ModelEntityMapper4<UserCacheMod
     @Override
     public UserEntity toEntity(UserCacheModel model) {
         // Rejects a null model before any getter is called.
-        NullChecks.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // The third argument is always an empty list. Whatever sits in that position of the model
         // is not carried over, so a model-to-entity-to-model round trip loses those extra items.
         return new UserEntity(model.getId(), model.getBankAccounts(), EmptyList.INSTANCE, model.getDateCreated(), model.getGarvitixPin(), model
@@ -27,7 +28,7 @@ public final class ModelEntityMapper3 implements ModelEntityMapper4<UserCacheMod
 
     @Override
     public UserCacheModel toModel(UserEntity entity) {
-        NullChecks.checkParameterNotNull(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // hasSafes is nullable on the entity, and the model receives false when it is null. The
         // other fields pass through as they are.
         Boolean hasSafes;

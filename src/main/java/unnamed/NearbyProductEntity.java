@@ -10,7 +10,7 @@ public final class NearbyProductEntity {
 
     public NearbyProductEntity(String _id, String image, String name, double price) {
         // Rejects null id, image or name; price is a primitive and needs no check.
-        Outline.checkParametersNotNull(_id, "_id", image, "image", name, "name");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(image, "image"); Intrinsics.checkNotNullParameter(name, "name");
         this._id = _id;
         this.image = image;
         this.name = name;

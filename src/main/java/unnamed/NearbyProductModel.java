@@ -10,7 +10,7 @@ public final class NearbyProductModel {
     public NearbyProductModel(String id, String image, String name, double price) {
         // id, image and name must be non-null. price is a primitive, so it is never null but may
         // be NaN.
-        ErrorMessages.checkParametersNotNull(id, "_id", image, "image", name, "name");
+        Intrinsics.checkNotNullParameter(id, "_id"); Intrinsics.checkNotNullParameter(image, "image"); Intrinsics.checkNotNullParameter(name, "name");
         this._id = id;
         this.image = image;
         this.name = name;

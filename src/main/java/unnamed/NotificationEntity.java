@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationEntity {
     private final String _id;
     private final String body;
@@ -10,8 +11,7 @@ public final class NotificationEntity {
     private final String userMobile;
 
     public NotificationEntity(String id, String body, String channel, String createdAt, boolean read, String title, String userMobile) {
-        StringUtils2.requireNonNulls(id, "", body, "body", channel, "channel", createdAt, "createdAt", title, "title",
-                userMobile, "userMobile");
+        Intrinsics.checkNotNullParameter(id, ""); Intrinsics.checkNotNullParameter(body, "body"); Intrinsics.checkNotNullParameter(channel, "channel"); Intrinsics.checkNotNullParameter(createdAt, "createdAt"); Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(userMobile, "userMobile");
         this._id = id;
         this.body = body;
         this.channel = channel;
@@ -54,11 +54,11 @@ public final class NotificationEntity {
         if (this != obj) {
             if (obj instanceof NotificationEntity) {
                 NotificationEntity other = (NotificationEntity) obj;
-                if (EqualityUtils.areEqual(this._id, other._id) && EqualityUtils.areEqual(this.body, other.body)
-                        && EqualityUtils.areEqual(this.channel, other.channel)
-                        && EqualityUtils.areEqual(this.createdAt, other.createdAt) && this.read == other.read
-                        && EqualityUtils.areEqual(this.title, other.title)
-                        && EqualityUtils.areEqual(this.userMobile, other.userMobile)) {
+                if (Intrinsics.areEqual(this._id, other._id) && Intrinsics.areEqual(this.body, other.body)
+                        && Intrinsics.areEqual(this.channel, other.channel)
+                        && Intrinsics.areEqual(this.createdAt, other.createdAt) && this.read == other.read
+                        && Intrinsics.areEqual(this.title, other.title)
+                        && Intrinsics.areEqual(this.userMobile, other.userMobile)) {
                     return true;
                 }
             }

@@ -18,7 +18,7 @@ public final class PermissionsDomainModel {
 
     public PermissionsDomainModel(String id, String name, String description, boolean enabled, String appId) {
         // The id parameter is labelled "_id" here to match the field name.
-        StringUtils2.checkFourNotNull(id, "_id", name, "name", description, "description", appId, "appId");
+        Intrinsics.checkNotNullParameter(id, "_id"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(description, "description"); Intrinsics.checkNotNullParameter(appId, "appId");
         this._id = id;
         this.name = name;
         this.description = description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -40,7 +41,7 @@ public final class PurchaseProductUseCase extends UseCase2 {
          * All three values must be non-null.
          */
         public Params(String productId, String phoneNumber, String securePin) {
-            StringUtils2.checkNotNullParameters(productId, "productId", phoneNumber, "phoneNumber", securePin, "securePin");
+            Intrinsics.checkNotNullParameter(productId, "productId"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(securePin, "securePin");
             this.productId = productId;
             this.phoneNumber = phoneNumber;
             this.securePin = securePin;
@@ -95,7 +96,7 @@ public final class PurchaseProductUseCase extends UseCase2 {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

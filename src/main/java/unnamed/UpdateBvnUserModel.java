@@ -23,7 +23,7 @@ public final class UpdateBvnUserModel {
      * per-transaction, then total. Swapped arguments compile without error, so keep this order.
      */
     public UpdateBvnUserModel(boolean validated, String bvnNumber, String firstName, String middleName, String lastName, String dateOfBirth, String mobile, double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit, double total_txn_limit) {
-        StringUtils2.checkSixNotNull(bvnNumber, "bvnNumber", firstName, "firstName", middleName, "middleName", lastName, "lastName", dateOfBirth, "dateOfBirth", mobile, "mobile");
+        Intrinsics.checkNotNullParameter(bvnNumber, "bvnNumber"); Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(middleName, "middleName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth"); Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.validated = validated;
         this.bvnNumber = bvnNumber;
         this.firstName = firstName;

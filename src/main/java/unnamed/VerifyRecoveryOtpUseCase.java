@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -40,14 +41,14 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
         public static final Companion Companion = new Companion(null);
 
         public Params(String recoveryMethod, String phoneNumber, String otp) {
-            StringUtils2.checkThreeNotNull(recoveryMethod, "recoveryMethod", phoneNumber, "phoneNumber", otp, "otp");
+            Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(otp, "otp");
             this.recoveryMethod = recoveryMethod;
             this.phoneNumber = phoneNumber;
             this.otp = otp;
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

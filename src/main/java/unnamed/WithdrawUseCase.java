@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns WithdrawParams into the repository's withdrawal request.
@@ -106,7 +107,7 @@ public final class WithdrawUseCase extends ObservableUseCase {
       }
 
       public static final class Companion {
-         public Companion(hf4 marker) {
+         public Companion(DefaultConstructorMarker marker) {
          }
       }
    }
