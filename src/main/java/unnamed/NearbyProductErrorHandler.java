@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -15,7 +14,7 @@ public final class NearbyProductErrorHandler<T, R> implements Function {
     @Override
     public Object apply(final Object input) {
         final Throwable throwable = (Throwable) input;
-        Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+        NullChecks.checkNotNullParameter(throwable, "throwable");
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -19,13 +18,13 @@ public final class NearbyRepositoryImpl implements LocationApi {
      */
     @Override
     public Observable<List<NearbyProductEntity>> searchPlaces(String storeId) {
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        NullChecks.checkNotNullParameter(storeId, "storeId");
         // Failures go to NearbyProductErrorHandler, which turns each Throwable into an Observable error.
         Observable result = this.nearbyService.getProducts(storeId).map(new Function() {
             @Override
             public Object apply(Object it) {
                 NearbyProductsResponse response = (NearbyProductsResponse) it;
-                Intrinsics.checkNotNullParameter(response, "it");
+                NullChecks.checkNotNullParameter(response, "it");
                 // The mapper is read through the getter when each response arrives, not when
                 // searchPlaces is called.
                 NearbyProductMapper mapper = NearbyRepositoryImpl.this.getNearbyProductNetworkModelMapper();
@@ -35,7 +34,7 @@ public final class NearbyRepositoryImpl implements LocationApi {
         }).onErrorResumeNext(NearbyProductErrorHandler.INSTANCE);
         // Only checks that the chained call produced a non-null result; the string is just the
         // message.
-        Intrinsics.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
+        NullChecks.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
         return result;
     }
 
@@ -50,13 +49,13 @@ public final class NearbyRepositoryImpl implements LocationApi {
             @Override
             public Object apply(Object it) {
                 NearbyAgentsResponse response = (NearbyAgentsResponse) it;
-                Intrinsics.checkNotNullParameter(response, "it");
+                NullChecks.checkNotNullParameter(response, "it");
                 NearbyAgentMapper mapper = NearbyRepositoryImpl.this.getNearbyAgentNetworkModelMapper();
                 List items = response.getAgents();
                 return PlaybackStateCompatApi21.Z0(mapper, items);
             }
         }).onErrorResumeNext(NearbyAgentErrorHandler.INSTANCE);
-        Intrinsics.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
+        NullChecks.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
         return result;
     }
 
@@ -76,9 +75,9 @@ public final class NearbyRepositoryImpl implements LocationApi {
                                 NearbyAgentMapper nearbyAgentNetworkModelMapper,
                                 NearbyProductMapper nearbyProductNetworkModelMapper) {
         super();
-        Intrinsics.checkNotNullParameter(nearbyService, "nearbyService");
-        Intrinsics.checkNotNullParameter(nearbyAgentNetworkModelMapper, "nearbyAgentNetworkModelMapper");
-        Intrinsics.checkNotNullParameter(nearbyProductNetworkModelMapper, "nearbyProductNetworkModelMapper");
+        NullChecks.checkNotNullParameter(nearbyService, "nearbyService");
+        NullChecks.checkNotNullParameter(nearbyAgentNetworkModelMapper, "nearbyAgentNetworkModelMapper");
+        NullChecks.checkNotNullParameter(nearbyProductNetworkModelMapper, "nearbyProductNetworkModelMapper");
         this.nearbyService = nearbyService;
         this.nearbyAgentNetworkModelMapper = nearbyAgentNetworkModelMapper;
         this.nearbyProductNetworkModelMapper = nearbyProductNetworkModelMapper;

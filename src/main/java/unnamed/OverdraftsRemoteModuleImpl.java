@@ -77,7 +77,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
         // as its own argument, not in the map.
         map.put("acceptedAmount", Double.valueOf(purchaseAmount));
         Completable completable = overdraftsService.acceptOverdraft(overdraftId, map, password)
-			.onErrorResumeNext(AcceptOverdraftErrorMapper.INSTANCE);
+			.g(AcceptOverdraftErrorMapper.INSTANCE);
 		Intrinsics.checkNotNullExpressionValue(completable, "overdraftsService.accept…throwable))\n            }");
 		return completable;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -29,7 +28,7 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
             // so the failure happens before wrapping.
             observable.getClass();
 
-            final Completable ignoredCompletable = new Completable(observable);
+            final IgnoredCompletable ignoredCompletable = new IgnoredCompletable(observable);
             Intrinsics.checkNotNullExpressionValue(ignoredCompletable, "recoveryRepository.updat\u2026        .ignoreElements()");
 
             return ignoredCompletable;
@@ -37,7 +36,7 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
         final Observable observable2 = this.recoveryRepository.fetchList(params1.getRecoveryMethod(), params1.getPassword());
         observable2.getClass();
 
-        final Completable ignoredCompletable = new Completable(observable2);
+        final IgnoredCompletable ignoredCompletable = new IgnoredCompletable(observable2);
         Intrinsics.checkNotNullExpressionValue(ignoredCompletable, "recoveryRepository.updat\u2026        .ignoreElements()");
 
         return ignoredCompletable;

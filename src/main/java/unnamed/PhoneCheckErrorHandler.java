@@ -13,7 +13,7 @@ public final class PhoneCheckErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Every throwable, whatever its type, goes through PlaybackStateCompatApi21.B0 before
         // being wrapped back into an Observable.
-        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final PhoneCheckErrorHandler INSTANCE = new PhoneCheckErrorHandler<>();

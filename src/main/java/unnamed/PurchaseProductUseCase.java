@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -41,7 +40,7 @@ public final class PurchaseProductUseCase extends UseCase2 {
          * All three values must be non-null.
          */
         public Params(String productId, String phoneNumber, String securePin) {
-            Intrinsics.checkNotNullParameter(productId, "productId"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(securePin, "securePin");
+            StringUtils2.checkNotNullParameters(productId, "productId", phoneNumber, "phoneNumber", securePin, "securePin");
             this.productId = productId;
             this.phoneNumber = phoneNumber;
             this.securePin = securePin;
@@ -96,7 +95,7 @@ public final class PurchaseProductUseCase extends UseCase2 {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
     }

@@ -73,7 +73,7 @@ public final class SavingsRemoteImpl implements ApiService {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(password, "password");
         // The password goes to the service call as its own argument, and no body is built.
-        Completable deleteSafeCompletable = savingsService.b(id, password).onErrorResumeNext(DeleteSafeErrorMapper.INSTANCE);
+        Completable deleteSafeCompletable = savingsService.b(id, password).g(DeleteSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(deleteSafeCompletable, "savingsService.deleteSaf…ror(throwable))\n        }");
         return deleteSafeCompletable;
     }
@@ -110,7 +110,7 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("depositDay", newDepositDay);
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
-        Completable editRecurringSafeCompletable = savingsService.i(password, safeId, payload).onErrorResumeNext(EditRecurringSafeErrorMapper.INSTANCE);
+        Completable editRecurringSafeCompletable = savingsService.i(password, safeId, payload).g(EditRecurringSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(editRecurringSafeCompletable, "savingsService.editRecur…ror(throwable))\n        }");
         return editRecurringSafeCompletable;
     }
@@ -134,7 +134,7 @@ public final class SavingsRemoteImpl implements ApiService {
         // cardId is not checked and may be null; the key is then stored with a null value.
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Completable createSafeCompletable = savingsService.d(password, payload).onErrorResumeNext(CreateSafeErrorMapper.INSTANCE);
+        Completable createSafeCompletable = savingsService.d(password, payload).g(CreateSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(createSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createSafeCompletable;
     }
@@ -147,7 +147,7 @@ public final class SavingsRemoteImpl implements ApiService {
         // amount is boxed to Double. There is no sign or zero check, so any value, 0.0 or negative
         // included, is sent.
         payload.put("amount", amount);
-        Completable withdrawCompletable = savingsService.g(safeId, password, payload).onErrorResumeNext(WithdrawErrorMapper.INSTANCE);
+        Completable withdrawCompletable = savingsService.g(safeId, password, payload).g(WithdrawErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(withdrawCompletable, "savingsService.withDrawF…ror(throwable))\n        }");
         return withdrawCompletable;
     }
@@ -203,7 +203,7 @@ public final class SavingsRemoteImpl implements ApiService {
         Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("amount", amount);
-        Completable addMoneyCompletable = savingsService.j(safeId, password, payload).onErrorResumeNext(AddMoneyErrorMapper.INSTANCE);
+        Completable addMoneyCompletable = savingsService.j(safeId, password, payload).g(AddMoneyErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(addMoneyCompletable, "savingsService.addMoneyT…ror(throwable))\n        }");
         return addMoneyCompletable;
     }
@@ -301,7 +301,7 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
         // This is the same call createSafe uses; only the payload tells the two apart.
-        Completable createRecurringSafeCompletable = savingsService.d(password, payload).onErrorResumeNext(CreateRecurringSafeErrorMapper.INSTANCE);
+        Completable createRecurringSafeCompletable = savingsService.d(password, payload).g(CreateRecurringSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(createRecurringSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createRecurringSafeCompletable;
     }

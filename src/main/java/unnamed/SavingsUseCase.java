@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -57,7 +56,7 @@ public final class SavingsUseCase extends UseCase3 {
         public Params(String safeType, String safeName, String depositFrequency, String startDate, String endDate, double depositAmount, double savingsTarget, boolean rejectedInterest, String paymentMethod, String cardId, boolean isFlex) {
             // cardId is the only string not checked, so it may be null; depositAmount and
             // savingsTarget accept any double.
-            Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(startDate, "startDate"); Intrinsics.checkNotNullParameter(endDate, "endDate"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+            StringUtils2.checkSixParametersNotNull(safeType, "safeType", safeName, "safeName", depositFrequency, "depositFrequency", startDate, "startDate", endDate, "endDate", paymentMethod, "paymentMethod");
             this.safeType = safeType;
             this.safeName = safeName;
             this.depositFrequency = depositFrequency;

@@ -13,7 +13,7 @@ public final class SetPinErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any set-PIN throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into
         // an Observable.
-        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final SetPinErrorHandler INSTANCE = new SetPinErrorHandler<>();

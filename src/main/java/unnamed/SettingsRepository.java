@@ -24,7 +24,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     private final StringStore userIDManager;
     private final ViewStateController settingsManager;
     private final CardSettingsStore userCache;
-    private final PasswordManager userPasswordManager;
+    private final UserPasswordManager userPasswordManager;
     private final SettingsRemote settingsRemote;
     private final EventTracker analyticsRemote;
     private final SettingsCache settingsCache;
@@ -43,7 +43,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     public SettingsRepository(StringStore userIDManager,
                               ViewStateController settingsManager,
                               CardSettingsStore userCache,
-                              PasswordManager userPasswordManager,
+                              UserPasswordManager userPasswordManager,
                               SettingsRemote settingsRemote,
                               EventTracker analyticsRemote,
                               SettingsCache settingsCache,
@@ -132,7 +132,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         return $this.userCache;
     }
 
-    public static final PasswordManager getUserPasswordManager(SettingsRepository $this) {
+    public static final UserPasswordManager getUserPasswordManager(SettingsRepository $this) {
         return $this.userPasswordManager;
     }
 
@@ -228,7 +228,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return entity;
             }
         });
-        Completable ignored = m.ignoreElements();
+        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptOve…       }.ignoreElements()");
         return ignored;
     }
@@ -422,7 +422,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return bool;
             }
         });
-        Completable ignored = m.ignoreElements();
+        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptTer…       }.ignoreElements()");
         return ignored;
     }
@@ -450,7 +450,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return KotlinUnit.instance;
             }
         });
-        Completable ignored = m.ignoreElements();
+        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getAppPer…       }.ignoreElements()");
         return ignored;
     }
@@ -466,7 +466,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.d(value);
-        Observable m = settingsRemote.validateBvn(value, bvnMobile, str, str2).doOnNext(new Consumer() {
+        Observable m = settingsRemote.validateBvn(value, bvnMobile, str, str2).g(new Consumer() {
             @Override
             public final void accept(Object it) {
                 UpdateBvnUserEntity entity = (UpdateBvnUserEntity) it;
@@ -548,7 +548,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         Completable e = settingsRemote.changePassword(value, str, str2, str3).doOnComplete(new Action() {
             @Override
             public final void run() {
-                SettingsRepository.getUserPasswordManager(SettingsRepository.this).savePassword(str2);
+                SettingsRepository.getUserPasswordManager(SettingsRepository.this).updatePassword(str2);
             }
         });
         Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.changePas…assword(newPin)\n        }");
@@ -566,14 +566,14 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return KotlinUnit.instance;
             }
         });
-        Completable ignored = m.ignoreElements();
+        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getApps()…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Completable resetState() {
-        Completable h = Completable.create(new CompletableCreator(this)).onErrorResumeNext(CompletableErrorMapper.INSTANCE);
+        Completable h = Completable.create(new CompletableCreator(this)).g(CompletableErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         Completable e = h.doOnComplete(new Action() {
             @Override
@@ -609,7 +609,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 SettingsRepository.getUserPasswordManager(SettingsRepository.this).clearPassword();
                 it.onComplete();
             }
-        }).onErrorResumeNext(ErrorToCompletable.INSTANCE);
+        }).g(ErrorToCompletable.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         return h;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the toggle in Params to setEnabled on the repository.
@@ -13,7 +12,7 @@ public final class ToggleSettingUseCase extends UseCase {
         private final boolean toggle;
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -57,7 +56,7 @@ public final class ToggleUseCase extends UseCase2 {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
     }

@@ -48,7 +48,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         Intrinsics.checkNotNullParameter(paymentID, "paymentID");
         // Any failure of the cancel request is replaced by what CancelErrorMapper builds from the
         // throwable.
-        Completable completable = transactionsService.cancelTransaction(paymentID).onErrorResumeNext(CancelErrorMapper.INSTANCE);
+        Completable completable = transactionsService.cancelTransaction(paymentID).g(CancelErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(completable, "transactionsService.canc\u2026throwable))\n            }");
         return completable;
     }

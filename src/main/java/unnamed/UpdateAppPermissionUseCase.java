@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -47,7 +46,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
 

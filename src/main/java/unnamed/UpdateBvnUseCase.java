@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -28,7 +27,7 @@ public final class UpdateBvnUseCase extends UseCase3 {
          * hashCode and toString all follow the argument order.
          */
         public Params(String bvnMobile, String otp, String bvn) {
-            Intrinsics.checkNotNullParameter(bvnMobile, "bvnMobile"); Intrinsics.checkNotNullParameter(otp, "otp"); Intrinsics.checkNotNullParameter(bvn, "bvn");
+            StringUtils2.checkThreeNotNull(bvnMobile, "bvnMobile", otp, "otp", bvn, "bvn");
             this.bvnMobile = bvnMobile;
             this.otp = otp;
             this.bvn = bvn;

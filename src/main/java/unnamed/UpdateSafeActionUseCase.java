@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import com.garvitix.android.save.model.SafeAction;
@@ -75,7 +74,7 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
     }

@@ -18,14 +18,14 @@ public final class UserRepositoryImpl2 implements UserRepository {
     private final UserRemote userRemote;
     private final StringStore userIdManager;
     private final FirebaseTokenManager firebaseTokenManager;
-    private final PasswordManager passwordManager;
+    private final UserPasswordManager passwordManager;
     private final DeviceTokenManager deviceTokenManager;
     private final SessionStore iAuthTokenManager;
     private final UserEntityMapper userEntityMapper;
     private final VerifyUserEmailEntityMapper verifyUserEmailEntityMapper;
     private final SignedInUserEntityMapper signedInUserEntityMapper;
 
-    public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManager firebaseTokenManager, PasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
+    public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManager firebaseTokenManager, UserPasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
         Intrinsics.checkNotNullParameter(userCache, "userCache");
         Intrinsics.checkNotNullParameter(userRemote, "userRemote");
         Intrinsics.checkNotNullParameter(userIdManager, "userIdManager");
@@ -49,14 +49,14 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public Single<Boolean> observeAccountFlag() {
+    public g94<Boolean> observeAccountFlag() {
         return this.userCache.observeLockStatus();
     }
 
     @Override
     public Observable<Response3> fetchAccount(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Observable result = this.userRemote.confirmUserEmail(token).onErrorResumeNext(new t94() {
+        Observable result = this.userRemote.confirmUserEmail(token).g(new t94() {
             @Override
             public void accept(Object o) {
                 UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
@@ -84,7 +84,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
     @Override
     public Completable clearAccount() {
-        Observable fetched = this.userRemote.fetchUserDetails().onErrorResumeNext(new t94() {
+        Observable fetched = this.userRemote.fetchUserDetails().g(new t94() {
             @Override
             public void accept(Object o) {
                 UserEntity remoteUser = (UserEntity) o;
@@ -93,7 +93,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
                 cache.saveUser(remoteUser);
             }
         });
-        jb4 completable = fetched.ignoreElements();
+        jb4 completable = new jb4<>(fetched);
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.fetchUserDeta…       }.ignoreElements()");
         return completable;
     }
@@ -124,7 +124,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
         Observable verified = this.userRemote
                 .verifyEmail(password, email)
-                .onErrorResumeNext(new t94() {
+                .g(new t94() {
                     @Override
                     public void accept(Object o) {
                         UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
@@ -158,14 +158,14 @@ public final class UserRepositoryImpl2 implements UserRepository {
     public Completable submitTransfer(String firstName, String lastName, String gender, String password) {
         Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(gender, "gender"); Intrinsics.checkNotNullParameter(password, "password");
         // The remote entity itself is dropped; its arrival only triggers the cache update.
-        Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).flatMap(new Function() {
+        Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new Function() {
             @Override
             public Object apply(Object o) {
                 Intrinsics.checkNotNullParameter((VerifyUserEmailEntity) o, "it");
                 return fetchCurrentUserProfile(UserRepositoryImpl2.this, firstName, lastName, gender);
             }
         });
-        jb4 completable = result.ignoreElements();
+        jb4 completable = new jb4<>(result);
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.updateProfile…       }.ignoreElements()");
         return completable;
     }
@@ -180,8 +180,8 @@ public final class UserRepositoryImpl2 implements UserRepository {
             public Object apply(Object o) {
                 String photoUrl = (String) o;
                 Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
-                Observable cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().onErrorResumeNext(new PhotoUrlCacheUpdater<>(this, photoUrl));
-                return cached.ignoreElements();
+                Observable cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().g(new PhotoUrlCacheUpdater<>(this, photoUrl));
+                return new jb4<>(cached);
             }
         };
         // Throws NullPointerException here, before the operator is built, if uploadProfileImage
@@ -196,7 +196,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
     @Override
     public boolean isSyncing() {
-        return this.passwordManager.hasPassword() && this.deviceTokenManager.hasDeviceToken();
+        return this.passwordManager.isPasswordSet() && this.deviceTokenManager.hasDeviceToken();
     }
 
     @Override
@@ -211,9 +211,9 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public Single<SignedInUserDomainModel> observeCards() {
-        Single<Boolean> source1 = this.userCache.observeVisible();
-        Single<String> source2 = this.userCache.observeCardNumber();
+    public g94<SignedInUserDomainModel> observeCards() {
+        g94<Boolean> source1 = this.userCache.observeVisible();
+        g94<String> source2 = this.userCache.observeCardNumber();
         UserStatusCombiner zipper = UserStatusCombiner.INSTANCE;
 
         // Null sources fail here with a named message rather than later inside the zip.
@@ -227,7 +227,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
         // Order matters: UserStatusCombiner casts its first input to Boolean and its second to
         // String, so swapping these throws ClassCastException.
         k94[] sources = {source1, source2};
-        Single zipped = new SingleZipArray<>(sources, f).e(new Function() {
+        g94 zipped = new SingleZipArray<>(sources, f).e(new Function() {
             @Override
             public Object apply(Object o) {
                 SignedInUserEntity entity = (SignedInUserEntity) o;
@@ -273,7 +273,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
                         return updated;
                     }
                 });
-        jb4 completable = result.ignoreElements();
+        jb4 completable = new jb4<>(result);
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.refreshUserBa…       }.ignoreElements()");
         return completable;
     }
@@ -332,7 +332,7 @@ public final class UserRepositoryImpl2 implements UserRepository {
             String lastName,
             String gender
     ) {
-        Observable<UserEntity> profile = receiver.userCache.observeCard().h().onErrorResumeNext(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
+        Observable<UserEntity> profile = receiver.userCache.observeCard().h().g(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
         Intrinsics.checkNotNullExpressionValue(profile, "userCache.getCurrentUser…me, gender)\n            }");
         return profile;
     }

@@ -13,7 +13,7 @@ public final class ValidateOtpErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
         // Observable for OTP validation.
-        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final ValidateOtpErrorHandler INSTANCE = new ValidateOtpErrorHandler<>();

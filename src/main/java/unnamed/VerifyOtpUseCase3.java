@@ -6,8 +6,8 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
 
     public  VerifyOtpUseCase3(AuthRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Checks.checkParameterNotNull(repository, "repository");
+        Checks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -39,7 +39,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
         }
 
         public VerifyOtpParams(String otp, boolean persistToken) {
-            Intrinsics.checkNotNullParameter(otp, "otp");
+            Checks.checkParameterNotNull(otp, "otp");
 
             this.otp = otp;
             this.persistToken = persistToken;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -41,14 +40,14 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
         public static final Companion Companion = new Companion(null);
 
         public Params(String recoveryMethod, String phoneNumber, String otp) {
-            Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(otp, "otp");
+            StringUtils2.checkThreeNotNull(recoveryMethod, "recoveryMethod", phoneNumber, "phoneNumber", otp, "otp");
             this.recoveryMethod = recoveryMethod;
             this.phoneNumber = phoneNumber;
             this.otp = otp;
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(hf4 marker) {
             }
         }
 

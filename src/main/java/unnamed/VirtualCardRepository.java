@@ -65,12 +65,12 @@ public final class VirtualCardRepository implements NotificationApi {
     public Completable deleteNotification(String cardId, String securePin) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(securePin, "securePin");
-        Completable onErrorResumeNext = this.service.terminateCard(cardId, securePin).onErrorResumeNext(new Function() {
+        Completable onErrorResumeNext = this.service.terminateCard(cardId, securePin).g(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.terminateVirtual…andleError(it))\n        }");
@@ -89,12 +89,12 @@ public final class VirtualCardRepository implements NotificationApi {
         // The amount is truncated to an int, not rounded. For example, 150.75 sends 150, -0.5
         // sends 0, NaN sends 0, and anything above 2147483647 sends 2147483647.
         hashMap.put("amount", Integer.valueOf((int) amount));
-        Completable onErrorResumeNext = this.service.fundCard(cardId, securePin, hashMap).onErrorResumeNext(new Function() {
+        Completable onErrorResumeNext = this.service.fundCard(cardId, securePin, hashMap).g(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fundVirtualCard(…andleError(it))\n        }");
@@ -124,7 +124,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.freezeVirtualCar…ror(throwable))\n        }");
@@ -147,7 +147,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchDollarRate(…ror(throwable))\n        }");
@@ -176,7 +176,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchVirtualCard…ror(throwable))\n        }");
@@ -193,12 +193,12 @@ public final class VirtualCardRepository implements NotificationApi {
         Intrinsics.checkNotNullParameter(securePin, "securePin");
         HashMap hashMap = new HashMap();
         hashMap.put("amount", Integer.valueOf((int) amount));
-        Completable onErrorResumeNext = this.service.withdrawFromCard(cardId, securePin, hashMap).onErrorResumeNext(new Function() {
+        Completable onErrorResumeNext = this.service.withdrawFromCard(cardId, securePin, hashMap).g(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.withdrawFromCard…andleError(it))\n        }");
@@ -231,7 +231,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchVirtualCard…ror(throwable))\n        }");
@@ -259,7 +259,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.createVirtualCar…ror(throwable))\n        }");

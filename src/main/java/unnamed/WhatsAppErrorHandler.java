@@ -13,7 +13,7 @@ public final class WhatsAppErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Completable variant for the WhatsApp device token request. Every throwable goes through
         // PlaybackStateCompatApi21.B0 first.
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final WhatsAppErrorHandler INSTANCE = new WhatsAppErrorHandler<>();

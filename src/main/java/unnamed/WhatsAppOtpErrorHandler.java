@@ -13,7 +13,7 @@ public final class WhatsAppOtpErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
         // Observable for the WhatsApp OTP call.
-        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
+        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
     }
 
     public static final WhatsAppOtpErrorHandler INSTANCE = new WhatsAppOtpErrorHandler<>();

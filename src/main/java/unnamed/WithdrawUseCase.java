@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns WithdrawParams into the repository's withdrawal request.
@@ -107,7 +106,7 @@ public final class WithdrawUseCase extends ObservableUseCase {
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(hf4 marker) {
          }
       }
    }
