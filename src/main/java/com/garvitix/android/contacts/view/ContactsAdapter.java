@@ -1,5 +1,6 @@
 package com.garvitix.android.contacts.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import java.util.List;
 import unnamed.ContactLayoutRes;
 import unnamed.ContactViewHolder;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
 
 public final class ContactsAdapter extends RecyclerView.Adapter {
     private ImageLoader imageLoader;

@@ -1,10 +1,10 @@
 package com.garvitix.android.sendmoney.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AmountFormatter;
-import unnamed.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -130,8 +130,8 @@ public final class PhoneTransferOpModel implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringUtils2.startBuilder("PhoneTransferOpModel(amount=").append(this.amount).append(", phoneNumber=").append(this.phoneNumber).append(", smsNotification=").append(this.smsNotification).append(", whatsAppNotification=").append(this.whatsAppNotification).append(", remarks=").append(this.remarks).append(", name=").append(this.name).append(", imageURL=");
-      return StringUtils2.finish(builder, this.imageURL, ")");
+      StringBuilder builder = new StringBuilder("PhoneTransferOpModel(amount=").append(this.amount).append(", phoneNumber=").append(this.phoneNumber).append(", smsNotification=").append(this.smsNotification).append(", whatsAppNotification=").append(this.whatsAppNotification).append(", remarks=").append(this.remarks).append(", name=").append(this.name).append(", imageURL=");
+      return builder.append(this.imageURL).append(")").toString();
    }
 
    @Override

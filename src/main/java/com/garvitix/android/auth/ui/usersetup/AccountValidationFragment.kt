@@ -26,7 +26,7 @@ import unnamed.ViewIds
 import unnamed.bindTo
 import unnamed.setDrawable
 import unnamed.setTextInfo
-import unnamed.sv3
+import unnamed.OtpListener
 
 class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_validation) {
 
@@ -98,9 +98,9 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
         // Set before the OTP listener is attached, so it is in place before any submitOtp call.
         viewModel.setPhoneNumber(args.phoneNumber)
         otp_text_view?.apply {
-            setOtpListener(object : sv3 {
+            setOtpListener(object : OtpListener {
                 // Called once the full OTP has been entered
-                override fun b(otp: String) {
+                override fun onOtpComplete(otp: String) {
                     textView2.isEnabled = true
                     PlaybackStateCompatApi21.H0(this@AccountValidationFragment)
                     viewModel.submitOtp(otp)

@@ -1,5 +1,6 @@
 package com.garvitix.android.dashboard.ui.pay.viewpager;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,6 @@ import java.util.List;
 
 import unnamed.Colors;
 import unnamed.Drawables;
-import unnamed.Intrinsics;
 import unnamed.LayoutIds4;
 import unnamed.PaymentModeOption;
 import unnamed.TintHelper;
@@ -44,9 +44,9 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
      */
     public PaymentModeAdapter(List<PaymentModeOption> tabs, Context context, OnModeSelectedListener onModeSelectedListener) {
         super();
-        Intrinsics.f(tabs, "tabs");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(onModeSelectedListener, "onModeSelectedListener");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onModeSelectedListener, "onModeSelectedListener");
 
         this.tabs = tabs;
         this.context = context;
@@ -68,7 +68,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders are matched by class rather than by view type, so any other holder class would
         // be left unbound.
         if (holder instanceof TextModeViewHolder) {
@@ -82,15 +82,15 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Any view type other than IMAGE's value falls through to the text layout. TEXT's value is
         // never compared directly.
         if (viewType == PAYMENT_MODE_VIEW.IMAGE.getType()) {
             ImageModeViewHolder.ImageModeViewHolderCompanion imageCompanion = ImageModeViewHolder.Companion;
             OnModeSelectedListener listener = this.onModeSelectedListener;
             imageCompanion.getClass();
-            Intrinsics.f(parent, "parent");
-            Intrinsics.f(listener, "onModeSelectedListener");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(listener, "onModeSelectedListener");
             // attachToRoot is false because RecyclerView attaches item views itself, while the
             // parent still supplies layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds4.tab_mode_image_selector, parent, false);
@@ -100,8 +100,8 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             TextModeViewHolder.TextModeViewHolderCompanion textCompanion = TextModeViewHolder.Companion;
             OnModeSelectedListener listener = this.onModeSelectedListener;
             textCompanion.getClass();
-            Intrinsics.f(parent, "parent");
-            Intrinsics.f(listener, "onModeSelectedListener");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(listener, "onModeSelectedListener");
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds4.tab_item_mode_selector, parent, false);
             Intrinsics.e(view, "view");
             return new TextModeViewHolder(view, listener);
@@ -151,8 +151,8 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
 
         public TextModeViewHolder(View itemView, OnModeSelectedListener onModeSelectedListener) {
             super(itemView);
-            Intrinsics.f(itemView, "itemView");
-            Intrinsics.f(onModeSelectedListener, "onModeSelectedListener");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(onModeSelectedListener, "onModeSelectedListener");
             this.onModeSelectedListener = onModeSelectedListener;
             View view = itemView.findViewById(ViewIds5.title_text);
             Intrinsics.e(view, "itemView.findViewById(R.id.title_text)");
@@ -167,7 +167,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
          * always grey_text.
          */
         public final void bind(final PaymentModeOption paymentModeStyle, final int currentViewPosition, final int selectedPosition) {
-            Intrinsics.f(paymentModeStyle, "paymentModeStyle");
+            Intrinsics.checkNotNullParameter(paymentModeStyle, "paymentModeStyle");
             // ColorStateList uses the first spec that matches, so the selected spec comes first
             // and the unselected spec covers everything else.
             int[] state1 = new int[]{android.R.attr.state_selected};
@@ -216,8 +216,8 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
 
         public ImageModeViewHolder(View itemView, OnModeSelectedListener onModeSelectedListener) {
             super(itemView);
-            Intrinsics.f(itemView, "itemView");
-            Intrinsics.f(onModeSelectedListener, "onModeSelectedListener");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(onModeSelectedListener, "onModeSelectedListener");
             this.onModeSelectedListener = onModeSelectedListener;
             View view = itemView.findViewById(ViewIds5.image);
             Intrinsics.e(view, "itemView.findViewById(R.id.image)");
@@ -231,7 +231,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
          * Builds a two-state icon for the image tab.
          */
         public final void bind(final PaymentModeOption paymentModeStyle, final int currentViewPosition, int selectedPosition) {
-            Intrinsics.f(paymentModeStyle, "paymentModeStyle");
+            Intrinsics.checkNotNullParameter(paymentModeStyle, "paymentModeStyle");
             ImageView imageView = this.imageView;
             TintHelper.Companion tint = TintHelper.Companion;
             Context context = this.itemView.getContext();
@@ -242,7 +242,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             int selected = paymentModeStyle.getBtnTitleColor();
             int deselected = Colors.txt_normal_grey;
             tint.getClass();
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The same icon is tinted twice: once for the selected state, once for the rest
             Drawable selectedIcon = ContextCompat.getDrawable(context, qr_code_scan);
             if (selectedIcon != null) {
