@@ -20,7 +20,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.tasks.OnSuccessListener
 import unnamed.InAppUpdateClickListener
-import unnamed.R
+import com.garvitix.android.R
 import unnamed.UpdateResultListener
 
 /**
@@ -141,7 +141,7 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
         appUpdateManager?.let { it ->
             it.appUpdateInfo?.let {
                 it.addOnSuccessListener(
-                    UpdateResultListener(this)
+                    UpdateResultListener<AppUpdateInfo>(this)
                 )
             }
         }
