@@ -318,7 +318,10 @@ public final class StubServer {
     /** Moves money out of the wallet, checking the amount, the limit and the balance; leaves a transaction. */
     Txn debit(User u, double amount, String category, String description, String counterparty) {
         if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
-        if (amount > u.limit) throw new Fail(400, "This exceeds your transaction limit of " + u.limit);
+        if (amount > u.perTxnLimit) throw new Fail(400, "This exceeds your limit of " + u.perTxnLimit + " a transaction");
+        double today = amount;
+        for (Txn t : u.txns) if (!t.credit && t.createdAt.startsWith(now().substring(0, 10))) today += t.amount;
+        if (today > u.limit) throw new Fail(400, "This exceeds your daily limit of " + u.limit);
         if (amount > u.balance) throw new Fail(400, "Insufficient balance");
         return book(u, amount, false, category, description, counterparty);
     }
@@ -428,7 +431,7 @@ public final class StubServer {
     private Map<String, Object> loginJson(User u) {
         return ok("message", "Login successful", "token", newSession(u), "user", userJson(u),
                 "userData", map("hasSafes", !u.safes.isEmpty(), "hasCreatedVirtualCard", !u.virtualCards.isEmpty(),
-                        "hasDeletedVirtualCard", u.deletedVirtualCard, "hasUnseenOverdraft", false, "overdrafts", overdraftsJson(u, null)));
+                        "hasDeletedVirtualCard", u.deletedVirtualCard, "hasUnseenOverdraft", !overdraftsJson(u, "pending").isEmpty(), "overdrafts", overdraftsJson(u, null)));
     }
 
     private void auth() {
@@ -489,14 +492,14 @@ public final class StubServer {
             String email = r.need("email");
             if (!email.equalsIgnoreCase(u.recoveryEmail) && !email.equalsIgnoreCase(u.email)) throw new Fail(400, "This is not your recovery email");
             sendOtp(u, "recovery", email);
-            return ok("message", "A code was sent to " + email, "data", true);
+            return ok("message", "A code was sent to " + email);
         });
         on("POST", "v1/auth/forgotpin/mobile", true, r -> {
             User u = user(r.need("mobile"));
             String phone = r.need("recoveryMobile");
             if (u.recoveryMobile == null || !phone(phone).equals(phone(u.recoveryMobile))) throw new Fail(400, "This is not your recovery phone number");
             sendOtp(u, "recovery", phone);
-            return ok("message", "A code was sent to " + phone, "data", true);
+            return ok("message", "A code was sent to " + phone);
         });
         on("POST", "v1/auth/forgotpin/mobile/validate", true, r -> {
             User u = user(r.need("mobile"));
@@ -521,7 +524,7 @@ public final class StubServer {
             if (r.str("firstName") != null) u.firstName = r.str("firstName");
             if (r.str("lastName") != null) u.lastName = r.str("lastName");
             if (r.str("gender") != null) u.gender = r.str("gender");
-            return ok("message", "Profile updated", "data", userJson(u));
+            return ok("message", "Profile updated");
         });
         on("POST", "v1/users/profile/photo", false, r -> {
             if (r.photo == null) throw new Fail(400, "Attach a photo");
@@ -534,14 +537,13 @@ public final class StubServer {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Enter a valid email address");
             r.user.pendingEmail = email;
             sendOtp(r.user, "email", email);
-            return ok("message", "A code was sent to " + email, "data", userJson(r.user));
+            return ok("message", "A code was sent to " + email);
         });
         on("POST", "v1/settings/updateprofileemail/confirm", false, r -> {
-            String code = r.str("otp") != null ? r.str("otp") : r.need("token");
-            checkOtp(r.user, "email", code);
+            checkOtp(r.user, "email", r.need("token"));
             r.user.email = r.user.pendingEmail;
             r.user.emailVerified = true;
-            return ok("message", "Email verified", "data", userJson(r.user));
+            return ok("message", "Email verified");
         });
         on("PUT", "v1/users/{userId}/firebasetoken", false, r -> {
             r.user.firebaseToken = r.need("firebase_token");
@@ -610,7 +612,6 @@ public final class StubServer {
             if (!r.need("bvn").equals(r.user.bvn)) throw new Fail(400, "Start the BVN check again");
             checkOtp(r.user, "bvn", r.need("otp"));
             r.user.bvnVerified = true;
-            r.user.limit = Math.max(r.user.limit, 200_000);
             return ok("message", "BVN verified", "data", settingsData(r.user));
         });
     }
