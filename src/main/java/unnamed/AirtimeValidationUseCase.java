@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class AirtimeValidationUseCase extends UseCase3 {
@@ -12,7 +13,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
         private final String type;
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 
@@ -47,7 +48,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
             builder.append(", code=");
             builder.append(this.code);
             builder.append(", reference=");
-            return StringUtils2.finishWithString(builder, this.reference, ")");
+            return builder.append(this.reference).append(")").toString();
         }
 
         public Params(String type, String code, String reference) {

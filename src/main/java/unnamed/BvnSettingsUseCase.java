@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -109,7 +110,7 @@ public final class BvnSettingsUseCase extends UseCase3 {
       public String toString() {
          StringBuilder builder = new StringBuilder("Params(bvn=").append(this.bvn).append(", surname=").append(this.surname).append(", dob=");
          String dob = this.dob;
-         return StringUtils2.finishWith(builder, dob, ")");
+         return builder.append(dob).append(")").toString();
       }
 
       /**

@@ -12,7 +12,7 @@ public final class ContactDomainModel {
    private final String phoneNumber;
 
    public ContactDomainModel(String name, String phoneNumber, String imageURI, boolean isGarvitixUser, String location) {
-      ErrorMessages.checkParameters(name, "name", phoneNumber, "phoneNumber", imageURI, "imageURI", location, "location");
+      Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(imageURI, "imageURI"); Intrinsics.checkNotNullParameter(location, "location");
       this.name = name;
       this.phoneNumber = phoneNumber;
       this.imageURI = imageURI;
@@ -108,7 +108,7 @@ public final class ContactDomainModel {
 
    @Override
    public String toString() {
-      StringBuilder builder = ErrorMessages.startBuilder("ContactDomainModel(name=");
+      StringBuilder builder = new StringBuilder("ContactDomainModel(name=");
       builder.append(this.name);
       builder.append(", phoneNumber=");
       builder.append(this.phoneNumber);
@@ -117,6 +117,6 @@ public final class ContactDomainModel {
       builder.append(", isGarvitixUser=");
       builder.append(this.isGarvitixUser);
       builder.append(", location=");
-      return ErrorMessages.closeWithString(builder, this.location, ")");
+      return builder.append(this.location).append(")").toString();
    }
 }

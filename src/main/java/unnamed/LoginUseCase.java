@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
@@ -59,11 +60,11 @@ public final class LoginUseCase extends UseCase2 {
 
         @Override
         public String toString() {
-            return AnkoCommon.finishWithString(new StringBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password="), this.password, ")");
+            return new StringBuilder("Params(phoneNumber=").append(this.phoneNumber).append(", password=").append(this.password).append(")").toString();
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -42,42 +42,42 @@ public final class MetadataDomainModel {
                                String receiverId, String safe, String safeName, String receiverMobile,
                                String contactName, String bvn, String scheduledPaymentId, String sessionID) {
         // The checks run in parameter order, and all of them finish before any field is written.
-        Checks.checkParameterNotNull(category, "category");
-        Checks.checkParameterNotNull(developerAppID, "developerAppID");
-        Checks.checkParameterNotNull(developerAppName, "developerAppName");
-        Checks.checkParameterNotNull(developerAppWalletID, "developerAppWalletID");
-        Checks.checkParameterNotNull(developerID, "developerID");
-        Checks.checkParameterNotNull(developerTransactionReference, "developerTransactionReference");
-        Checks.checkParameterNotNull(recipientMobile, "recipientMobile");
-        Checks.checkParameterNotNull(recipientUserID, "recipientUserID");
-        Checks.checkParameterNotNull(account_number, "account_number");
-        Checks.checkParameterNotNull(account_name, "account_name");
-        Checks.checkParameterNotNull(bank_code, "bank_code");
-        Checks.checkParameterNotNull(description, "description");
-        Checks.checkParameterNotNull(bank_name, "bank_name");
-        Checks.checkParameterNotNull(narration, "narration");
-        Checks.checkParameterNotNull(senderMobile, "senderMobile");
-        Checks.checkParameterNotNull(billID, "billID");
-        Checks.checkParameterNotNull(billSenderName, "billSenderName");
-        Checks.checkParameterNotNull(billRecipientMobile, "billRecipientMobile");
-        Checks.checkParameterNotNull(billerName, "billerName");
-        Checks.checkParameterNotNull(billerCategory, "billerCategory");
-        Checks.checkParameterNotNull(appName, "appName");
-        Checks.checkParameterNotNull(senderName, "senderName");
-        Checks.checkParameterNotNull(agentPhoneNumber, "agentPhoneNumber");
-        Checks.checkParameterNotNull(recipientPhoneNumber, "recipientPhoneNumber");
-        Checks.checkParameterNotNull(interestFor, "interestFor");
-        Checks.checkParameterNotNull(source, "source");
-        Checks.checkParameterNotNull(cardBIN, "cardBIN");
-        Checks.checkParameterNotNull(sub_type, "sub_type");
-        Checks.checkParameterNotNull(receiverId, "receiverId");
-        Checks.checkParameterNotNull(safe, "safe");
-        Checks.checkParameterNotNull(safeName, "safeName");
-        Checks.checkParameterNotNull(receiverMobile, "receiverMobile");
-        Checks.checkParameterNotNull(contactName, "contactName");
-        Checks.checkParameterNotNull(bvn, "bvn");
-        Checks.checkParameterNotNull(scheduledPaymentId, "scheduledPaymentId");
-        Checks.checkParameterNotNull(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(developerAppID, "developerAppID");
+        Intrinsics.checkNotNullParameter(developerAppName, "developerAppName");
+        Intrinsics.checkNotNullParameter(developerAppWalletID, "developerAppWalletID");
+        Intrinsics.checkNotNullParameter(developerID, "developerID");
+        Intrinsics.checkNotNullParameter(developerTransactionReference, "developerTransactionReference");
+        Intrinsics.checkNotNullParameter(recipientMobile, "recipientMobile");
+        Intrinsics.checkNotNullParameter(recipientUserID, "recipientUserID");
+        Intrinsics.checkNotNullParameter(account_number, "account_number");
+        Intrinsics.checkNotNullParameter(account_name, "account_name");
+        Intrinsics.checkNotNullParameter(bank_code, "bank_code");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(bank_name, "bank_name");
+        Intrinsics.checkNotNullParameter(narration, "narration");
+        Intrinsics.checkNotNullParameter(senderMobile, "senderMobile");
+        Intrinsics.checkNotNullParameter(billID, "billID");
+        Intrinsics.checkNotNullParameter(billSenderName, "billSenderName");
+        Intrinsics.checkNotNullParameter(billRecipientMobile, "billRecipientMobile");
+        Intrinsics.checkNotNullParameter(billerName, "billerName");
+        Intrinsics.checkNotNullParameter(billerCategory, "billerCategory");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(agentPhoneNumber, "agentPhoneNumber");
+        Intrinsics.checkNotNullParameter(recipientPhoneNumber, "recipientPhoneNumber");
+        Intrinsics.checkNotNullParameter(interestFor, "interestFor");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(cardBIN, "cardBIN");
+        Intrinsics.checkNotNullParameter(sub_type, "sub_type");
+        Intrinsics.checkNotNullParameter(receiverId, "receiverId");
+        Intrinsics.checkNotNullParameter(safe, "safe");
+        Intrinsics.checkNotNullParameter(safeName, "safeName");
+        Intrinsics.checkNotNullParameter(receiverMobile, "receiverMobile");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(bvn, "bvn");
+        Intrinsics.checkNotNullParameter(scheduledPaymentId, "scheduledPaymentId");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
 
         // Each field is assigned from the parameter of the same name. A new field needs a
         // parameter, a check, an assignment, and entries in equals, hashCode and toString.
@@ -423,7 +423,7 @@ public final class MetadataDomainModel {
      * account_number values, so the text carries the full contents of the record.
      */
     public String toString() {
-        return StringUtils2.finishWithString(StringUtils2.builder("MetadataDomainModel(category=").append(this.category).append(", developerAppID=")
+        return new StringBuilder("MetadataDomainModel(category=").append(this.category).append(", developerAppID=")
                 .append(this.developerAppID).append(", developerAppName=").append(this.developerAppName)
                 .append(", developerAppWalletID=").append(this.developerAppWalletID).append(", developerID=")
                 .append(this.developerID).append(", developerTransactionReference=").append(this.developerTransactionReference)
@@ -441,6 +441,6 @@ public final class MetadataDomainModel {
                 .append(", receiverId=").append(this.receiverId).append(", safe=").append(this.safe).append(", safeName=")
                 .append(this.safeName).append(", receiverMobile=").append(this.receiverMobile).append(", contactName=")
                 .append(this.contactName).append(", bvn=").append(this.bvn).append(", scheduledPaymentId=")
-                .append(this.scheduledPaymentId).append(", sessionID="), this.sessionID, ")");
+                .append(this.scheduledPaymentId).append(", sessionID=").append(this.sessionID).append(")").toString();
     }
 }
