@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.OverDraftStatus;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 /**
  * Maps an overdraft domain model to its display item, formatting the creation date
@@ -14,7 +15,7 @@ public final class OverDraftMapper implements Transformer2<OverdraftDomainModel,
     @Override
     public OverdraftItem transform(OverdraftDomainModel domain) {
         // createdAt is both reformatted as "dd MMM yyyy" and passed through unchanged.
-        String dateParsed = DateTime.l(domain.getCreatedAt()).h(DateFormatter.a("dd MMM yyyy"));
+        String dateParsed = DateTime.parse(domain.getCreatedAt()).toString(DateTimeFormat.forPattern("dd MMM yyyy"));
         String id = domain.getId();
         double acceptedAmount = domain.getAcceptedAmount();
         String createdAt = domain.getCreatedAt();

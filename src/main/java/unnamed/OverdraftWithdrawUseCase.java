@@ -4,7 +4,7 @@ import io.reactivex.Completable;
 /**
  * The request payload for this use case is {@link OverdraftWithdrawUseCase.Params}.
  */
-public final class OverdraftWithdrawUseCase extends UseCase<Completable, OverdraftWithdrawUseCase.Params> {
+public final class OverdraftWithdrawUseCase extends UseCase2<OverdraftWithdrawUseCase.Params> {
     private final RecurringSafeRepository repository;
 
     public OverdraftWithdrawUseCase(RecurringSafeRepository repository, SchedulerProvider postExecutionThread) {

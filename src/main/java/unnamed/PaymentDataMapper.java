@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class PaymentDataMapper extends EntityMapper {
+public final class PaymentDataMapper extends EntityMapper2 {
     private final ProfileEntityMapper paymentDataEntityMapper;
 
     public PaymentDataMapper(ProfileEntityMapper paymentDataEntityMapper) {
@@ -10,7 +10,7 @@ public final class PaymentDataMapper extends EntityMapper {
     }
 
     @Override
-    public Object mapToDomain(Object o) {
+    public Object toDomain(Object o) {
         // A model of any other type throws ClassCastException. Nested payment data goes through
         // paymentDataEntityMapper in both directions.
         UpcomingTransactionEntity entity = (UpcomingTransactionEntity) o;
@@ -21,7 +21,7 @@ public final class PaymentDataMapper extends EntityMapper {
     }
 
     @Override
-    public Object mapToEntity(Object o) {
+    public Object toEntity(Object o) {
         UpcomingTransactionDomainModel domain = (UpcomingTransactionDomainModel) o;
         Intrinsics.checkNotNullParameter(domain, "domain");
         return new UpcomingTransactionEntity(domain.getId(), domain.getAmount(), domain.getDescription(), domain.getFrequency(), domain.isRecurring(), this.paymentDataEntityMapper.toEntity(domain.getPaymentData()), domain.getPaymentDate(), domain.getPaymentRetries(), domain.getPaymentType(), domain.getStatus(), domain.getUserID());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 public final class PermissionsEntity {
 
@@ -16,7 +18,7 @@ public final class PermissionsEntity {
         this.newId = id + "-" + appId1;
         // oldId is the text before the first dash of newId; _id "a-b" with appId "x" gives newId
         // "a-b-x" and oldId "a".
-        this.oldId = (String)StringUtils.split((CharSequence)this.newId, new String[]{"-"}, false, 0, 6).get(0);
+        this.oldId = (String)StringsKt.split((CharSequence)this.newId, new String[]{"-"}, false, 0).get(0);
     }
 
     private final String description;

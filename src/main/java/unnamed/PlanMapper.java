@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps plan rows to transaction graph models and back. Amount, date and type are copied unchanged
  * in both directions.
  */
-public final class PlanMapper extends EntityMapper<PlanEntity, TransactionGraphDomainModel> {
+public final class PlanMapper extends EntityMapper2<PlanEntity, TransactionGraphDomainModel> {
 
   @Override
   public TransactionGraphDomainModel toDomain(PlanEntity entity) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import java.util.List;
 
 /**
@@ -7,18 +10,18 @@ import java.util.List;
  * update and delete emit a transaction model.
  */
 public interface ProductRepository {
-    Observable2<AddCardTransactionDomainModel> addProduct(String item, String name, String price);
+    Observable<AddCardTransactionDomainModel> addProduct(String item, String name, String price);
 
-    Observable2<DebitCardDomainModel> findProduct(String item, double price);
+    Observable<DebitCardDomainModel> findProduct(String item, double price);
 
-    Observable2<List<DebitCardDomainModel>> getProducts();
+    Observable<List<DebitCardDomainModel>> getProducts();
 
-    Completable2 clearItem(String item);
+    Completable clearItem(String item);
 
-    Completable2 removeProduct(String item);
+    Completable removeProduct(String item);
 
-    Observable2<AddCardTransactionDomainModel> updateProduct(String name, String id, String item, String price);
+    Observable<AddCardTransactionDomainModel> updateProduct(String name, String id, String item, String price);
 
-    Observable2<AddCardTransactionDomainModel> deleteProduct(String item);
+    Observable<AddCardTransactionDomainModel> deleteProduct(String item);
 
 }

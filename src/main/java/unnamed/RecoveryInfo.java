@@ -38,7 +38,7 @@ public final class RecoveryInfo {
     }
 
     public String toString() {
-        return StringUtils2.newStringBuilder("RecoveryEntity(recoveryEmail=").append(recoveryEmail).append(", recoveryMobile=").append(recoveryMobile).append(")").toString();
+        return new StringBuilder("RecoveryEntity(recoveryEmail=").append(recoveryEmail).append(", recoveryMobile=").append(recoveryMobile).append(")").toString();
     }
 
 }

@@ -20,7 +20,7 @@ public final class RepositoryFlowUseCase extends UseCase3 {
     @Override
     public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
-        return repository.observe();
+        return repository.getProducts();
     }
 
     public static final class Params {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Any argument of another type fails its cast with ClassCastException before the check that
  * follows it.
  */
-public final class SafeEntityDomainMapper extends EntityMapper {
+public final class SafeEntityDomainMapper extends EntityMapper2 {
     @Override
     public Object toDomain(Object o) {
         VirtualCardTransactionEntity entity = (VirtualCardTransactionEntity) o;

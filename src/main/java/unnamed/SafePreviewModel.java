@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvitix.android.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.common_model.model.PaymentTypes;
 
@@ -75,7 +77,7 @@ public final class SafePreviewModel {
   }
 
   public final String getFormattedDepositAmount() {
-    return AmountFormatter.format$default(this.depositAmount, null, 1);
+    return AmountFormatter.format(this.depositAmount, null, 1);
   }
 
   public final String getEndDateText() {
@@ -100,7 +102,7 @@ public final class SafePreviewModel {
    */
   public final int getPaymentSourceType() {
     int ordinal = this.paymentSource.ordinal();
-    return ordinal != 0 ? ordinal != 1 ? CollectResources.garvitix : CollectResources.garvitix : CollectResources.debit_card;
+    return ordinal != 0 ? ordinal != 1 ? R.string.garvitix : R.string.garvitix : R.string.debit_card;
   }
 
   public final String getFormattedName() {
@@ -112,7 +114,7 @@ public final class SafePreviewModel {
   }
 
   public final String getFormattedSavingsTarget() {
-    return AmountFormatter.format$default(this.savingsTarget, null, 1);
+    return AmountFormatter.format(this.savingsTarget, null, 1);
   }
 
   /**

@@ -6,6 +6,7 @@ import androidx.annotation.DrawableRes;
 import com.garvitix.android.save.model.SafeTransactionType;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 public final class SafeTransactionModel {
 
@@ -44,11 +45,11 @@ public final class SafeTransactionModel {
         // Every instance gets the same icon whatever its type.
         image = DrawableResources7.ic_recurring_transc_icon;
         // The derived date fields are computed once here and never change after construction.
-        DateTime parse = DateTime.l(date);
+        DateTime parse = DateTime.parse(date);
         Intrinsics.checkNotNullExpressionValue(parse, "DateTime.parse(date)");
         dateBackend = parse;
         // Full month name, two-digit day, four-digit year.
-        String h = dateBackend.h(DateFormatter.ofPattern("MMMM dd, yyyy"));
+        String h = dateBackend.toString(DateTimeFormat.forPattern("MMMM dd, yyyy"));
         Intrinsics.checkNotNullExpressionValue(h, "dateBackend.toString(Dat…Pattern(\"MMMM dd, yyyy\"))");
         formattedDate = h;
         // Only the display text is converted; the field keeps kobo, e.g. 150000 is stored and

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps virtual card dollar rate rows to domain models and back. Currency, amount, rate, id, sell
  * rate and buy rate are copied unchanged.
  */
-public final class SavingsPlanMapper extends EntityMapper<VirtualCardDollarRate, VirtualCardDollarRateDomainModel> {
+public final class SavingsPlanMapper extends EntityMapper2<VirtualCardDollarRate, VirtualCardDollarRateDomainModel> {
 
   @Override
   public VirtualCardDollarRateDomainModel toDomain(VirtualCardDollarRate entity) {

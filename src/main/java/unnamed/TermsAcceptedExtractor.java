@@ -8,7 +8,7 @@ public final class TermsAcceptedExtractor<T, R> implements Function {
     public static final TermsAcceptedExtractor INSTANCE = new TermsAcceptedExtractor();
 
     public final Boolean extract(TermsResponse termsResponse) {
-        return termsResponse.getData().getUser().getAccount().getTermsAccepted();
+        return termsResponse.getData().getUser().getAccount().isTermsAccepted();
     }
 
     @Override

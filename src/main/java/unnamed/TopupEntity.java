@@ -40,6 +40,6 @@ public final class TopupEntity {
 
     @java.lang.Override()
     public java.lang.String toString() {
-        return ErrorMessages.concat(new StringBuilder("TopupEntity(code="), code, ")");
+        return new StringBuilder("TopupEntity(code=").append(code).append(")").toString();
     }
 }

@@ -22,11 +22,11 @@ public final class TrackEventUseCase extends UseCase {
     }
 
     @Override
-    public Object run(Object params) {
+    public Object execute(Object params) {
         // params must be AnalyticsParams or null; any other type throws ClassCastException. The
         // Unit instance is returned because there is no result.
         execute((AnalyticsParams) params);
-        return KotlinUnit.instance;
+        return KotlinUnit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,6 @@ public final class TransactionDomainMapper
     public Object transform(Object domain) {
         DataProductDomainModel model = (DataProductDomainModel)domain;
     	Intrinsics.checkNotNullParameter(model, "domain");
-        return new DataProductModel(model.getProductId(), AmountFormatter.format(model.getDenomination()), model.getDataAmount());
+        return new DataProductModel(model.getProductId(), AmountFormatter.roundAmount(model.getDenomination()), model.getDataAmount());
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.garvitix.android.cards.model.virtualcard.VirtualCardTransactionType;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 /**
  * Immutable transaction view; the display strings are computed once, at construction.
@@ -51,7 +52,7 @@ String transactionId, VirtualCardTransactionType type) {
         // amount is divided by 100 before formatting, e.g. 1250 becomes 12.5 with "$".
         this.formattedAmount = AmountFormatter.format((double)this.amount / (double)100, "$");
         // Formatted from the date string, not from datetime.
-        this.formattedDate = AmountFormatter.formatDate(this.date);
+        this.formattedDate = DateTime.parse(this.date).toString(DateTimeFormat.forPattern("MMM dd, yyyy"));
     }
 
     public final DateTime getDatetime() {

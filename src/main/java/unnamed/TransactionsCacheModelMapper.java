@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts between TransactionCacheModel and TransactionEntity in both directions, copying fields
  * in the same order and handing metadata to the injected mapper.
  */
-public final class TransactionsCacheModelMapper implements ModelEntityMapper4 {
+public final class TransactionsCacheModelMapper implements ModelEntityConverter {
     private final ModelEntityMapper metaDataCacheModelMapper;
 
     public TransactionsCacheModelMapper(ModelEntityMapper metaDataCacheModelMapper) {

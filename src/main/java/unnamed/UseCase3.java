@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base use case. The built stream is subscribed on the background scheduler, observed on the
@@ -9,12 +10,12 @@ import io.reactivex.Observable;import io.reactivex.observers.DisposableObserver;
  */
 public  abstract class UseCase3<Params, T> {
     private final SchedulerProvider postExecutionThread;
-    private final o94 disposables;
+    private final CompositeDisposable disposables;
 
   public UseCase3(SchedulerProvider postExecutionThread) {
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
     this.postExecutionThread = postExecutionThread;
-    disposables = new o94();
+    disposables = new CompositeDisposable();
   }
 
   /**
@@ -26,7 +27,7 @@ public  abstract class UseCase3<Params, T> {
   }
 
   public final void dispose() {
-    if (!disposables.e) disposables.dispose();
+    if (!disposables.isDisposed()) disposables.dispose();
   }
 
   /** Executes the current use case. */
@@ -34,15 +35,15 @@ public  abstract class UseCase3<Params, T> {
     Intrinsics.checkNotNullParameter(singleObserver, "singleObserver");
     Observable<T> observable =
         this.buildUseCaseObservable(params)
-            .r(postExecutionThread.getBackgroundThread())
-            .m(postExecutionThread.getMainThread());
+            .subscribeOn(postExecutionThread.getBackgroundThread())
+            .observeOn(postExecutionThread.getMainThread());
     Intrinsics.checkNotNullExpressionValue(observable, "this.buildUseCaseObserva\u2026postExecutionThread.main)");
-    observable.c(singleObserver);
+    observable.subscribeWith(singleObserver);
     Intrinsics.checkNotNullExpressionValue(singleObserver, "single.subscribeWith(singleObserver)");
     Intrinsics.checkNotNullParameter(singleObserver, "disposable");
     // Added after subscribing; dispose() later disposes every observer collected this way, unless
     // the container was already disposed.
-    disposables.b(singleObserver);
+    disposables.add(singleObserver);
   }
 
   /**

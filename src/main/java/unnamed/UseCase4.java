@@ -3,11 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;import io.reactivex.Single;
 import io.reactivex.observers.DisposableSingleObserver;
 
-import in.aabhasjindal.otptextview.R$color;
-
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.operators.single.SingleObserveOn$ObserveOnSingleObserver;
-import io.reactivex.internal.operators.single.SingleSubscribeOn$SubscribeOnObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class UseCase4<Params, T> {
    private final CompositeDisposable disposables;
@@ -24,44 +21,18 @@ public abstract class UseCase4<Params, T> {
       int defaultMask = mask & 2;
       Intrinsics.checkNotNullParameter(singleObserver, "singleObserver");
       Single single = useCase.buildUseCaseSingle(null);
-      ThreadScheduler backgroundThread = useCase.postExecutionThread.getBackgroundThread();
+      Scheduler backgroundThread = useCase.postExecutionThread.getBackgroundThread();
       single.getClass();
       // Both schedulers are checked before any observer is created. A null one fails with
       // "scheduler is null".
       if (backgroundThread == null) {
          throw new NullPointerException("scheduler is null");
       }
-      ThreadScheduler mainThread = useCase.postExecutionThread.getMainThread();
+      Scheduler mainThread = useCase.postExecutionThread.getMainThread();
       if (mainThread == null) {
          throw new NullPointerException("scheduler is null");
       }
-      try {
-         // The caller's observer is wrapped for delivery on the main thread. That wrapper is then
-         // wrapped again so that subscription is scheduled on the background thread.
-         SingleObserveOn$ObserveOnSingleObserver observeOnObserver = new SingleObserveOn$ObserveOnSingleObserver<>(singleObserver, mainThread);
-         try {
-            SingleSubscribeOn$SubscribeOnObserver subscribeOnObserver = new SingleSubscribeOn$SubscribeOnObserver<>(observeOnObserver, single);
-            if (DisposableHelper.k(observeOnObserver, subscribeOnObserver)) {
-               observeOnObserver.c.onSubscribe(observeOnObserver);
-            }
-            Disposable2 task = backgroundThread.scheduleDirect(subscribeOnObserver);
-            DisposableHelper.h(subscribeOnObserver.e, task);
-         } catch (NullPointerException e) {
-            throw e;
-         } catch (Throwable e) {
-            R$color.V0(e);
-            NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-            wrapped.initCause(e);
-            throw wrapped;
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         R$color.V0(e);
-         NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-         wrapped.initCause(e);
-         throw wrapped;
-      }
+      single.subscribeOn(backgroundThread).observeOn(mainThread).subscribeWith(singleObserver);
       Intrinsics.checkNotNullExpressionValue(singleObserver, "single.subscribeWith(singleObserver)");
       Intrinsics.checkNotNullParameter(singleObserver, "disposable");
       // The observer is tracked in the composite, so dispose() cancels it along with any other
@@ -71,7 +42,7 @@ public abstract class UseCase4<Params, T> {
 
    public final void dispose() {
       // Skips the call once the composite is already disposed.
-      if (!this.disposables.disposed) {
+      if (!this.disposables.isDisposed()) {
          this.disposables.dispose();
       }
 

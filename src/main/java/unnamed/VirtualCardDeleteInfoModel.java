@@ -30,7 +30,7 @@ public final class VirtualCardDeleteInfoModel {
         this.deletionChargeNaira = AmountFormatter.format(chargesNaira, null, 1);
         // The dollar charge keeps its own rounding and gets a "$" prefix. The naira strings pass
         // no symbol.
-        this.deletionChargeDollar = AmountFormatter.formatWithSymbol(
+        this.deletionChargeDollar = AmountFormatter.format(
                 AmountFormatter.roundAmount(terminationCharge),
                 "$");
     }

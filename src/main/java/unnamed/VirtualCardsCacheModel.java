@@ -194,6 +194,6 @@ public final class VirtualCardsCacheModel implements Identifiable2 {
 
     @Override
     public String toString() {
-        return StringUtils2.endBuilder(new StringBuilder("VirtualCardsCacheModel(id=").append(this.id).append(", balance=").append(this.balance).append(", cardPan=").append(this.cardPan).append(", cvv=").append(this.cvv).append(", exp=").append(this.exp).append(", name=").append(this.name).append(", zip=").append(this.zip).append(", address=").append(this.address).append(", frozen="), this.frozen, ")");
+        return new StringBuilder("VirtualCardsCacheModel(id=").append(this.id).append(", balance=").append(this.balance).append(", cardPan=").append(this.cardPan).append(", cvv=").append(this.cvv).append(", exp=").append(this.exp).append(", name=").append(this.name).append(", zip=").append(this.zip).append(", address=").append(this.address).append(", frozen=").append(this.frozen).append(")").toString();
     }
 }
