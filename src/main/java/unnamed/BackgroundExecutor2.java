@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,7 +20,7 @@ public final class BackgroundExecutor2 {
 		// The pool has twice as many threads as processors, for example 8 on a 4-core device. Each
 		// construction replaces the executor without shutting down the old one.
 		ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2 * Runtime.getRuntime().availableProcessors());
-		Intrinsics.c(newScheduledThreadPool, "Executors.newScheduledTh…().availableProcessors())");
+		Intrinsics.checkNotNullExpressionValue(newScheduledThreadPool, "Executors.newScheduledTh…().availableProcessors())");
 		executor = newScheduledThreadPool;
 	}
 }

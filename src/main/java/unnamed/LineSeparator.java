@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineSeparator {
 
   public static final String LINE_SEPARATOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Version implements Comparable {
     public static final Version VERSION_1_4_10 = new Version(1, 4, 10);
 
@@ -11,7 +13,7 @@ public final class Version implements Comparable {
     @Override
     public int compareTo(Object o) {
         Version other = (Version) o;
-        Intrinsics.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // versionCode is at most 0xFFFFFF, so this subtraction cannot overflow.
         return this.versionCode - other.versionCode;
     }
