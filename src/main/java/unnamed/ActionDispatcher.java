@@ -16,11 +16,11 @@ public final class ActionDispatcher implements ItemClickListener {
   public final HomeItem.TodoItem data;
 
   @Override
-  public void onResult(final Object obj) {
-    // The result must be an EventPayload, or the cast throws. Only payload.b() is passed to the
+  public void onItemClick(final Object obj) {
+    // The result must be an EventPayload, or the cast throws. Only the payload id is passed to the
     // action.
     final HomeItem.TodoItem.EventPayload arg = (HomeItem.TodoItem.EventPayload)obj;
     Intrinsics.checkNotNullParameter(arg, "data");
-    this.action.invoke(arg.b());
+    this.action.invoke(arg.getId());
   }
 }

@@ -12,7 +12,6 @@ public class ChangeAnimatorListener extends DefaultAnimatorBase.BaseAnimatorList
     public final DefaultAnimatorBase animator;
 
     public ChangeAnimatorListener(DefaultAnimatorBase animator, DefaultAnimatorBase.ChangeInfo holder, ViewPropertyAnimatorCompat animation, View view) {
-        super(null);
         this.animator = animator;
         this.holder = holder;
         this.animation = animation;

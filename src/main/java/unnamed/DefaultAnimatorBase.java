@@ -10,7 +10,6 @@ import androidx.core.view.ViewPropertyAnimatorListener;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +87,7 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
         // Ends any earlier animation on this holder first, so its leftover state and callbacks are
         // settled before it is queued again.
         endAnimation(viewHolder);
-        R$color.r(viewHolder.itemView);
+        clear(viewHolder.itemView);
         // Holders that implement AnimatedViewHolder set up their own start state. All others use
         // animateAddDefault.
         if (viewHolder instanceof AnimatedViewHolder) {
@@ -162,7 +161,7 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
     @Override // androidx.recyclerview.widget.SimpleItemAnimator
     public boolean animateRemove(RecyclerView.ViewHolder viewHolder) {
         endAnimation(viewHolder);
-        R$color.r(viewHolder.itemView);
+        clear(viewHolder.itemView);
         // Only an AnimatedViewHolder gets a prepare step for removal. Other holders are queued as
         // they are.
         if (viewHolder instanceof AnimatedViewHolder) {
@@ -232,11 +231,11 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
         }
         endChangeAnimation(this.pendingChanges, viewHolder);
         if (this.pendingRemovals.remove(viewHolder)) {
-            R$color.r(viewHolder.itemView);
+            clear(viewHolder.itemView);
             dispatchRemoveFinished(viewHolder);
         }
         if (this.pendingAdditions.remove(viewHolder)) {
-            R$color.r(viewHolder.itemView);
+            clear(viewHolder.itemView);
             dispatchAddFinished(viewHolder);
         }
         // Emptied batches are dropped so that isRunning can become false. Their runnables then
@@ -287,7 +286,7 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
             }
             ArrayList<RecyclerView.ViewHolder> arrayList3 = this.additionsLists.get(size5);
             if (arrayList3.remove(viewHolder)) {
-                R$color.r(viewHolder.itemView);
+                clear(viewHolder.itemView);
                 dispatchAddFinished(viewHolder);
                 if (arrayList3.isEmpty()) {
                     this.additionsLists.remove(size5);
@@ -340,7 +339,7 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
                 break;
             }
             RecyclerView.ViewHolder viewHolder = this.pendingAdditions.get(size3);
-            R$color.r(viewHolder.itemView);
+            clear(viewHolder.itemView);
             dispatchAddFinished(viewHolder);
             this.pendingAdditions.remove(size3);
         }
@@ -571,7 +570,7 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
                             changeAnimations.add(changeInfo.newHolder);
                             ViewPropertyAnimatorCompat newViewAnimation = ViewCompat.animate(newView);
                             newViewAnimation.translationX(0.0f).translationY(0.0f).setDuration(getChangeDuration()).alpha(1.0f)
-                                    .setListener(new NewHolderChangeListener(DefaultAnimatorBase.this, changeInfo, newViewAnimation, newView))
+                                    .setListener(new ChangeAnimatorListener(DefaultAnimatorBase.this, changeInfo, newViewAnimation, newView))
                                     .start();
                         }
                     }
@@ -639,12 +638,12 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
         @Override // androidx.core.view.ViewPropertyAnimatorListener
         public void onAnimationCancel(View view) {
             // Cancel reports nothing here. The finished callback is left to onAnimationEnd.
-            R$color.r(view);
+            clear(view);
         }
 
         @Override // androidx.core.view.ViewPropertyAnimatorListener
         public void onAnimationEnd(View view) {
-            R$color.r(view);
+            clear(view);
             DefaultAnimatorBase.this.dispatchAddFinished(this.holder);
             // Removed before dispatchIfFinished so that isRunning no longer counts this holder.
             DefaultAnimatorBase.this.addAnimations.remove(this.holder);
@@ -670,12 +669,12 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
 
         @Override
         public void onAnimationCancel(final View view) {
-            R$color.r(view);
+            clear(view);
         }
 
         @Override
         public void onAnimationEnd(final View view) {
-            R$color.r(view);
+            clear(view);
             DefaultAnimatorBase.this.dispatchRemoveFinished(this.holder);
             DefaultAnimatorBase.this.removeAnimations.remove(this.holder);
             DefaultAnimatorBase.dispatchIfFinished(DefaultAnimatorBase.this);
@@ -685,6 +684,23 @@ public abstract class DefaultAnimatorBase extends SimpleItemAnimator {
         public void onAnimationStart(final View view) {
             DefaultAnimatorBase.this.dispatchRemoveStarting(this.holder);
         }
+    }
+
+    /**
+     * Puts a view back to its resting state: opaque, unscaled, unmoved and unrotated.
+     */
+    static void clear(View v) {
+        v.setAlpha(1.0f);
+        v.setScaleX(1.0f);
+        v.setScaleY(1.0f);
+        v.setTranslationX(0.0f);
+        v.setTranslationY(0.0f);
+        v.setRotation(0.0f);
+        v.setRotationX(0.0f);
+        v.setRotationY(0.0f);
+        v.setPivotX(v.getMeasuredWidth() / 2.0f);
+        v.setPivotY(v.getMeasuredHeight() / 2.0f);
+        ViewCompat.animate(v).setInterpolator(null).setStartDelay(0);
     }
 
     /**

@@ -13,7 +13,6 @@ public final class IntercomInitializer implements ApplicationInitializer2 {
     @Override
     public void initialize(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        IntercomHelper.INSTANCE.getClass();
         Intrinsics.checkNotNullParameter(application, "application");
         Intercom.initialize(application, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID");
     }

@@ -16,7 +16,7 @@ public class ItemAnimatorAdapter extends DefaultAnimatorBase {
                 .setDuration(getRemoveDuration())
                 .setInterpolator(interpolator)
                 .setListener(new DefaultAnimatorBase.RemoveAnimatorListener(holder))
-                .setStartDelay(computeRemoveDelay(holder))
+                .setStartDelay(getRemoveDelay(holder))
                 .start();
     }
 
@@ -29,7 +29,7 @@ public class ItemAnimatorAdapter extends DefaultAnimatorBase {
                 .setDuration(getAddDuration())
                 .setInterpolator(interpolator)
                 .setListener(new DefaultAnimatorBase.AddAnimatorListener(holder))
-                .setStartDelay(computeAddDelay(holder))
+                .setStartDelay(getAddDelay(holder))
                 .start();
     }
 

@@ -17,7 +17,6 @@ public class MoveAnimatorListener extends DefaultAnimatorBase.BaseAnimatorListen
     public final ViewPropertyAnimatorCompat viewPropertyAnimator;
 
     public MoveAnimatorListener(DefaultAnimatorBase animator, RecyclerView.ViewHolder viewHolder, int deltaX, int deltaY, ViewPropertyAnimatorCompat viewPropertyAnimator) {
-        super(null);
         this.animator = animator;
         this.viewHolder = viewHolder;
         this.deltaX = deltaX;

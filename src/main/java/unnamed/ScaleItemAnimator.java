@@ -10,7 +10,7 @@ public class ScaleItemAnimator extends DefaultAnimatorBase {
         ViewCompat.animate(holder.itemView).scaleX(1.0f).scaleY(1.0f)
                   .setDuration(getAddDuration()).setInterpolator(interpolator)
                   .setListener(new DefaultAnimatorBase.AddAnimatorListener(holder))
-                  .setStartDelay(computeAddDelay(holder))
+                  .setStartDelay(getAddDelay(holder))
                   .start();
     }
 
@@ -21,7 +21,7 @@ public class ScaleItemAnimator extends DefaultAnimatorBase {
         ViewCompat.animate(holder.itemView).scaleX(0.0f).scaleY(0.0f)
                   .setDuration(getRemoveDuration()).setInterpolator(interpolator)
                   .setListener(new DefaultAnimatorBase.RemoveAnimatorListener(holder))
-                  .setStartDelay(computeRemoveDelay(holder))
+                  .setStartDelay(getRemoveDelay(holder))
                   .start();
     }
 

@@ -12,7 +12,7 @@ public class SlideFadeAnimator extends DefaultAnimatorBase {
                 .setDuration(getAddDuration())
                 .setInterpolator(interpolator)
                 .setListener(new AddAnimatorListener(holder))
-                .setStartDelay(computeAddDelay(holder))
+                .setStartDelay(getAddDelay(holder))
                 .start();
     }
 
@@ -24,7 +24,7 @@ public class SlideFadeAnimator extends DefaultAnimatorBase {
                 .setDuration(getRemoveDuration())
                 .setInterpolator(interpolator)
                 .setListener(new RemoveAnimatorListener(holder))
-                .setStartDelay(computeRemoveDelay(holder))
+                .setStartDelay(getRemoveDelay(holder))
                 .start();
     }
 
