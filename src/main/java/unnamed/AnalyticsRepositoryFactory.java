@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsRepositoryFactory implements Provider3 {
     private final RepositoryModule module;
     private final Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;

@@ -512,7 +512,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider3<CardDetailsManager> cardDetailsManagerProvider;
 
     /**
-     * It is assigned a CardTransactionManager_Factory, which wraps the virtual-card transaction
+     * It is assigned a VirtualCardTransactionFactory, which wraps the virtual-card transaction
      * use case, the password lookup and a transaction mapper.
      */
     private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
@@ -572,7 +572,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider3<UserLoginViewModel> loginViewModelProvider;
 
     /**
-     * It is assigned a HasVerifiedBvn_Factory built on the user repository, not on the settings
+     * It is assigned a UserPostExecutionProvider built on the user repository, not on the settings
      * repository.
      */
     private Provider3<HasVerifiedBvnUseCase> hasVerifiedBvnProvider;
@@ -614,7 +614,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider3<NotificationsViewModel> notificationsViewModelProvider;
 
     /**
-     * It is assigned a PrivacyViewModel_Factory. That factory combines the get and set
+     * It is assigned a NotificationSettingsFactory. That factory combines the get and set
      * transaction-notification use cases.
      */
     private Provider3<NotificationSettingsViewModel> privacyViewModelProvider;
@@ -1311,7 +1311,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<AuthRepository> bindsAuthRepositoryProvider;
 
-  private Provider3<PostExecutionThread> getBindPostExecutionThreadProvider;
+  private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
   private Provider3<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
 
@@ -2704,7 +2704,7 @@ public final class AppComponentImpl implements AppComponent {
         this.splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
+        this.updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
         this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(bindsUserRepositoryProvider);
         this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
@@ -2714,8 +2714,8 @@ public final class AppComponentImpl implements AppComponent {
         // call compiles but hands a view model the wrong use case.
         this.accountSetupViewModelProvider = UserSecurityUseCaseFactory.create(validateMobileOTPProvider, setUserPasswordProvider, updateRecoveryMethodProvider, getCurrentUserPasswordProvider, resendOTPWhatsAppProvider, checkIfUserHasSetSecurePINProvider, toggleErrandsSyncProvider, verifyUserEmailProvider, toggleBiometricsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.logUserInProvider = new UseCaseFactory4(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.requestDeviceTokenProvider = new RequestDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.switchAccountProvider = new SwitchAccountFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.requestDeviceTokenProvider = new SafeUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.switchAccountProvider = new SettingsViewModelFactory3(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
         this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
         this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
@@ -2762,7 +2762,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.transferToStoreProvider = new TransferToStoreFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getContactsFromPhoneProvider = new RepositoryThreadFactory3(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2770,7 +2770,7 @@ public final class AppComponentImpl implements AppComponent {
         this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), TransferCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.transferToBankProvider = new TransferToBankFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.transferToBankProvider = new RepositoryUseCaseProvider3(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2843,7 +2843,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider1);
         payBillProvider = payBillFactory;
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
-        getCustomerAccountNameProvider = new GetCustomerAccountName_Factory(bindBillsRepositoryProvider,
+        getCustomerAccountNameProvider = new IaRepositoryThreadFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerFactory, payBillFactory,
                 this.getCurrentUserPasswordProvider, BillModelMapper_Factory.InstanceHolder.create(),
@@ -2867,7 +2867,7 @@ public final class AppComponentImpl implements AppComponent {
         logoutProvider = new Logout_Factory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
         // toggleBiometricsProvider is read here but not assigned in this method, so it must be set
         // before this call.
-        settingsHomeViewModelProvider = SettingsHomeViewModel_Factory.create(getUserBiometricsFactory,
+        settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsFactory,
                 getUserErrandsFactory, toggleErrandsFactory, toggleBiometricsProvider, this.getCurrentUserProvider,
                 UserModelMapper_Factory.InstanceHolder.create(), logoutProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
@@ -2911,13 +2911,13 @@ public final class AppComponentImpl implements AppComponent {
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
         permissionsViewModelProvider = PermissionsViewModel_Factory.create(
-                refreshPermissionsProvider = new RefreshPermissions_Factory(bindRecoveryRepositoryProvider3,
+                refreshPermissionsProvider = new SettingByIdUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
-                getPermissionsForAppProvider = new GetPermissionsForApp_Factory(bindRecoveryRepositoryProvider3,
+                getPermissionsForAppProvider = new SettingsViewModelFactory4(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 assignPermissionProvider = new AssignPermissionUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
-                revokeAppPermissionProvider = new RevokeAppPermission_Factory(bindRecoveryRepositoryProvider3,
+                revokeAppPermissionProvider = new SettingsViewModelFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 revokeAppProvider = new RevokeAppUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
@@ -2933,7 +2933,7 @@ public final class AppComponentImpl implements AppComponent {
         getTransactionNotificationProvider = getTransactionNotificationFactory;
         Provider3<Analytics> analyticsProvider2 = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider2 = this.isBiometricsSupportedProvider;
-        privacyViewModelProvider = new PrivacyViewModel_Factory(setTransactionNotificationFactory,
+        privacyViewModelProvider = new NotificationSettingsFactory(setTransactionNotificationFactory,
                 getTransactionNotificationFactory, analyticsProvider2, isBiometricsSupportedProvider2);
         // The three BVN validation use cases share one scheduler and one settings repository, and
         // all three feed the single update-BVN view model.
@@ -2949,7 +2949,7 @@ public final class AppComponentImpl implements AppComponent {
         BvnModelMapper_Factory bvnModelMapperFactory = BvnModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider3 = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
-        updateBvnViewModelProvider = new UpdateBvnViewModel_Factory(validateBvnFactory, validateBvnOtpFactory,
+        updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
                 validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
@@ -3008,7 +3008,7 @@ public final class AppComponentImpl implements AppComponent {
         getVirtualCardTransactionProvider = getVirtualCardTransactionFactory;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider1 = this.getCurrentUserPasswordProvider;
         CardTransactionMapper_Factory cardTransactionMapperFactory = CardTransactionMapper_Factory.InstanceHolder.create();
-        cardTransactionManagerProvider = new CardTransactionManager_Factory(getVirtualCardTransactionFactory,
+        cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
@@ -3084,7 +3084,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<BeginRandomCardDebitFactory> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
         Provider3<Analytics> analyticsProvider8 = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider7 = this.isBiometricsSupportedProvider;
-        userDebitCardsViewModelProvider = new UserDebitCardsViewModel_Factory(fetchAllDebitCardsFactory,
+        userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsFactory,
                 debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
                 isBiometricsSupportedProvider7);
         Provider3<CardRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
@@ -3119,7 +3119,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<UserRepository> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
         // The BVN check for the virtual-card home screen comes from the user repository, which is
         // a different source from the BVN validation in the settings group.
-        hasVerifiedBvnProvider = new HasVerifiedBvn_Factory(bindsUserRepositoryProvider,
+        hasVerifiedBvnProvider = new UserPostExecutionProvider(bindsUserRepositoryProvider,
                 getBindPostExecutionThreadProvider15);
         virtualCardHomeViewModelProvider = VirtualCardHomeViewModel_Factory.create(getVirtualCardsFactory,
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
@@ -3213,7 +3213,7 @@ public final class AppComponentImpl implements AppComponent {
         setShownSaveOnBoardingProvider = setShownSaveOnBoardingFactory;
         fetchSafeSummaryProvider = new FetchSafeSummary_Factory(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
-        savingsListViewModelProvider = SavingsListViewModel_Factory.create(fetchAllSafesFactory,
+        savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesFactory,
                 getHasShownSaveOnBoardingFactory, setShownSaveOnBoardingFactory,
                 SafeModelMapper_Factory.InstanceHolder.create(), fetchSafeSummaryProvider,
                 SafeSummaryMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
@@ -5266,7 +5266,7 @@ public final class AppComponentImpl implements AppComponent {
             // A new helper is made per injection, so no two MainActivity instances injected here
             // share one.
             activity.inAppUpdateHelper = new InAppUpdateHelper<>();
-            activity.customerSupport = AppComponentImpl.createAnalyticsHelper(AppComponentImpl.this);
+            activity.customerSupport = AppComponentImpl.analyticsHandler(AppComponentImpl.this);
         }
     }
 
@@ -5476,7 +5476,7 @@ public final class AppComponentImpl implements AppComponent {
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
             fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // This value is created per injection through the component, not read from a provider.
-            fragment.qrCodeHelper = AppComponentImpl.providesAppStorage(AppComponentImpl.this);
+            fragment.qrCodeHelper = AppComponentImpl.appContextHolder(AppComponentImpl.this);
         }
     }
 
@@ -6356,7 +6356,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
       // The account recovery view model also uses this provider.
-      updateRecoveryMethodProvider = new UpdateRecoveryMethodFactory(recoveryMethodScheduler, recoveryMethodAccountRepository);
+      updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(recoveryMethodScheduler, recoveryMethodAccountRepository);
       Provider3 userPasswordRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Built from the user repository alone, with no scheduler. This one provider goes to most
       // payment, card, savings and settings view models below. It also goes to the
@@ -6391,17 +6391,17 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 deviceTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The login and device verification view models share this provider. It must be set before
       // both.
-      requestDeviceTokenProvider = new RequestDeviceTokenFactory(deviceTokenAuthRepository, deviceTokenScheduler);
+      requestDeviceTokenProvider = new SafeUseCaseFactory(deviceTokenAuthRepository, deviceTokenScheduler);
       Provider3 switchAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      switchAccountProvider = new SwitchAccountFactory(switchAccountRepository, switchAccountScheduler);
+      switchAccountProvider = new SettingsViewModelFactory3(switchAccountRepository, switchAccountScheduler);
       Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
       Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(rateRefreshVirtualCardRepository);
       Provider3 credentialsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
-      getHasValidCredentialsProvider = new GetHasValidCredentialsFactory(credentialsUserRepository);
+      getHasValidCredentialsProvider = new FetchUserUseCaseProvider(credentialsUserRepository);
       Provider3 currentUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 currentUserScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getCurrentUserProvider = new GetCurrentUserUseCaseFactory(currentUserRepository, currentUserScheduler);
@@ -6446,13 +6446,13 @@ public final class AppComponentImpl implements AppComponent {
           setUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 balanceVisibilityAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository, with no scheduler.
-      setShowGarvitixBalanceProvider = new SetShowGarvitixBalanceFactory(balanceVisibilityAccountRepository);
+      setShowGarvitixBalanceProvider = new GetSettingsFactory(balanceVisibilityAccountRepository);
       Provider3 balanceUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 balanceScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserBalanceProvider = new HeaderFactory(balanceUserRepository, balanceScheduler);
       Provider3 notificationsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
       Provider3 notificationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      fetchAllUserNotificationsProvider = new FetchAllUserNotificationsFactory(notificationsRepository, notificationsScheduler);
+      fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(notificationsRepository, notificationsScheduler);
       Provider3 unreadCountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the notifications use case provider, not a repository, so it must come after the
       // line above. The notifications view model later gets that same use case provider.
@@ -6501,7 +6501,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
-      scheduleTransactionViewModelProvider = new ScheduleTransactionViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
+      scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, scheduleTransactionMapperFactory,
           getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
       Provider3 historyTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 historyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6526,7 +6526,7 @@ public final class AppComponentImpl implements AppComponent {
           isBiometricsSupportedProvider);
       Provider3 storeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 storeTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      transferToStoreProvider = new TransferToStoreFactory(storeTransferRepository, storeTransferScheduler);
+      transferToStoreProvider = new RepositoryThreadFactory2(storeTransferRepository, storeTransferScheduler);
       UserMapperFactory scanToPayUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 scanToPayAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider,
@@ -6542,7 +6542,7 @@ public final class AppComponentImpl implements AppComponent {
       getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(recentContactRepository, recentContactScheduler);
       ContactMapperFactory pickContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 pickContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      pickContactsViewModelProvider = new PickContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
+      pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, pickContactsMapperFactory,
           pickContactsAnalytics, isBiometricsSupportedProvider);
       Provider3 phoneTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 phoneTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6556,7 +6556,7 @@ public final class AppComponentImpl implements AppComponent {
       resolveBankAccountProvider = new ResolveBankAccountFactory(resolveAccountBankRepository, resolveAccountScheduler);
       Provider3 bankTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 bankTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      transferToBankProvider = new TransferToBankFactory(bankTransferRepository, bankTransferScheduler);
+      transferToBankProvider = new RepositoryUseCaseProvider3(bankTransferRepository, bankTransferScheduler);
       Provider3 refreshBanksRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshBanksScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshAllBanksProvider = new RefreshAllBanksFactory(refreshBanksRepository, refreshBanksScheduler);
@@ -6565,7 +6565,7 @@ public final class AppComponentImpl implements AppComponent {
       getAllBankAccountsProvider = new GetAllBankAccountsFactory(bankAccountsRepository, bankAccountsScheduler);
       Provider3 refreshBankAccountsRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshBankAccountsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      refreshAllBankAccountsProvider = new RefreshAllBankAccountsFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
+      refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(refreshBankAccountsRepository, refreshBankAccountsScheduler);
       Provider3 saveBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
       Provider3 saveBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(saveBeneficiaryRepository, saveBeneficiaryScheduler);
@@ -6574,7 +6574,7 @@ public final class AppComponentImpl implements AppComponent {
       deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
       Provider3 bankChargeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 bankChargeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      fetchBankChargeProvider = new FetchBankChargeFactory(bankChargeTransferRepository, bankChargeScheduler);
+      fetchBankChargeProvider = new UseCaseFactory5(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
       sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
@@ -6589,7 +6589,7 @@ public final class AppComponentImpl implements AppComponent {
       getAllBanksProvider = new GetAllBanksFactory(allBanksRepository, allBanksScheduler);
       BankMapperFactory bankMapperFactory = BankMapperFactory.InstanceHolder.instance();
       Provider3 pickBankAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      pickBankViewModelProvider = new PickBankViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
+      pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, bankMapperFactory, pickBankAnalytics, isBiometricsSupportedProvider);
       Provider3 refreshDetailsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
@@ -6633,7 +6633,7 @@ public final class AppComponentImpl implements AppComponent {
           isBiometricsSupportedProvider);
       Provider3 userMobileRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes only the user repository.
-      getUserMobileProvider = new GetUserMobileFactory(userMobileRepository);
+      getUserMobileProvider = new UserViewModelFactory(userMobileRepository);
       UserMapperFactory airtimeDataUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 airtimeDataAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the user mobile provider from the lines above.
@@ -6642,7 +6642,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 dataProductsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 dataProductsAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then airtime repository. The buy-data factory below uses the other order.
-      fetchMobileDataProductsProvider = new FetchMobileDataProductsFactory(dataProductsScheduler, dataProductsAirtimeRepository);
+      fetchMobileDataProductsProvider = new BuyAirtimeFactory(dataProductsScheduler, dataProductsAirtimeRepository);
       Provider3 buyDataAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 buyDataScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
@@ -6659,7 +6659,7 @@ public final class AppComponentImpl implements AppComponent {
       payBillProvider = new PayBillFactory(payBillRepository, payBillScheduler);
       Provider3 customerNameBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
       Provider3 customerNameScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getCustomerAccountNameProvider = new GetCustomerAccountNameFactory(customerNameBillRepository, customerNameScheduler);
+      getCustomerAccountNameProvider = new IaRepositoryThreadFactory(customerNameBillRepository, customerNameScheduler);
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
       payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
@@ -6674,7 +6674,7 @@ public final class AppComponentImpl implements AppComponent {
       getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
       Provider3 toggleErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 toggleErrandsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      toggleErrandsProvider = new ToggleErrandsFactory(toggleErrandsAccountRepository, toggleErrandsScheduler);
+      toggleErrandsProvider = new ToggleUseCaseProvider(toggleErrandsAccountRepository, toggleErrandsScheduler);
       Provider3 logoutAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 logoutScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
@@ -6697,7 +6697,7 @@ public final class AppComponentImpl implements AppComponent {
           changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
       Provider3 refreshAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      refreshUserAppsProvider = new RefreshUserAppsFactory(refreshAppsAccountRepository, refreshAppsScheduler);
+      refreshUserAppsProvider = new SettingsUseCaseFactory3(refreshAppsAccountRepository, refreshAppsScheduler);
       Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
@@ -6708,16 +6708,16 @@ public final class AppComponentImpl implements AppComponent {
           isBiometricsSupportedProvider);
       Provider3 refreshPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      refreshPermissionsProvider = new RefreshPermissionsFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
+      refreshPermissionsProvider = new SettingByIdUseCaseFactory(refreshPermissionsAccountRepository, refreshPermissionsScheduler);
       Provider3 appPermissionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 appPermissionsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getPermissionsForAppProvider = new GetPermissionsForAppFactory(appPermissionsAccountRepository, appPermissionsScheduler);
+      getPermissionsForAppProvider = new SettingsViewModelFactory4(appPermissionsAccountRepository, appPermissionsScheduler);
       Provider3 assignPermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 assignPermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       assignPermissionProvider = new AssignPermissionUseCaseFactory(assignPermissionAccountRepository, assignPermissionScheduler);
       Provider3 revokePermissionAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 revokePermissionScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      revokeAppPermissionProvider = new RevokeAppPermissionFactory(revokePermissionAccountRepository, revokePermissionScheduler);
+      revokeAppPermissionProvider = new SettingsViewModelFactory(revokePermissionAccountRepository, revokePermissionScheduler);
       Provider3 revokeAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 revokeAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       revokeAppProvider = new RevokeAppUseCaseFactory(revokeAppAccountRepository, revokeAppScheduler);
@@ -6727,12 +6727,12 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 setNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 setNotificationScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      setTransactionNotificationProvider = new SetTransactionNotificationFactory(setNotificationAccountRepository, setNotificationScheduler);
+      setTransactionNotificationProvider = new SettingsUseCaseFactory(setNotificationAccountRepository, setNotificationScheduler);
       Provider3 getNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. Its setter counterpart above also takes a scheduler.
       getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
       Provider3 privacyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      privacyViewModelProvider = new PrivacyViewModelFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
+      privacyViewModelProvider = new NotificationSettingsFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
           privacyAnalytics, isBiometricsSupportedProvider);
       Provider3 bvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6740,10 +6740,10 @@ public final class AppComponentImpl implements AppComponent {
       validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
       Provider3 bvnOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnOtpAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      validateBVNOTPProvider = new ValidateBVNOTPFactory(bvnOtpScheduler, bvnOtpAccountRepository);
+      validateBVNOTPProvider = new UpdateBvnUseCaseFactory(bvnOtpScheduler, bvnOtpAccountRepository);
       Provider3 bvnWhatsAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      validateBVNWhatsAppProvider = new ValidateBVNWhatsAppFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
+      validateBVNWhatsAppProvider = new PostExecThreadSettingsFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
       BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
       Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
@@ -6752,7 +6752,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 limitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 limitAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
-      updateTransactionLimitProvider = new UpdateTransactionLimitFactory(limitScheduler, limitAccountRepository);
+      updateTransactionLimitProvider = new RecoveryUseCaseFactory(limitScheduler, limitAccountRepository);
       UserMapperFactory increaseLimitUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 increaseLimitAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitProvider, getCurrentUserProvider, increaseLimitUserMapperFactory,
@@ -6767,10 +6767,10 @@ public final class AppComponentImpl implements AppComponent {
           generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
       Provider3 cardFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 cardFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      fundWithCardProvider = new FundWithCardFactory(cardFundingRepository, cardFundingScheduler);
+      fundWithCardProvider = new PayWithCardUseCaseFactory(cardFundingRepository, cardFundingScheduler);
       Provider3 voucherFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 voucherFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      fundWithGarvitixVoucherProvider = new FundWithGarvitixVoucherFactory(voucherFundingRepository, voucherFundingScheduler);
+      fundWithGarvitixVoucherProvider = new FundingUseCaseProvider(voucherFundingRepository, voucherFundingScheduler);
       Provider3 ussdFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 ussdFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
@@ -6796,7 +6796,7 @@ public final class AppComponentImpl implements AppComponent {
       CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
       // The card transaction manager also needs the password provider. It is a provider passed
       // into another factory, not a view model.
-      cardTransactionManagerProvider = new CardTransactionManagerFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
+      cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionProvider, getCurrentUserPasswordProvider,
           cardTransactionMapperFactory);
       Provider3 terminateCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       Provider3 terminateCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6860,7 +6860,7 @@ public final class AppComponentImpl implements AppComponent {
       DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
       Provider3 debitCardsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
-      userDebitCardsViewModelProvider = new UserDebitCardsViewModelFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
+      userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
           beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
       Provider3 addCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
       Provider3 addCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6891,13 +6891,13 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 verifiedBvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Built from the user repository, not the virtual card one. Only the virtual card home view
       // model uses it here.
-      hasVerifiedBvnProvider = new HasVerifiedBvnFactory(verifiedBvnUserRepository, verifiedBvnScheduler);
+      hasVerifiedBvnProvider = new UserPostExecutionProvider(verifiedBvnUserRepository, verifiedBvnScheduler);
       virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsProvider, refreshVirtualCardsProvider,
           clearVirtualCardsCacheProvider, VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 createCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       Provider3 createCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      createVirtualCardProvider = new CreateVirtualCardFactory(createCardRepository, createCardScheduler);
+      createVirtualCardProvider = new RepoUseCaseFactory(createCardRepository, createCardScheduler);
       Provider3 createCardAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Reuses the rate and info fetchers from the card detail block.
       createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardProvider, getCurrentUserPasswordProvider,
@@ -7024,7 +7024,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 paymentMethodsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Takes three arguments: scheduler, then debit card repository, then user repository. With
       // raw types a swap of the two repositories still compiles.
-      fetchPaymentMethodsProvider = new FetchPaymentMethodsFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
+      fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
       PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
       paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);

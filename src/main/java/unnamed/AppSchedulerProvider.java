@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 public final class AppSchedulerProvider implements SchedulerProvider {
     @Override
-    public f94 getMainThread() {
-        f94 mainThread = m94.a();
+    public Scheduler getMainThread() {
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }
 
     @Override
-    public f94 getBackgroundThread() {
-        f94 backgroundThread = oc4.c;
+    public Scheduler getBackgroundThread() {
+        Scheduler backgroundThread = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(backgroundThread, "Schedulers.io()");
         return backgroundThread;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BankRepositoryProvider implements Provider3 {
     private final NetworkModule module;
 	private final Provider3<BankRepositoryImpl> remoteProvider;
@@ -18,7 +20,7 @@ public final class BankRepositoryProvider implements Provider3 {
 		NetworkModule networkModule = module;
 		BankRepositoryImpl bankRepositoryImpl = remoteProvider.get();
 		networkModule.getClass();
-		Intrinsics.f(bankRepositoryImpl, "remote");
+		Intrinsics.checkNotNullParameter(bankRepositoryImpl, "remote");
 		return bankRepositoryImpl;
 	}
 }

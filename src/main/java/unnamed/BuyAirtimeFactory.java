@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BuyAirtimeFactory implements Provider3 {
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<BuyAirtimeRepository> buyAirtimeRepositoryProvider;
 
     public BuyAirtimeFactory(
-            Provider3<PostExecutionThread> postExecutionThreadProvider,
+            Provider3<SchedulerProvider> postExecutionThreadProvider,
             Provider3<BuyAirtimeRepository> buyAirtimeRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.buyAirtimeRepositoryProvider = buyAirtimeRepositoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 /**
@@ -21,10 +23,10 @@ public final class BuyAirtimeServiceFactory implements Provider3<BuyAirtimeServi
         Retrofit retrofit = this.retrofitProvider.get();
         // Throws NullPointerException if the module was null.
         networkModule.getClass();
-        Intrinsics.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Each get() call builds a new Retrofit proxy, and nothing is cached here.
         Object create = retrofit.create(BuyAirtimeService.class);
-        Intrinsics.e(create, "retrofit.create(BuyAirtimeService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(BuyAirtimeService::class.java)");
         return (BuyAirtimeService) create;
     }
 }

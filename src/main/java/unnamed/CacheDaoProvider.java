@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.cache.room.DBClass;
 
 /**
@@ -21,7 +23,7 @@ public final class CacheDaoProvider implements Provider3 {
         DBClass dbc = this.dbClassProvider.get();
         // getClass() throws NullPointerException if the module field is null.
         module.getClass();
-        jf4.f(dbc, "dbClass");
+        Intrinsics.checkNotNullParameter(dbc, "dbClass");
         BankDao bankDao = dbc.thirdDao();
         // Fails here rather than handing a null DAO to whoever injected it.
         EventBus2.checkNotNull(bankDao, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheProviderFactory implements Provider3 {
     private final Provider3<RecentContactRepository> cacheProvider;
     private final CacheModule module;
@@ -13,7 +15,7 @@ public final class CacheProviderFactory implements Provider3 {
     public Object get() {
         // The repository from cacheProvider is returned as is; no new object is built here.
         RecentContactRepository recentContactRepository = this.cacheProvider.get();
-        Intrinsics.f(recentContactRepository, "cache");
+        Intrinsics.checkNotNullParameter(recentContactRepository, "cache");
         return recentContactRepository;
     }
 }

@@ -9,12 +9,12 @@ public final class CardlessWithdrawalUseCaseFactory implements Provider3<Cardles
     private final Provider3<CardlessWithdrawalRepository>
                 cardlessWithdrawalRepositoryProvider;
 
-    private final Provider3<PostExecutionThread>
+    private final Provider3<SchedulerProvider>
                 postExecutionThreadProvider;
 
     public CardlessWithdrawalUseCaseFactory(
             Provider3<CardlessWithdrawalRepository> cardlessWithdrawalRepositoryProvider,
-            Provider3<PostExecutionThread> postExecutionThreadProvider) {
+            Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.cardlessWithdrawalRepositoryProvider = cardlessWithdrawalRepositoryProvider;
         this.postExecutionThreadProvider =
                 postExecutionThreadProvider;

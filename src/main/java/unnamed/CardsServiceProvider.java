@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class CardsServiceProvider implements Provider3 {
@@ -20,7 +22,7 @@ public final class CardsServiceProvider implements Provider3 {
         final Retrofit retrofit = this.retrofitProvider.get();
         // Throws NullPointerException when this provider was built with a null module.
         Objects.requireNonNull(module);
-        Intrinsics.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         return (CardApi) ServiceCreator.create(CardApiCompanion.INSTANCE, retrofit, "retrofit", CardApi.class, "retrofit.create(CardsService::class.java)");
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class GetCardlessWithdrawalHistoryUseCaseFactory implements Provider3<GetCardlessWithdrawalHistoryUseCase> {
     private final Provider3<CardlessWithdrawalRepository> repositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public GetCardlessWithdrawalHistoryUseCaseFactory(Provider3<CardlessWithdrawalRepository> repositoryProvider,
-            Provider3<PostExecutionThread> postExecutionThreadProvider) {
+            Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

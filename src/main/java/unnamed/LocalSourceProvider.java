@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalSourceProvider implements Provider3 {
   public LocalSourceProvider(NetworkModule module, Provider3<UserRepository> remoteProvider) {
  this.module = module;
@@ -14,7 +16,7 @@ public final class LocalSourceProvider implements Provider3 {
     NetworkModule instance = this.module;
     UserRepository remote = this.remoteProvider.get();
     instance.getClass();
-    jf4.f(remote,"remote");
+    Intrinsics.checkNotNullParameter(remote,"remote");
     return remote;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The get() call returns the instance from managerProvider itself.
  */
@@ -15,7 +17,7 @@ public final class ManagerFactory implements Provider3 {
     @Override
     public Object get() {
         UserPreferences userPreferences = this.managerProvider.get();
-        Intrinsics.f(userPreferences, "manager");
+        Intrinsics.checkNotNullParameter(userPreferences, "manager");
         // This is the same reference the provider returned, not a copy.
         return userPreferences;
     }

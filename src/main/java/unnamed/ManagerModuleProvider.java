@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManagerModuleProvider implements Provider3 {
     private final CacheModule module;
     private final Provider3<PasswordStore> managerProvider;
@@ -16,7 +18,7 @@ public final class ManagerModuleProvider implements Provider3 {
     public Object get() {
         CacheModule module = this.module;
         PasswordStore manager = this.managerProvider.get();
-        Intrinsics.f(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         return manager;
     }
 }

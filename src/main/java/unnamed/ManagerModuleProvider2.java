@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManagerModuleProvider2 implements Provider3 {
     private final CacheModule module;
     private final Provider3<PreferencesManager> managerProvider;
@@ -16,7 +18,7 @@ public final class ManagerModuleProvider2 implements Provider3 {
         // getClass() throws NullPointerException if module is null. The manager from the provider
         // is returned as is.
         appModule.getClass();
-        jf4.f(preferencesManager, "manager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "manager");
         return preferencesManager;
     }
 }

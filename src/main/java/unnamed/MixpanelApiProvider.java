@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -22,9 +24,9 @@ public final class MixpanelApiProvider implements Provider3 {
     Context context = contextProvider.get();
     // Throws NullPointerException here if module is null.
     module.getClass();
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
      MixpanelAPI mixpanelAPI = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN");
-     Intrinsics.e(mixpanelAPI, "MixpanelAPI.getInstance(\u2026ldConfig.MIX_PANEL_TOKEN)");
+     Intrinsics.checkNotNullExpressionValue(mixpanelAPI, "MixpanelAPI.getInstance(\u2026ldConfig.MIX_PANEL_TOKEN)");
     return mixpanelAPI;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleProvider implements Provider3 {
     private final CacheModule module;
     private final Provider3<Impl> implProvider;

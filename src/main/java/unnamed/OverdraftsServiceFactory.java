@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverdraftsServiceFactory implements Provider3 {
     private final NetworkModule module;
     private final Provider3<Retrofit> retrofitProvider;
@@ -16,7 +18,7 @@ public final class OverdraftsServiceFactory implements Provider3 {
     @Override
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
-        Intrinsics.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         return (OverdraftsService) OutlinedCalls.createService(NetworkProviders.INSTANCE, retrofit, "retrofit", OverdraftsService.class, "retrofit.create(OverdraftsService::class.java)");
     }
 }

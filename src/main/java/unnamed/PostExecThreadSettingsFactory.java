@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PostExecThreadSettingsFactory implements Provider3 {
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<SettingsRepository> settingsRepositoryProvider;
 
-    public PostExecThreadSettingsFactory(Provider3<PostExecutionThread> postExecutionThreadProvider, Provider3<SettingsRepository> settingsRepositoryProvider) {
+    public PostExecThreadSettingsFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<SettingsRepository> settingsRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
     }
@@ -15,7 +15,7 @@ public final class PostExecThreadSettingsFactory implements Provider3 {
      */
     @Override
     public Object get() {
-        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
         return new BvnVerificationUseCase(postExecutionThread, settingsRepository);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ReadRepositoryUseCaseFactory implements Provider3 {
     private final Provider3<BankAccountsRepository> repositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public ReadRepositoryUseCaseFactory(Provider3<BankAccountsRepository> repositoryProvider,
-                                        Provider3<PostExecutionThread> postExecutionThreadProvider) {
+                                        Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

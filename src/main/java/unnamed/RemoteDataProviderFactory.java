@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns remoteProvider's NearbyRepositoryImpl unchanged on each get.
  */
@@ -16,7 +18,7 @@ public final class RemoteDataProviderFactory implements Provider3 {
     @Override
     public Object get() {
         NearbyRepositoryImpl remote = remoteProvider.get();
-        jf4.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         return remote;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteDataSourceFactory implements Provider3 {
 	private final NetworkModule module;
 	private final Provider3<CardlessWithdrawalRepository> remoteProvider;
@@ -13,7 +15,7 @@ public final class RemoteDataSourceFactory implements Provider3 {
 	public Object get() {
 		// Returns the provided repository itself, with no wrapping.
 		CardlessWithdrawalRepository remote = remoteProvider.get();
-		Intrinsics.f(remote, "remote");
+		Intrinsics.checkNotNullParameter(remote, "remote");
 		return remote;
 	}
 }

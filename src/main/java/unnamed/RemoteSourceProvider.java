@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the remote VirtualCardRepository unchanged. Instance scope is whatever remoteProvider
  * gives on each get.

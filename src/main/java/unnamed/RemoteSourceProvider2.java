@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteSourceProvider2 implements Provider3 {
   public RemoteSourceProvider2(NetworkModule module, Provider3<BillPaymentRepository> remoteProvider) {
  this.module = module;
@@ -14,7 +16,7 @@ public final class RemoteSourceProvider2 implements Provider3 {
     NetworkModule instance = this.module;
     BillPaymentRepository remote = this.remoteProvider.get();
     instance.getClass();
-    jf4.f(remote,"remote");
+    Intrinsics.checkNotNullParameter(remote,"remote");
     return remote;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepoProviderFactory implements Provider3 {
     private final RepositoryModule module;
 
@@ -18,7 +20,7 @@ public final class RepoProviderFactory implements Provider3 {
         // Throws NullPointerException if the module is null. Otherwise the module is unused and
         // the repository is returned as provided.
         module.getClass();
-        Intrinsics.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         return repo;
     }
 

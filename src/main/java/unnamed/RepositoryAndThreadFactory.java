@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RepositoryAndThreadFactory implements Provider3 {
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<Repository> repositoryProvider;
 
-    public RepositoryAndThreadFactory(Provider3<Repository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+    public RepositoryAndThreadFactory(Provider3<Repository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
@@ -16,7 +16,7 @@ public final class RepositoryAndThreadFactory implements Provider3 {
     @Override
     public Object get() {
         Repository repository = this.repositoryProvider.get();
-        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         return new VerifyOtpUseCase3(repository, postExecutionThread);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryProvider3 implements Provider3 {
     private final RepositoryModule module;
     private final Provider3<OverdraftsRepositoryImpl> repoProvider;
@@ -16,7 +18,7 @@ public final class RepositoryProvider3 implements Provider3 {
         // The module is only dereferenced, so a null module throws NullPointerException. The repo
         // from repoProvider is returned unchanged.
         repositoryModule.getClass();
-        Intrinsics.f(obj, "repo");
+        Intrinsics.checkNotNullParameter(obj, "repo");
         return obj;
     }
 }

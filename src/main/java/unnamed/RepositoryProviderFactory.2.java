@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the repository through {@link RepositoryModule}.
  */
@@ -21,7 +23,7 @@ public final class RepositoryProviderFactory
         // getClass only throws NullPointerException when the module is null. The repository is
         // returned as given.
         module.getClass();
-        Intrinsics.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         return repo;
     }
 }

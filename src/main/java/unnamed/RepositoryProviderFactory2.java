@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the repository taken from its provider through the module.
  */
@@ -16,7 +18,7 @@ public final class RepositoryProviderFactory2 implements Provider3 {
         // getClass() throws NullPointerException when the module is null, so a null module fails
         // even though it contributes nothing else.
         module.getClass();
-        Intrinsics.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         return repo;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RepositoryThreadFactory3 implements Provider3 {
     private final Provider3<ContactsRepository> repositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public RepositoryThreadFactory3(Provider3<ContactsRepository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+    public RepositoryThreadFactory3(Provider3<ContactsRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

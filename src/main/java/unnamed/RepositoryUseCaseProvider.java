@@ -3,11 +3,11 @@ package unnamed;
 public final class RepositoryUseCaseProvider implements Provider3 {
   private final Provider3<BuyAirtimeRepository> repositoryProvider;
 
-  private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
   public RepositoryUseCaseProvider(
       Provider3<BuyAirtimeRepository> repositoryProvider,
-      Provider3<PostExecutionThread> postExecutionThreadProvider) {
+      Provider3<SchedulerProvider> postExecutionThreadProvider) {
     this.repositoryProvider = repositoryProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
@@ -19,7 +19,7 @@ public final class RepositoryUseCaseProvider implements Provider3 {
   @Override
   public Object get() {
     BuyAirtimeRepository repository = repositoryProvider.get();
-    PostExecutionThread postExecutionThread = postExecutionThreadProvider.get();
+    SchedulerProvider postExecutionThread = postExecutionThreadProvider.get();
     return new AirtimePurchaseUseCase(repository, postExecutionThread);
   }
 }

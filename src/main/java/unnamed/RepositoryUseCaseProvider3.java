@@ -7,11 +7,11 @@ package unnamed;
 public final class RepositoryUseCaseProvider3 implements Provider3 {
 
     private final Provider3<TransferRepository> repositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public RepositoryUseCaseProvider3(
             final Provider3<TransferRepository> repositoryProvider,
-            final Provider3<PostExecutionThread> postExecutionThreadProvider) {
+            final Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

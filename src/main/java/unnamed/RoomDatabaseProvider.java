@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.room.Room;
@@ -31,16 +33,16 @@ public final class RoomDatabaseProvider implements Provider3 {
     CacheModule module = this.module;
     Context context = this.contextProvider.get();
     module.getClass();
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     DBClass.Companion.getClass();
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The application context keeps the database from holding on to a short-lived context.
     RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), DBClass.class, "garvitix_database");
     Migration[] migrations = AppDatabaseMigrations.INSTANCE.getMigrations();
     // Room needs a migration path for each version step. Without one it fails when it opens an
     // older database.
     RoomDatabase database = builder.addMigrations(Arrays.copyOf(migrations, migrations.length)).build();
-    Intrinsics.e(database, "Room.databaseBuilder(\n  …ons)\n            .build()");
+    Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(\n  …ons)\n            .build()");
     // The cast holds because the builder was created for DBClass.
     return (DBClass) database;
   }

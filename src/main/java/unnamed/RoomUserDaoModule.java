@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.cache.room.DBClass;
 
 public final class RoomUserDaoModule  implements Provider3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands out the task scheduler from its provider.
  */
@@ -20,7 +22,7 @@ public final class SchedulerModuleProvider implements Provider3 {
       TaskSchedulerImpl taskScheduler = this.taskSchedulerProvider.get();
       // fails fast when no module was supplied
       module.getClass();
-      Intrinsics.f(taskScheduler, "taskScheduler");
+      Intrinsics.checkNotNullParameter(taskScheduler, "taskScheduler");
       // The scheduler is returned as is; module plays no other part here.
       return taskScheduler;
    }

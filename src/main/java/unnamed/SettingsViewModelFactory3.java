@@ -5,10 +5,10 @@ package unnamed;
  * first.
  */
 public final class SettingsViewModelFactory3 implements Provider3 {
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<SettingsRepository> settingsRepositoryProvider;
 
-    public SettingsViewModelFactory3(Provider3<SettingsRepository> provider, Provider3<PostExecutionThread> provider2) {
+    public SettingsViewModelFactory3(Provider3<SettingsRepository> provider, Provider3<SchedulerProvider> provider2) {
         this.settingsRepositoryProvider = provider;
         this.postExecutionThreadProvider = provider2;
     }
@@ -16,7 +16,7 @@ public final class SettingsViewModelFactory3 implements Provider3 {
     @Override
     public Object get() {
         SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
-        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         return new SettingsUseCase(settingsRepository, postExecutionThread);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ToggleUseCaseProvider implements Provider3<ToggleUseCase> {
     private final Provider3<SettingsRepository> settingsRepositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public ToggleUseCaseProvider(Provider3<SettingsRepository> settingsRepositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+    public ToggleUseCaseProvider(Provider3<SettingsRepository> settingsRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

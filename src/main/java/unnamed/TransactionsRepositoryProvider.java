@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.data.repositoryimpl.TransactionsRepositoryImpl;
 
 /**
@@ -18,7 +20,7 @@ public final class TransactionsRepositoryProvider implements Provider3 {
   @Override
   public Object get() {
     TransactionsRepositoryImpl repo = repoProvider.get();
-    Intrinsics.f(repo, "repo");
+    Intrinsics.checkNotNullParameter(repo, "repo");
     return repo;
   }
 }

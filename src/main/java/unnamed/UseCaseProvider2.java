@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UseCaseProvider2 implements Provider3 {
     private final Provider3<TransactionRepository> repositoryProvider;
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public UseCaseProvider2(Provider3<TransactionRepository> provider, Provider3<PostExecutionThread> provider2) {
+    public UseCaseProvider2(Provider3<TransactionRepository> provider, Provider3<SchedulerProvider> provider2) {
         this.repositoryProvider = provider;
         this.postExecutionThreadProvider = provider2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.cache.impl.UserCacheImpl;
 
 public final class UserCacheFactory implements Provider3 {
@@ -16,7 +18,7 @@ public final class UserCacheFactory implements Provider3 {
     public Object get() {
         // Returns the UserCacheImpl supplied by cacheProvider, without wrapping it.
         UserCacheImpl cache = cacheProvider.get();
-        Intrinsics.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         return cache;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * post-execution thread.
  */
 public final class WorkerFactory implements Provider3 {
-    private final Provider3<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<TransferRepository> repositoryProvider;
 
-    public WorkerFactory(Provider3<TransferRepository> repositoryProvider, Provider3<PostExecutionThread> postExecutionThreadProvider) {
+    public WorkerFactory(Provider3<TransferRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
@@ -16,7 +16,7 @@ public final class WorkerFactory implements Provider3 {
     @Override // unnamed.Provider3
     public Object get() {
         TransferRepository transferRepository = repositoryProvider.get();
-        PostExecutionThread postExecutionThread = postExecutionThreadProvider.get();
+        SchedulerProvider postExecutionThread = postExecutionThreadProvider.get();
         return new TransferToPhoneUseCase(transferRepository, postExecutionThread);
     }
 }
