@@ -9,6 +9,7 @@ public final class LayoutRes3 {
     public static final int fragment_pick_phone_recipients = R.layout.fragment_pick_phone_recipients;
     public static final int fragment_select_bank = R.layout.fragment_select_bank;
     public static final int item_bank = R.layout.item_bank;
+    public static final int item_bank_account = R.layout.item_bank_account;
     public static final int item_multiple_phone_transfer = R.layout.item_multiple_phone_transfer;
     public static final int pay_multiple_step_1 = R.layout.pay_multiple_step_1;
 }
