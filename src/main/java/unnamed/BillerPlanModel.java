@@ -59,9 +59,9 @@ public final class BillerPlanModel {
   }
 
   public String toString() {
-    StringBuilder sb = StringUtils.startBuilder("BillerPlanModel(amount=").append(amount).append(", name=").append(name).append(", paymentCode=");
+    StringBuilder sb = new StringBuilder("BillerPlanModel(amount=").append(amount).append(", name=").append(name).append(", paymentCode=");
     String paymentCode = this.paymentCode;
-    return StringUtils.finishBuilder(sb, paymentCode, ")");
+    return sb.append(paymentCode).append(")").toString();
   }
 
   private double amount;

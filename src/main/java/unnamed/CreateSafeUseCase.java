@@ -19,7 +19,7 @@ public final class CreateSafeUseCase extends UseCase {
         private final String safeType;
 
         public Params(String safeType, String safeName, int duration, double principal, boolean rejectedInterest, boolean payInterestUpfront, String paymentMethod, String cardId, boolean isFlex) {
-            OutlinedCalls.checkNotNullParameters(safeType, "safeType", safeName, "safeName", paymentMethod, "paymentMethod");
+            Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
             this.safeType = safeType;
             this.safeName = safeName;
             this.duration = duration;
@@ -114,7 +114,7 @@ public final class CreateSafeUseCase extends UseCase {
             sb.append(", cardId=");
             sb.append(this.cardId);
             sb.append(", isFlex=");
-            return OutlinedCalls.appendAndToString(sb, this.isFlex, ")");
+            return sb.append(this.isFlex).append(")").toString();
         }
 
         public static final class Companion {

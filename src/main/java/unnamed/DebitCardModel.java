@@ -14,7 +14,7 @@ public final class DebitCardModel {
     public DebitCardModel(String _id, String expMonth, String expYear, String pan, boolean verificationStarted, String verificationStartedAt, boolean verified, String bank) {
         // The two boolean arguments are left out of this call; all six String ones are listed with
         // their names.
-        Helpers.requireAllNonNull(_id, "_id", expMonth, "expMonth", expYear, "expYear", pan, "pan", verificationStartedAt, "verificationStartedAt", bank, "bank");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(expMonth, "expMonth"); Intrinsics.checkNotNullParameter(expYear, "expYear"); Intrinsics.checkNotNullParameter(pan, "pan"); Intrinsics.checkNotNullParameter(verificationStartedAt, "verificationStartedAt"); Intrinsics.checkNotNullParameter(bank, "bank");
         this._id = _id;
         this.expMonth = expMonth;
         this.expYear = expYear;
@@ -31,7 +31,7 @@ public final class DebitCardModel {
     public final String formatExpiry() {
         // Month and year are joined as given, with no padding: expMonth "4" and expYear "2027"
         // give "Expires 4/2027".
-        return Helpers.newBuilder("Expires ").append(this.expMonth).append('/').append(this.expYear).toString();
+        return new StringBuilder("Expires ").append(this.expMonth).append('/').append(this.expYear).toString();
     }
     public final String getPan() {
         return this.pan;
@@ -48,7 +48,7 @@ public final class DebitCardModel {
 
     @Override
     public String toString() {
-        return Helpers.appendAndBuild(Helpers.newBuilder("DebitCardModel(_id=").append(this._id).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", pan=").append(this.pan).append(", verificationStarted=").append(this.verificationStarted).append(", verificationStartedAt=").append(this.verificationStartedAt).append(", verified=").append(this.verified).append(", bank="), this.bank, ")");
+        return new StringBuilder("DebitCardModel(_id=").append(this._id).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", pan=").append(this.pan).append(", verificationStarted=").append(this.verificationStarted).append(", verificationStartedAt=").append(this.verificationStartedAt).append(", verified=").append(this.verified).append(", bank=").append(this.bank).append(")").toString();
     }
 
     @Override
