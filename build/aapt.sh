@@ -4,6 +4,8 @@
 # package that Robolectric loads.   aapt.sh <manifest> <app res> <unpacked aars> <gen dir> <apk>
 set -euo pipefail
 manifest=$1 appres=$2 aars=$3 gen=$4 apk=$5
+# Up to date: nothing newer than the last link.
+if [ -f "$apk" ] && [ -z "$(find "$manifest" "$appres" "$aars/.done" "$0" "$(dirname "$0")/swap_types.py" -newer "$apk" -print -quit)" ]; then exit 0; fi
 S=() pk=()
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && S+=(-S "$d/res")
