@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -18,7 +19,7 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
    }
 
    @Override
-   public RxStream<List<BankAccount>> getBankAccounts() {
+   public Flowable<List<BankAccount>> getBankAccounts() {
       // Every list the DAO emits is mapped with the cache mapper. A null list fails the check.
       RxStream stream = this.bankAccountsDao.getAllBankAccounts().toStream().map(new Function() {
          @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import java.util.List;
 
 /**
  * Written from its implementation (BankAccountRepository): the methods it overrides.
  */
 public interface BankAccountRepositoryContract {
-    RxStream<List<BankAccount>> getBankAccounts();
+    Flowable<List<BankAccount>> getBankAccounts();
     void saveBankAccounts(List<BankAccount> banks);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public interface BanksDataSource {
 
-    ItemStream<List<BankEntity>> observeItems();
+    Flowable<List<BankEntity>> observeItems();
 
     void setItems(List<BankEntity> items);
 

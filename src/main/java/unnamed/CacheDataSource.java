@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
 public interface CacheDataSource {
     void clearAll();
 
-    DataStream<VirtualCardEntity> getItem(String id);
+    Flowable<VirtualCardEntity> getItem(String id);
 
-    DataStream<List<VirtualCardEntity>> getItems();
+    Flowable<List<VirtualCardEntity>> getItems();
 
     void removeItem(String id);
 

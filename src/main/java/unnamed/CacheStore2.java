@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ public interface CacheStore2<K, V extends Identifiable2<K>> {
 
     void clear();
 
-    DataStream<V> get(K k);
+    Flowable<V> get(K k);
 
-    DataStream<List<V>> getAll();
+    Flowable<List<V>> getAll();
 
     void put(V v);
 

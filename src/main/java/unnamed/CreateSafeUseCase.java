@@ -97,7 +97,7 @@ public final class CreateSafeUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = OutlinedCalls.newStringBuilder("Params(safeType=");
+            StringBuilder sb = new StringBuilder("Params(safeType=");
             sb.append(this.safeType);
             sb.append(", safeName=");
             sb.append(this.safeName);

@@ -49,7 +49,7 @@ public final class DataProductEntity {
 
 
     public String toString() {
-        StringBuilder sb = StringUtils2.newStringBuilder("DataProductsEntity(productId=");
+        StringBuilder sb = new StringBuilder("DataProductsEntity(productId=");
         sb.append(productId).append(", denomination=").append(denomination);
         return sb.append(", dataAmount=").append(dataAmount).append(")").toString();
     }

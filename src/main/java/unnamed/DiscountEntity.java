@@ -13,7 +13,7 @@ public final class DiscountEntity {
      * before any field is set.
      */
     public DiscountEntity(String _id,  String discountID,  String name, int value,  String valueType) {
-        InlineHelpers.checkFourNotNull(_id, "_id", discountID, "discountID", name, "name", valueType, "valueType");
+        Intrinsics.checkNotNullParameter(_id, "_id"); Intrinsics.checkNotNullParameter(discountID, "discountID"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(valueType, "valueType");
         this._id = _id;
         this.discountID = discountID;
         this.name = name;
