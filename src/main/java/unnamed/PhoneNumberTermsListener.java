@@ -26,7 +26,7 @@ public final class PhoneNumberTermsListener
         // again.
         fragment.navigateTo(
             new NavigationAction.NavigateAction(
-                new PhoneNumberDirections.ActionToUserSetupFragment(entry.getPhoneNumber())));
+                new PhoneNumberDirections.ActionToUserSetupFragment(entry.phoneNumber())));
     }
 
     public final PhoneNumberInputFragment phoneNumberInputFragment;
