@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.CompositeDisposable
-import unnamed.EventBus
+import dagger.android.support.AndroidSupportInjection
 import unnamed.PasswordViewModel
 import unnamed.ValidationConsumer
 import unnamed.ViewModelFactory
@@ -36,7 +36,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.register(this)
+        AndroidSupportInjection.inject(this)
     }
 
     /**

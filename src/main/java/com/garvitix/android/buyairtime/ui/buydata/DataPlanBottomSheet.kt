@@ -19,7 +19,7 @@ import unnamed.DataPlanViewState
 import unnamed.DataProductModel
 import unnamed.DividerItemDecoration2
 import unnamed.DrawableIds2
-import unnamed.EventBus2
+import dagger.android.support.AndroidSupportInjection
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
 import unnamed.LayoutIds3
@@ -62,7 +62,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus2.register(this)
+        AndroidSupportInjection.inject(this)
     }
 
 

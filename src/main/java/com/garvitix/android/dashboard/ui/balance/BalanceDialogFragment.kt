@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_balance.*
 import unnamed.AmountFormatter
 import unnamed.BalanceCheckedListener
 import unnamed.BalanceFragmentDirections
-import unnamed.EventBus2
+import dagger.android.support.AndroidSupportInjection
 import unnamed.LayoutIds4
 import unnamed.StringIds
 import unnamed.StyleIds
@@ -90,7 +90,7 @@ class BalanceDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus2.register(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
