@@ -5,11 +5,20 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Written from its implementation (TransactionsRepository): the methods it overrides.
+ * cancelTransaction reports only completion or error. The other calls emit typed results.
  */
 public interface TransactionsRemote {
-    Completable cancelTransaction(String paymentID);
-    Observable<AccountSummaryEntity> fetchTransactions(Integer limit, String from, String to, String orderBy);
+
     Observable<List<TransactionEntity>> fetchUserTransactions(String userId);
+
     Observable<List<UpcomingTransactionEntity>> fetchUpcomingTransactions();
+
+    Completable cancelTransaction(String paymentID);
+
+    Observable<AccountSummaryEntity> fetchTransactions(
+            Integer limit,
+            String from,
+            String to,
+            String orderBy
+    );
 }

@@ -13,7 +13,7 @@ public final class TransactionsRepositoryFactory implements Provider3 {
 
     private final Provider<StringStore> userIDManagerProvider;
 
-    private final Provider<ApiService> transactionsRemoteProvider;
+    private final Provider<TransactionsRemote> transactionsRemoteProvider;
 
     private final Provider<MyAccountEntityMapper> myGarvitixEntityMapperProvider;
 
@@ -26,7 +26,7 @@ public final class TransactionsRepositoryFactory implements Provider3 {
         // All six providers are queried on each call, in the impl constructor's argument order.
         ItemsRepository transactionsCache = transactionsCacheProvider.get();
         StringStore userIDManager = userIDManagerProvider.get();
-        ApiService transactionsRemote = transactionsRemoteProvider.get();
+        TransactionsRemote transactionsRemote = transactionsRemoteProvider.get();
         // The myGarvitixEntityMapperProvider field supplies the MyAccountEntityMapper argument.
         MyAccountEntityMapper myAccountEntityMapper = myGarvitixEntityMapperProvider.get();
         TransactionsEntityMapper transactionsEntityMapper = transactionsEntityMapperProvider.get();
@@ -39,7 +39,7 @@ public final class TransactionsRepositoryFactory implements Provider3 {
      * No provider is null-checked, so a null provider fails only when get is called.
      */
     public TransactionsRepositoryFactory(Provider<ItemsRepository> transactionsCacheProvider,
-            Provider<StringStore> userIDManagerProvider, Provider<ApiService> transactionsRemoteProvider,
+            Provider<StringStore> userIDManagerProvider, Provider<TransactionsRemote> transactionsRemoteProvider,
             Provider<MyAccountEntityMapper> myGarvitixEntityMapperProvider,
             Provider<TransactionsEntityMapper> transactionsEntityMapperProvider,
             Provider<PaymentDataMapper> upcomingTransactionEntityMapperProvider) {
