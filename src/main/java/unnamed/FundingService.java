@@ -42,5 +42,5 @@ public interface FundingService {
 
     Observable<List<VirtualCard>> getTransactions();
 
-    Flowable<VirtualCardSettings> observeSettings();
+    Flowable<VirtualCardDeletionInfo> observeSettings();
 }

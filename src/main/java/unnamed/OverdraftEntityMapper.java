@@ -13,7 +13,7 @@ public final class OverdraftEntityMapper extends EntityMapper2<VirtualCardEntity
         Intrinsics.checkNotNullParameter(entity, "entity");
         return new VirtualCard(entity.getBalance(), entity.getCardID(), entity.getCardPan(),
                 entity.getCvv(), entity.getExp(),
-                entity.getName(), entity.getZip(), entity.getAddress(), entity.getFrozen());
+                entity.getName(), entity.getZip(), entity.getAddress(), entity.isFrozen());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -106,7 +107,7 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
         @Override
         public String toString() {
             // The resulting text contains the password value as given.
-            final StringBuilder sb = StringUtils2.newStringBuilder("Params(recoveryMethod=");
+            final StringBuilder sb = new StringBuilder("Params(recoveryMethod=");
             sb.append(recoveryMethod);
             sb.append(", isEmail=");
             sb.append(isEmail);

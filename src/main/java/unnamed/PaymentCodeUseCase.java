@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -69,9 +70,9 @@ public final class PaymentCodeUseCase extends UseCase3 {
      * Both arguments must be non-null, or checkNotNullParameter throws.
      */
     public PaymentCodeUseCase(BankRemoteDataSource repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
     /**

@@ -17,13 +17,13 @@ public final class PaymentDataMapper extends EntityMapper2 {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Argument order must match the model's constructor; both directions pass the fields in
         // the same order.
-        return new UpcomingTransactionDomainModel(entity.getId(), entity.getAmount(), entity.getDescription(), entity.getFrequency(), entity.isRecurring(), this.paymentDataEntityMapper.toDomain(entity.getPaymentData()), entity.getPaymentDate(), entity.getPaymentRetries(), entity.getPaymentType(), entity.getStatus(), entity.getUserID());
+        return new UpcomingTransactionDomainModel(entity.get_id(), entity.getAmount(), entity.getDescription(), entity.getFrequency(), entity.isRecurring(), this.paymentDataEntityMapper.toDomain(entity.getPaymentData()), entity.getPaymentDate(), entity.getPaymentRetries(), entity.getPaymentType(), entity.getStatus(), entity.getUserID());
     }
 
     @Override
     public Object toEntity(Object o) {
         UpcomingTransactionDomainModel domain = (UpcomingTransactionDomainModel) o;
         Intrinsics.checkNotNullParameter(domain, "domain");
-        return new UpcomingTransactionEntity(domain.getId(), domain.getAmount(), domain.getDescription(), domain.getFrequency(), domain.isRecurring(), this.paymentDataEntityMapper.toEntity(domain.getPaymentData()), domain.getPaymentDate(), domain.getPaymentRetries(), domain.getPaymentType(), domain.getStatus(), domain.getUserID());
+        return new UpcomingTransactionEntity(domain.get_id(), domain.getAmount(), domain.getDescription(), domain.getFrequency(), domain.isRecurring(), this.paymentDataEntityMapper.toEntity(domain.getPaymentData()), domain.getPaymentDate(), domain.getPaymentRetries(), domain.getPaymentType(), domain.getStatus(), domain.getUserID());
     }
 }

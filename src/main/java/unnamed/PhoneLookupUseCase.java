@@ -23,7 +23,7 @@ public final class PhoneLookupUseCase extends UseCase2 {
         // throws IllegalArgumentException before the repository is called.
         PhoneLookupParams params = (PhoneLookupParams) data;
         if (params != null) {
-            return repository.lookup(params.getPhoneNumber());
+            return repository.clearKey(params.getPhoneNumber());
         } else {
             throw new IllegalArgumentException("Your params can't be null for this use case".toString());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -12,20 +14,20 @@ public final class ReceiptUseCase extends UseCase3 {
      * postExecutionThread goes to UseCase3; the repository is kept for build.
      */
     public ReceiptUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 
     @Override
-    public Observable build(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         // A missing Params fails here instead of reaching the repository.
         if (params == null) {
             throw new IllegalStateException("Your params can't be null for this use case");
         }
-        return repository.fetchReceipt(params.getType(), params.getCode(), params.getReference());
+        return repository.addProduct(params.getType(), params.getCode(), params.getReference());
     }
 
     public static final class Params {
@@ -46,7 +48,7 @@ public final class ReceiptUseCase extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +22,7 @@ public final class RecoverPasswordUseCase extends UseCase3 {
 
 
     @Override
-    public Observable2 buildUseCaseSingle(final Object param) {
+    public Observable buildUseCaseSingle(final Object param) {
         // A null param throws IllegalArgumentException before the repository is reached. A param
         // of another type throws ClassCastException.
         RecoveryParams params = (RecoveryParams) param;
@@ -90,7 +93,7 @@ public final class RecoverPasswordUseCase extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
 
         }

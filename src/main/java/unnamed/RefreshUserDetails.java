@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import io.reactivex.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
-public final class RefreshUserDetails extends ObservableUseCase<Unit> {
+public final class RefreshUserDetails extends UseCase3<Unit> {
     private final UserRepository userRepository;
 
     /**
      * super receives postExecutionThread before the null checks run.
      */
-    public RefreshUserDetails(PostExecutionThread postExecutionThread, UserRepository userRepository) {
+    public RefreshUserDetails(SchedulerProvider postExecutionThread, UserRepository userRepository) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -15,7 +19,7 @@ public final class RefreshUserDetails extends ObservableUseCase<Unit> {
     }
 
     @Override
-    public Observable2 buildUseCaseObservable(Unit params) {
+    public Observable buildUseCaseObservable(Unit params) {
         return this.userRepository.clearAccount();
     }
 }

@@ -25,9 +25,9 @@ public final class RepositoryUseCase3 extends UseCase2 {
      * Both dependencies must be non-null; the scheduler is handed to the base use case.
      */
     public RepositoryUseCase3(CardRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkParameterIsNotNull(repository, "repository");
         Intrinsics.checkParameterIsNotNull(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Asks the settings store to send a recovery code for the given method and phone number.
  */
-public final class RequestRecoveryCodeUseCase extends UseCase {
+public final class RequestRecoveryCodeUseCase extends UseCase3 {
     private final SettingsStore repository;
 
     public RequestRecoveryCodeUseCase(@NotNull SettingsStore repository,

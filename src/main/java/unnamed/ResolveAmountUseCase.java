@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -9,9 +10,9 @@ public final class ResolveAmountUseCase extends UseCase3 {
     private final TransferRepository3 repository;
 
     public ResolveAmountUseCase(TransferRepository3 repository, SchedulerProvider thread2) {
+        super(thread2);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(thread2, "postExecutionThread");
-        super(thread2);
         this.repository = repository;
     }
 

@@ -10,15 +10,15 @@ public final class SavingsPlanMapper extends EntityMapper2<VirtualCardDollarRate
   @Override
   public VirtualCardDollarRateDomainModel toDomain(VirtualCardDollarRate entity) {
     Intrinsics.checkNotNullParameter(entity, "entity");
-    return new VirtualCardDollarRateDomainModel(entity.getCurrency(), entity.getAmount(), entity.getRate(),
-        entity.getId(), entity.getSellRate(), entity.getBuyRate());
+    return new VirtualCardDollarRateDomainModel(entity.getKoboAmount(), entity.getBuyingRate(), entity.getSellingRate(),
+        entity.getMinimumAmount(), entity.getTerminationCharge(), entity.getCreationCharge());
   }
 
   @Override
   public VirtualCardDollarRate toEntity(VirtualCardDollarRateDomainModel safePlanDomainModel) {
     Intrinsics.checkNotNullParameter(safePlanDomainModel, "domain");
-    return new VirtualCardDollarRate(safePlanDomainModel.getCurrency(), safePlanDomainModel.getAmount(),
-        safePlanDomainModel.getRate(), safePlanDomainModel.getId(), safePlanDomainModel.getSellRate(),
-        safePlanDomainModel.getBuyRate());
+    return new VirtualCardDollarRate(safePlanDomainModel.getKoboAmount(), safePlanDomainModel.getBuyingRate(),
+        safePlanDomainModel.getSellingRate(), safePlanDomainModel.getMinimumAmount(), safePlanDomainModel.getTerminationCharge(),
+        safePlanDomainModel.getCreationCharge());
   }
 }

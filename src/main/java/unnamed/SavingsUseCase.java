@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -10,11 +11,11 @@ public final class SavingsUseCase extends UseCase3 {
     private final AnalyticsDataSource savingsRepository;
 
     public SavingsUseCase(AnalyticsDataSource analyticsDataSource, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         // Both arguments must be non-null; the failure messages name them savingsRepository and
         // postExecutionThread.
         Intrinsics.checkParameterIsNotNull(analyticsDataSource, "savingsRepository");
         Intrinsics.checkParameterIsNotNull(schedulerProvider, "postExecutionThread");
-        super(schedulerProvider);
         this.savingsRepository = analyticsDataSource;
     }
 
@@ -56,7 +57,7 @@ public final class SavingsUseCase extends UseCase3 {
         public Params(String safeType, String safeName, String depositFrequency, String startDate, String endDate, double depositAmount, double savingsTarget, boolean rejectedInterest, String paymentMethod, String cardId, boolean isFlex) {
             // cardId is the only string not checked, so it may be null; depositAmount and
             // savingsTarget accept any double.
-            StringUtils2.checkSixParametersNotNull(safeType, "safeType", safeName, "safeName", depositFrequency, "depositFrequency", startDate, "startDate", endDate, "endDate", paymentMethod, "paymentMethod");
+            Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(startDate, "startDate"); Intrinsics.checkNotNullParameter(endDate, "endDate"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
             this.safeType = safeType;
             this.safeName = safeName;
             this.depositFrequency = depositFrequency;

@@ -1,10 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-public final class ScheduleVirtualCardRateRefreshUseCase extends CompletableUseCase<Unit> {
-    private final VirtualCardRepository virtualCardsRepository;
+import kotlin.Unit;
 
-    public ScheduleVirtualCardRateRefreshUseCase(VirtualCardRepository virtualCardsRepository) {
+import kotlin.jvm.internal.Intrinsics;
+public final class ScheduleVirtualCardRateRefreshUseCase extends UseCase<Unit, Object> {
+    private final FundingService virtualCardsRepository;
+
+    public ScheduleVirtualCardRateRefreshUseCase(FundingService virtualCardsRepository) {
         Intrinsics.checkNotNullParameter(virtualCardsRepository, "virtualCardsRepository");
         this.virtualCardsRepository = virtualCardsRepository;
     }
@@ -14,7 +16,7 @@ public final class ScheduleVirtualCardRateRefreshUseCase extends CompletableUseC
      * reaches the caller.
      */
     @Override
-    public Object buildUseCaseCompletable(Unit params) {
+    public Object execute(Unit params) {
         this.virtualCardsRepository.refresh();
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import io.reactivex.Completable;
 /**
  * Sends a card id and secure pin to the repository.
  */
-public final class SetCardPinUseCase extends ObservableUseCase {
-    private final VirtualCardRepository garvitixCardsRepository;
+public final class SetCardPinUseCase extends UseCase2 {
+    private final FundingService garvitixCardsRepository;
 
     public static final class Params {
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -70,7 +70,7 @@ public final class SetCardPinUseCase extends ObservableUseCase {
         }
     }
 
-    public SetCardPinUseCase(VirtualCardRepository virtualCardRepository, PostExecutionThread postExecutionThread) {
+    public SetCardPinUseCase(FundingService virtualCardRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(virtualCardRepository, "garvitixCardsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,13 +19,13 @@ public final class SettingsRateStore extends BaseTokenStore implements PriceQuot
      */
     public static final double MIN_AMOUNT_DEFAULT_KOBO = 100.0d;
     public static final String SELLING_RATE = "selling_rate";
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final EntityMapper rateMapper;
 
     public SettingsRateStore(Context context, EntityMapper entityMapper) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(entityMapper, "rateMapper");
-        super(context);
         this.rateMapper = entityMapper;
     }
 
@@ -76,7 +77,7 @@ public final class SettingsRateStore extends BaseTokenStore implements PriceQuot
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

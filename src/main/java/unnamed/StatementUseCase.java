@@ -10,9 +10,9 @@ public final class StatementUseCase extends UseCase3 {
     private final AnalyticsRepository settingsRepository;
 
     public StatementUseCase(SchedulerProvider thread2, AnalyticsRepository settingsRepository2) {
+        super(thread2);
         Intrinsics.checkNotNullParameter(thread2, "postExecutionThread");
         Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
-        super(thread2);
         this.settingsRepository = settingsRepository2;
     }
 

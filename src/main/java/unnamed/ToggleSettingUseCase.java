@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the toggle in Params to setEnabled on the repository.
@@ -12,7 +14,7 @@ public final class ToggleSettingUseCase extends UseCase {
         private final boolean toggle;
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 public final class ToggleSettingsUseCase extends UseCase2 {
@@ -63,8 +64,8 @@ public final class ToggleSettingsUseCase extends UseCase2 {
     }
 
     public ToggleSettingsUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
-        // The base constructor runs before the null checks on the next lines.
         super(postExecutionThread);
+        // The base constructor runs before the null checks on the next lines.
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.settingsRepository = settingsRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class TransactionStatusUseCase extends UseCase3 {
@@ -53,9 +54,9 @@ public final class TransactionStatusUseCase extends UseCase3 {
      * Both arguments must be non-null, or checkNotNullParameter throws.
      */
     public TransactionStatusUseCase(RecurringSafeRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
     @Override

@@ -24,14 +24,14 @@ public final class UpcomingTransactionEntity {
         // Every reference argument is checked before any field is assigned, so a failing check
         // never leaves a partly built object. amount, isRecurring and paymentRetries are
         // primitives and need no check.
-        Checks.checkNotNullParameter(_id, "_id");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(frequency, "frequency");
-        Checks.checkNotNullParameter(paymentData, "paymentData");
-        Checks.checkNotNullParameter(paymentDate, "paymentDate");
-        Checks.checkNotNullParameter(paymentType, "paymentType");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(userID, "userID");
+        Intrinsics.checkNotNullParameter(_id, "_id");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(paymentData, "paymentData");
+        Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(userID, "userID");
         this._id = _id;
         this.amount = amount;
         this.description = description;

@@ -23,7 +23,7 @@ public final class UpcomingTransactionMapper implements Transformer2<UpcomingTra
         PaymentType paymentType;
         // Null domain input is rejected before any field is read.
         Intrinsics.checkNotNullParameter(upcomingTransactionDomainModel, "domain");
-        String id = upcomingTransactionDomainModel.getId();
+        String id = upcomingTransactionDomainModel.get_id();
         double amount = upcomingTransactionDomainModel.getAmount();
         String description = upcomingTransactionDomainModel.getDescription();
         String frequency = upcomingTransactionDomainModel.getFrequency();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 /**
  * Saves a permission choice for an app through the analytics repository and returns its
  * observable.
  */
-public final class UpdateAppPermissionUseCase extends ObservableUseCase {
+public final class UpdateAppPermissionUseCase extends UseCase3 {
 
     private final AnalyticsRepository settingsRepository;
 
@@ -46,7 +48,7 @@ public final class UpdateAppPermissionUseCase extends ObservableUseCase {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

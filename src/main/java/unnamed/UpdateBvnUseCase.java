@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -27,7 +28,7 @@ public final class UpdateBvnUseCase extends UseCase3 {
          * hashCode and toString all follow the argument order.
          */
         public Params(String bvnMobile, String otp, String bvn) {
-            StringUtils2.checkThreeNotNull(bvnMobile, "bvnMobile", otp, "otp", bvn, "bvn");
+            Intrinsics.checkNotNullParameter(bvnMobile, "bvnMobile"); Intrinsics.checkNotNullParameter(otp, "otp"); Intrinsics.checkNotNullParameter(bvn, "bvn");
             this.bvnMobile = bvnMobile;
             this.otp = otp;
             this.bvn = bvn;
@@ -90,9 +91,9 @@ public final class UpdateBvnUseCase extends UseCase3 {
     }
 
     public UpdateBvnUseCase(SchedulerProvider schedulerProvider, AnalyticsRepository settingsRepository) {
+        super(schedulerProvider);
         Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        super(schedulerProvider);
         this.settingsRepository = settingsRepository;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import com.garvitix.android.save.model.SafeAction;
@@ -74,7 +76,7 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

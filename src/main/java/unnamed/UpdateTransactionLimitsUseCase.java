@@ -92,8 +92,8 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
     }
 
     public UpdateTransactionLimitsUseCase(SchedulerProvider postExecutionThread, AnalyticsRepository repository) {
-        // The base constructor runs before the null checks on the next lines.
         super(postExecutionThread);
+        // The base constructor runs before the null checks on the next lines.
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

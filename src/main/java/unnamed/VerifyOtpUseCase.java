@@ -81,9 +81,9 @@ public final class VerifyOtpUseCase extends UseCase3 {
     }
 
     public VerifyOtpUseCase(SettingsStore repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -83,9 +84,9 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
     }
 
     public VerifyOtpUseCase2(SettingsStore authStore, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         Intrinsics.checkNotNullParameter(authStore, "repository");
         Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
-        super(schedulerProvider);
         this.repository = authStore;
     }
 

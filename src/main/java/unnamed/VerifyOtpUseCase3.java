@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class  VerifyOtpUseCase3 extends UseCase2 {
     private final AuthRepository repository;
 
     public  VerifyOtpUseCase3(AuthRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        Checks.checkParameterNotNull(repository, "repository");
-        Checks.checkParameterNotNull(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = repository;
     }
 
@@ -28,7 +29,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
     public static final class VerifyOtpParams {
         private final String otp;
         private final boolean persistToken;
-        public static final VerifyOtpUseCase3.VerifyOtpParams.VerifyOtpParamsCompanion Companion = new VerifyOtpUseCase3.VerifyOtpParams.VerifyOtpParamsCompanion((ConstructorMarker)null);
+        public static final VerifyOtpUseCase3.VerifyOtpParams.VerifyOtpParamsCompanion Companion = new VerifyOtpUseCase3.VerifyOtpParams.VerifyOtpParamsCompanion((DefaultConstructorMarker)null);
 
         public final String getOtp() {
             return this.otp;
@@ -39,7 +40,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
         }
 
         public VerifyOtpParams(String otp, boolean persistToken) {
-            Checks.checkParameterNotNull(otp, "otp");
+            Intrinsics.checkNotNullParameter(otp, "otp");
 
             this.otp = otp;
             this.persistToken = persistToken;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
  * Use case that checks a recovery OTP for a phone number and recovery method through the settings
  * store, returning the store's result unchanged.
  */
-public final class VerifyRecoveryOtpUseCase extends UseCase {
+public final class VerifyRecoveryOtpUseCase extends UseCase3 {
 
     private final SettingsStore repository;
 
     @Override
-    public Observable buildUseCaseSingle(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         if (params != null) {
             // The store takes phone number first, then recovery method, then OTP, which is not the
@@ -40,14 +42,14 @@ public final class VerifyRecoveryOtpUseCase extends UseCase {
         public static final Companion Companion = new Companion(null);
 
         public Params(String recoveryMethod, String phoneNumber, String otp) {
-            StringUtils2.checkThreeNotNull(recoveryMethod, "recoveryMethod", phoneNumber, "phoneNumber", otp, "otp");
+            Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod"); Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); Intrinsics.checkNotNullParameter(otp, "otp");
             this.recoveryMethod = recoveryMethod;
             this.phoneNumber = phoneNumber;
             this.otp = otp;
         }
 
         public static final class Companion {
-            public Companion(hf4 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

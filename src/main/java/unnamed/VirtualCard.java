@@ -177,7 +177,6 @@ public final class VirtualCard {
     public String toString() {
         // The label reads "VirtualCardDomainModel(", not the class name, and every field is
         // printed in declaration order.
-        return ModelHelpers.finishWithBoolean(ModelHelpers.builderOf("VirtualCardDomainModel(balance=").append(this.balance).append(", cardID=").append(this.cardID).append(", cardPan=").append(this.cardPan).append(", cvv=").append(this.cvv).append(", exp=").append(this.exp).append(", name=").append(this.name).append(", zip=").append(this.zip).append(", address=").append(this.address).append(", frozen="),
-                this.frozen, ")");
+        return new StringBuilder("VirtualCardDomainModel(balance=").append(this.balance).append(", cardID=").append(this.cardID).append(", cardPan=").append(this.cardPan).append(", cvv=").append(this.cvv).append(", exp=").append(this.exp).append(", name=").append(this.name).append(", zip=").append(this.zip).append(", address=").append(this.address).append(", frozen=").append(this.frozen).append(")").toString();
     }
 }

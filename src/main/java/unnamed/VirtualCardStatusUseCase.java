@@ -23,7 +23,7 @@ public final class VirtualCardStatusUseCase extends UseCase3 {
       if (params == null) {
          throw new IllegalArgumentException("Your params can't be null for this use case".toString());
       } else {
-         return this.virtualCardRepository.updateCardStatus(params.getCardId(), params.getStatus(), params.getSecurePin());
+         return this.virtualCardRepository.updateSavingsGoal(params.getCardId(), params.getStatus(), params.getSecurePin());
       }
    }
 

@@ -12,7 +12,7 @@ public final class VirtualCardsUseCase extends UseCase {
 
 	public VirtualCardsUseCase(FundingService virtualCardsRepository) {
 		super();
-		Intrinsics.requireParamNotNull(virtualCardsRepository, "virtualCardsRepository");
+		Intrinsics.checkNotNullParameter(virtualCardsRepository, "virtualCardsRepository");
 		this.virtualCardsRepository = virtualCardsRepository;
 	}
 }

@@ -7,10 +7,10 @@ public final class WalletAndCardsUseCase extends UseCase3 {
     private final AccountRepository2 userRepository;
 
     public WalletAndCardsUseCase(SchedulerProvider postExecutionThread, ProductRepository cardsRepository, AccountRepository2 userRepository) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(cardsRepository, "cardsRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        super(postExecutionThread);
         this.cardsRepository = cardsRepository;
         this.userRepository = userRepository;
     }

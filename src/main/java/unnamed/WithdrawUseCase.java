@@ -1,14 +1,18 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns WithdrawParams into the repository's withdrawal request.
  */
-public final class WithdrawUseCase extends ObservableUseCase {
-   private final VirtualCardRepository repo;
+public final class WithdrawUseCase extends UseCase2 {
+   private final FundingService repo;
 
    @Override
-   public Observable2 buildUseCaseObservable(Object params) {
+   public Completable buildUseCaseObservable(Object params) {
       // A non-null argument of any other type fails here with ClassCastException.
       WithdrawParams withdrawParams = (WithdrawParams)params;
       // Null is rejected before the repository is touched, so no request is made without
@@ -22,10 +26,10 @@ public final class WithdrawUseCase extends ObservableUseCase {
       }
    }
 
-   public WithdrawUseCase(VirtualCardRepository repo, PostExecutionThread postExecutionThread) {
+   public WithdrawUseCase(FundingService repo, SchedulerProvider postExecutionThread) {
+      super(postExecutionThread);
       Intrinsics.checkNotNullParameter(repo, "repo");
       Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-      super(postExecutionThread);
       this.repo = repo;
    }
 
@@ -106,7 +110,7 @@ public final class WithdrawUseCase extends ObservableUseCase {
       }
 
       public static final class Companion {
-         public Companion(hf4 marker) {
+         public Companion(DefaultConstructorMarker marker) {
          }
       }
    }
