@@ -10,43 +10,43 @@ import java.util.List;
  */
 public interface ApiService {
 
-	Completable closeSafe(String cardId, String safeId);
+	Completable deleteSafe(String cardId, String safeId);
 
-	Observable<SafeActionEntity> getSafeAction(String cardId, String safeId);
+	Observable<SafeActionEntity> getSafeActions(String cardId, String safeId);
 
-	Observable<List<SafeHistoryEntity>> getSafeHistory(String cardId, int page, int limit);
+	Observable<List<SafeTransaction>> getSafeTransactions(String cardId, int page, int limit);
 
-	Completable topUpSafe(String safeId, double amount, String paymentSource);
+	Completable addMoneyToSafe(String safeId, double amount, String paymentSource);
 
-	Completable fundCard(String cardId, double amount, String paymentSource);
+	Completable withdraw(String cardId, double amount, String paymentSource);
 
 	/**
 	 * Takes ten arguments, three of them boolean, so check each call site's order against this
 	 * signature.
 	 */
-	Completable createFixedSafe(String cardId, double amount, int maturityDuration, String growthCycle, String paymentSource,
+	Completable createSafe(String cardId, double amount, int maturityDuration, String growthCycle, String paymentSource,
 	              boolean isAutoSaveOn, boolean isDailyInterestDisabled, String category, String customSafeName, boolean isFlexible);
 
 	/**
 	 * lockDays is an Integer, so it can be passed as null, unlike an int.
 	 */
-	Completable createSafe(String cardId, String safeId, double amount, double fee, String dateDue, String note,
+	Completable createRecurringSafe(String cardId, String safeId, double amount, double fee, String dateDue, String note,
 	              String iban, String paymentSource, boolean isABSafe, boolean isFHSafe, Integer lockDays,
 	              String collectDate, String earningDate, boolean expired);
 
-	Completable createRecurringSafe(String cardId, String name, double totalInstallments, double installmentAmount,
+	Completable editRecurringSafe(String cardId, String name, double totalInstallments, double installmentAmount,
 	              String paymentSource, Integer nextDeductionDate, String recurringType, String targetDescription,
 	              String deductionSchedule);
 
-	Observable<SafeSummaryEntity> getSafeSummary();
+	Observable<SafeSummary> fetchSafe();
 
 	Observable<FixedSafePreviewEntity> previewFixedSafe(String cardId, String safeId, int depositDuration, double depositAmount,
 	                                     boolean withDailyInterest, boolean autoRollOver,
 	                                     String growthCycle, String source, boolean spendable);
 
-	Observable<SafeInterestRates> getInterestRates();
+	Observable<SafeInterestRates> fetchInterestRate();
 
-	Observable<List<SafeEntity>> getSafes();
+	Observable<List<SafeEntity>> fetchAllSafes();
 
 	/**
 	 * firstDeductionAmount and estimatedSavings are adjacent doubles, and safeId and subCard are
