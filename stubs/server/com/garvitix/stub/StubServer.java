@@ -238,7 +238,7 @@ public final class StubServer {
     // ---- state ----
 
     static final class Txn {
-        String id, reference, type, category, description, status = "successful", createdAt = now(), counterparty;
+        String id, reference, type, category, description, status = "successful", createdAt = now();
         double amount, balanceAfter;
         boolean credit;
         final Map<String, Object> meta = new LinkedHashMap<>();
@@ -316,24 +316,24 @@ public final class StubServer {
     }
 
     /** Moves money out of the wallet, checking the amount, the limit and the balance; leaves a transaction. */
-    Txn debit(User u, double amount, String category, String description, String counterparty) {
+    Txn debit(User u, double amount, String category, String description) {
         if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
         if (amount > u.perTxnLimit) throw new Fail(400, "This exceeds your limit of " + u.perTxnLimit + " a transaction");
         double today = amount;
         for (Txn t : u.txns) if (!t.credit && t.createdAt.startsWith(now().substring(0, 10))) today += t.amount;
         if (today > u.limit) throw new Fail(400, "This exceeds your daily limit of " + u.limit);
         if (amount > u.balance) throw new Fail(400, "Insufficient balance");
-        return book(u, amount, false, category, description, counterparty);
+        return book(u, amount, false, category, description);
     }
 
-    Txn credit(User u, double amount, String category, String description, String counterparty) {
+    Txn credit(User u, double amount, String category, String description) {
         if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
-        Txn t = book(u, amount, true, category, description, counterparty);
+        Txn t = book(u, amount, true, category, description);
         repay(u);
         return t;
     }
 
-    private Txn book(User u, double amount, boolean credit, String category, String description, String counterparty) {
+    private Txn book(User u, double amount, boolean credit, String category, String description) {
         Txn t = new Txn();
         t.id = id();
         t.reference = "GVX" + digits(12);
@@ -342,7 +342,6 @@ public final class StubServer {
         t.type = credit ? "credit" : "debit";
         t.category = category;
         t.description = description;
-        t.counterparty = counterparty;
         u.balance = round(u.balance + (credit ? amount : -amount));
         t.balanceAfter = u.balance;
         u.txns.add(0, t);
@@ -650,9 +649,9 @@ public final class StubServer {
         User to = byMobile.get(phone(mobile));
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
-        Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile, mobile);
+        Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile);
         t.meta.putAll(map("recipientMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
-        credit(to, amount, "transfer", "Transfer from " + from.mobile, from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
+        credit(to, amount, "transfer", "Transfer from " + from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
         return t;
     }
 
@@ -665,16 +664,16 @@ public final class StubServer {
 
     Txn payBank(User u, String bankCode, String number, double amount, String note) {
         Account a = account(bankCode, number);
-        Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name, a.name + " " + number);
+        Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name);
         t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name));
-        if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile, u.mobile);
+        if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile);
         return t;
     }
 
     Txn airtime(User u, String telco, String mobile, double amount) {
         if (!mobile.matches("\\+?\\d{10,14}")) throw new Fail(400, "Enter a valid phone number");
         if (telco == null || telco.isEmpty()) throw new Fail(400, "Choose a network");
-        Txn t = debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile, mobile);
+        Txn t = debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile);
         t.meta.put("recipientPhoneNumber", mobile);
         return t;
     }
@@ -689,7 +688,7 @@ public final class StubServer {
         String name = billCustomers.get(p.biller + "/" + customerId);
         if (name == null) throw new Fail(400, "Unknown customer " + customerId);
         if (p.amount > 0) amount = p.amount;
-        Txn t = debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")", customerId);
+        Txn t = debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")");
         t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller));
         return t;
     }
@@ -854,7 +853,7 @@ public final class StubServer {
             r.pin(null);
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
-            Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile, mobile);
+            Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile);
             return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "wallet", r.user.balance)));
         });
         on("GET", "v1/billers/{billerCode}", false, r -> {
@@ -880,7 +879,7 @@ public final class StubServer {
             if (!"pending".equals(b.get("status"))) throw new Fail(400, "This bill is already " + b.get("status"));
             if ("approved".equals(r.need("status"))) {
                 r.pin(null);
-                debit(r.user, ((Number) b.get("amount")).doubleValue(), "retail", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")", (String) b.get("store"));
+                debit(r.user, ((Number) b.get("amount")).doubleValue(), "retail", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")");
                 b.put("status", "paid");
             } else {
                 b.put("status", "rejected");
@@ -891,7 +890,7 @@ public final class StubServer {
             r.pin("secure_pin");
             double amount = r.num("amount");
             if (amount < 1000 || amount > 10000) throw new Fail(400, "A cash-out is between 1000 and 10000");
-            debit(r.user, amount, "cashout", "Cardless withdrawal", null);
+            debit(r.user, amount, "cashout", "Cardless withdrawal");
             Map<String, Object> c = map("_id", id(), "user", r.user.id, "amount", (int) amount, "date", now(), "lifetime", 30,
                     "token", digits(8), "pin", digits(4), "status", "pending", "__v", 0, "created", System.currentTimeMillis());
             r.user.cashouts.add(0, c);
@@ -903,7 +902,7 @@ public final class StubServer {
             for (Map<String, Object> c : r.user.cashouts) {
                 if ("pending".equals(c.get("status")) && System.currentTimeMillis() - (Long) c.get("created") > 60_000L * (Integer) c.get("lifetime")) {
                     c.put("status", "expired");
-                    credit(r.user, (Integer) c.get("amount"), "cashout", "Expired cash-out token refunded", null);
+                    credit(r.user, (Integer) c.get("amount"), "cashout", "Expired cash-out token refunded");
                 }
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.remove("created");
@@ -999,7 +998,7 @@ public final class StubServer {
             if (!p.get("otp").equals(code)) throw new Fail(400, "Incorrect code");
             Card c = find(r.user.cards, x -> x.id.equals(p.get("cardId")), "Card");
             if ("link".equals(p.get("kind"))) c.status = "active";
-            else credit(r.user, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4, c.last4);
+            else credit(r.user, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
             p.put("status", "success");
             p.put("amountPaid", p.get("amount"));
             return paymentJson(r.user, p);
@@ -1021,7 +1020,7 @@ public final class StubServer {
             Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card");
             if (c.randomDebit == 0) throw new Fail(400, "Start the card verification first");
             if (r.num("amount") != c.randomDebit) throw new Fail(400, "That is not the amount debited");
-            credit(r.user, c.randomDebit, "topup", "Card verification amount returned", c.last4);
+            credit(r.user, c.randomDebit, "topup", "Card verification amount returned");
             c.randomDebit = 0;
             c.verified = true;
             return ok("message", "Card verified", "data", map("card", debitJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
@@ -1038,7 +1037,7 @@ public final class StubServer {
             String code = r.str("promoCode") != null ? r.str("promoCode") : r.need("promoUssdCode");
             Double amount = vouchers.remove(code);
             if (amount == null) throw new Fail(400, "Invalid or used voucher");
-            credit(r.user, amount, "voucher", "Voucher " + code, null);
+            credit(r.user, amount, "voucher", "Voucher " + code);
             return ok("message", "Voucher redeemed");
         });
         virtualCards();
@@ -1075,7 +1074,7 @@ public final class StubServer {
             c.expYear = String.format("%02d", java.time.LocalDate.now().getYear() % 100 + 3);
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
-            debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")", c.last4);
+            debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")");
             c.balance = round(naira / SELL);
             cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
@@ -1085,7 +1084,7 @@ public final class StubServer {
             r.pin(null);
             Card c = liveCard(r);
             double naira = r.num("amount");
-            debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4, c.last4);
+            debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4);
             c.balance = round(c.balance + naira / SELL);
             cardTxn(c, round(naira / SELL), true, "Funded from wallet");
             return ok("message", "Card funded");
@@ -1098,7 +1097,7 @@ public final class StubServer {
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
             cardTxn(c, usd, false, "Withdrawn to wallet");
-            credit(r.user, naira, "virtual_card", "Withdrawal from virtual card ending " + c.last4, c.last4);
+            credit(r.user, naira, "virtual_card", "Withdrawal from virtual card ending " + c.last4);
             return ok("message", "Withdrawal successful");
         });
         on("POST", "v1/virtualcards/updatecardfreezestatus/{cardID}", false, r -> {
@@ -1111,7 +1110,7 @@ public final class StubServer {
         on("POST", "v1/virtualcards/terminatecard/{cardID}", false, r -> {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
-            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "virtual_card", "Balance of terminated card ending " + c.last4, c.last4);
+            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "virtual_card", "Balance of terminated card ending " + c.last4);
             c.balance = 0;
             c.deleted = true;
             r.user.deletedVirtualCard = true;
@@ -1174,7 +1173,7 @@ public final class StubServer {
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
         } else {
-            debit(u, amount, "safe", "Deposit to safe " + f.name, f.name).meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "deposit"));
+            debit(u, amount, "safe", "Deposit to safe " + f.name).meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "deposit"));
         }
     }
 
@@ -1202,7 +1201,7 @@ public final class StubServer {
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "debit",
                 "transactionRef", "SAF" + digits(10), "metadata", map("subType", "withdrawal", "safe", f.id, "safeName", f.name)));
         double payout = (Double) a.get("payout");
-        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""), f.name)
+        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""))
                 .meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "withdrawal"));
     }
 
@@ -1278,7 +1277,7 @@ public final class StubServer {
                 safeDeposit(r.user, f, f.principal, f.paymentMethod);
                 if (r.flag("payInterestUpfront") && !f.rejectedInterest) {
                     f.interestPaid = round(f.principal * f.rate / 100 * f.duration / 365 * 0.9);
-                    credit(r.user, f.interestPaid, "safe", "Upfront interest of safe " + f.name, f.name);
+                    credit(r.user, f.interestPaid, "safe", "Upfront interest of safe " + f.name);
                 }
             }
             r.user.safes.add(f);
@@ -1356,7 +1355,7 @@ public final class StubServer {
     void repay(User u) {
         for (Overdraft o : u.overdrafts) if (o.status.equals("active") && u.balance > 0) {
             double part = Math.min(u.balance, o.used + o.interest);
-            book(u, part, false, "overdraft", "Overdraft repayment", null);
+            book(u, part, false, "overdraft", "Overdraft repayment");
             double fromInterest = Math.min(part, o.interest);
             o.interest = round(o.interest - fromInterest);
             o.used = round(o.used - (part - fromInterest));
@@ -1378,7 +1377,7 @@ public final class StubServer {
             o.status = "active";
             o.accepted = o.used = amount;
             o.interest = round(amount * 0.05);
-            book(r.user, amount, true, "overdraft", "Overdraft", null);
+            book(r.user, amount, true, "overdraft", "Overdraft");
             return ok("message", "Overdraft approved");
         });
     }
