@@ -1536,7 +1536,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // providesContextProvider feeds the preference managers, the database, WorkManager, Glide,
     // analytics and contacts providers below, so it must be assigned before any of them.
-    providesContextProvider = new ApplicationContextFactory(applicationModule, applicationProvider);
+    providesContextProvider = new ApplicationClassFactory(applicationModule, applicationProvider);
 
     userIDManagerProvider = new ContextModelFactory(providesContextProvider);
 
@@ -1678,7 +1678,7 @@ public final class AppComponentImpl implements AppComponent {
     // worker.
     factoryProvider3 = new SyncShowBalanceWorkerFactory(bindsUserIdManagerProvider, providesRecoveryRemoteProvider);
 
-    virtualCardRateManagerProvider = new RateCalculatorProvider(providesContextProvider,     VirtualCardRateMapperFactory.InstanceHolder.create());
+    virtualCardRateManagerProvider = new RateCalculatorProvider(providesContextProvider,     EntityMapperProvider.SingletonHolder.getInstance());
 
     // The rate manager binding is wrapped. The rate worker and the virtual cards repository both
     // read it.
@@ -1692,7 +1692,7 @@ public final class AppComponentImpl implements AppComponent {
 
     virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     VirtualCardsRemoteThirdMapperFactory.InstanceHolder.create(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
-    providesGarvitixCardsRemoteProvider = new GarvitixCardsRemoteFactory(networkModule,     virtualCardsRemoteImplProvider);
+    providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
     // The rate worker needs the wrapped rate manager and the cards remote. Both are assigned just
     // above.
@@ -2112,7 +2112,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The settings repository takes fourteen arguments. The first eight are providers from this
     // graph, and the last six come from create() calls with no inputs.
-    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SettingsRepositorySixthMapperFactory.create());
+    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SourceProvider40.getInstance());
 
     unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2207,7 +2207,7 @@ public final class AppComponentImpl implements AppComponent {
 
     notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
 
-    unWrappedProvider = new NotificationsRepositoryProvider(repositoryModule, notificationsRepositoryImplProvider);
+    unWrappedProvider = new RepositoryProviderFactory2(repositoryModule, notificationsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
       unWrappedProvider = new DoubleCheck<Object>(unWrappedProvider);
     }
@@ -2220,7 +2220,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     providesTransactionsDaoProvider = unWrappedProvider;
 
-    transactionsCacheModelMapperProvider = new MetaDataCacheProvider(TransactionsCacheInnerMapperFactory.InstanceHolder.create());
+    transactionsCacheModelMapperProvider = new MetaDataCacheProvider(ModelEntityMapperFactory.SingletonHolder.getInstance());
 
     transactionsCacheImplProvider = new TransactionsCacheProvider(providesTransactionsDaoProvider,    transactionsCacheModelMapperProvider);
 
@@ -2291,9 +2291,9 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindContactsCacheProvider = unWrappedProvider;
 
-    // SharedContactMapperFactory.create() is passed here, to the transfers repository and to the
+    // RecentContactTypeMapperFactory.SingletonHolder.getInstance() is passed here, to the transfers repository and to the
     // buy airtime repository.
-    contactsRepositoryImplProvider = new ContactRepositoryFactory(bindsContactsRemoteProvider,         bindContactsCacheProvider,         ContactsRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
+    contactsRepositoryImplProvider = new ContactRepositoryFactory(bindsContactsRemoteProvider,         bindContactsCacheProvider,         ContactsRepositoryMapperFactory.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance());
 
     unWrappedProvider = new ContactsRepositoryProvider(repositoryModule, contactsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2303,7 +2303,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The transfers repository depends on the contacts repository binding, so that binding must be
     // assigned first.
-    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         SharedContactMapperFactory.create(),         TransfersRepositoryThirdMapperFactory.create(),     TransfersRepositoryFourthMapperFactory.create(),     TransfersRepositoryFifthMapperFactory.create());
+    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance(),         TransfersRepositoryThirdMapperFactory.create(),     SourceProvider50.getInstance(),     TransfersRepositoryFifthMapperFactory.create());
 
     unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2328,7 +2328,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The banks repository uses the banks remote built earlier for the bank accounts repository,
     // so both repositories share that one remote provider.
-    banksRepositoryImplProvider = new BanksRepositoryFactory(providesBanksRemoteProvider,         bindsBanksCacheProvider,         BanksRepositoryMapperFactory.create(), ObjectFactory.getInstance());
+    banksRepositoryImplProvider = new BanksRepositoryFactory(providesBanksRemoteProvider,         bindsBanksCacheProvider,         SingletonSupplier.getInstance(), ObjectFactory.getInstance());
 
     unWrappedProvider = new BanksRepositoryProvider(repositoryModule, banksRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2343,7 +2343,7 @@ public final class AppComponentImpl implements AppComponent {
     providesBuyAirtimeRemoteProvider = new BuyAirtimeRemoteFactory(networkModule, buyAirRemoteImplProvider);
 
     // The buy airtime repository also reads the contacts repository binding.
-    buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         SharedContactMapperFactory.create());
+    buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance());
 
     unWrappedProvider = new BuyAirtimeRepositoryProvider(repositoryModule, buyAirtimeRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2720,7 +2720,7 @@ public final class AppComponentImpl implements AppComponent {
         this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
         this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.getIsDeviceAuthenticatedForUserProvider = new LoadRepositoryFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -3280,7 +3280,7 @@ public final class AppComponentImpl implements AppComponent {
     // it.
     safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeActionHolder.Holder.create(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(getBindPostExecutionThreadProvider, bindsCardsRepositoryProvider, bindsUserRepositoryProvider);
-    paymentMethodMapperProvider = new DebitCardMapperFactory(PaymentMethodMapperHolder.Holder.create());
+    paymentMethodMapperProvider = new DebitCardMapperFactory(DomainModelMapperFactory.SingletonHolder.getInstance());
     paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -6813,7 +6813,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 sellingRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
-      VirtualCardRateMapperFactory rateMapperFactory = VirtualCardRateMapperFactory.InstanceHolder.instance();
+      EntityMapperProvider rateMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
       // Combines the rate, minimum fund and selling rate providers from the three lines above. The
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
