@@ -132,9 +132,9 @@ public final class AccountSettingsRepository implements SettingsRemote {
         HashMap<String, Object> body = new HashMap<>();
         body.put("recoveryEmail", recoveryEmail);
         // recovery update on the service, called with its default arguments
-        return PlaybackStateCompatApi21
-                .m2(service, null, body, password, 1, null)
-                .map(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
+        return service
+                .updateRecoveryMethod(body, password)
+                .map(response -> recoveryMapper.map(response.getData().getUser().getSettings()))
                 .onErrorResumeNext(UpdateRecoveryEmailErrorHandler.INSTANCE);
     }
 
@@ -147,9 +147,9 @@ public final class AccountSettingsRepository implements SettingsRemote {
         HashMap<String, Object> body = new HashMap<>();
         body.put("recoveryMobile", recoveryPhone);
         // recovery update on the service, called with its default arguments
-        return PlaybackStateCompatApi21
-                .m2(service, null, body, password, 1, null)
-                .map(response -> recoveryMapper.map(response.getData().getUser().getAccount()))
+        return service
+                .updateRecoveryMethod(body, password)
+                .map(response -> recoveryMapper.map(response.getData().getUser().getSettings()))
                 .onErrorResumeNext(UpdateRecoveryPhoneErrorHandler.INSTANCE);
     }
 

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class BankRepositoryImpl implements BankRepository2 {
 
-    private final BeneficiaryApi banksService;
+    private final BanksService banksService;
     private final BankNetworkModelMapper bankNetworkModelMapper;
     private final BankAccountNetworkModelMapper bankAccountNetworkModelMapper;
     private final ResolutionBankAccountNetworkModelMapper resolutionBankAccountNetworkModelMapper;
 
-    public BankRepositoryImpl(BeneficiaryApi banksService,
+    public BankRepositoryImpl(BanksService banksService,
                               BankNetworkModelMapper bankNetworkModelMapper,
                               BankAccountNetworkModelMapper bankAccountNetworkModelMapper,
                               ResolutionBankAccountNetworkModelMapper resolutionBankAccountNetworkModelMapper) {

@@ -16,11 +16,11 @@ import java.util.List;
  * failures through its own handler instance.
  */
 public final class DebitCardRepository implements CardsRemote {
-    private final CardsService cardsService;
+    private final CardApi cardsService;
     private final CardNetworkModelMapper cardNetworkModelMapper;
     private final CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper;
 
-    public DebitCardRepository(CardsService cardsService, CardNetworkModelMapper cardNetworkModelMapper, CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper) {
+    public DebitCardRepository(CardApi cardsService, CardNetworkModelMapper cardNetworkModelMapper, CardTransactionNetworkModelMapper cardTransactionNetworkModelMapper) {
         Intrinsics.checkNotNullParameter(cardsService, "cardsService");
         Intrinsics.checkNotNullParameter(cardNetworkModelMapper, "cardNetworkModelMapper");
         Intrinsics.checkNotNullParameter(cardTransactionNetworkModelMapper, "cardTransactionNetworkModelMapper");
@@ -47,7 +47,7 @@ public final class DebitCardRepository implements CardsRemote {
         body.put("expYear", expYear);
         body.put("cvv", cvv);
 
-        return cardsService.addDebitCard(userId, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+        return cardsService.addCard(userId, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
                 Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
@@ -90,7 +90,7 @@ public final class DebitCardRepository implements CardsRemote {
         Intrinsics.checkNotNullParameter(transactionReference, "transactionReference");
 
 
-        return cardsService.checkCardRequest(userId, transactionReference).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+        return cardsService.getPaymentStatusResult(userId, transactionReference).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
                 Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
@@ -112,7 +112,7 @@ public final class DebitCardRepository implements CardsRemote {
         body.put("amount", (int) amount);
 
 
-        return cardsService.verifyAmount(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, CardEntity>() {
+        return cardsService.confirmCardVerification(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, CardEntity>() {
             @Override
             public CardEntity apply(VerifyCardTransactionResponse verifyResponse) {
                 Intrinsics.checkNotNullParameter(verifyResponse, "it");
@@ -134,7 +134,7 @@ public final class DebitCardRepository implements CardsRemote {
 
         // Emits no value and only completes. Errors are the only signal that passes through the
         // handler.
-        return cardsService.beginRandomDebit(userId, cardId).onErrorResumeNext(BeginRandomErrorHandler.INSTANCE);
+        return cardsService.initiateCardVerification(userId, cardId).onErrorResumeNext(BeginRandomErrorHandler.INSTANCE);
 
     }
 
@@ -192,7 +192,7 @@ public final class DebitCardRepository implements CardsRemote {
         }
 
 
-        return cardsService.sendDebitCardAuthorization(userId, path, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
+        return cardsService.confirmCardPaymentWithParam(userId, path, body).map(new Function<AddCardTransactionResponse, AddCardTransactionEntity>() {
             @Override
             public AddCardTransactionEntity apply(AddCardTransactionResponse addCardTransactionResponse) {
                 Intrinsics.checkNotNullParameter(addCardTransactionResponse, "it");
@@ -208,7 +208,7 @@ public final class DebitCardRepository implements CardsRemote {
     public Observable<List<CardEntity>> fetchDebitCards(final String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
 
-        return cardsService.fetchDebitCards(userId).map(new Function<FetchCardsResponse, List<CardEntity>>() {
+        return cardsService.getCards(userId).map(new Function<FetchCardsResponse, List<CardEntity>>() {
             @Override
             public List<CardEntity> apply(FetchCardsResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -233,7 +233,7 @@ public final class DebitCardRepository implements CardsRemote {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
 
         // Completes without a value. Only failures are handed to the handler.
-        return cardsService.removeDebitCard(userId, cardId).onErrorResumeNext(RemoveDebitCardErrorHandler.INSTANCE);
+        return cardsService.deleteCard(userId, cardId).onErrorResumeNext(RemoveDebitCardErrorHandler.INSTANCE);
 
     }
 }
