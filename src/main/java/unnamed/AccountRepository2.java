@@ -33,7 +33,7 @@ public interface AccountRepository2 {
 
     void saveToken(String token);
 
-    Single<CardsDomainModel> observeCards();
+    Single<SignedInUserDomainModel> observeCards();
 
     Completable refreshAccount();
 }

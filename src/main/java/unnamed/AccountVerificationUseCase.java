@@ -23,7 +23,7 @@ public final class AccountVerificationUseCase extends UseCase3 {
         // object reaches the IllegalArgumentException below.
         AccountVerificationParams verificationParams = (AccountVerificationParams) params;
         if (verificationParams != null) {
-            return this.repository.verifyAccount(verificationParams.getAccountNumber(), verificationParams.getBankCode());
+            return this.repository.resolveBankAccount(verificationParams.getAccountNumber(), verificationParams.getBankCode());
         }
         // Calling toString on a String returns the same string.
         throw new IllegalArgumentException("Your params can't be null for this use case".toString());

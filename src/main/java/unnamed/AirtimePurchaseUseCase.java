@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 /**
  * Buys airtime through the repository. Params are required.
  */
-public final class AirtimePurchaseUseCase extends CompletableUseCase {
+public final class AirtimePurchaseUseCase extends UseCase2 {
    private final BuyAirtimeRepository repository;
 
    public AirtimePurchaseUseCase(BuyAirtimeRepository repository, SchedulerProvider postExecutionThread) {

@@ -10,10 +10,10 @@ public final class AmountsMapper implements Transformer2<BalanceSnapshot, SafeAc
     @Override
     public SafeActionModel transform(BalanceSnapshot domain) {
         Intrinsics.checkNotNullParameter(domain, "domain");
-        return new SafeActionModel(AmountFormatter.format(
-                domain.getBalanceAfter()),
-                AmountFormatter.format(domain.getBalanceBefore()),
-                AmountFormatter.format(domain.getEarningsPenalty()),
-                AmountFormatter.format(domain.getTotalEarnings()));
+        return new SafeActionModel(
+                domain.getBalanceAfter(),
+                domain.getBalanceBefore(),
+                domain.getEarningsPenalty(),
+                domain.getTotalEarnings());
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AuthInterceptor implements fn4 {
+public final class AuthInterceptor implements Interceptor {
     private final SessionStore authTokenManager;
     private final DeviceTokenManager deviceTokenManager;
 
@@ -15,11 +18,11 @@ public final class AuthInterceptor implements fn4 {
     }
 
     @Override
-    public Response2 a(fn4.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Request2 request = ((ko4) chain).f;
+        Request request = chain.request();
         Intrinsics.checkNotNullExpressionValue(request, "chain.request()");
-        Request2.Builder builder = new Request2.Builder(request);
+        Request.Builder builder = request.newBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "request.newBuilder()");
         StringBuilder sb = new StringBuilder();
         sb.append("Bearer ");
@@ -34,7 +37,7 @@ public final class AuthInterceptor implements fn4 {
         // Any failure is printed to standard output and then rethrown unchanged, so the caller
         // still sees it.
         try {
-            return ((ko4) chain).b(builder.build(), ((ko4) chain).b, ((ko4) chain).c, ((ko4) chain).d);
+            return chain.proceed(builder.build());
 
         } catch (Exception e) {
             String str = "<-- HTTP FAILED: " + e;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
-public final class BalanceUseCase extends ObservableUseCase<KotlinUnit> {
+public final class BalanceUseCase extends UseCase2<KotlinUnit> {
     private final BankRepository repository;
 
     public BalanceUseCase(BankRepository repository, SchedulerProvider schedulerProvider) {
@@ -15,6 +15,6 @@ public final class BalanceUseCase extends ObservableUseCase<KotlinUnit> {
     @Override
     public Completable buildUseCaseObservable(KotlinUnit parameters) {
         KotlinUnit unit = parameters;
-        return this.repository.refreshBalance();
+        return this.repository.fetchAllBanks();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both methods copy the same nine fields in the same order. A field added to one side must be
  * added in both, or it is lost on the round trip.
  */
-public final class BankAccountCacheMapper implements ModelEntityMapper4 {
+public final class BankAccountCacheMapper implements ModelEntityConverter {
 
     @Override
     public Object toEntity(Object o) {
@@ -15,30 +15,30 @@ public final class BankAccountCacheMapper implements ModelEntityMapper4 {
                 model.getId(),
                 model.getAccountName(),
                 model.getAccountNumber(),
-                model.getBankName(),
                 model.getBankCode(),
-                model.getBankLogo(),
-                model.getCurrency(),
-                model.getType(),
-                model.getStatus()
+                model.getBankName(),
+                model.getBvn(),
+                model.getResponseCode(),
+                model.getResponseMessage(),
+                model.getTransactionReference()
         );
         return bankAccount;
     }
 
     @Override
-    public Object toCached(Object o) {
+    public Object toModel(Object o) {
         BankAccount entity = (BankAccount) o;
         Intrinsics.checkNotNullParameter(entity, "entity");
         BankAccountCacheModel bankAccountCacheModel = new BankAccountCacheModel(
                 entity.getId(),
                 entity.getAccountName(),
                 entity.getAccountNumber(),
-                entity.getBankName(),
                 entity.getBankCode(),
-                entity.getBankLogo(),
-                entity.getCurrency(),
-                entity.getType(),
-                entity.getStatus()
+                entity.getBankName(),
+                entity.getBvn(),
+                entity.getResponseCode(),
+                entity.getResponseMessage(),
+                entity.getTransactionReference()
         );
         return bankAccountCacheModel;
     }

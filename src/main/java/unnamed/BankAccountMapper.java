@@ -7,6 +7,6 @@ public final class BankAccountMapper implements Transformer2<AppDomain, BankAcco
         Intrinsics.checkNotNullParameter(appDomain, "domain");
         // Copies the nine domain fields in order. The trailing false and 512 are the same for
         // every account.
-        return new BankAccountModel(appDomain.getId(), appDomain.getName(), appDomain.getNumber(), appDomain.getCode(), appDomain.getBankName(), appDomain.getBranch(), appDomain.getIban(), appDomain.getSwift(), appDomain.getCurrency(), false, 512);
+        return new BankAccountModel(appDomain.getId(), appDomain.getAccountName(), appDomain.getAccountNumber(), appDomain.getBankCode(), appDomain.getBankName(), appDomain.getBvn(), appDomain.getResponseCode(), appDomain.getResponseMessage(), appDomain.getTransactionReference(), false);
     }
 }

@@ -9,7 +9,7 @@ public final class BankChargeModel {
       this.charge = charge;
       // The formatted text is built once here and is never compared. It is derived from charge, so
       // equals and hashCode stay consistent.
-      this.nairaCharge = AmountFormatter.format(AmountFormatter.toDecimal(charge), null, 1);
+      this.nairaCharge = AmountFormatter.format(AmountFormatter.roundAmount(charge), null, 1);
    }
 
    public final String getNairaCharge() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only bank code and bank name are copied in either direction.
  */
-public final class BankEntityMapper2 implements ModelEntityMapper4 {
+public final class BankEntityMapper2 implements ModelEntityConverter {
 
     @Override
     public Object toEntity(Object o) {

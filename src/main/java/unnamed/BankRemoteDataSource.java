@@ -8,7 +8,7 @@ public interface BankRemoteDataSource {
     /**
      * Banks are fetched one page at a time. The caller supplies the page number.
      */
-    Observable<List<BankRemoteModel>> fetchBanks(int page);
+    Observable<List<BillerPlanDomainModel>> fetchBanks(int page);
 
     Completable saveTransaction(String userId, double amount, String recipient, String description);
 

@@ -6,6 +6,8 @@ import io.reactivex.Flowable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import java.util.List;
+import kotlin.Unit;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 public final class BankRepositoryImpl2 implements BankRepository {
     private final BankRepository2 banksRemote;
@@ -44,7 +46,7 @@ public final class BankRepositoryImpl2 implements BankRepository {
         Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Hits the remote only; banksCache is neither read nor written here.
-        Observable observable = this.banksRemote.resolveAccount(accountNumber, bankCode).map(new Function() {
+        Observable observable = this.banksRemote.resolveBankAccount(accountNumber, bankCode).map(new Function() {
             @Override
             public Object apply(Object obj) {
                 BankAccount bankAccount = (BankAccount) obj;
@@ -60,7 +62,7 @@ public final class BankRepositoryImpl2 implements BankRepository {
     public Completable fetchAllBanks() {
         // The fetched list is written into banksCache as a side effect, and the Unit this Function
         // returns carries nothing.
-        Observable observable = this.banksRemote.fetchAllBanks().map(new Function() {
+        Observable observable = this.banksRemote.getBanks().map(new Function() {
             @Override
             public Object apply(Object obj) {
                 List list = (List) obj;
@@ -78,7 +80,7 @@ public final class BankRepositoryImpl2 implements BankRepository {
     @Override
     public Flowable<List<BankDomain>> fetchBanks() {
         // Reads from banksCache, the object fetchAllBanks writes to, and never calls the remote.
-        Flowable flowable = this.banksCache.fetchBanks().e(new Function() {
+        Flowable flowable = this.banksCache.observeItems().map(new Function() {
             @Override
             public Object apply(Object obj) {
                 List list = (List) obj;

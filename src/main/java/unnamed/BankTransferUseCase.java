@@ -11,23 +11,23 @@ public final class BankTransferUseCase extends UseCase2 {
    private final TransferRepository3 repository;
 
    public BankTransferUseCase(TransferRepository3 repository, SchedulerProvider postExecutionThread) {
+      super(postExecutionThread);
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-      super(postExecutionThread);
       this.repository = repository;
    }
 
    @Override
-   public Completable buildUseCaseCompletable(Object params) {
+   public Completable buildUseCaseObservable(Object params) {
       Params transferParams = (Params)params;
       // Params are required. Null fails with IllegalArgumentException before the repository is
       // touched.
       if (transferParams == null) {
          throw new IllegalArgumentException("Your params can't be null for this use case".toString());
       }
-      // Arguments go in the repository's order: amount, bank code, account number, password,
+      // The repository's five-argument send takes amount, bank code, account number, password,
       // description.
-      return this.repository.transferToBank(transferParams.getAmount(), transferParams.getBankCode(), transferParams.getBankAccountNumber(), transferParams.getPassword(), transferParams.getDescription());
+      return this.repository.transferToPhone(transferParams.getAmount(), transferParams.getBankCode(), transferParams.getBankAccountNumber(), transferParams.getPassword(), transferParams.getDescription());
    }
 
    public static final class Params {

@@ -19,7 +19,7 @@ public final class BillerPlanModel {
     return amount;
   }
 
-  public final double getFormattedAmount() {
+  public final String getFormattedAmount() {
     return AmountFormatter.format(amount);
   }
 

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class CardRepositoryImpl implements CacheDataSource {
   private final VirtualCardStore cardsStore;
-  private final ModelEntityMapper4 mapper;
+  private final ModelEntityConverter mapper;
 
-  public CardRepositoryImpl(VirtualCardStore cardsStore, ModelEntityMapper4 mapper) {
+  public CardRepositoryImpl(VirtualCardStore cardsStore, ModelEntityConverter mapper) {
     Intrinsics.checkNotNullParameter(cardsStore, "cardsStore");
     Intrinsics.checkNotNullParameter(mapper, "mapper");
     this.cardsStore = cardsStore;
@@ -25,7 +25,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
   /**
    * Static accessor so the anonymous mapping functions below can reach the private mapper.
    */
-  public static final ModelEntityMapper4 getMapper(CardRepositoryImpl repository) {
+  public static final ModelEntityConverter getMapper(CardRepositoryImpl repository) {
     return repository.mapper;
   }
 
@@ -79,7 +79,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
       public Object apply(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        ModelEntityMapper4 entityMapper = CardRepositoryImpl.getMapper(CardRepositoryImpl.this);
+        ModelEntityConverter entityMapper = CardRepositoryImpl.getMapper(CardRepositoryImpl.this);
         // getClass() throws NullPointerException if the mapper is null, before it is handed on.
         entityMapper.getClass();
         return PlaybackStateCompatApi21.a1(entityMapper, list);
@@ -99,7 +99,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
   public void saveItems(List<VirtualCardEntity> list) {
     Intrinsics.checkNotNullParameter(list, "list");
     CardCacheStore cardsStore = this.cardsStore;
-    ModelEntityMapper4 mapper = this.mapper;
+    ModelEntityConverter mapper = this.mapper;
     // Same null check on the mapper. The converted list is then stored in one putAll call.
     mapper.getClass();
     cardsStore.putAll(PlaybackStateCompatApi21.b1(mapper, list));

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ClearVirtualCardsCacheUseCase extends CompletableUseCase {
+public final class ClearVirtualCardsCacheUseCase extends UseCase {
     private final VirtualCardRepository repository;
 
     public ClearVirtualCardsCacheUseCase(VirtualCardRepository virtualCardRepository) {
@@ -10,9 +10,9 @@ public final class ClearVirtualCardsCacheUseCase extends CompletableUseCase {
     }
 
     @Override
-    public Object buildUseCaseObservable(Object obj) {
+    public Object execute(Object obj) {
         // Clears synchronously while building, ignores the argument and returns Unit.
         this.repository.clearCache();
-        return Unit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

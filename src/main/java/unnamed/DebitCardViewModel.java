@@ -111,7 +111,7 @@ public final class DebitCardViewModel extends BaseViewModel {
             debitCardList.clear();
             ArrayList<DebitCardModel> mappedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
             for (DebitCardDomainModel card : t) {
-                mappedCards.add(debitCardMapper.map(card));
+                mappedCards.add(debitCardMapper.transform(card));
             }
             debitCardList.addAll(ArraysKt___ArraysJvmKt.e0(mappedCards));
             _debit_cards.postValue(debitCardList);

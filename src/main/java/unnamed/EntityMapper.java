@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class EntityMapper implements ModelEntityMapper4 {
+public final class EntityMapper implements ModelEntityConverter {
     @Override
     public Object toEntity(Object object) {
         VirtualCardRateCacheModel model = (VirtualCardRateCacheModel) object;

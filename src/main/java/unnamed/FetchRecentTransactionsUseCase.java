@@ -10,9 +10,9 @@ public final class FetchRecentTransactionsUseCase extends BaseUseCase {
     private final CardRepository repository;
 
     public FetchRecentTransactionsUseCase(CardRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 

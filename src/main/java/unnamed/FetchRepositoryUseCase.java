@@ -18,7 +18,7 @@ public final class FetchRepositoryUseCase extends UseCase3 {
     public static final class Params {}
 
     @Override
-    public Observable buildUseCaseSingle(Object value) {
+    public Observable buildUseCaseObservable(Object value) {
         final Params params = (Params)value;
         return repository.observeBanks();
     }

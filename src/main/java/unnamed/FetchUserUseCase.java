@@ -8,10 +8,10 @@ public final class FetchUserUseCase extends UseCase {
     }
 
     /**
-     * Ignores param and returns whatever the repository's getUser yields.
+     * Ignores param and returns whatever the repository says about stored credentials.
      */
     @Override
     public Object execute(Object param) {
-        return userRepository.getUser();
+        return userRepository.isSyncing();
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that applies a promo code through the funding repository.
  */
-public final class FundingUseCase extends ObservableUseCase {
+public final class FundingUseCase extends UseCase2 {
     private final FundingRepository fundingRepository;
 
     @Override
-    public ReactiveSource buildUseCaseObservable(Object params) {
+    public io.reactivex.Completable buildUseCaseObservable(Object params) {
         PromoCodeParams promoCodeParams = (PromoCodeParams) params;
         if (promoCodeParams != null) {
             // The codes are passed in order: promo code first, then the USSD code.
@@ -18,7 +18,7 @@ public final class FundingUseCase extends ObservableUseCase {
         throw new IllegalStateException("Your params can't be null for this use case");
     }
 
-    public FundingUseCase(FundingRepository fundingRepository, PostExecutionThread postExecutionThread) {
+    public FundingUseCase(FundingRepository fundingRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(fundingRepository, "fundingRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

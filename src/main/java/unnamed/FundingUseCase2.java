@@ -39,7 +39,7 @@ public final class FundingUseCase2 extends UseCase3 {
     }
 
     @Override
-    public Observable buildUseCaseSingle(Object _params) {
+    public Observable buildUseCaseObservable(Object _params) {
         // Params is required. A value of another type fails the cast, and null throws
         // IllegalArgumentException.
         Params params = (Params) _params;

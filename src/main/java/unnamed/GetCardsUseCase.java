@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
-public final class GetCardsUseCase extends UseCase {
+public final class GetCardsUseCase extends UseCase3 {
   private final CardRepository repository;
 
   public GetCardsUseCase(CardRepository repository, SchedulerProvider postExecutionThread) {

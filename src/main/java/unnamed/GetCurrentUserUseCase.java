@@ -15,9 +15,9 @@ public final class GetCurrentUserUseCase extends BaseUseCase {
     }
 
     public GetCurrentUserUseCase(AccountRepository2 repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 }

@@ -9,10 +9,10 @@ import io.reactivex.Flowable;
 public final class GetSettingUseCase extends BaseUseCase {
     private final SettingsRepository settingsRepository;
 
-    public GetSettingUseCase(SettingsRepository settingsRepository, PostExecutionThread postExecutionThread) {
+    public GetSettingUseCase(SettingsRepository settingsRepository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.settingsRepository = settingsRepository;
     }
 

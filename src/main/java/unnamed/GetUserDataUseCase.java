@@ -23,9 +23,9 @@ public final class GetUserDataUseCase extends UseCase3 {
     }
 
     public GetUserDataUseCase(SchedulerProvider postExecutionThread, AccountRepository2 userRepository) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        super(postExecutionThread);
         this.userRepository = userRepository;
     }
 

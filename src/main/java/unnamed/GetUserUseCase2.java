@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits the current user from the repository.
  */
 public final class GetUserUseCase2 extends UseCase4 {
-   private final UserRepository userRepository;
+   private final AccountRepository2 userRepository;
 
 
-   public GetUserUseCase2(UserRepository userRepository, PostExecutionThread postExecutionThread) {
+   public GetUserUseCase2(AccountRepository2 userRepository, SchedulerProvider postExecutionThread) {
       super(postExecutionThread);
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -17,7 +17,7 @@ public final class GetUserUseCase2 extends UseCase4 {
 
 
    @Override
-   public ReactiveSource buildUseCaseObservable(Object params) {
-      return this.userRepository.getUser();
+   public io.reactivex.Single buildUseCaseSingle(Object params) {
+      return this.userRepository.observeCards();
    }
 }

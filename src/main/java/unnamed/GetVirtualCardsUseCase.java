@@ -5,14 +5,14 @@ import io.reactivex.Observable;
 /**
  * Reads virtual-card data from the repository; the result is the same for any params.
  */
-public final class GetVirtualCardsUseCase extends UseCase {
+public final class GetVirtualCardsUseCase extends UseCase3 {
     private final VirtualCardRepository repository;
 
-    public GetVirtualCardsUseCase(VirtualCardRepository repository, PostExecutionThread postExecutionThread) {
+    public GetVirtualCardsUseCase(VirtualCardRepository repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         // Both arguments are rejected when null, before either is stored.
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 

@@ -9,12 +9,12 @@ public final class LoadRepositoryUseCase extends BaseUseCase {
     private final AccountRepository2 repository;
 
     public LoadRepositoryUseCase(AccountRepository2 repository, SchedulerProvider postExecutionThread) {
+        // The scheduler is handed to BaseUseCase.
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
 
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
-        // The scheduler is handed to BaseUseCase.
-        super(postExecutionThread);
         this.repository = repository;
     }
 

@@ -2,20 +2,20 @@ package unnamed;
 
 import io.reactivex.Single;
 public final class LoadUserUseCase extends UseCase4 {
-    private final UserRepository userRepository;
+    private final AccountRepository2 userRepository;
 
-    public LoadUserUseCase(UserRepository userRepository, PostExecutionThread postExecutionThread) {
+    public LoadUserUseCase(AccountRepository2 userRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         this.userRepository = userRepository;
     }
 
     /**
-     * The parameter must be an ed4 for the cast to succeed. Otherwise it does not affect the
+     * The parameter must be a KotlinUnit for the cast to succeed. Otherwise it does not affect the
      * result.
      */
     @Override
     public Single buildUseCaseSingle(Object param) {
-        ed4 unused = (ed4) param;
+        KotlinUnit unused = (KotlinUnit) param;
         return this.userRepository.observeAccountFlag();
     }
 }

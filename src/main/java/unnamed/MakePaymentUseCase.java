@@ -10,9 +10,9 @@ public final class MakePaymentUseCase extends UseCase2 {
     private final BankRemoteDataSource repository;
 
     public MakePaymentUseCase(BankRemoteDataSource repository, SchedulerProvider postExecutionThread) {
+        super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(postExecutionThread);
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies 36 fields by position. Most are of the same type, so a swapped argument compiles without
  * error. Keep the order identical to both constructors.
  */
-public final class ModelEntityMapper implements ModelEntityMapper4<TransactionMetadataCacheModel, MetadataEntity> {
+public final class ModelEntityMapper implements ModelEntityConverter<TransactionMetadataCacheModel, MetadataEntity> {
     @Override
     public MetadataEntity toEntity(TransactionMetadataCacheModel transactionMetadataCacheModel) {
         // A null model throws before any field is read.

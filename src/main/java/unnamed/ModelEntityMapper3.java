@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * Both mappings pass every field by position. Two adjacent fields of the same type could be
  * swapped and still compile, so the argument order must follow each constructor exactly.
  */
-public final class ModelEntityMapper3 implements ModelEntityMapper4<UserCacheModel, UserEntity> {
+public final class ModelEntityMapper3 implements ModelEntityConverter<UserCacheModel, UserEntity> {
     @Override
     public UserEntity toEntity(UserCacheModel model) {
         // Rejects a null model before any getter is called.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies id, name, description, enabled and appId in both directions, in the same order. A field
  * added to either class must be added to both methods.
  */
-public final class ModelMapper2 implements ModelEntityMapper4 {
+public final class ModelMapper2 implements ModelEntityConverter {
     @Override
     public Object toEntity(Object obj) {
         PermissionsCacheModel permissionsCacheModel = (PermissionsCacheModel) obj;

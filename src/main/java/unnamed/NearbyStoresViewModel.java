@@ -212,7 +212,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
             _nearbyProductsList.clear();
             ArrayList<NearbyProductModel2> mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (NearbyProductModel product : products) {
-                mappedProducts.add(nearbyProductModelMapper.map(product));
+                mappedProducts.add(nearbyProductModelMapper.transform(product));
             }
             _nearbyProductsList.addAll(mappedProducts);
             _nearbyProducts.postValue(_nearbyProductsList);
