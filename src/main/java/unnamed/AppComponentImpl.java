@@ -821,7 +821,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<FragmentFactory> getFragmentFactoryProvider;
 
-    private Provider3<ViewModelFactory2> viewModelFactoryProvider;
+    private Provider3<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The field name and the type argument differ. Go by the type: it serves
@@ -7206,7 +7206,7 @@ public final class AppComponentImpl implements AppComponent {
             Map viewModelProviders = providerMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providerMap);
             // The activity resolves view models by class through this factory, so a view-model
             // class missing from the map cannot be created through it.
-            activity.viewModelFactory = new ViewModelFactory2(viewModelProviders);
+            activity.viewModelFactory = new ViewModelFactory(viewModelProviders);
             // get() is called on every injection, so each injected activity receives whatever the
             // provider returns at that time.
             activity.connectivityReceiver = (ConnectivityReceiver) AppComponentImpl.connectivityReceiverProvider(AppComponentImpl.this).get();

@@ -20,7 +20,7 @@ public final class BuyAirtimeFragmentFactory implements Provider3
     }
 
     public BuyAirtimeFragmentFactory(Provider3<ImageLoader> imageLoaderProvider,
-                                     Provider3<ViewModelFactory2> viewModelFactoryProvider,
+                                     Provider3<ViewModelFactory> viewModelFactoryProvider,
                                      Provider3<Analytics> analyticsProvider)
     {
         this.imageLoaderProvider = imageLoaderProvider;
@@ -29,6 +29,6 @@ public final class BuyAirtimeFragmentFactory implements Provider3
     }
 
     private final Provider3<ImageLoader> imageLoaderProvider;
-    private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+    private final Provider3<ViewModelFactory> viewModelFactoryProvider;
     private final Provider3<Analytics> analyticsProvider;
 }

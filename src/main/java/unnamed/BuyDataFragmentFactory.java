@@ -9,12 +9,12 @@ import com.garvitix.android.common_ui.base.BaseFragment;
  */
 public final class BuyDataFragmentFactory implements Provider3 {
     private final Provider3<ImageLoader> imageLoaderProvider;
-    private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+    private final Provider3<ViewModelFactory> viewModelFactoryProvider;
     private final Provider3<Analytics> analyticsProvider;
 
     public BuyDataFragmentFactory(
             Provider3<ImageLoader> imageLoaderProvider,
-            Provider3<ViewModelFactory2> viewModelFactoryProvider,
+            Provider3<ViewModelFactory> viewModelFactoryProvider,
             Provider3<Analytics> analyticsProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;

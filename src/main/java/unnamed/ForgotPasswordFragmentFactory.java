@@ -7,12 +7,12 @@ import com.garvitix.android.common_ui.base.BaseFragment;
 public final class ForgotPasswordFragmentFactory implements Provider3 {
 
   private final Provider3<CustomerSupport> customerSupportProvider;
-  private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider3<ViewModelFactory> viewModelFactoryProvider;
   private final Provider3<Analytics> analyticsProvider;
 
   public ForgotPasswordFragmentFactory(
       final Provider3<CustomerSupport> customerSupportProvider,
-      final Provider3<ViewModelFactory2> viewModelFactoryProvider,
+      final Provider3<ViewModelFactory> viewModelFactoryProvider,
       final Provider3<Analytics> analyticsProvider) {
     this.customerSupportProvider = customerSupportProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;

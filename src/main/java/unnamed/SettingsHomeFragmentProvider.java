@@ -6,9 +6,9 @@ import com.garvitix.android.settings.ui.SettingsHomeFragment;
 public final class SettingsHomeFragmentProvider implements Provider3 {
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<CustomerSupport> customerSupportProvider;
-    private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+    private final Provider3<ViewModelFactory> viewModelFactoryProvider;
 
-    public SettingsHomeFragmentProvider(Provider3<CustomerSupport> customerSupportProvider, Provider3<ViewModelFactory2> viewModelFactoryProvider, Provider3<Analytics> analyticsProvider) {
+    public SettingsHomeFragmentProvider(Provider3<CustomerSupport> customerSupportProvider, Provider3<ViewModelFactory> viewModelFactoryProvider, Provider3<Analytics> analyticsProvider) {
         this.customerSupportProvider = customerSupportProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;

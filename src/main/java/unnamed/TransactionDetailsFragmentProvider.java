@@ -4,7 +4,7 @@ import com.garvitix.android.common_ui.base.BaseFragment;
 import com.garvitix.android.transactionhistory.ui.details.TransactionDetailsFragment;
 
 public final class TransactionDetailsFragmentProvider implements Provider3 {
-  public TransactionDetailsFragmentProvider(Provider3<CustomerSupport> customerSupportProvider, Provider3<ViewModelFactory2> viewModelFactoryProvider, Provider3<Analytics> analyticsProvider) {
+  public TransactionDetailsFragmentProvider(Provider3<CustomerSupport> customerSupportProvider, Provider3<ViewModelFactory> viewModelFactoryProvider, Provider3<Analytics> analyticsProvider) {
     this.customerSupportProvider = customerSupportProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -23,6 +23,6 @@ public final class TransactionDetailsFragmentProvider implements Provider3 {
   }
 
   private final Provider3<CustomerSupport> customerSupportProvider;
-  private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider3<ViewModelFactory> viewModelFactoryProvider;
   private final Provider3<Analytics> analyticsProvider;
 }

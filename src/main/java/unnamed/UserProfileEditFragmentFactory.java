@@ -11,9 +11,9 @@ public final class UserProfileEditFragmentFactory implements Provider3 {
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<ImageLoader> imageLoaderProvider;
     private final Provider3<ImagePickerHelper> imagePickerHelperProvider;
-    private final Provider3<ViewModelFactory2> viewModelFactoryProvider;
+    private final Provider3<ViewModelFactory> viewModelFactoryProvider;
 
-    public UserProfileEditFragmentFactory(Provider3<ImageLoader> _imageLoaderProvider, Provider3<ImagePickerHelper> _imagePickerHelperProvider, Provider3<ViewModelFactory2> _viewModelFactoryProvider, Provider3<Analytics> _analyticsProvider) {
+    public UserProfileEditFragmentFactory(Provider3<ImageLoader> _imageLoaderProvider, Provider3<ImagePickerHelper> _imagePickerHelperProvider, Provider3<ViewModelFactory> _viewModelFactoryProvider, Provider3<Analytics> _analyticsProvider) {
         this.imageLoaderProvider = _imageLoaderProvider;
         this.imagePickerHelperProvider = _imagePickerHelperProvider;
         this.viewModelFactoryProvider = _viewModelFactoryProvider;

@@ -25,7 +25,7 @@ import unnamed.ItemClickListener
 import unnamed.LayoutIds3
 import unnamed.StringIds2
 import unnamed.ViewIds2
-import unnamed.ViewModelFactory2
+import unnamed.ViewModelFactory as ViewModelFactory2
 import unnamed.m94
 import unnamed.ml3
 import unnamed.o94

@@ -25,7 +25,7 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.LayoutIds4
 import unnamed.StringIds
 import unnamed.StyleIds
-import unnamed.ViewModelFactory2
+import unnamed.ViewModelFactory as ViewModelFactory2
 
 class BalanceDialogFragment : DialogFragment() {
     lateinit var viewModelFactory: ViewModelFactory2
