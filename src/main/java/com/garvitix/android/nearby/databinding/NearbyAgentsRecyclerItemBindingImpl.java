@@ -18,12 +18,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import unnamed.ClickCallback;
+import unnamed.SourceClickListener;
 import unnamed.ItemClickListener;
 import unnamed.ResourceIds2;
 import unnamed.ViewTypeIds;
 
-public class NearbyAgentsRecyclerItemBindingImpl extends NearbyAgentsRecyclerItemBinding implements ClickCallback.Listener {
+public class NearbyAgentsRecyclerItemBindingImpl extends NearbyAgentsRecyclerItemBinding implements SourceClickListener.SourceClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class NearbyAgentsRecyclerItemBindingImpl extends NearbyAgentsRecyclerIte
     this.textView5.setTag(null);
     setRootTag(root);
     // There is only one callback, so onClick ignores the source id 1.
-    mCallback2 = new ClickCallback(this, 1);
+    mCallback2 = new SourceClickListener(this, 1);
     invalidateAll();
   }
 
@@ -166,7 +166,7 @@ public class NearbyAgentsRecyclerItemBindingImpl extends NearbyAgentsRecyclerIte
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
     ItemClickListener clickListener = mClickListener;
     NearbyModel item = mItem;
     boolean clickListenerJavaLangObjectNull = false;

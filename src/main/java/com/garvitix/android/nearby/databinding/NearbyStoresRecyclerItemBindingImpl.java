@@ -16,12 +16,12 @@ import com.garvitix.android.nearby.model.NearbyModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ClickCallback;
+import unnamed.SourceClickListener;
 import unnamed.ItemClickListener;
 import unnamed.ResourceIds2;
 import unnamed.ViewTypeIds;
 
-public class NearbyStoresRecyclerItemBindingImpl extends NearbyStoresRecyclerItemBinding implements ClickCallback.Listener {
+public class NearbyStoresRecyclerItemBindingImpl extends NearbyStoresRecyclerItemBinding implements SourceClickListener.SourceClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class NearbyStoresRecyclerItemBindingImpl extends NearbyStoresRecyclerIte
     this.textView4.setTag(null);
     this.textView5.setTag(null);
     setRootTag(root);
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new SourceClickListener(this, 1);
     invalidateAll();
   }
 
@@ -149,7 +149,7 @@ public class NearbyStoresRecyclerItemBindingImpl extends NearbyStoresRecyclerIte
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
     ItemClickListener clickListener = mClickListener;
     NearbyModel item = mItem;
     boolean clickListenerJavaLangObjectNull = false;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.GeneratedClickListener;
+import unnamed.SourceClickListener;
 import unnamed.ItemClickListener;
 import unnamed.SafeTransactionModel;
 import unnamed.ViewTypeIds;
@@ -25,7 +25,7 @@ import com.garvitix.android.R;
  * end drawable, and a click on the whole row.
  */
 public class ItemRecurringSafeTransactionBindingImpl
-    extends ItemRecurringSafeTransactionBinding implements GeneratedClickListener.ClickHandler {
+    extends ItemRecurringSafeTransactionBinding implements SourceClickListener.SourceClickCallback {
 
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable private static final SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class ItemRecurringSafeTransactionBindingImpl
     this.transactionDate.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new GeneratedClickListener(this, 1);
+    mCallback3 = new SourceClickListener(this, 1);
     // Runs last, so the first executeBindings both attaches the listener and binds the item.
     invalidateAll();
   }
@@ -74,7 +74,7 @@ public class ItemRecurringSafeTransactionBindingImpl
    * listener between the check and the call. A null item is passed on unchanged.
    */
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onSourceClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     // clickListener
     ItemClickListener clickListener = mClickListener;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.GeneratedClickListener;
+import unnamed.SourceClickListener;
 import unnamed.SavingsStatItem;
 import unnamed.ViewTypeIds;
 import unnamed.ItemClickListener;
@@ -18,7 +18,7 @@ import unnamed.BindingAdapters;
  * Binds a savings stat row: the amount text, the title from item.titleIcon, and a click on the
  * root layout.
  */
-public class ItemSavingsStatBindingImpl extends ItemSavingsStatBinding implements GeneratedClickListener.ClickHandler {
+public class ItemSavingsStatBindingImpl extends ItemSavingsStatBinding implements SourceClickListener.SourceClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ItemSavingsStatBindingImpl extends ItemSavingsStatBinding implement
     this.titleTv.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new GeneratedClickListener(this, 1);
+    mCallback1 = new SourceClickListener(this, 1);
     // Leaves only flag 0x4 set, so the first pass binds the item and attaches the listener.
     invalidateAll();
   }
@@ -111,7 +111,7 @@ public class ItemSavingsStatBindingImpl extends ItemSavingsStatBinding implement
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // clickListener != null
     boolean clickListenerJavaLangObjectNull = false;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.GeneratedClickListener;
+import unnamed.SourceClickListener;
 import unnamed.SavingsTypeItem;
 import unnamed.ViewTypeIds;
 import unnamed.ItemClickListener;
@@ -17,7 +17,7 @@ import unnamed.BindingAdapters;
  * Binds a savings type card: the icon and title come from the item's resource ints, and clicks are
  * taken on the inner layout.
  */
-public class ItemSavingsTypeBindingImpl extends ItemSavingsTypeBinding implements GeneratedClickListener.ClickHandler {
+public class ItemSavingsTypeBindingImpl extends ItemSavingsTypeBinding implements SourceClickListener.SourceClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class ItemSavingsTypeBindingImpl extends ItemSavingsTypeBinding implement
     this.titleTv.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new GeneratedClickListener(this, 1);
+    mCallback2 = new SourceClickListener(this, 1);
     // Leaves only flag 0x4 set, so the first pass binds the item and attaches the listener.
     invalidateAll();
   }
@@ -115,7 +115,7 @@ public class ItemSavingsTypeBindingImpl extends ItemSavingsTypeBinding implement
    * may be null and is passed as is.
    */
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // clickListener != null
     boolean clickListenerJavaLangObjectNull = false;

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import unnamed.BR;
 import unnamed.BindingAdapters;
 import unnamed.ItemClickListener;
-import unnamed.OnClickListenerImpl;
+import unnamed.SourceClickListener;
 import unnamed.TransactionFilterOption;
 
-public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding implements OnClickListenerImpl.Listener {
+public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding implements SourceClickListener.SourceClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +39,7 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
         this.title.setTag(null);
         setRootTag(root);
         // Built once, so every rebind attaches the same listener instance.
-        mCallback1 = new OnClickListenerImpl(this, 1);
+        mCallback1 = new SourceClickListener(this, 1);
         invalidateAll();
     }
 
@@ -123,7 +123,7 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
         }
     }
 
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
         // Reading both fields at click time means a listener set after the last rebind still gets
         // the click. A null listener ignores the click, while a null item is passed on.
         TransactionFilterOption item = mItem;
