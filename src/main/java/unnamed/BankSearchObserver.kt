@@ -1,8 +1,9 @@
 package unnamed
 
 import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.BankSelectorDialogFragment
+import io.reactivex.functions.Consumer
 
-class BankSearchObserver<T:Any?>(private val fragment:BankSelectorDialogFragment):t94<T> {
+class BankSearchObserver<T:Any?>(private val fragment:BankSelectorDialogFragment): Consumer<T> {
 	/**
 	 * value must be a CharSequence. An empty query reloads all banks; otherwise the trimmed text
 	 * filters them.

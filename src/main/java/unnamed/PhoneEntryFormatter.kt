@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.Log
 import android.widget.EditText
 
 /**
@@ -29,7 +30,7 @@ class PhoneEntryFormatter(var etPhoneNumber: EditText) {
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             val length = etPhoneNumber.text.toString().length
-            StringUtils.logValue("", length, "LENGTH")
+            Log.d("LENGTH", "$length")
             // Numbers starting with 0 get a dash after 4 and 8 characters, e.g. "0803" becomes
             // "0803-"; others after 3 and 7. Checking lastChar means deleting back over a dash
             // does not add it again.
