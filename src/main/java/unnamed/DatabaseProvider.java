@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garvitix.android.cache.room.DBClass;
 
 public final class DatabaseProvider implements Provider3 {
@@ -14,7 +16,7 @@ public final class DatabaseProvider implements Provider3 {
     @Override
     public Object get() {
         DBClass dbClass = this.dbClassProvider.get();
-        RuntimeChecks.checkParameterNotNull(dbClass, "dbClass");
+        Intrinsics.checkNotNullParameter(dbClass, "dbClass");
         // The DAO comes from whatever database the provider returns, and a null DAO is rejected
         // because this provider is declared non-null.
         TransactionsDao provideTransactionsDao = dbClass.transactionsDao();

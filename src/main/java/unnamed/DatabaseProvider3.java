@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import com.garvitix.android.cache.room.DBClass;
 
 public final class DatabaseProvider3 implements Provider3 {
@@ -17,7 +19,7 @@ public final class DatabaseProvider3 implements Provider3 {
         DBClass dbClass = this.dbClassProvider.get();
         ContactsDao contactsDao = dbClass.contactsDao();
         // A null DAO is rejected here with this message instead of being injected.
-        NullChecks.checkNotNull(contactsDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(contactsDao, "Cannot return null from a non-@Nullable @Provides method");
         return contactsDao;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class GlideRequestManagerProvider implements Provider3 {
@@ -15,10 +17,10 @@ public final class GlideRequestManagerProvider implements Provider3 {
     public Object get() {
         // The context is fetched on every call and must be non-null.
         Context context = this.contextProvider.get();
-        RuntimeChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         f1 requestManager = ImageLoading.forContext(context);
         // A null request manager is reported with the loader call text as its message.
-        RuntimeChecks.checkValueNotNull(requestManager, "Glide.with(context)");
+        Intrinsics.checkNotNullExpressionValue(requestManager, "Glide.with(context)");
         return requestManager;
     }
 }

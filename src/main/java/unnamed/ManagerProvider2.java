@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManagerProvider2 implements Provider3 {
 	private final CacheModule module;
 	private final Provider3<SettingsRateStore> managerProvider;
@@ -16,7 +18,7 @@ public final class ManagerProvider2 implements Provider3 {
 		CacheModule module = this.module;
 		SettingsRateStore manager = managerProvider.get();
 		module.getClass();
-		NullChecks.checkNotNullParameter(manager, "manager");
+		Intrinsics.checkNotNullParameter(manager, "manager");
 		return manager;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

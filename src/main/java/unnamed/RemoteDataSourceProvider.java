@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteDataSourceProvider implements Provider3 {
 
     private final NetworkModule module;
@@ -19,7 +21,7 @@ public final class RemoteDataSourceProvider implements Provider3 {
         TransferRepositoryImpl remote = remoteProvider.get();
         // null check on the module
         module.getClass();
-        NullChecks.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         return remote;
     }
 }
