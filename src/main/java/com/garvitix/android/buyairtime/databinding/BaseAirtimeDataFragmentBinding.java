@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.garvitix.android.buyairtime.R;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -43,5 +44,14 @@ public final class BaseAirtimeDataFragmentBinding implements ViewBinding {
     public View getRoot() {
         // Callers attach this returned scroll view, not one of the lists.
         return rootView;
+    }
+
+    @NonNull
+    public static BaseAirtimeDataFragmentBinding bind(@NonNull View rootView) {
+        return new BaseAirtimeDataFragmentBinding((NestedScrollView) rootView,
+                (RecyclerView) rootView.findViewById(R.id.contacts_rv),
+                (TextView) rootView.findViewById(R.id.label),
+                (TextView) rootView.findViewById(R.id.label2),
+                (RecyclerView) rootView.findViewById(R.id.mobile_providers_rv));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import com.garvitix.android.buyairtime.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,5 +38,12 @@ public final class MainFragmentBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static MainFragmentBinding bind(@NonNull View rootView) {
+        return new MainFragmentBinding((LinearLayout) rootView,
+                (TabLayout) rootView.findViewById(R.id.tab_layout),
+                (ViewPager) rootView.findViewById(R.id.view_pager));
     }
 }

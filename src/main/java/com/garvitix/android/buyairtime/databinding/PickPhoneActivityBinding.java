@@ -1,10 +1,13 @@
 package com.garvitix.android.buyairtime.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.garvitix.android.buyairtime.R;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,5 +77,23 @@ public final class PickPhoneActivityBinding implements ViewBinding {
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static PickPhoneActivityBinding bind(@NonNull View rootView) {
+        return new PickPhoneActivityBinding((ConstraintLayout) rootView,
+                (AppBarLayout) rootView.findViewById(R.id.app_bar),
+                (RecyclerView) rootView.findViewById(R.id.contacts_rv),
+                (SimpleEmptyStateView) rootView.findViewById(R.id.no_contact_view),
+                (SimpleEmptyStateView) rootView.findViewById(R.id.no_permission_view),
+                (ProgressBar) rootView.findViewById(R.id.progress_bar),
+                (EditText) rootView.findViewById(R.id.search_bar),
+                (TextView) rootView.findViewById(R.id.text_toolbar_title),
+                (Toolbar) rootView.findViewById(R.id.toolbar));
+    }
+
+    @NonNull
+    public static PickPhoneActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.pick_phone_activity, null, false));
     }
 }
