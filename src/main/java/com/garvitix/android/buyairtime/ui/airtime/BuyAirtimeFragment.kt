@@ -255,7 +255,7 @@ class BuyAirtimeFragment(
         // also passes through it.
         PhoneEntryFormatter(binding.phoneNo.editText).attachPhoneWatcher()
 
-        args.telco.phoneNo?.let { no ->
+        args.telco.phoneNumber?.let { no ->
             binding.phoneNo.text = no
         }
 

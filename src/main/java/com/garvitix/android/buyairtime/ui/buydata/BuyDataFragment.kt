@@ -289,7 +289,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
      */
     private val airtimeProvider: AirtimeProvider
         get() {
-            return args.telco.provider
+            return args.telco.airTimeProvider
         }
 
     companion object {
