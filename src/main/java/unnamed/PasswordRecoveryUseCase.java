@@ -29,7 +29,7 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
             // so the failure happens before wrapping.
             observable.getClass();
 
-            final IgnoredCompletable ignoredCompletable = new IgnoredCompletable(observable);
+            final Completable ignoredCompletable = observable.ignoreElements();
             Intrinsics.checkNotNullExpressionValue(ignoredCompletable, "recoveryRepository.updat\u2026        .ignoreElements()");
 
             return ignoredCompletable;
@@ -37,19 +37,19 @@ public final class PasswordRecoveryUseCase extends UseCase2 {
         final Observable observable2 = this.recoveryRepository.fetchList(params1.getRecoveryMethod(), params1.getPassword());
         observable2.getClass();
 
-        final IgnoredCompletable ignoredCompletable = new IgnoredCompletable(observable2);
+        final Completable ignoredCompletable = observable2.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(ignoredCompletable, "recoveryRepository.updat\u2026        .ignoreElements()");
 
         return ignoredCompletable;
     }
 
     public PasswordRecoveryUseCase(final SchedulerProvider schedulerProvider, final AnalyticsRepository recoveryRepository) {
+        super(schedulerProvider);
         Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
         Intrinsics.checkNotNullParameter(recoveryRepository, "recoveryRepository");
 
         // Both dependencies are null-checked before being stored, so a missing one fails at
         // construction rather than at execution.
-        super(schedulerProvider);
         this.recoveryRepository = recoveryRepository;
     }
 

@@ -9,10 +9,10 @@ import com.garvitix.android.save.model.SafeModel;
  * Converts a deposit account into the safe model. Money fields are divided by the divisor below,
  * while rates, dates, flags and duration are copied as they are.
  */
-public final class SafeDomainMapper implements Transformer2<DepositAccount, SafeModel> {
+public final class SafeDomainMapper implements Transformer2<SafeDomainModel, SafeModel> {
 
   @Override
-  public SafeModel transform(DepositAccount domain) {
+  public SafeModel transform(SafeDomainModel domain) {
     Intrinsics.checkNotNullParameter(domain, "domain");
     String id = domain.getId();
     double balance = domain.getBalance();

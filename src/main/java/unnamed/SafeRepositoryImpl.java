@@ -160,7 +160,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     }
 
     @Override
-    public Observable<List<DepositAccount>> observeBanks() {
+    public Observable<List<SafeDomainModel>> observeBanks() {
         // The full list is mapped in one call; an empty remote list gives an empty domain list.
         Observable mapped = this.savingsRemote.getAllSafes().map(new MapFunction() {
             @Override

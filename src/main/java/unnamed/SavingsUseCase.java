@@ -20,14 +20,14 @@ public final class SavingsUseCase extends UseCase3 {
     }
 
     @Override
-    public Observable createObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // A non-Params argument throws ClassCastException; null reaches the IllegalStateException
         // below.
         Params quoteParams = (Params) params;
         if (quoteParams != null) {
             // Arguments follow the observeQuote parameter order, so a reorder here silently swaps
             // values of the same type. cardId may be null.
-            return this.savingsRepository.observeQuote(quoteParams.getSafeType(), quoteParams.getSafeName(), quoteParams.getDepositFrequency(), quoteParams.getStartDate(), quoteParams.getEndDate(), AmountFormatter.formatAmount(AmountFormatter.toAmount(quoteParams.getDepositAmount())), AmountFormatter.formatAmount(AmountFormatter.toAmount(quoteParams.getSavingsTarget())), quoteParams.getRejectedInterest(), quoteParams.getPaymentMethod(), quoteParams.getCardId(), quoteParams.isFlex());
+            return this.savingsRepository.observeQuote(quoteParams.getSafeType(), quoteParams.getSafeName(), quoteParams.getDepositFrequency(), quoteParams.getStartDate(), quoteParams.getEndDate(), AmountFormatter.roundAmount(quoteParams.getDepositAmount() * 100), AmountFormatter.roundAmount(quoteParams.getSavingsTarget() * 100), quoteParams.getRejectedInterest(), quoteParams.getPaymentMethod(), quoteParams.getCardId(), quoteParams.isFlex());
         }
         throw new IllegalStateException("Your params can't be null for this use case");
     }

@@ -157,7 +157,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     }
 
     @Override
-    public void setTracking(boolean z) {
+    public void setActive(boolean z) {
         this.userCache.setLoading(z);
         this.taskScheduler.setEnabled(z);
     }

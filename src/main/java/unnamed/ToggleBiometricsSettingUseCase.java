@@ -22,7 +22,7 @@ public final class ToggleBiometricsSettingUseCase extends UseCase {
 
     public void toggleSetting(Params params) {
         if (params != null) {
-            this.settingsRepository.setTracking(params.getToggle());
+            this.settingsRepository.setActive(params.getToggle());
             return;
         }
         // Null params throw before the repository is touched, so no setting changes.

@@ -68,6 +68,6 @@ public final class ToggleSettingUseCase extends UseCase {
     @Override
     public Object execute(Object o) {
         updateSetting((Params) o);
-        return ed4.a;
+        return KotlinUnit.INSTANCE;
     }
 }

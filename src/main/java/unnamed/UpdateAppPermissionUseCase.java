@@ -8,7 +8,7 @@ import io.reactivex.Completable;
  * Saves a permission choice for an app through the analytics repository and returns its
  * observable.
  */
-public final class UpdateAppPermissionUseCase extends UseCase3 {
+public final class UpdateAppPermissionUseCase extends UseCase2 {
 
     private final AnalyticsRepository settingsRepository;
 

@@ -101,10 +101,10 @@ public final class UpdateBvnUseCase extends UseCase3 {
      * Null params throw IllegalArgumentException before the repository is called.
      */
     @Override
-    public Observable buildUseCaseSingle(Object obj) {
+    public Observable buildUseCaseObservable(Object obj) {
         Params params = (Params) obj;
         if (params != null) {
-            return this.settingsRepository.updateBvn(params.getBvnMobile(), params.getOtp(), params.getBvn());
+            return this.settingsRepository.fetchCards(params.getBvnMobile(), params.getOtp(), params.getBvn());
         }
         IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Your params can't be null for this use case".toString());
 

@@ -81,10 +81,10 @@ public final class UpdateTransactionLimitsUseCase extends UseCase2 {
         // IllegalStateException branch.
         Params param = (Params) o;
         if (param != null) {
-            Observable limitsUpdate = this.repository.updateTransactionLimits(param.getTotalTxnLimit(), param.getPerTxnLimit(), param.getPassword());
+            Observable limitsUpdate = this.repository.submitLocation(param.getTotalTxnLimit(), param.getPerTxnLimit(), param.getPassword());
             // Items from the repository are dropped, so subscribers see only completion or an
             // error.
-            IgnoreElementsCompletable ignored = new IgnoreElementsCompletable<>(limitsUpdate);
+            Completable ignored = limitsUpdate.ignoreElements();
             return ignored;
         } else {
             throw new IllegalStateException("Your params can't be null for this use case");
