@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import com.garvitix.stub.StubServer;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's harness (run by start.sh, not by the test suite): the host's part only.
  * Launches SplashActivity as the launcher would, starts each activity that the current one starts,
- * and prints the screen reached: its visible texts, its view ids, and a PNG of it.
+ * and prints the screen reached: its visible texts, its view ids, and a PNG of it. The app's
+ * base-URL setting points at the stand-in backend, started here on a free port of this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    System.setProperty("garvitix.api.url", StubServer.start(0, System.out).baseUrl());
+  }
 
   @Test
   @SuppressWarnings("unchecked")
