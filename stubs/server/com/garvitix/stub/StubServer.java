@@ -1133,10 +1133,15 @@ public final class StubServer {
 
     // ---- safes and overdrafts ----
 
-    static double rate(String type, int days, boolean flex) {
+    /** Fixed safes' terms in days, with the yearly rate when interest is paid upfront and when paid at maturity. */
+    static final int[][] FIXED = {{30, 6, 8}, {60, 7, 9}, {90, 8, 10}, {180, 10, 12}, {365, 12, 14}};
+
+    static double rate(String type, int days, boolean flex, boolean upfront) {
         if (flex) return 6;
         if (!"fixed".equals(type)) return 10;
-        return days >= 365 ? 14 : days >= 180 ? 12 : days >= 90 ? 10 : 8;
+        int[] tier = FIXED[0];
+        for (int[] t : FIXED) if (days >= t[0]) tier = t;
+        return upfront ? tier[1] : tier[2];
     }
 
     static String plusDays(long millis, int days) {
@@ -1233,14 +1238,16 @@ public final class StubServer {
             f.depositDay = r.str("depositDay") == null ? 0 : (int) r.num("depositDay");
             f.nextDeposit = f.startDate.length() == 10 ? f.startDate + "T00:00:00.000Z" : f.startDate;
         }
-        f.rate = rate(f.type, f.duration, f.flex);
+        f.rate = rate(f.type, f.duration, f.flex, r.flag("payInterestUpfront"));
         return f;
     }
 
     private void safes() {
-        on("GET", "v1/safes/interestrates", false, r -> ok("data", map("fixedSafeRates", List.of(map("minDays", 30, "maxDays", 89, "rate", 8),
-                map("minDays", 90, "maxDays", 179, "rate", 10), map("minDays", 180, "maxDays", 364, "rate", 12), map("minDays", 365, "maxDays", 3650, "rate", 14)),
-                "recurringSafeRate", 10, "flexSafeRate", 6, "withholdingTaxRate", 10)));
+        on("GET", "v1/safes/interestrates", false, r -> {
+            List<Object> tiers = new ArrayList<>();
+            for (int[] t : FIXED) tiers.add(map("term", t[0], "minRate", t[1], "maxRate", t[2]));
+            return ok("data", map("fixedSafeRates", tiers, "recurringSafeRate", 10, "flexSafeRate", 6, "withholdingTaxRate", 10));
+        });
         on("GET", "v1/safes", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
