@@ -122,6 +122,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -134,60 +135,54 @@ import unnamed.BaseDimen
 import unnamed.BaseDrawable
 import unnamed.BaseString
 import unnamed.BiometricAuthConfig
-import unnamed.CallbackCompletableObserver
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import unnamed.ContactCacheDao
+import unnamed.ContactsDao
 import unnamed.ContactCacheModel
-import unnamed.DataMapper
-import unnamed.DateSelectedListener
-import unnamed.Event
-import unnamed.EventObserver
-import unnamed.FormatUtils
+import unnamed.Transformer2
+import unnamed.OneTimeEvent
+import unnamed.AmountFormatter
 import unnamed.HistoryDrawable
 import unnamed.HistoryString
-import unnamed.ModelMapper
+import unnamed.Transformer3
 import unnamed.NavigationAction
-import unnamed.PermissionUtils
+import unnamed.PermissionUtilsKt
 import unnamed.SavePlurals
 import unnamed.SaveString
 import unnamed.TwoWayMapper
+import unnamed.networkIcon
 import unnamed.UiColor
 import unnamed.UiDrawable
 import unnamed.UiId
 import unnamed.UiLayout
 import unnamed.UiStyle
-import unnamed.aw4
-import unnamed.bk1
-import unnamed.bw4
-import unnamed.kc4
+import androidx.browser.customtabs.CustomTabsClient
+import saschpe.android.customtabs.KeepAliveService
+import io.reactivex.CompletableObserver
 import io.reactivex.functions.Action
-import unnamed.m94
-import unnamed.ml3
-import unnamed.oc4
-import unnamed.oj1
-import unnamed.p94
-import unnamed.pp3
-import unnamed.pw1
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import android.app.DatePickerDialog
+import com.google.android.gms.common.wrappers.Wrappers
 import io.reactivex.functions.Consumer
-import unnamed.qj1
-import unnamed.t1
-import unnamed.tl1
-import unnamed.tp1
-import unnamed.u0
-import unnamed.u1
-import unnamed.u3
-import unnamed.up1
-import unnamed.v0
-import unnamed.vv1
-import unnamed.xr2
-import unnamed.zj1
+import com.github.razir.progressbutton.TextChangeAnimatorParams
+import com.google.android.datatransport.runtime.retries.RetryStrategy
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.amulyakhare.textdrawable.TextDrawable
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.google.android.gms.common.GoogleSignatureVerifier
+import com.amulyakhare.textdrawable.util.ColorGenerator
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.datatransport.runtime.retries.Function
 
 @RequiresApi(21)
 object PlaybackStateCompatApi21 {
 
   @JvmField
-  var cachedInstance: vv1? = null
+  var cachedInstance: Any? = null
 
   @JvmField
   var isWatchCache: Boolean? = null
@@ -197,6 +192,23 @@ object PlaybackStateCompatApi21 {
 
   @JvmField
   var cachedDeviceFlag: Boolean? = null
+
+  /** The text colours tracked per view, and the animators running on each. */
+  @JvmField
+  val attachedViews = WeakHashMap<TextView, TextChangeAnimatorParams>()
+
+  @JvmField
+  val activeAnimations = WeakHashMap<TextView, MutableList<Animator>>()
+
+  /** Cancels a view's text animations once it leaves the window. */
+  private val textAnimationsAttachListener = object : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(view: View) {
+    }
+
+    override fun onViewDetachedFromWindow(view: View) {
+      removeActiveAnimators(view as TextView)
+    }
+  }
 
   @JvmStatic
   fun <T> requireNonNullReference(value: T?): T =
@@ -252,12 +264,12 @@ object PlaybackStateCompatApi21 {
     return if (exception is HttpException) {
       // A 401 yields a Throwable with no message. Other HTTP errors take their text from the JSON
       // body keys message, error and err, in that order.
-      if (exception.c == 401) {
+      if (exception.code() == 401) {
         Throwable()
       } else {
-        val errorBody = exception.e.c
+        val errorBody = exception.response()?.errorBody()
         try {
-          val body = errorBody?.N()
+          val body = errorBody?.string()
           if (body != null) {
             val json = JSONObject(body)
             errorMessage = when {
@@ -328,7 +340,7 @@ object PlaybackStateCompatApi21 {
   fun completableObserverOf(
     onComplete: () -> Unit = {},
     onError: (Throwable) -> Unit = {}
-  ): kc4 = CallbackCompletableObserver(onComplete, onError)
+  ): CompletableObserver = CallbackCompletableObserver(Consumer(onError), Action(onComplete))
 
   @JvmStatic
   fun View.hideAnimated(setVisibility: Boolean) {
@@ -447,31 +459,20 @@ object PlaybackStateCompatApi21 {
   fun <TInput, TResult, TException : Throwable> retry(
     maxAttempts: Int,
     input: TInput,
-    function: zj1<TInput, TResult, TException>,
-    retryStrategy: tl1<TInput, TResult>
+    function: Function<TInput, TResult, TException>,
+    retryStrategy: RetryStrategy<TInput, TResult>
   ): TResult {
     // With maxAttempts below 1, function runs once and no redirect is followed.
     var attempts = maxAttempts
     if (attempts < 1) {
-      return function.a(input)
+      return function.apply(input)
     }
     var request: TInput? = input
     var response: TResult
     do {
-      response = function.a(request as TInput)
-      // These casts assume TInput and TResult are bk1.a and bk1.b. Other types throw
-      // ClassCastException on the first call.
-      val httpRequest = request as bk1.a
-      val httpResponse = response as bk1.b
-      val redirectUrl = httpResponse.b
-      if (redirectUrl != null) {
-        logDebug("CctTransportBackend", "Following redirect to: %s", redirectUrl)
-        // The follow-up request copies b and c from the previous request and only swaps in the
-        // redirect target.
-        request = bk1.a(httpResponse.b, httpRequest.b, httpRequest.c) as TInput
-      } else {
-        request = null
-      }
+      response = function.apply(request as TInput)
+      // The strategy gives the follow-up request (for the transport backend, the redirect), or null.
+      request = retryStrategy.shouldRetry(request, response)
     } while (request != null && --attempts >= 1)
     return response
   }
@@ -577,7 +578,7 @@ object PlaybackStateCompatApi21 {
   @JvmStatic
   fun bindBusinessName(textView: TextView, nearby: NearbyModel) {
     // Shows the first business name, or falls back to the plain name.
-    textView.text = nearby.businessNames.firstOrNull() ?: nearby.name
+    textView.text = nearby.businessName.firstOrNull() ?: nearby.storeName
   }
 
   @JvmStatic
@@ -717,16 +718,13 @@ object PlaybackStateCompatApi21 {
       return false
     }
 
-    val signatureVerifier = up1.a(context)
+    val signatureVerifier = GoogleSignatureVerifier.getInstance(context)
 
     // The package must first own the uid. A package that passes only the second signature check,
-    // with the flag true, is accepted only when tp1.b holds for the verifier's b.
+    // with the flag true, is accepted only when the build honours debug certificates.
     if (packageInfo != null) {
-      if (!up1.d(packageInfo, false)) {
-        if (!up1.d(packageInfo, true)) {
-          return false
-        }
-        if (!tp1.b(signatureVerifier.b)) {
+      if (!signatureVerifier.isGooglePublicSignedPackage(packageInfo)) {
+        if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) {
           Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
           return false
         }
@@ -743,17 +741,17 @@ object PlaybackStateCompatApi21 {
     val callback = object : BiometricPrompt.AuthenticationCallback() {
       override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         super.onAuthenticationError(errorCode, errString)
-        biometricAuthConfig.onError?.invoke(errorCode, errString.toString())
+        biometricAuthConfig.onAuthenticationError?.invoke(errorCode, errString.toString())
       }
 
       override fun onAuthenticationFailed() {
         super.onAuthenticationFailed()
-        biometricAuthConfig.onFailed?.invoke()
+        biometricAuthConfig.onAuthenticationFailed?.invoke()
       }
 
       override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         super.onAuthenticationSucceeded(result)
-        biometricAuthConfig.onSucceeded?.invoke(result)
+        biometricAuthConfig.onAuthenticationSucceeded?.invoke(result)
       }
     }
 
@@ -761,11 +759,11 @@ object PlaybackStateCompatApi21 {
       fragment, executor, callback
     )
     val promptInfo = BiometricPrompt.PromptInfo.Builder()
-      .setDescription(biometricAuthConfig.description)
+      .setDescription(biometricAuthConfig.desc)
       .setSubtitle(biometricAuthConfig.subtitle)
       .setTitle(biometricAuthConfig.title)
-      .setNegativeButtonText(biometricAuthConfig.negativeButtonText)
-      .setConfirmationRequired(biometricAuthConfig.confirmationRequired)
+      .setNegativeButtonText(biometricAuthConfig.negativeText)
+      .setConfirmationRequired(biometricAuthConfig.isRequiresConfirmation)
       .build()
 
     biometricPrompt.authenticate(promptInfo)
@@ -777,12 +775,12 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun setResultOrApiException(status: Status, taskCompletionSource: xr2<Void>) {
-    if (status.G()) {
-      taskCompletionSource.a.q(null)
+  fun setResultOrApiException(status: Status, taskCompletionSource: TaskCompletionSource<Void>) {
+    if (status.isSuccess) {
+      taskCompletionSource.setResult(null)
     } else {
       val exception = ApiException(status)
-      taskCompletionSource.a.p(exception)
+      taskCompletionSource.setException(exception)
     }
   }
 
@@ -822,7 +820,7 @@ object PlaybackStateCompatApi21 {
     SuccessDialogFragment.show(
       this.childFragmentManager,
       successDialogModel,
-      successDialogModel.tag
+      successDialogModel.onCancelClick?.let { action -> { action.invoke() } }
     )
   }
 
@@ -987,10 +985,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <D, V> DataMapper<D, V>.mapWithFunction(list: List<D>?): List<V> {
+  fun <D, V> Transformer2<D, V>.mapWithFunction(list: List<D>?): List<V> {
     val mapped = ArrayList<V>()
     list?.forEach {
-      mapped.add(this.mapToView(it))
+      mapped.add(this.transform(it))
     }
     return mapped
   }
@@ -1028,10 +1026,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> ModelMapper<M, E>.mapWithMapper(list: List<M>?): List<E> {
+  fun <M, E> Transformer3<M, E>.mapWithMapper(list: List<M>?): List<E> {
     val mapped = ArrayList<E>()
     list?.forEach {
-      mapped.add(this.map(it))
+      mapped.add(this.transform(it))
     }
     return mapped
   }
@@ -1043,28 +1041,28 @@ object PlaybackStateCompatApi21 {
     actionString: String = "",
     listener: View.OnClickListener? = null
   ) {
-    val snackbar = Snackbar.make(this.findViewById<View>(android.R.id.content), message, length)
+    val snackbar = Snackbar.make(this.findViewById<View>(android.R.id.content)!!, message, length)
     if (actionString.isNotEmpty()) {
       snackbar.setAction(actionString, listener)
     }
-    val snackbarView = snackbar.g
+    val snackbarView = snackbar.view
     // This assumes the snackbar's view carries FrameLayout params. Any other kind throws
     // ClassCastException. The snackbar is then pinned to the top centre.
     val params = snackbarView.layoutParams as FrameLayout.LayoutParams
     params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
     snackbarView.layoutParams = params
-    snackbar.l()
+    snackbar.show()
   }
 
   @JvmStatic
   fun addActiveAnimator(view: TextView, animator: Animator) {
     // The animator lists are kept per view. removeActiveAnimator drops the key once its list is
     // empty, so a present key always means at least one tracked animator.
-    if (oj1.b.containsKey(view)) {
-      val activeAnimators = oj1.b[view]
+    if (activeAnimations.containsKey(view)) {
+      val activeAnimators = activeAnimations[view]
       activeAnimators?.add(animator)
     } else {
-      oj1.b[view] = mutableListOf(animator)
+      activeAnimations[view] = mutableListOf(animator)
     }
   }
 
@@ -1085,22 +1083,22 @@ object PlaybackStateCompatApi21 {
   @JvmStatic
   fun Fragment.showSnackbar(snackBarText: String, duration: Int) {
     activity?.let {
-      val snackbar = Snackbar.make(it.findViewById<View>(android.R.id.content), snackBarText, duration)
-      val snackbarView = snackbar.g
+      val snackbar = Snackbar.make(it.findViewById<View>(android.R.id.content)!!, snackBarText, duration)
+      val snackbarView = snackbar.view
       val params = snackbarView.layoutParams as FrameLayout.LayoutParams
       params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
       snackbarView.layoutParams = params
-      snackbar.l()
+      snackbar.show()
     }
   }
 
   @JvmStatic
   fun removeActiveAnimator(view: TextView, animator: Animator) {
-    if (oj1.b.containsKey(view)) {
-      val activeAnimators = oj1.b[view]!!
+    if (activeAnimations.containsKey(view)) {
+      val activeAnimators = activeAnimations[view]!!
       activeAnimators.remove(animator)
       if (activeAnimators.isEmpty()) {
-        oj1.b.remove(view)
+        activeAnimations.remove(view)
       }
     }
   }
@@ -1130,11 +1128,11 @@ object PlaybackStateCompatApi21 {
   fun hashMapify(list: List<TransactionModel>): Map<Long, List<TransactionModel>> {
     val map = HashMap<Long, ArrayList<TransactionModel>>()
     list.asSequence()
-      .distinctBy { it.date }
-      .map { it.date }
+      .distinctBy { it.monthTimeMillis }
+      .map { it.monthTimeMillis }
       .forEach { map[it] = ArrayList() }
     for (model in list) {
-      map[model.date]?.add(model)
+      map[model.monthTimeMillis]?.add(model)
     }
     return map.toList().sortedWith(compareByDescending { it.first }).toMap()
   }
@@ -1168,10 +1166,10 @@ object PlaybackStateCompatApi21 {
   fun ImageView.showTransactionImage(upcomingTransactionModel: UpcomingTransactionModel) {
     // The icon is chosen by the enum's declaration order, so reordering the type's constants
     // changes which icon shows. Ordinals beyond 4 throw.
-    val imageRes = when (upcomingTransactionModel.type.ordinal) {
+    val imageRes = when (upcomingTransactionModel.paymentType.ordinal) {
       0 -> HistoryDrawable.ic_generic_out
       1 -> HistoryDrawable.ic_bank
-      2 -> FormatUtils.networkIcon(upcomingTransactionModel.metadata.network)
+      2 -> upcomingTransactionModel.paymentData.telco.networkIcon()
       3 -> HistoryDrawable.dstv_circular
       4 -> HistoryDrawable.ic_generic_out
       else -> throw NoWhenBranchMatchedException()
@@ -1181,15 +1179,15 @@ object PlaybackStateCompatApi21 {
 
   @JvmStatic
   fun TextView.restoreTextColor() {
-    if (oj1.a.containsKey(this)) {
+    if (attachedViews.containsKey(this)) {
       // The ColorStateList in b takes priority over the single colour in a. A view that was never
       // tracked is left unchanged.
-      val initialTextColors = oj1.a[this]!!
-      val colors = initialTextColors.b
+      val initialTextColors = attachedViews[this]!!
+      val colors = initialTextColors.textColorList
       if (colors != null) {
         setTextColor(colors)
       } else {
-        setTextColor(initialTextColors.a)
+        setTextColor(initialTextColors.textColor)
       }
     }
   }
@@ -1216,28 +1214,28 @@ object PlaybackStateCompatApi21 {
   @JvmStatic
   fun TextView.showTransactionName(upcomingTransactionModel: UpcomingTransactionModel, itemView: View) {
     // This uses the same ordinal mapping as showTransactionImage and must change with it.
-    val name = when (upcomingTransactionModel.type.ordinal) {
-      0 -> upcomingTransactionModel.metadata.recipient
+    val name = when (upcomingTransactionModel.paymentType.ordinal) {
+      0 -> upcomingTransactionModel.paymentData.contactName
       1 -> {
         val bankText = itemView.context.getString(
           HistoryString.sent_to_vtu,
-          upcomingTransactionModel.metadata.bankName,
-          upcomingTransactionModel.metadata.accountNumber
+          upcomingTransactionModel.paymentData.accountName,
+          upcomingTransactionModel.paymentData.accountNumber
         )
         // The text is lowercased first so that capitalizeWords gives the bank name uniform casing.
-        FormatUtils.capitalizeWords(bankText.toLowerCase())
+        AmountFormatter.capitalizeWords(bankText.toLowerCase())
       }
       2 -> itemView.context.getString(
         HistoryString.sent_to_vtu,
-        upcomingTransactionModel.metadata.network.capitalize(),
-        upcomingTransactionModel.metadata.recipient
+        upcomingTransactionModel.paymentData.telco.capitalize(),
+        upcomingTransactionModel.paymentData.contactName
       )
       3 -> itemView.context.getString(
         HistoryString.sent_to_vtu,
         "Dstv",
-        upcomingTransactionModel.metadata.smartCardNumber
+        upcomingTransactionModel.paymentData.decoder
       )
-      4 -> itemView.context.getString(HistoryString.scheduled_for, upcomingTransactionModel.type.label)
+      4 -> itemView.context.getString(HistoryString.scheduled_for, upcomingTransactionModel.paymentType.type)
       else -> throw NoWhenBranchMatchedException()
     }
     text = name
@@ -1295,7 +1293,7 @@ object PlaybackStateCompatApi21 {
 
   @JvmStatic
   fun toApiException(status: Status): ApiException {
-    if (status.l != null) {
+    if (status.hasResolution()) {
       return ResolvableApiException(status)
     }
     return ApiException(status)
@@ -1329,8 +1327,7 @@ object PlaybackStateCompatApi21 {
           tabView.setBackgroundResource(UiDrawable.tab_bg_selector_last_tab)
         }
 
-        tab.e = tabView
-        tab.b()
+        tab.customView = tabView
       }
     }
   }
@@ -1383,15 +1380,15 @@ object PlaybackStateCompatApi21 {
     removeActiveAnimators(this)
 
     val textView = this
-    val initialTextColor = oj1.a[textView]!!
-    val tempTargetColor = oj1.a[textView]!!
+    val initialTextColor = attachedViews[textView]!!
+    val tempTargetColor = attachedViews[textView]!!
     // The target is the tracked ColorStateList resolved for the view's current drawable state,
     // falling back to black. Without a list, the single stored colour is used.
     val targetTextColor =
-      if (tempTargetColor.b != null) tempTargetColor.b!!.getColorForState(
+      if (tempTargetColor.textColorList != null) tempTargetColor.textColorList!!.getColorForState(
         drawableState,
         Color.BLACK
-      ) else tempTargetColor.a
+      ) else tempTargetColor.textColor
 
     // ArgbEvaluator blends each colour channel separately. Without it, ofInt would interpolate the
     // packed ARGB int as a plain number and flash through unrelated colours.
@@ -1452,39 +1449,39 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun createLetterDrawable(name: String, context: Context): u0 {
-    val colorGenerator = v0.a
+  fun createLetterDrawable(name: String, context: Context): TextDrawable {
+    val colorGenerator = ColorGenerator.MATERIAL
     // The same name always maps to the same colour in the palette.
-    val color = colorGenerator.b[Math.abs(name.hashCode()) % colorGenerator.b.size]
-    val builder = u0.b(null)
-    builder.c = dpToPx(context, 60)
-    builder.d = dpToPx(context, 60)
-    builder.f = OvalShape()
-    builder.b = color
-    builder.a = name
-    return u0(builder, null)
+    val color = colorGenerator.colors[Math.abs(name.hashCode()) % colorGenerator.colors.size]
+    val builder = TextDrawable.Builder()
+    builder.width = dpToPx(context, 60)
+    builder.height = dpToPx(context, 60)
+    builder.shape = OvalShape()
+    builder.color = color
+    builder.text = name
+    return TextDrawable(builder)
   }
 
   @JvmStatic
   fun <E> Fragment.observeEvent(
-    liveData: LiveData<Event<E>>,
+    liveData: LiveData<OneTimeEvent<E>>,
     action: (E) -> Unit
   ) {
     liveData.observe(
       viewLifecycleOwner,
-      EventObserver { eventContent: E -> action(eventContent) }
+      Observer { event -> event.getContentIfNotHandled()?.let { eventContent: E -> action(eventContent) } }
     )
   }
 
   @JvmStatic
-  fun EditText.textChanges(action: (String) -> Unit): p94 {
-    return ml3.a(this)
-      .e(300L, TimeUnit.MILLISECONDS)
-      .o(1L)
-      .l { event -> event.toString() }
-      .r(oc4.c)
-      .m(m94.a())
-      .p { text -> action(text as String) }
+  fun EditText.textChanges(action: (String) -> Unit): Disposable {
+    return RxTextView.textChanges(this)
+      .debounce(300L, TimeUnit.MILLISECONDS)
+      .skip(1L)
+      .map { event -> event.toString() }
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe { text -> action(text as String) }
   }
 
   @JvmStatic
@@ -1493,10 +1490,10 @@ object PlaybackStateCompatApi21 {
 
   @JvmStatic
   fun getAccountDescription(textView: TextView, bankDetail: TransactionMetadataModel): String {
-    return if (isAvailable(bankDetail.bank_name)) {
-      textView.context.getString(HistoryString.bank_transfer, bankDetail.bank_name, bankDetail.account_number)
+    return if (isAvailable(bankDetail.bankName)) {
+      textView.context.getString(HistoryString.bank_transfer, bankDetail.bankName, bankDetail.accountNumber)
     } else {
-      bankDetail.account_number
+      bankDetail.accountNumber
     }
   }
 
@@ -1526,8 +1523,8 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun TitledEditText.textChanges(action: (String) -> Unit): p94 {
-    return editText.textChanges(action)
+  fun TitledEditText.textChanges(action: (String) -> Unit): Disposable {
+    return getEditText().textChanges(action)
   }
 
   @JvmStatic
@@ -1563,15 +1560,15 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun TextView.attachTextColorTracker(params: (qj1) -> Unit = {}) {
-    val tracker = qj1()
+  fun TextView.attachTextColorTracker(params: (TextChangeAnimatorParams) -> Unit = {}) {
+    val tracker = TextChangeAnimatorParams()
     params(tracker)
 
     // The view's own text colours are stored after params runs, so a caller cannot override b
     // here. restoreTextColor and animateTextChange read this entry later.
-    tracker.b = this.textColors
-    this.addOnAttachStateChangeListener(oj1.d)
-    oj1.a[this] = tracker
+    tracker.textColorList = this.textColors
+    this.addOnAttachStateChangeListener(textAnimationsAttachListener)
+    attachedViews[this] = tracker
   }
 
   @JvmStatic
@@ -1600,11 +1597,10 @@ object PlaybackStateCompatApi21 {
   @TargetApi(19)
   @JvmStatic
   fun isUidForPackage(context: Context, uid: Int, packageName: String?): Boolean {
-    val packageManagerWrapper = pw1.a(context)
-    if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < 19) {
       // Below API 19, the uid's package list is searched instead. A null package name or list
       // gives false.
-      val packagesForUid = packageManagerWrapper.a.packageManager.getPackagesForUid(uid)
+      val packagesForUid = context.packageManager.getPackagesForUid(uid)
       if (packageName != null && packagesForUid != null) {
         for (candidate in packagesForUid) {
           if (packageName == candidate) {
@@ -1617,7 +1613,7 @@ object PlaybackStateCompatApi21 {
     // From API 19, AppOpsManager.checkPackage throws SecurityException when packageName does not
     // belong to uid, which maps to false.
     return try {
-      (packageManagerWrapper.a.getSystemService("appops") as AppOpsManager).checkPackage(uid, packageName)
+      (context.getSystemService("appops") as AppOpsManager).checkPackage(uid, packageName ?: return false)
       true
     } catch (e: SecurityException) {
       false
@@ -1639,25 +1635,25 @@ object PlaybackStateCompatApi21 {
 
   @Transaction
   @JvmStatic
-  fun updateContactCache(dao: ContactCacheDao, contactCacheModel: ContactCacheModel) {
+  fun updateContactCache(dao: ContactsDao, contactCacheModel: ContactCacheModel) {
     val time = Calendar.getInstance().time
-    contactCacheModel.lastUsed = time.time
+    contactCacheModel.timeSent = time.time
     // A null usage count stays null rather than starting at 1.
-    contactCacheModel.usageCount = contactCacheModel.usageCount?.plus(1)
-    dao.update(contactCacheModel)
+    contactCacheModel.sendCount = contactCacheModel.sendCount?.plus(1)
+    dao.insertContact(contactCacheModel)
   }
 
   @JvmStatic
   fun removeActiveAnimators(view: TextView) {
-    if (oj1.b.containsKey(view)) {
-      val activeAnimators = oj1.b[view]!!
+    if (activeAnimations.containsKey(view)) {
+      val activeAnimators = activeAnimations[view]!!
       // The list is copied before iterating because cancel() fires listeners that call
       // removeActiveAnimator. That would change the live list during the loop.
       val animators: List<Animator> = ArrayList(activeAnimators)
       for (animator in animators) {
         animator.cancel()
       }
-      oj1.b.remove(view)
+      activeAnimations.remove(view)
     }
   }
 
@@ -1797,7 +1793,7 @@ object PlaybackStateCompatApi21 {
 
   @JvmStatic
   @Throws(IOException::class)
-  fun getOrientation(parsers: List<ImageHeaderParser>, stream: InputStream?, arrayPool: u3): Int {
+  fun getOrientation(parsers: List<ImageHeaderParser>, stream: InputStream?, arrayPool: ArrayPool): Int {
     if (stream == null) {
       return -1
     }
@@ -1809,7 +1805,7 @@ object PlaybackStateCompatApi21 {
     // Allow up to 5 MB to be read before resetting.
     input.mark(5242880)
     val markedStream = input
-    return getOrientationFromParsers(parsers, object : t1 {
+    return getOrientationFromParsers(parsers, object : OrientationReader {
       override fun a(parser: ImageHeaderParser): Int {
         try {
           return parser.getOrientation(markedStream, arrayPool)
@@ -1837,13 +1833,13 @@ object PlaybackStateCompatApi21 {
     val keepAliveIntent = Intent()
     keepAliveIntent.setClassName(
       context.packageName,
-      bw4::class.java.canonicalName as String
+      KeepAliveService::class.java.canonicalName as String
     )
     tabsIntent.putExtra("android.support.customtabs.extra.KEEP_ALIVE", keepAliveIntent)
 
     val launchContext: Context = requireContext()
     val uri = Uri.parse(url)
-    val packageName = aw4.a(launchContext)
+    val packageName = CustomTabsClient.getPackageName(launchContext, null)
 
     // When no browser package for custom tabs is found, the URL opens in the in-app
     // WebViewActivity instead.
@@ -1875,9 +1871,21 @@ object PlaybackStateCompatApi21 {
     }
   }
 
+  /** Reads one parser's orientation (-1 when it can't tell). */
+  interface OrientationReader {
+    @Throws(IOException::class)
+    fun a(parser: ImageHeaderParser): Int
+  }
+
+  /** Reads one parser's image type (UNKNOWN when it can't tell). */
+  interface TypeReader {
+    @Throws(IOException::class)
+    fun a(parser: ImageHeaderParser): ImageHeaderParser.ImageType
+  }
+
   @JvmStatic
   @Throws(IOException::class)
-  fun getOrientationFromParsers(parsers: List<ImageHeaderParser>, reader: t1): Int {
+  fun getOrientationFromParsers(parsers: List<ImageHeaderParser>, reader: OrientationReader): Int {
     val size = parsers.size
     // Parsers are asked in list order, and the first result other than -1 wins. If none recognise
     // the image, the result is -1.
@@ -1930,13 +1938,13 @@ object PlaybackStateCompatApi21 {
     currentDate: Calendar = Calendar.getInstance(),
     editText: EditText? = null,
     onDateSelected: (Int, Int, Int) -> Unit
-  ): pp3 {
+  ): DatePickerDialog {
     // Calendar months are 0-based, matching what the picker expects.
     val year = currentDate.get(Calendar.YEAR)
     val month = currentDate.get(Calendar.MONTH)
     val dayOfMonth = currentDate.get(Calendar.DAY_OF_MONTH)
-    val listener = DateSelectedListener(onDateSelected, currentDate)
-    val datePicker = pp3(requireContext(), UiStyle.SpinnerDatePickerDialogTheme, listener, year, month, dayOfMonth)
+    val listener = DatePickerDialog.OnDateSetListener { _, y, m, d -> currentDate.set(y, m, d); onDateSelected(y, m, d) }
+    val datePicker = DatePickerDialog(requireContext(), UiStyle.SpinnerDatePickerDialogTheme, listener, year, month, dayOfMonth)
     datePicker.show()
     if (editText != null) {
       // Opens on the date already in the field, written as dd/MM/yyyy. If it fails to parse, the
@@ -1990,7 +1998,7 @@ object PlaybackStateCompatApi21 {
     val onNotGranted = { permissionNotGranted() }
     val onGranted = { permissionGranted() }
     val activity = requireActivity() as AppCompatActivity
-    PermissionUtils.checkPermission(activity, permissions, onShowRationale, onNotGranted, onGranted)
+    PermissionUtilsKt.checkPermissions(activity, permissions, onShowRationale, onNotGranted, onGranted)
   }
 
   @JvmStatic
@@ -2023,16 +2031,16 @@ object PlaybackStateCompatApi21 {
     onPasswordConfirmed: (String) -> Unit,
     onBiometricCancelled: () -> Unit
   ) {
-    val listener = object : PasswordInputBottomSheetFragment.Listener {
-      override fun onBiometricAuthCancelled() {
+    val listener = object : PasswordInputBottomSheetFragment.PasswordInputListener {
+      override fun onBiometricError() {
         onBiometricCancelled()
       }
 
-      override fun onPasswordSubmitted(password: String) {
-        onPasswordConfirmed(password)
+      override fun onPasswordEntered(password: String?) {
+        password?.let(onPasswordConfirmed)
       }
     }
-    val biometricAuthConfig = BiometricAuthConfig.defaultConfig()
+    val biometricAuthConfig = BiometricAuthConfig.Companion(null).createDefault()
     PasswordInputBottomSheetFragment.show(childFragmentManager, biometricAuthConfig, listener)
   }
 
@@ -2142,7 +2150,7 @@ object PlaybackStateCompatApi21 {
 
   @JvmStatic
   @Throws(IOException::class)
-  fun getType(parsers: List<ImageHeaderParser>, stream: InputStream?, arrayPool: u3): ImageHeaderParser.ImageType {
+  fun getType(parsers: List<ImageHeaderParser>, stream: InputStream?, arrayPool: ArrayPool): ImageHeaderParser.ImageType {
     if (stream == null) {
       return ImageHeaderParser.ImageType.UNKNOWN
     }
@@ -2153,7 +2161,7 @@ object PlaybackStateCompatApi21 {
     // Allow up to 5 MB to be read before resetting.
     input.mark(5242880)
     val markedStream = input
-    return getImageTypeFromParsers(parsers, object : u1 {
+    return getImageTypeFromParsers(parsers, object : TypeReader {
       override fun a(parser: ImageHeaderParser): ImageHeaderParser.ImageType {
         try {
           return parser.getType(markedStream)
@@ -2194,7 +2202,7 @@ object PlaybackStateCompatApi21 {
   @Throws(IOException::class)
   fun getImageTypeFromParsers(
     parsers: List<ImageHeaderParser>,
-    reader: u1
+    reader: TypeReader
   ): ImageHeaderParser.ImageType {
     val size = parsers.size
     for (i in 0 until size) {

@@ -1,13 +1,13 @@
 package android.support.v4.media.session
 
-import unnamed.TextInputHolder
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import unnamed.ThrowingFunction
 
-object TrimmedStringMapper : ThrowingFunction<TextInputHolder, String> {
+object TrimmedStringMapper : ThrowingFunction<TextViewAfterTextChangeEvent, String> {
     /**
      * Strips leading and trailing whitespace; whitespace-only input yields an empty string.
      */
-    override fun apply(holder: TextInputHolder): String {
-        return holder.editable.toString().trim()
+    override fun apply(holder: TextViewAfterTextChangeEvent): String {
+        return holder.editable().toString().trim()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.R
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
@@ -127,5 +128,12 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
         private val PASSWORD_ENTRY_FRAGMENT = "PASSWORD_ENTRY_FRAGMENT"
         val passwordEntryFragmentTag: String
             get() = PASSWORD_ENTRY_FRAGMENT
+
+        fun show(fragmentManager: FragmentManager, config: BiometricAuthConfig, listener: PasswordInputListener) {
+            val fragment = PasswordInputBottomSheetFragment()
+            fragment.config = config
+            fragment.passwordInputListener = listener
+            fragment.show(fragmentManager, passwordEntryFragmentTag)
+        }
     }
 }
