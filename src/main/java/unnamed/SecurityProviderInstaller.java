@@ -4,7 +4,7 @@ import android.app.Application;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.util.Log;
 
-public final class SecurityProviderInstaller implements EmojiInitializer {
+public final class SecurityProviderInstaller implements ApplicationInitializer2 {
     @Override
     public void initialize(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
