@@ -2,7 +2,7 @@ package com.garvitix.android.validation
 
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TextWatcherOnSubscribe
 
 open class TextInputLayoutRxValidator(private val inputLayout: TextInputLayout) : Validator() {

@@ -2,7 +2,7 @@ package com.garvitix.android.validation
 
 import android.widget.TextView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RxTextView
 import unnamed.TextChangeMapper
 import java.util.concurrent.TimeUnit

@@ -3,7 +3,7 @@ package com.garvitix.android.validation
 import android.widget.EditText
 import com.garvitix.android.core.views.TitledEditText
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.TextChangeEventObservable
 import unnamed.ToStringMapper
 import java.util.concurrent.TimeUnit

@@ -1,6 +1,6 @@
 package com.garvitix.android.cache.impl
 
-import unnamed.Flowable
+import io.reactivex.Flowable
 import unnamed.ItemsRepository
 import unnamed.TransactionEntity
 import unnamed.TransactionsCacheModelMapper

@@ -3,7 +3,7 @@ package com.garvitix.android.cache.impl
 import org.jetbrains.anko.doAsync
 import unnamed.CardSettingsStore
 import unnamed.DeviceTokenManager
-import unnamed.Flowable
+import io.reactivex.Flowable
 import io.reactivex.Single
 import unnamed.UserCacheModelMapper
 import unnamed.UserDao

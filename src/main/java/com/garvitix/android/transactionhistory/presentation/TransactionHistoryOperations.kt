@@ -3,7 +3,7 @@ package com.garvitix.android.transactionhistory.presentation
 import com.garvitix.android.transactionhistory.model.FILTER_MODE
 import com.garvitix.android.transactionhistory.model.TransactionModel
 import io.reactivex.subjects.PublishSubject
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.SchedulerProvider
 import unnamed.TransactionDomainMapper
 import unnamed.TransactionDomainModel
