@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
 
 import com.garvitix.android.R.layout as LayoutIds
-import unnamed.ViewIds
+import com.garvitix.android.R.id as ViewIds
 
 class VirtualCardView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
     init {
