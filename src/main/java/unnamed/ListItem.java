@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An entry of the virtual-card list: a card (VirtualCardModel) or the loading row (LoadingItem). */
+/**
+ * A row of a mixed list, such as a card or the loading row after the last card.
+ */
 public interface ListItem {
 }
