@@ -207,7 +207,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
                 // flags. The push token is refreshed inline.
                 if (response.isSuccess()) {
                     AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setSessionId(response.getToken());
-                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setRefreshToken(response.getUser().getRefreshToken());
+                    AuthRepositoryImpl.getAuthTokenManager(AuthRepositoryImpl.this).setRefreshToken(response.getUser().getMobile());
                     AuthRepositoryImpl.getUserIdManager(AuthRepositoryImpl.this).setValue(response.getUser().getId());
                     AuthRepositoryImpl.getUserPasswordManager(AuthRepositoryImpl.this).savePassword(password);
                     AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
@@ -315,11 +315,11 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public static final void saveLoginSession(AuthRepositoryImpl repository, LoginResponse response,
             String password) {
         repository.authTokenManager.setSessionId(response.getToken());
-        repository.authTokenManager.setRefreshToken(response.getUser().getRefreshToken());
+        repository.authTokenManager.setRefreshToken(response.getUser().getMobile());
         repository.userIdManager.setValue(response.getUser().getId());
         repository.userPasswordManager.savePassword(password);
-        repository.iSettingsManager.setEnabled(response.getUser().getSettings().isEnabled());
-        repository.iSettingsManager.setExpanded(response.getUser().getSettings().isExpanded());
+        repository.iSettingsManager.setEnabled(response.getUser().getSettings().isNotificationsEnabled());
+        repository.iSettingsManager.setExpanded(response.getUser().getSettings().isErrands());
         UserDataModel user = response.getUserData();
         if (user != null) {
             repository.iSettingsManager.setSelected(user.getHasSafes());

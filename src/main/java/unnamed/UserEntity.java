@@ -14,7 +14,7 @@ public final class UserEntity {
 
    private final String id;
    private final List<Object> bankAccounts;
-   private final List<c60> beneficiaries;
+   private final List<BankAccount> beneficiaries;
    private final String dateCreated;
    private final String garvitix_pin;
    private final boolean hasSetSecurePIN;
@@ -70,7 +70,7 @@ public final class UserEntity {
     * sets its bit in copy's masks, so reordering parameters shifts every later bit.
     */
    public UserEntity(
-         @NotNull String id, @NotNull List<? extends Object> bankAccounts, @NotNull List<c60> beneficiaries, @NotNull String dateCreated,
+         @NotNull String id, @NotNull List<? extends Object> bankAccounts, @NotNull List<BankAccount> beneficiaries, @NotNull String dateCreated,
          @NotNull String garvitix_pin, boolean hasSetSecurePIN, boolean hasSetUSSDPin, boolean isAgent,
          boolean merchant, @NotNull String mobile, boolean newUser, boolean hasVerifiedBVN, boolean chat, boolean developer, boolean errands,
          double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit,
@@ -131,7 +131,7 @@ public final class UserEntity {
 
    // Builds a copy: a field whose bit is set in mask1/mask2 is taken from self, otherwise from the argument.
    @NotNull
-   public static UserEntity copy(UserEntity self, String id, List<? extends Object> bankAccounts, List<c60> beneficiaries, String dateCreated,
+   public static UserEntity copy(UserEntity self, String id, List<? extends Object> bankAccounts, List<BankAccount> beneficiaries, String dateCreated,
                   String garvitix_pin, boolean hasSetSecurePIN, boolean hasSetUSSDPin, boolean isAgent,
          boolean merchant, String mobile, boolean newUser, boolean hasVerifiedBVN, boolean chat,
          boolean developer, boolean errands, double max_settable_per_txn_limit,
@@ -293,7 +293,7 @@ public final class UserEntity {
    /**
     * Same as getBankAccounts: the stored list is handed out directly.
     */
-   @NotNull public final List<c60> getBeneficiaries() {
+   @NotNull public final List<BankAccount> getBeneficiaries() {
       return this.beneficiaries;
    }
 
