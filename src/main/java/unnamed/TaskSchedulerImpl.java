@@ -16,7 +16,7 @@ import com.garvitix.android.taskscheduling.workers.SyncShowBalanceWorker;
  * Each method queues one one-time job that waits for a connected network. Nothing here
  * deduplicates, so repeated calls queue repeated jobs.
  */
-public final class TaskSchedulerImpl implements PlaybackControls {
+public final class TaskSchedulerImpl implements TaskScheduler, PlaybackControls {
     private final WorkManager workManager;
 
     public TaskSchedulerImpl(WorkManager workManager) {
