@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class RefreshUserDetails extends UseCase3<Unit> {
-    private final UserRepository userRepository;
+public final class RefreshUserDetails extends UseCase2<Unit> {
+    private final AccountRepository2 userRepository;
 
     /**
      * super receives postExecutionThread before the null checks run.
      */
-    public RefreshUserDetails(SchedulerProvider postExecutionThread, UserRepository userRepository) {
+    public RefreshUserDetails(SchedulerProvider postExecutionThread, AccountRepository2 userRepository) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -19,7 +19,7 @@ public final class RefreshUserDetails extends UseCase3<Unit> {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Unit params) {
+    public Completable buildUseCaseObservable(Unit params) {
         return this.userRepository.clearAccount();
     }
 }

@@ -18,7 +18,7 @@ public final class SaveTokenUseCase extends UseCase {
         Intrinsics.checkNotNull(tokenParams);
         this.userRepository.saveToken(tokenParams.getToken());
         // The call has no result, so the unit instance is returned.
-        return KotlinUnit.instance;
+        return KotlinUnit.INSTANCE;
     }
 
     /**

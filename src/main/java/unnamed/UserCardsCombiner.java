@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class UserCardsCombiner<T1, T2, R> implements ThrowingBiFunction {
+public final class UserCardsCombiner<T1, T2, R> implements BiFunction {
     public static final UserCardsCombiner INSTANCE = new UserCardsCombiner<>();
 
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 import kotlin.jvm.internal.Intrinsics;
-public final class UserResponseCombiner<T1, T2, R> implements ThrowingBiFunction {
+public final class UserResponseCombiner<T1, T2, R> implements BiFunction {
     /**
      * Stateless, so one shared instance serves every combination.
      */
@@ -14,6 +16,6 @@ public final class UserResponseCombiner<T1, T2, R> implements ThrowingBiFunction
         Intrinsics.checkParameterIsNotNull(user, "user");
         Intrinsics.checkParameterIsNotNull(response, "response");
         // Only the user's BVN-verified flag is carried into the result.
-        return new ConfirmEmailDomainModel(response, user.getHasVerifiedBvn());
+        return new ConfirmEmailDomainModel(response, user.getHasVerifiedBVN());
     }
 }

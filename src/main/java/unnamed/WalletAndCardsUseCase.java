@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class WalletAndCardsUseCase extends UseCase3 {
@@ -22,10 +24,10 @@ public final class WalletAndCardsUseCase extends UseCase3 {
     @Override
     public Observable buildUseCaseObservable(Object o) {
         KotlinUnit unit = (KotlinUnit) o;
-        FlowSource transactions = this.userRepository.observeTransactions();
+        Flowable transactions = this.userRepository.observeTransactions();
         // fails fast when the repository returns null
         transactions.getClass();
-        Observable zip = Observable.zip(new ObservableFromSource<>(transactions), this.cardsRepository.getProducts(), UserCardsCombiner.INSTANCE);
+        Observable zip = Observable.zip(transactions.toObservable(), this.cardsRepository.getProducts(), UserCardsCombiner.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(zip, "Observable.zip(\n        \u2026.wallet, cards)\n        }");
         return zip;
     }
