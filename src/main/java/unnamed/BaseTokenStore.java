@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The key-value store under the app's token and password stores: string values in the app's
- * private preferences, written at once.
+ * The key-value store under the app's token, password and rate stores: string (and, for the
+ * virtual-card rates, float) values in the app's private preferences, written at once.
  */
 public abstract class BaseTokenStore {
     private final SharedPreferences preferences;
@@ -15,11 +15,15 @@ public abstract class BaseTokenStore {
     }
 
     public final Object readValue(String key) {
-        return preferences.getString(key, null);
+        return preferences.getAll().get(key);
     }
 
     public final void writeValue(String key, String value) {
         preferences.edit().putString(key, value).commit();
+    }
+
+    public final void writeValue(String key, float value) {
+        preferences.edit().putFloat(key, value).commit();
     }
 
     public final void deleteValue(String key) {
