@@ -14,7 +14,7 @@ public final class DomainToEmailMapper implements Transformer2<ConfirmEmailDomai
     }
 
     @Override
-    public ConfirmEmailModel map(ConfirmEmailDomainModel domain) {
+    public ConfirmEmailModel transform(ConfirmEmailDomainModel domain) {
         Intrinsics.checkNotNullParameter(domain, "domain");
         // The nested model is always mapped by verifyUserEmailMapper and is never passed through
         // as is.

@@ -18,7 +18,7 @@ public final class GetUserDataUseCase extends UseCase3 {
             Flowable t = this.userRepository.observeTransactions();
             // Pairs the wrapped transactions stream with the account fetched by token, and
             // UserResponseCombiner merges the two results.
-            return Observable.zip(new hb4<>(t), this.userRepository.fetchAccount(getDataParams.getToken()), UserResponseCombiner.INSTANCE);
+            return Observable.zip(t.toObservable(), this.userRepository.fetchAccount(getDataParams.getToken()), UserResponseCombiner.INSTANCE);
         }
     }
 

@@ -8,11 +8,11 @@ public final class SignedInViewModelFactory implements Provider3 {
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
     private final Provider3<GetUserDataUseCase> confirmUserEmailProvider;
-    private final Provider3<GetUserUseCase> getUserSignedInParamsProvider;
+    private final Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
     private final Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider;
     private final Provider3<DomainToModelMapper> signedInUserMapperProvider;
 
-    public SignedInViewModelFactory(Provider3<GetUserUseCase> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
+    public SignedInViewModelFactory(Provider3<GetUserUseCase2> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
         this.signedInUserMapperProvider = signedInUserMapperProvider;
         this.confirmUserEmailProvider = confirmUserEmailProvider;
         this.getUserSignedInParamsProvider = getUserSignedInParamsProvider;
@@ -26,7 +26,7 @@ public final class SignedInViewModelFactory implements Provider3 {
         // Argument order must match the SignedInViewModel constructor: user use case, user data
         // use case, model mapper, email mapper. Factory constructor order differs and only feeds
         // the fields.
-        BaseViewModel viewModel = new SignedInViewModel(getUserSignedInParamsProvider.get(), confirmUserEmailProvider.get(), signedInUserMapperProvider.get(), confirmEmailMapperProvider.get());
+        BaseViewModel viewModel = new SplashViewModel(getUserSignedInParamsProvider.get(), confirmUserEmailProvider.get(), signedInUserMapperProvider.get(), confirmEmailMapperProvider.get());
         // members of the base view model are injected after construction
         viewModel.analytics = analyticsProvider.get();
         // Until these two assignments run, the instance has no analytics or biometrics use case,
