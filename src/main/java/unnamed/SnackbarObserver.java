@@ -39,7 +39,7 @@ public final class SnackbarObserver<T>
         Fragment localFragment = fragment;
         String localString = localContext.getString(i);
         Intrinsics.checkNotNullExpressionValue(localString, "it.getString(res)");
-        PlaybackStateCompatApi21.a2(localFragment, localString, timeLength);
+        PlaybackStateCompatApi21.showSnackbar(localFragment, localString, timeLength);
       }
     }
   }

@@ -3,6 +3,9 @@ package com.garvitix.android.common_ui.base
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.observeEvent
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSuccess
 import android.util.Log
 import android.view.View
 
@@ -27,8 +30,8 @@ import unnamed.SnackbarObserver
 import unnamed.StringSnackbarObserver
 import unnamed.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
-import unnamed.o94
-import unnamed.p94
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
@@ -36,15 +39,15 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
     lateinit var viewModelFactory: ViewModelFactory
     @Inject
     lateinit var analytics: Analytics
-    private val compositeDisposable = o94()
+    private val compositeDisposable = CompositeDisposable()
     abstract val viewModel: BaseViewModel
     /**
      * Empty by default; subclasses list the views that showLoading and hideLoading act on.
      */
     open val clickableViews: Array<View?> = arrayOf()
     open val cleanupAction: () -> Unit = {}
-    fun addDisposable(disposable: p94) {
-        compositeDisposable.d(disposable)
+    fun addDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
     }
 
     open val navigatorExtras: FragmentNavigator.Extras
@@ -62,15 +65,15 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
         get() = hashMapOf()
 
     open fun showLoading() {
-        PlaybackStateCompatApi21.Q(clickableViews)
+        PlaybackStateCompatApi21.disableFocusAndClick(*clickableViews)
     }
 
     open fun hideLoading() {
-        PlaybackStateCompatApi21.Y(clickableViews)
+        PlaybackStateCompatApi21.enableFocusAndClick(*clickableViews)
     }
 
     fun isNetworkAvailable(): Boolean {
-        return viewModel.isBiometricsSupported() && PlaybackStateCompatApi21.g2(requireContext())
+        return viewModel.isBiometricsSupported() && PlaybackStateCompatApi21.supportsBiometric(requireContext())
     }
 
     fun logEvent(eventName: String) {
@@ -84,9 +87,9 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
     fun navigateTo(navigationCommand: NavigationAction) {
         when (navigationCommand) {
             is NavigationAction.NavigateAction -> {
-                PlaybackStateCompatApi21.c0(this).navigate(navigationCommand.directions, navigatorExtras)
+                findNavController().navigate(navigationCommand.directions, navigatorExtras)
             }
-            is NavigationAction.BackAction -> PlaybackStateCompatApi21.c0(this).navigateUp()
+            is NavigationAction.BackAction -> findNavController().navigateUp()
         }
     }
 
@@ -95,7 +98,7 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
      */
     fun navigateWithExtras(navigationCommand: NavigationAction, extras: FragmentNavigator.Extras) {
         val direction = (navigationCommand as NavigationAction.NavigateAction).directions
-        PlaybackStateCompatApi21.c0(this).navigate(direction, extras)
+        findNavController().navigate(direction, extras)
     }
 
     /**
@@ -103,19 +106,19 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
      * runs after the view is created.
      */
     fun observeViewModel(viewModel: BaseViewModel) {
-        viewModel.navigation.observe(viewLifecycleOwner, ResultObserver(this))
+        viewModel.navigation.observe(viewLifecycleOwner, ResultObserver<Any>(this))
 
         // Every status other than LOADING calls hideLoading.
-        PlaybackStateCompatApi21.h1(this, viewModel.loading) { status: Status ->
+        observeEvent(viewModel.loading) { status: Status ->
             if (status == Status.LOADING) showLoading() else hideLoading()
         }
 
-        PlaybackStateCompatApi21.h1(this, viewModel.notice) { noticeModel: NoticeModel ->
-            PlaybackStateCompatApi21.S(this, noticeModel)
+        observeEvent(viewModel.notice) { noticeModel: NoticeModel ->
+            PlaybackStateCompatApi21.displayNotice(this, noticeModel)
         }
 
-        PlaybackStateCompatApi21.h1(this, viewModel.success) { successModel: SuccessDialogModel ->
-            PlaybackStateCompatApi21.T(this, successModel)
+        observeEvent(viewModel.success) { successModel: SuccessDialogModel ->
+            showSuccess(successModel)
         }
     }
 
@@ -125,7 +128,7 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
         observeViewModel(viewModel)
 
         val snackBarMessage = viewModel.snackBarMessage
-        snackBarMessage.observe(this, SnackbarObserver(this, 0))
+        snackBarMessage.observe(this, SnackbarObserver<Any>(this, 0))
 
         val snackBarText = viewModel.snackBarError
         snackBarText.observe(this, StringSnackbarObserver(this, 0))
@@ -138,13 +141,13 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
         // Shared element transitions exist only from API 21, so older devices get none.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             sharedElementEnterTransition =
-                    TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+                    TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.garvitix.android.common_model.model.NoticeModel
-import `in`.aabhasjindal.otptextview.R
+import android.support.v4.media.session.PlaybackStateCompatApi21.setColorResource
 import kotlinx.android.synthetic.main.notice_dialog.*
 import unnamed.LayoutRes4
 import unnamed.StyleRes2
@@ -122,7 +122,7 @@ class NoticeDialog : DialogFragment() {
                 positive_btn.visibility = View.VISIBLE
             }
 
-            R.color.J0(positive_btn, model.positiveTextColor)
+            positive_btn.setColorResource(model.positiveTextColor)
         }
 
         // Both buttons notify the listener first, then close the dialog.

@@ -3,6 +3,7 @@ package com.garvitix.android.common_ui.verification
 import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -54,7 +55,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
 
         // A password loaded after biometric success is passed on without checking, and the sheet
         // closes; null values are ignored.
-        PlaybackStateCompatApi21.g1(this, viewModel.password) {
+        observe(viewModel.password) {
             it?.let {
                 passwordInputListener?.onPasswordEntered(it)
                 dismiss()
@@ -63,13 +64,13 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
 
         // The first value says whether the typed password matched and the second is the password
         // to pass on. A mismatch keeps the sheet open and shows an error on the field.
-        PlaybackStateCompatApi21.g1(this, viewModel.validPassword) {
+        observe(viewModel.validPassword) {
             it?.let {
                 if (it.first) {
                     passwordInputListener?.onPasswordEntered(it.second)
                     dismiss()
                 } else {
-                    PlaybackStateCompatApi21.P {
+                    PlaybackStateCompatApi21.runAfterOneSecond {
                         this@PasswordInputBottomSheetFragment.view?.findViewById<TitledEditText>(R.id.password)?.setErrorText(getString(R.string.incorrect_password))
                     }
                 }
@@ -92,7 +93,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
 
         // The fingerprint icon and callbacks are set up only when both checks pass. Otherwise the
         // typed password is the only path.
-        val canShowBiometric = viewModel.isBiometricsSupported && PlaybackStateCompatApi21.g2(requireContext())
+        val canShowBiometric = viewModel.isBiometricsSupported && PlaybackStateCompatApi21.supportsBiometric(requireContext())
         if (canShowBiometric) {
             // Callbacks are registered only when config is non-null. Success loads the stored
             // password, which arrives through viewModel.password.
@@ -107,7 +108,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
                 image.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_finger_print))
                 image.setOnClickListener {
                     config?.let {
-                        PlaybackStateCompatApi21.R(this@PasswordInputBottomSheetFragment, it)
+                        PlaybackStateCompatApi21.requestBiometricPrompt(this@PasswordInputBottomSheetFragment, it)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.mutateColor
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ImageSpan
@@ -34,7 +35,7 @@ class SolidBackgroundButtonView(context: Context, attrs: AttributeSet?) : AppCom
 
         val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.solid_btn_bg)
         if (backgroundDrawable != null) {
-            PlaybackStateCompatApi21.d1(backgroundDrawable, backgroundColor)
+            backgroundDrawable.mutateColor(backgroundColor)
         }
 
         val museoSans500 = ResourcesCompat.getFont(context, R.font.museosans_500)
@@ -45,8 +46,8 @@ class SolidBackgroundButtonView(context: Context, attrs: AttributeSet?) : AppCom
         setTitle(text.toString())
         gravity = Gravity.CENTER
         setTextColor(textColor)
-        setPadding(PlaybackStateCompatApi21.V(context, 14), PlaybackStateCompatApi21.V(context, 14), PlaybackStateCompatApi21.V(context, 14), PlaybackStateCompatApi21.V(context, 14))
-        minimumHeight = PlaybackStateCompatApi21.V(context, 46)
+        setPadding(PlaybackStateCompatApi21.dpToPx(context, 14), PlaybackStateCompatApi21.dpToPx(context, 14), PlaybackStateCompatApi21.dpToPx(context, 14), PlaybackStateCompatApi21.dpToPx(context, 14))
+        minimumHeight = PlaybackStateCompatApi21.dpToPx(context, 46)
         setTypeface(museoSans500, Typeface.BOLD)
         textSize = 17f
 
@@ -76,7 +77,7 @@ class SolidBackgroundButtonView(context: Context, attrs: AttributeSet?) : AppCom
     }
 
     fun setTitle(@StringRes titleText: Int) {
-        PlaybackStateCompatApi21.O({
+        PlaybackStateCompatApi21.runDelayed({
             val title = context.resources.getString(titleText)
             setTitle(title)
         }, 300L)

@@ -20,7 +20,10 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import `in`.aabhasjindal.otptextview.R
+import android.support.v4.media.session.PlaybackStateCompatApi21.setColorResource
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.setMargins
+import android.support.v4.media.session.PlaybackStateCompatApi21.showAnimated
 
 import unnamed.ColorResources
 import unnamed.IdResources
@@ -116,8 +119,8 @@ class TitledEditText : FrameLayout {
         titleView!!.isClickable = !isClickable
         editText!!.isLongClickable = !isClickable
 
-        PlaybackStateCompatApi21.O1(divider!!, dividerMarginLeft.toInt(), null, null, null, 14)
-        PlaybackStateCompatApi21.O1(divider!!, null, null, dividerMarginRight.toInt(), null, 11)
+        divider!!.setMargins(left = dividerMarginLeft.toInt())
+        divider!!.setMargins(right = dividerMarginRight.toInt())
 
         when (editMode) {
             0 -> editText!!.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -152,7 +155,7 @@ class TitledEditText : FrameLayout {
 
         if (image.drawable != null) {
             image.setBackgroundColor(Color.TRANSPARENT)
-            R.color.J0(titleView!!, ColorResources.text)
+            titleView!!.setColorResource(ColorResources.text)
         }
         // The length limit applies only in decimal number mode; maxLength 0 (the default) means no
         // limit. This replaces any filters the layout set.
@@ -262,10 +265,10 @@ class TitledEditText : FrameLayout {
         // Null or empty clears the caption.
         if (errorText == null || errorText.isEmpty()) {
             caption!!.text = null
-            PlaybackStateCompatApi21.D0(caption!!, true)
+            caption!!.hideAnimated(true)
         } else {
             caption!!.text = errorText
-            PlaybackStateCompatApi21.X1(caption!!, true)
+            caption!!.showAnimated(true)
         }
     }
 
@@ -350,11 +353,11 @@ class TitledEditText : FrameLayout {
     fun applyTextStyle() {
         // Unfocused title color; applyBlackTextStyle is its focused counterpart.
         image.setBackgroundColor(Color.TRANSPARENT)
-        R.color.J0(titleView!!, ColorResources.text)
+        titleView!!.setColorResource(ColorResources.text)
     }
 
     fun applyBlackTextStyle() {
         image.setBackgroundColor(Color.TRANSPARENT)
-        R.color.J0(titleView!!, ColorResources.black)
+        titleView!!.setColorResource(ColorResources.black)
     }
 }

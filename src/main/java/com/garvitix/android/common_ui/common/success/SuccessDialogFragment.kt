@@ -2,6 +2,7 @@ package com.garvitix.android.common_ui.common.success
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,8 +48,7 @@ class SuccessDialogFragment : DialogFragment() {
         val view = inflater.inflate(LayoutRes.success_dialog_fragment, container, false)
         activity?.let {
             // Called with colorAccent here and with colorPrimaryDark in onDestroy.
-            PlaybackStateCompatApi21.g(
-                it,
+            it.animateStatusBarColorChangeTo(
                 ContextCompat.getColor(
                     it, ColorRes.colorAccent
                 )
@@ -58,7 +58,7 @@ class SuccessDialogFragment : DialogFragment() {
         // attached.
         view.isFocusableInTouchMode = true
         view.requestFocus()
-        view.setOnKeyListener(BackKeyListener)
+        view.setOnKeyListener(BackKeyListener.INSTANCE)
 
         return view
     }
@@ -67,8 +67,7 @@ class SuccessDialogFragment : DialogFragment() {
         super.onDestroy()
 
         activity?.let {
-            PlaybackStateCompatApi21.g(
-                it,
+            it.animateStatusBarColorChangeTo(
                 ContextCompat.getColor(
                     it, ColorRes.colorPrimaryDark
                 )
