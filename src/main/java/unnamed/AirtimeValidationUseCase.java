@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class AirtimeValidationUseCase extends UseCase3 {
-    private final FundingRepository repository;
+    private final TopUpRepository repository;
 
     public static final class Params {
         public static final Companion Companion = new Companion(null);
@@ -72,7 +72,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
         }
     }
 
-    public AirtimeValidationUseCase(FundingRepository fundingRepository, SchedulerProvider schedulerProvider) {
+    public AirtimeValidationUseCase(TopUpRepository fundingRepository, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
         Intrinsics.checkNotNullParameter(fundingRepository, "repository");
         Intrinsics.checkNotNullParameter(schedulerProvider, "postExecutionThread");
@@ -83,7 +83,7 @@ public final class AirtimeValidationUseCase extends UseCase3 {
     public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         if (params != null) {
-            return this.repository.validate(params.getType(), params.getCode(), params.getReference());
+            return this.repository.validateTransaction(params.getType(), params.getCode(), params.getReference());
         }
         // Null params throw instead of building an observable.
         throw new IllegalArgumentException("Your params can't be null for this use case".toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes a BVN, a surname and a date of birth to the settings repository and returns its
@@ -9,7 +11,7 @@ public final class BvnVerificationUseCase
         extends UseCase3 {
 
     @Override
-    public ObservableTask buildUseCaseObservable(Object params) {
+    public io.reactivex.Observable buildUseCaseObservable(Object params) {
         // A non-Params argument fails this cast with ClassCastException. A null one is rejected
         // below with IllegalStateException.
         Params vParams = (Params) params;
@@ -21,9 +23,9 @@ public final class BvnVerificationUseCase
         return settingsRepository.fetchSettingsValue(vParams.getBvn(), vParams.getSurname(), vParams.getDob());
     }
 
-    private final SettingsRepository settingsRepository;
+    private final AnalyticsRepository settingsRepository;
 
-    public BvnVerificationUseCase(SchedulerProvider postExecutionThread, SettingsRepository settingsRepository) {
+    public BvnVerificationUseCase(SchedulerProvider postExecutionThread, AnalyticsRepository settingsRepository) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -35,7 +37,7 @@ public final class BvnVerificationUseCase
         private final String surname;
         private final String dob;
 
-         public static final  Companion Companion = new Companion((ConstructorMarker)null);
+         public static final  Companion Companion = new Companion((DefaultConstructorMarker)null);
 
 
         public Params(String bvn, String surname,  String dob) {
@@ -97,7 +99,7 @@ public final class BvnVerificationUseCase
          * Holds no state and no members.
          */
         public static final  class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

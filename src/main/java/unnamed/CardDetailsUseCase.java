@@ -23,8 +23,8 @@ public final class CardDetailsUseCase extends UseCase3 {
 
 	public CardDetailsUseCase(ProductRepository repository, SchedulerProvider postExecutionThread) {
 		super(postExecutionThread);
-		Intrinsics.requireParamNotNull(repository, "repository");
-		Intrinsics.requireParamNotNull(postExecutionThread, "postExecutionThread");
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 		this.repository = repository;
 	}
 
@@ -67,7 +67,7 @@ public final class CardDetailsUseCase extends UseCase3 {
 			// cvv=...).
 			StringBuilder builder = new StringBuilder("Params(cardNumber=").append(this.cardNumber).append(", expMonth=").append(this.expMonth).append(", expYear=").append(this.expYear).append(", cvv=");
 			String cvv = this.cvv;
-			return StringUtils2.wrapWith(builder, cvv, ")");
+			return StringUtils2.appendStringAndClose(builder, cvv, ")");
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public final class CardDetailsUseCase extends UseCase3 {
 			if (this != object) {
 				if (object instanceof Params) {
 					Params other = (Params) object;
-					if (Intrinsics.valuesEqual(this.cardNumber, other.cardNumber) && Intrinsics.valuesEqual(this.expMonth, other.expMonth) && Intrinsics.valuesEqual(this.expYear, other.expYear) && Intrinsics.valuesEqual(this.cvv, other.cvv)) {
+					if (Intrinsics.areEqual(this.cardNumber, other.cardNumber) && Intrinsics.areEqual(this.expMonth, other.expMonth) && Intrinsics.areEqual(this.expYear, other.expYear) && Intrinsics.areEqual(this.cvv, other.cvv)) {
 						return true;
 					}
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 /**
@@ -91,7 +93,7 @@ public final class CardPaymentUseCase extends UseCase3 {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

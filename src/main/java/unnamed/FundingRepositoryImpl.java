@@ -8,14 +8,14 @@ import io.reactivex.Observable;
  * Calls that take a user ID throw IllegalStateException before touching the remote when none is
  * stored. fundWithBankTransfer and applyPromoCode need no user ID.
  */
-public final class FundingRepositoryImpl implements FundingRepository {
+public final class FundingRepositoryImpl implements TopUpRepository {
     private final StringStore userIDManager;
 
     private final FundingRemote fundingRemote;
 
     private final TopupEntityMapper topupEntityMapper;
 
-    private final DefaultEntityFactory fundCardEntityMapper;
+    private final FundCardEntityMapper fundCardEntityMapper;
 
     @Override
     public Observable<FundCardDomainModel> validateTransaction(String type, String code, String reference) {
@@ -31,7 +31,7 @@ public final class FundingRepositoryImpl implements FundingRepository {
             Intrinsics.checkNotNull(userId);
             // Maps each remote FundCardEntity to the domain model. Errors from the remote pass
             // through map unchanged.
-            Observable result = this.fundingRemote.validateTransaction(userId, type, code, reference).map(new Function() {
+            Observable result = this.fundingRemote.sendVerificationCode(userId, type, code, reference).map(new Function() {
                 @Override
                 public Object apply(Object o) {
                     FundCardEntity entity = (FundCardEntity) o;
@@ -52,7 +52,7 @@ public final class FundingRepositoryImpl implements FundingRepository {
         } else {
             String userId = this.userIDManager.getValue();
             Intrinsics.checkNotNull(userId);
-            Observable result = this.fundingRemote.checkTransactionStatus(userId, transactionReference).map(new Function() {
+            Observable result = this.fundingRemote.checkFundCallbackStatus(userId, transactionReference).map(new Function() {
                 @Override
                 public Object apply(Object o) {
                     FundCardEntity entity = (FundCardEntity) o;
@@ -69,11 +69,11 @@ public final class FundingRepositoryImpl implements FundingRepository {
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Builds TopupDomainModel straight from the entity details rather than through a mapper,
         // and sends no user ID.
-        Observable result = this.fundingRemote.fundWithBankTransfer(bankCode, amount).map(new Function() {
+        Observable result = this.fundingRemote.fundWithBank(bankCode, amount).map(new Function() {
             @Override
             public Object apply(Object o) {
                 TopupEntity entity = (TopupEntity) o;
-                return new TopupDomainModel(entity.getDetails());
+                return new TopupDomainModel(entity.getCode());
             }
         });
         Intrinsics.checkNotNullExpressionValue(result, "fundingRemote.fundWithBa\u2026pFromEntity(it)\n        }");
@@ -111,7 +111,7 @@ public final class FundingRepositoryImpl implements FundingRepository {
     }
 
 
-    public FundingRepositoryImpl(StringStore userIDManager, FundingRemote fundingRemote, TopupEntityMapper topupEntityMapper, DefaultEntityFactory fundCardEntityMapper) {
+    public FundingRepositoryImpl(StringStore userIDManager, FundingRemote fundingRemote, TopupEntityMapper topupEntityMapper, FundCardEntityMapper fundCardEntityMapper) {
         super();
         this.userIDManager = userIDManager;
         this.fundingRemote = fundingRemote;

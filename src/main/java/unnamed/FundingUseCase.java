@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Use case that applies a promo code through the funding repository.
  */
 public final class FundingUseCase extends UseCase2 {
-    private final FundingRepository fundingRepository;
+    private final TopUpRepository fundingRepository;
 
     @Override
     public io.reactivex.Completable buildUseCaseObservable(Object params) {
@@ -18,7 +18,7 @@ public final class FundingUseCase extends UseCase2 {
         throw new IllegalStateException("Your params can't be null for this use case");
     }
 
-    public FundingUseCase(FundingRepository fundingRepository, SchedulerProvider postExecutionThread) {
+    public FundingUseCase(TopUpRepository fundingRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(fundingRepository, "fundingRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

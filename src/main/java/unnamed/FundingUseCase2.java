@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class FundingUseCase2 extends UseCase3 {
-    private final FundingRepository fundingRepository;
+    private final TopUpRepository fundingRepository;
 
-    public FundingUseCase2(FundingRepository fundingRepository, SchedulerProvider postExecutionThread) {
+    public FundingUseCase2(TopUpRepository fundingRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(fundingRepository, "fundingRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -46,7 +46,7 @@ public final class FundingUseCase2 extends UseCase3 {
         if (params != null) {
             // The repository receives the amount as formatted by AmountFormatter.formatAmount, not
             // the raw double.
-            return this.fundingRepository.fundFromBank(params.getBankCode(), AmountFormatter.formatAmount(params.getAmount()));
+            return this.fundingRepository.fundWithBankTransfer(params.getBankCode(), params.getAmount());
         }
         throw new IllegalArgumentException("Your params can't be null for this use case".toString());
     }

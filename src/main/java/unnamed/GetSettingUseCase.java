@@ -7,9 +7,9 @@ import io.reactivex.Flowable;
  * Looks up a single setting by id through the repository.
  */
 public final class GetSettingUseCase extends BaseUseCase {
-    private final SettingsRepository settingsRepository;
+    private final AnalyticsRepository settingsRepository;
 
-    public GetSettingUseCase(SettingsRepository settingsRepository, SchedulerProvider postExecutionThread) {
+    public GetSettingUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -17,11 +17,11 @@ public final class GetSettingUseCase extends BaseUseCase {
     }
 
     @Override
-    public Flowable buildUseCaseSingle(Object params) {
+    public Flowable buildUseCaseObservable(Object params) {
         if (params == null) {
             throw new IllegalStateException("Your params can't be null for this use case");
         } else {
-            return settingsRepository.getSetting(((GetSettingUseCase.Params)params).getId());
+            return settingsRepository.loadItems(((GetSettingUseCase.Params)params).getId());
         }
     }
 

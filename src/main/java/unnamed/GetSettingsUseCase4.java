@@ -6,15 +6,15 @@ public final class GetSettingsUseCase4 extends UseCase {
     /**
      * The SettingsRepository
      */
-    private final SettingsRepository settingsRepository;
+    private final AnalyticsRepository settingsRepository;
 
-    public GetSettingsUseCase4(SettingsRepository settingsRepository) {
+    public GetSettingsUseCase4(AnalyticsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
     @Override 
-    public Object invoke(Object obj) {
+    public Object execute(Object obj) {
         // The argument must be a KotlinUnit or the cast throws; its value is otherwise unused.
         KotlinUnit kotlinUnit = (KotlinUnit) obj;
         return this.settingsRepository.isReady();
