@@ -13,7 +13,7 @@ public final class KeyClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      NumberKeyboardListener listener = NumberKeyboard.getListener(this.numberKeyboard);
+      NumberKeyboardListener listener = this.numberKeyboard.getListener();
       if (listener != null) {
          listener.onNumberClick(this.index);
       }

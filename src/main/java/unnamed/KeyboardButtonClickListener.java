@@ -17,13 +17,13 @@ public final class KeyboardButtonClickListener implements View.OnClickListener {
             case 0:
                 // keyboard must be a NumberKeyboard. Its listener may be unset, hence the null
                 // check.
-                NumberKeyboardListener escape = NumberKeyboard.getListener((NumberKeyboard)keyboard);
+                NumberKeyboardListener escape = ((NumberKeyboard)keyboard).getListener();
                 if (escape != null) {
                     escape.onEscapeClicked();
                 }
                 return;
             case 1:
-                NumberKeyboardListener backspace = NumberKeyboard.getListener((NumberKeyboard)keyboard);
+                NumberKeyboardListener backspace = ((NumberKeyboard)keyboard).getListener();
                 if (backspace != null) {
                     backspace.onBackspaceClicked();
                 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.CountDownTimer;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.widget.TextView;
 
 import com.garvitix.android.core.views.CountDownTimerView;
@@ -63,6 +62,6 @@ public final class ResendCountDownTimer extends CountDownTimer {
         objArr[0] = countDownTimerView.formatTimeUnit((int) (millisUntilFinished / 60000 % 60)) + " : " + countDownTimerView.formatTimeUnit(seconds);
         String string = resources.getString(resend_code_in, objArr);
         Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…ed)\n                    )");
-        PlaybackStateCompatApi21.E1(owner, string);
+        owner.setText(string);
     }
 }

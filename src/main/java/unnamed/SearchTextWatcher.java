@@ -13,8 +13,8 @@ public class SearchTextWatcher extends TextWatcherAdapter {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // While the search view marks text changes as ignored, edits are not passed to
         // onSearchTextChanged.
-        if (!SimpleSearchView.isTextChangeIgnored(searchView)) {
-            SimpleSearchView.onSearchTextChanged(searchView, s);
+        if (!searchView.isTextChangeIgnored()) {
+            searchView.onSearchTextChanged(s);
         }
     }
 }

@@ -6,11 +6,13 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 
 import com.garvitix.android.core.R
 
@@ -55,7 +57,7 @@ class SimpleNotificationBadgedImageView(context: Context, attrs: AttributeSet?) 
         notificationImage.setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY)
 
         // every view in the inflated badge layout forwards clicks to the listener
-        val clickableItems = `in`.aabhasjindal.otptextview.R.color.q(view)
+        val clickableItems = (view as ViewGroup).children
         for (child in clickableItems)
         {
             // Each child gets its own handler, but all of them call the same listener, so which

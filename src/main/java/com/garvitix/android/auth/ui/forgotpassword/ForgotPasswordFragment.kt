@@ -45,14 +45,14 @@ class ForgotPasswordFragment(
 
     private val countdownListener = object : CountDownTimerView.CountDownListener {
 
-        override fun onTimerFinished() {
+        override fun onCountDownFinished() {
 
             PlaybackStateCompatApi21.y0(count_down_timer)
             PlaybackStateCompatApi21.q2(did_not_get_code)
 
         }
 
-        override fun onTimerTick() {
+        override fun onCountDownStarted() {
 
 
         }

@@ -48,13 +48,13 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
      * When the timer ends, the retry option takes the timer's place. restartCountDown reverses
      * this.
      */
-    private val countDownTimerListener = object : CountDownTimerView.Listener {
-        override fun onTimerFinished() {
+    private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
+        override fun onCountDownFinished() {
             PlaybackStateCompatApi21.y0(binding.countDownTimerView)
             PlaybackStateCompatApi21.q2(binding.retryView)
         }
 
-        override fun onTick() {}
+        override fun onCountDownStarted() {}
 
     }
 

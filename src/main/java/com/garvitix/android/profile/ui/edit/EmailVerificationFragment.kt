@@ -115,9 +115,9 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
      * onViewCreated registers it.
      */
     private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
-        override fun onCountdownTick() {}
+        override fun onCountDownStarted() {}
 
-        override fun onCountdownFinished() {
+        override fun onCountDownFinished() {
             // Hide the timer and offer to resend the code
             PlaybackStateCompatApi21.y0(binding.countDownTimerView)
             PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
@@ -130,7 +130,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
     private fun startCountdown() {
         // Show the running timer and hide the resend button
         PlaybackStateCompatApi21.W1(binding.countDownTimerView)
-        binding.countDownTimerView.start()
+        binding.countDownTimerView.startTimer()
         PlaybackStateCompatApi21.y0(binding.resendCodeBtn)
         binding.addEmail.isEnabled = false
         binding.email.setIsEditable(false)
@@ -138,7 +138,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
     override val cleanupAction: () -> Unit
         get() = {
-            binding.countDownTimerView.stop()
+            binding.countDownTimerView.cancelTimer()
         }
 
     override val baseViewModel: BaseViewModel

@@ -26,7 +26,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
    * The countdown listener writes to binding, so the timer is stopped as part of cleanup.
    */
   override fun getCleanupAction() = {
-    binding.countDownTimerView.stopTimer()
+    binding.countDownTimerView.cancelTimer()
   }
 
   /**
@@ -119,7 +119,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
   }
 
   private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
-    override fun onFinish() {
+    override fun onCountDownFinished() {
       PlaybackStateCompatApi21.y0(binding.countDownTimerView)
       PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
 
@@ -127,7 +127,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
       binding.recoveryMethod.setIsEditable(true)
     }
 
-    override fun onTick() {
+    override fun onCountDownStarted() {
     }
   }
 

@@ -345,14 +345,14 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
      * code" view. startResendCountdown applies them the other way round.
      */
     private val countdownListener = object : CountDownTimerView.CountDownListener {
-        override fun onCountDownFinish() {
+        override fun onCountDownFinished() {
             binding.apply {
                 PlaybackStateCompatApi21.y0(resendCode)
                 PlaybackStateCompatApi21.W1(didNotGetCode)
             }
         }
 
-        override fun countdownTick() {
+        override fun onCountDownStarted() {
         }
     }
 

@@ -23,7 +23,7 @@ class AmountEntryView(context: Context, attrs: AttributeSet?)
      * access must come after that inflation.
      */
     private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(amount_view, "", null, true, false)
+        CurrencyEditText(amount_view, "", null, true, false, 4)
     }
 
     private val view: View
