@@ -396,7 +396,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             UserDomainModel userDomainModel2 = (UserDomainModel) obj;
             Intrinsics.checkNotNullParameter(userDomainModel2, "t");
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
-            BillPaymentViewModel.this._user.postValue(BillPaymentViewModel.this.userModelMapper.mapToModel(userDomainModel2));
+            BillPaymentViewModel.this._user.postValue(BillPaymentViewModel.this.userModelMapper.map(userDomainModel2));
         }
 
         @Override

@@ -2,14 +2,13 @@ package com.garvitix.android.common_model.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AmountFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 
 /**
@@ -144,9 +143,9 @@ public final class UserModel implements Parcelable {
     // Derived fields are set last because getFullName reads firstName and lastName, which must
     // already be assigned. They are never written to the parcel; createFromParcel rebuilds them by
     // running this constructor again.
-    this.email = PlaybackStateCompatApi21.S0(userEmail) ? "" : userEmail;
+    this.email = StringsKt.isBlank(userEmail) ? "" : userEmail;
     // Account number is the mobile number with "234" removed
-    this.accountNumber = StringUtils.replace(this.mobile, "234", "", false, 4);
+    this.accountNumber = StringsKt.replace(this.mobile, "234", "", false);
     // Prefer the BVN name, then the profile name, then the mobile number
     this.accountName = (this.bvnFirstName != null && this.bvnLastName != null) ? String
         .format("%s %s", AmountFormatter.formatName(this.bvnFirstName),

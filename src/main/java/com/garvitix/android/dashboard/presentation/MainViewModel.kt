@@ -79,7 +79,7 @@ class MainViewModel(
     inner class UserObserver : DisposableSubscriber<UserDomainModel>() {
         override fun onNext(t: UserDomainModel) {
             setLoading(Status.SUCCESS)
-            val model = userModelMapper.mapToModel(t)
+            val model = userModelMapper.map(t)
             _user.postValue(model)
             // Set directly, so getUserNumber sees the number before _user observers receive the
             // posted model.
