@@ -44,23 +44,28 @@ public final class CurrencyEditText
         this.currencyAmountWatcher = new CurrencyTextWatcher(this);
     }
 
-    public static final boolean access$isAllowDecimals$p(final CurrencyEditText CurrencyEditText) {
+    /** Kotlin callers that pass only the field get the defaults: naira, comma, not empty, decimals. */
+    public CurrencyEditText(final EditText editText) {
+        this(editText, null, null, false, false, 0x1e);
+    }
+
+    public static final boolean isAllowDecimals(final CurrencyEditText CurrencyEditText) {
         return CurrencyEditText.allowDecimals;
     }
 
-    public static final boolean access$isCanBeEmpty$p(final CurrencyEditText CurrencyEditText) {
+    public static final boolean isCanBeEmpty(final CurrencyEditText CurrencyEditText) {
         return CurrencyEditText.canBeEmpty;
     }
 
-    public static final String access$getCurrency$p(final CurrencyEditText CurrencyEditText) {
+    public static final String getCurrency(final CurrencyEditText CurrencyEditText) {
         return CurrencyEditText.currency;
     }
 
-    public static final EditText access$getEditText$p(final CurrencyEditText CurrencyEditText) {
+    public static final EditText getEditText(final CurrencyEditText CurrencyEditText) {
         return CurrencyEditText.editText;
     }
 
-    public static final String access$getSeperator$p(final CurrencyEditText CurrencyEditText) {
+    public static final String getSeperator(final CurrencyEditText CurrencyEditText) {
         return CurrencyEditText.seperator;
     }
 

@@ -65,7 +65,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
                   int value = Integer.parseInt(cleaned);
                   // For example, "1234" becomes the prefix followed by "1,234", using US grouping.
                   formatted = prefix + NumberFormat.getNumberInstance(Locale.US).format(value);
-                  parsed = 0.0;
+                  parsed = value;
                } else {
                   parsed = Double.parseDouble(cleaned);
                   Currency currency = NumberFormat.getCurrencyInstance().getCurrency();
@@ -83,7 +83,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
                      // The digits are read as cents: "12345" becomes 123.45, formatted with the
                      // default-locale currency.
                      formatted = NumberFormat.getCurrencyInstance().format(parsed / 100);
-                     formatted = StringUtils.formatWithSymbol(formatted, symbol, prefix, false, 4);
+                     formatted = formatted.replace(symbol, prefix);
                   }
                }
 
