@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 public final class CreateSafeUseCase extends UseCase3 {
-    private final Repository savingsRepository;
+    private final AnalyticsDataSource savingsRepository;
 
     public static final class Params {
         public static final Companion Companion = new Companion(null);
@@ -123,7 +123,7 @@ public final class CreateSafeUseCase extends UseCase3 {
         }
     }
 
-    public CreateSafeUseCase(Repository savingsRepository, SchedulerProvider postExecutionThread) {
+    public CreateSafeUseCase(AnalyticsDataSource savingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(savingsRepository, "savingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -134,7 +134,7 @@ public final class CreateSafeUseCase extends UseCase3 {
     public Observable buildUseCaseObservable(Object obj) {
         Params params = (Params) obj;
         if (params != null) {
-            return this.savingsRepository.observeLimits(params.getSafeType(), params.getSafeName(), params.getDuration(), CurrencyFormatter.format(CurrencyFormatter.roundAmount(params.getPrincipal())), params.getRejectedInterest(), params.getPayInterestUpfront(), params.getPaymentMethod(), params.getCardId(), params.isFlex());
+            return this.savingsRepository.observeLimits(params.getSafeType(), params.getSafeName(), params.getDuration(), CurrencyFormatter.roundAmount(params.getPrincipal()), params.getRejectedInterest(), params.getPayInterestUpfront(), params.getPaymentMethod(), params.getCardId(), params.isFlex());
         }
         throw new IllegalStateException("Your params can't be null for this use case".toString());
     }
