@@ -17,6 +17,6 @@ public final class LogoutUseCase extends UseCase {
     public Object execute(Object o) {
         KotlinUnit unit = (KotlinUnit) o;
         this.authRepository.reset();
-        return KotlinUnit.instance;
+        return KotlinUnit.INSTANCE;
     }
 }

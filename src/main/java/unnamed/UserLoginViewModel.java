@@ -2,7 +2,7 @@ package unnamed;
 import io.reactivex.subscribers.DisposableSubscriber;
 import io.reactivex.observers.DisposableObserver;
 
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -13,7 +13,8 @@ import com.garvitix.android.common_ui.state.Status;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class UserLoginViewModel extends BaseViewModel {
@@ -63,19 +64,18 @@ public final class UserLoginViewModel extends BaseViewModel {
             this.showSnackBarMessage(StringResources.please_enter_your_password);
         } else {
             this.setLoading(Status.LOADING);
-            UseCase useCase = this.logUserIn;
             UserLoginViewModel.LoginResultObserver observer = new UserLoginViewModel.LoginResultObserver();
             String phoneNumber = this.phoneNumber;
             Intrinsics.checkNotNull(phoneNumber);
-            useCase.execute(observer, new LogUserInUseCase.LoginParams(phoneNumber, str));
+            this.logUserIn.execute(observer, new LogUserInUseCase.LoginParams(phoneNumber, str));
         }
     }
 
     public final void verifyOfflinePassword(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        if (Intrinsics.areEqual(password, (String) CompletableUseCase.invokeDefault(this.getCurrentUserPassword, null, 1, null))) {
-            CompletableUseCase.invokeDefault(this.downloadUserDetails, null, 1, null);
-            CompletableUseCase.invokeDefault(this.scheduleVirtualCardRateRefresh, null, 1, null);
+        if (Intrinsics.areEqual(password, (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null))) {
+            UseCase.executeDefault(this.downloadUserDetails, null, 1, null);
+            UseCase.executeDefault(this.scheduleVirtualCardRateRefresh, null, 1, null);
             this._loginSuccessEvent.postValue(KotlinUnit.INSTANCE);
             this.trackAction(AnalyticsEventNames.INSTANCE.getSuccessfulOfflineLoginAttempt());
             this.trackSignIn("Password");
@@ -88,14 +88,14 @@ public final class UserLoginViewModel extends BaseViewModel {
 
     public final void onBiometricAuthenticated() {
         this._loginSuccessEvent.postValue(KotlinUnit.INSTANCE);
-        CompletableUseCase.invokeDefault(this.downloadUserDetails, null, 1, null);
-        CompletableUseCase.invokeDefault(this.scheduleVirtualCardRateRefresh, null, 1, null);
+        UseCase.executeDefault(this.downloadUserDetails, null, 1, null);
+        UseCase.executeDefault(this.scheduleVirtualCardRateRefresh, null, 1, null);
         this.trackAction(AnalyticsEventNames.INSTANCE.getSuccessfulOfflineLoginAttempt());
         this.trackSignIn("Biometrics");
     }
 
     public final void loginWithSavedPassword() {
-        String pin = (String) CompletableUseCase.invokeDefault(this.getCurrentUserPassword, null, 1, null);
+        String pin = (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
         this._password.postValue(pin);
         this.loginWithPassword(pin);
     }
@@ -105,7 +105,7 @@ public final class UserLoginViewModel extends BaseViewModel {
 
         this.shouldPersistToken = shouldPersist;
 
-        ActionUseCase.executeDefault(this.requestDeviceTokenOTP, new UserLoginViewModel.DeviceTokenOtpObserver(), null, 2, null);
+        UseCase2.execute$default(this.requestDeviceTokenOTP, new UserLoginViewModel.DeviceTokenOtpObserver(), null, 2, null);
 
     }
 
@@ -115,7 +115,7 @@ public final class UserLoginViewModel extends BaseViewModel {
     }
 
     public final void switchActiveAccount() {
-        ActionUseCase.executeDefault(this.switchAccount, new UserLoginViewModel.SwitchAccountObserver(), null, 2, null);
+        UseCase2.execute$default(this.switchAccount, new UserLoginViewModel.SwitchAccountObserver(), null, 2, null);
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class UserLoginViewModel extends BaseViewModel {
         this._switchAcctEvent = new SingleLiveData();
         this.switchAcctEvent = this._switchAcctEvent;
         this._currentUser = new MutableLiveData();
-        this.hasValidCredentials = ((Boolean) CompletableUseCase.invokeDefault(getHasValidCredentials, null, 1, null)).booleanValue();
+        this.hasValidCredentials = ((Boolean) UseCase.executeDefault(getHasValidCredentials, null, 1, null)).booleanValue();
         this._password = new SingleLiveData();
         this.password = this._password;
-        ObservableUseCase.executeDefault(getCurrentUser, new UserLoginViewModel.UserFetchObserver(), null, 2, null);
-        ObservableUseCase.executeDefault(getIsDeviceAuthenticatedForUser, new UserLoginViewModel.DeviceVerifiedObserver(), null, 2, null);
+        BaseUseCase.execute$default(getCurrentUser, new UserLoginViewModel.UserFetchObserver(), null, 2, null);
+        BaseUseCase.execute$default(getIsDeviceAuthenticatedForUser, new UserLoginViewModel.DeviceVerifiedObserver(), null, 2, null);
         this._currentUser.postValue(null);
     }
 
@@ -166,7 +166,7 @@ public final class UserLoginViewModel extends BaseViewModel {
     }
 
     public static final void access$runVirtualCardRateRefresh(UserLoginViewModel viewModel) {
-        CompletableUseCase.invokeDefault(viewModel.scheduleVirtualCardRateRefresh, null, 1, null);
+        UseCase.executeDefault(viewModel.scheduleVirtualCardRateRefresh, null, 1, null);
     }
 
     public static final void access$assignDeviceVerified(UserLoginViewModel viewModel, boolean value) {
@@ -182,14 +182,18 @@ public final class UserLoginViewModel extends BaseViewModel {
     }
 
     public static final void access$sendUserAnalytics(UserLoginViewModel viewModel, UserModel user) {
-        Map props = (Map) ArraysKt___ArraysJvmKt.H(new Pair[]{new Pair<>("Accepted TOS", user.isTermsAccepted()), new Pair<>("$name", user.getId())});
-        if (PlaybackStateCompatApi21.P0(user.getRecoveryEmail())) {
+        Map props = (Map) MapsKt.mutableMapOf(new Pair[]{new Pair<>("Accepted TOS", user.isTermsAccepted()), new Pair<>("$name", user.getId())});
+        if (!isNullOrBlank(user.getUserEmail())) {
             props.put("Recovery Method", "E-mail");
-        } else if (PlaybackStateCompatApi21.P0(user.getRecoveryMobile())) {
+        } else if (!isNullOrBlank(user.getRecoveryMobile())) {
             props.put("Recovery Method", "Phone Number");
         }
 
         viewModel.setUserProperties(props);
+    }
+
+    private static boolean isNullOrBlank(String value) {
+        return value == null || StringsKt.isBlank(value);
     }
 
     public static final boolean access$isDeviceVerified$p(UserLoginViewModel viewModel) {
@@ -249,7 +253,7 @@ public final class UserLoginViewModel extends BaseViewModel {
     public final class LoginResultObserver extends DisposableObserver {
 
         @Override
-        public void onResult(Object o) {
+        public void onNext(Object o) {
             UserDomainModel data = (UserDomainModel) o;
             Intrinsics.checkNotNullParameter(data, "t");
             if (!UserLoginViewModel.access$isDeviceVerified$p(UserLoginViewModel.this)) {
@@ -263,7 +267,7 @@ public final class UserLoginViewModel extends BaseViewModel {
             UserModel user = UserLoginViewModel.access$getUserModelMapper$p(UserLoginViewModel.this).map(data);
             BaseViewModel baseViewModel = UserLoginViewModel.this;
             String id = user.getId();
-            AnalyticsTracker analytics = baseViewModel.analytics;
+            Analytics analytics = baseViewModel.analytics;
             if (analytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
@@ -283,7 +287,7 @@ public final class UserLoginViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onCompleted() {
+        public void onComplete() {
         }
 
     }
@@ -291,7 +295,7 @@ public final class UserLoginViewModel extends BaseViewModel {
     public final class DeviceVerifiedObserver extends DisposableSubscriber {
 
         @Override
-        public void onResult(Object o) {
+        public void onNext(Object o) {
             boolean devVer = (Boolean) o;
             UserLoginViewModel.access$assignDeviceVerified(UserLoginViewModel.this, devVer);
         }
@@ -304,7 +308,7 @@ public final class UserLoginViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onCompleted() {
+        public void onComplete() {
         }
 
     }
@@ -312,7 +316,7 @@ public final class UserLoginViewModel extends BaseViewModel {
     public final class UserFetchObserver extends DisposableSubscriber {
 
         @Override
-        public void onResult(Object o) {
+        public void onNext(Object o) {
             UserDomainModel t = (UserDomainModel) o;
             Intrinsics.checkNotNullParameter(t, "t");
             UserModel user = UserLoginViewModel.access$getUserModelMapper$p(UserLoginViewModel.this).map(t);
@@ -320,14 +324,14 @@ public final class UserLoginViewModel extends BaseViewModel {
             UserLoginViewModel.access$assignPhoneNumber(UserLoginViewModel.this, user.getMobile());
             BaseViewModel baseViewModel = UserLoginViewModel.this;
             String id = user.getId();
-            AnalyticsTracker analytics = baseViewModel.analytics;
+            Analytics analytics = baseViewModel.analytics;
             if (analytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             analytics.setUserId(id);
             UserLoginViewModel.access$sendUserAnalytics(UserLoginViewModel.this, user);
-            UserLoginViewModel.access$assignShouldSetRecovery(UserLoginViewModel.this, PlaybackStateCompatApi21.S0(user.getRecoveryEmail()) && PlaybackStateCompatApi21.S0(user.getRecoveryMobile()));
+            UserLoginViewModel.access$assignShouldSetRecovery(UserLoginViewModel.this, isNullOrBlank(user.getUserEmail()) && isNullOrBlank(user.getRecoveryMobile()));
         }
 
 
@@ -338,16 +342,16 @@ public final class UserLoginViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onCompleted() {
+        public void onComplete() {
         }
 
     }
 
-    public final class DeviceTokenOtpObserver extends CompletableCallback {
+    public final class DeviceTokenOtpObserver extends DisposableCompletableObserver {
 
         @Override
-        public void onCompleted() {
-            UserLoginViewModel.this.navigate(new LoginFragmentDirections.ActionToDeviceVerification(UserLoginViewModel.access$shouldPersistToken$p(UserLoginViewModel.this)));
+        public void onComplete() {
+            UserLoginViewModel.this.navigate(new LoginFragmentDirections.ActionLoginFragmentToDeviceVerificationFragment(UserLoginViewModel.access$shouldPersistToken$p(UserLoginViewModel.this)));
         }
 
 
@@ -358,10 +362,10 @@ public final class UserLoginViewModel extends BaseViewModel {
         }
     }
 
-    public final class SwitchAccountObserver extends CompletableCallback {
+    public final class SwitchAccountObserver extends DisposableCompletableObserver {
 
         @Override
-        public void onCompleted() {
+        public void onComplete() {
             UserLoginViewModel.this.trackAction(AnalyticsEventNames.INSTANCE.getSuccessfulLogoutAttempt());
             UserLoginViewModel.access$getSwitchAcctEvent$p(UserLoginViewModel.this).postValue(KotlinUnit.INSTANCE);
         }

@@ -88,7 +88,7 @@ class AccountRecoveryViewModel(
     // The email button state only changes once the current email is verified. Otherwise it keeps
     // its previous value. It is true when the typed email differs from the stored recovery email.
     if (user.value?.isEmailVerified == true) {
-      _emailButtonState.value = user.value?.recoveryEmail != email
+      _emailButtonState.value = user.value?.userEmail != email
     }
   }
 
