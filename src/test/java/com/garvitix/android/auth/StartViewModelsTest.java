@@ -2,6 +2,8 @@ package com.garvitix.android.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.AccountRepository2;
+import unnamed.Analytics;
+import unnamed.AnalyticsRepository;
+import unnamed.FetchUserUseCase;
+import unnamed.FundingService;
+import unnamed.GetCurrentUserPasswordUseCase;
+import unnamed.GetCurrentUserUseCase;
+import unnamed.LoadRepositoryUseCase;
+import unnamed.LogUserInUseCase;
+import unnamed.LogoutUseCase;
+import unnamed.RequestDeviceTokenOtpUseCase;
+import unnamed.ScheduleVirtualCardRateRefreshUseCase;
+import unnamed.SettingsUseCase;
+import unnamed.StringResources;
+import unnamed.UserLoginViewModel;
+import unnamed.UserModelMapper;
 import unnamed.CheckIfUserHasSetSecurePinUseCase;
 import unnamed.DomainToEmailMapper;
 import unnamed.DomainToModelMapper;
@@ -31,7 +48,7 @@ import unnamed.SignedInUserDomainModel;
 import unnamed.SplashViewModel;
 import unnamed.VerifyUserEmailMapper;
 
-/** The start of the auth flow: routing on whether a number has a PIN, the splash route and email-link confirmation. */
+/** The start of the auth flow: routing on whether a number has a PIN, the splash route, email-link confirmation and the PIN login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartViewModelsTest {
@@ -41,14 +58,48 @@ public class StartViewModelsTest {
     @Override public Scheduler getMainThread() { return Schedulers.trampoline(); }
   };
 
-  /** An interface whose named method answers through the given function; any other call fails the test. */
+  /** An interface whose named method answers through the given function; void calls do nothing, others fail the test. */
   @SuppressWarnings("unchecked")
   private static <T> T only(Class<T> type, String method, java.util.function.Function<Object[], Object> answer) {
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, args) -> {
       if (m.getName().equals(method)) return answer.apply(args);
       if (m.getName().equals("observeTransactions")) return Flowable.never();
+      if (m.getName().equals("observeFlag")) return Flowable.just(true);
+      if (m.getName().equals("getToken")) return "1234";
+      if (m.getName().equals("isSyncing")) return true;
+      if (m.getReturnType() == void.class) return null;
       throw new AssertionError("unexpected call " + m.getName());
     });
+  }
+
+  private UserLoginViewModel login(SettingsStore auth) {
+    AccountRepository2 user = only(AccountRepository2.class, "none", args -> null);
+    UserLoginViewModel viewModel = new UserLoginViewModel(new LogUserInUseCase(auth, NOW), new UserModelMapper(),
+        new RequestDeviceTokenOtpUseCase(auth, NOW), new GetCurrentUserPasswordUseCase(user),
+        new SettingsUseCase(only(AnalyticsRepository.class, "none", args -> null), NOW), new LogoutUseCase(auth),
+        new ScheduleVirtualCardRateRefreshUseCase(only(FundingService.class, "none", args -> null)), new FetchUserUseCase(user),
+        new GetCurrentUserUseCase(user, NOW), new LoadRepositoryUseCase(user, NOW));
+    viewModel.analytics = only(Analytics.class, "none", args -> null);
+    return viewModel;
+  }
+
+  @Test
+  public void offlineLoginAcceptsOnlyTheSavedPinAndAWrongPinOnlineShowsTheServersError() {
+    UserLoginViewModel viewModel = login(only(SettingsStore.class, "getConfig", args -> Observable.error(new Exception("Invalid PIN"))));
+    viewModel.verifyOfflinePassword("0000");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(StringResources.invalid_pin_desc, (int) viewModel.getSnackBarMessage().getValue().getContentIfNotHandled());
+    assertNull(viewModel.getLoginSuccessEvent().getValue());
+    viewModel.verifyOfflinePassword("1234");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(viewModel.getLoginSuccessEvent().getValue());
+
+    UserLoginViewModel online = login(only(SettingsStore.class, "getConfig", args -> Observable.error(new Exception("Invalid PIN"))));
+    online.setPhoneNumber("2348031234567");
+    online.loginWithPassword("0000");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Invalid PIN", online.getSnackBarError().getValue().getContentIfNotHandled());
+    assertNull(online.getLoginSuccessEvent().getValue());
   }
 
   @Test
