@@ -1,7 +1,8 @@
 package unnamed;
 import io.reactivex.subscribers.DisposableSubscriber;
 
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import io.reactivex.observers.DisposableCompletableObserver;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.LiveData;
 
@@ -58,13 +59,17 @@ public final class DeviceTokenViewModel extends BaseViewModel {
         this._verificationSuccessEvent = new SingleLiveData<>();
         // The user fetch starts while the view model is being built, so getShouldSetRecovery may
         // still return false when first read.
-        ObservableUseCase.execute$default(this.getCurrentUser, new UserFetchCallback(), null, 2, null);
+        BaseUseCase.execute$default(this.getCurrentUser, new UserFetchCallback(), null, 2, null);
     }
 
     /**
      * Receives the current user and derives shouldSetRecovery from its recovery email and recovery
      * mobile.
      */
+    private static boolean isNullOrBlank(String value) {
+        return value == null || StringsKt.isBlank(value);
+    }
+
     public final class UserFetchCallback extends DisposableSubscriber {
 
         @Override
@@ -75,7 +80,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
             UserModel model = DeviceTokenViewModel.getUserModelMapper(DeviceTokenViewModel.this).map(userDomainModel);
             // The flag is true only when the check holds for both the recovery email and the
             // recovery mobile.
-            DeviceTokenViewModel.setShouldSetRecovery(DeviceTokenViewModel.this, PlaybackStateCompatApi21.S0(model.getRecoveryEmail()) && PlaybackStateCompatApi21.S0(model.getRecoveryMobile()));
+            DeviceTokenViewModel.setShouldSetRecovery(DeviceTokenViewModel.this, isNullOrBlank(model.getUserEmail()) && isNullOrBlank(model.getRecoveryMobile()));
         }
 
         @Override
@@ -100,7 +105,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
      * Handles the default-channel OTP request. A failure goes to the shared error handler and is
      * tracked as a failed request.
      */
-    public final class RequestOtpCallback extends CompletableCallback {
+    public final class RequestOtpCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -119,7 +124,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
     /**
      * Same flow as RequestOtpCallback for the WhatsApp channel, tracked under its own event names.
      */
-    public final class ResendOtpCallback extends CompletableCallback {
+    public final class ResendOtpCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -138,7 +143,7 @@ public final class DeviceTokenViewModel extends BaseViewModel {
     /**
      * A failure shows the error message directly rather than going through handleError2.
      */
-    public final class VerifyOtpCallback extends CompletableCallback {
+    public final class VerifyOtpCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class  VerifyOtpUseCase3 extends UseCase2 {
-    private final AuthRepository repository;
+    private final SettingsStore repository;
 
-    public  VerifyOtpUseCase3(AuthRepository repository, SchedulerProvider postExecutionThread) {
+    public  VerifyOtpUseCase3(SettingsStore repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -13,7 +13,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
     }
 
     @Override
-    public CompletableTask buildUseCaseCompletable(Object givenParams) {
+    public io.reactivex.Completable buildUseCaseObservable(Object givenParams) {
         // A non-VerifyOtpParams argument fails this cast with ClassCastException. A null one is
         // rejected below with IllegalArgumentException.
         VerifyOtpUseCase3.VerifyOtpParams params = (VerifyOtpUseCase3.VerifyOtpParams)givenParams;
@@ -80,7 +80,7 @@ public final class  VerifyOtpUseCase3 extends UseCase2 {
          * Holds no state and no members.
          */
         public static final class VerifyOtpParamsCompanion {
-            public VerifyOtpParamsCompanion (ConstructorMarker marker) {
+            public VerifyOtpParamsCompanion (DefaultConstructorMarker marker) {
             }
         }
     }
