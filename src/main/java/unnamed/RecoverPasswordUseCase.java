@@ -22,7 +22,7 @@ public final class RecoverPasswordUseCase extends UseCase3 {
 
 
     @Override
-    public Observable buildUseCaseSingle(final Object param) {
+    public Observable buildUseCaseObservable(final Object param) {
         // A null param throws IllegalArgumentException before the repository is reached. A param
         // of another type throws ClassCastException.
         RecoveryParams params = (RecoveryParams) param;

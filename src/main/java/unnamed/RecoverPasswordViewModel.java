@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
@@ -78,7 +80,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
             new RecoverPasswordViewModel.RecoverPasswordObserver(),
-            new RecoverPasswordUseCase.Params(recoveryMethod, phoneNumber)
+            new RecoverPasswordUseCase.RecoveryParams(recoveryMethod, phoneNumber)
          );
       } else {
          RequestRecoveryCodeUseCase useCase = this.recoverPasswordWithMobile;
@@ -86,7 +88,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
             new RecoverPasswordViewModel.RecoverPasswordObserver(),
-            new RequestRecoveryCodeUseCase.Params(recoveryMethod, phoneNumber)
+            new RequestRecoveryCodeUseCase.RecoveryParams(recoveryMethod, phoneNumber)
          );
       }
    }
@@ -110,7 +112,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
    public final void selectRecoveryMethod(String recoveryMethod) {
       Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
       if (recoveryMethod.length() == 0) {
-         this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
+         this.showSnackBarMessage(StringResources.please_enter_a_valid_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
          boolean isEmail = CurrencyFormatter.isValidEmail(recoveryMethod);
@@ -129,16 +131,16 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(password, "password");
       Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
       if (this.phoneNumber == null) {
-         this.showSnackBarMessage(Strings.please_restart_the_process);
+         this.showSnackBarMessage(StringResources.please_restart_the_process);
       } else if (password.length() == 0) {
-         this.showSnackBarMessage(Strings.please_enter_password);
+         this.showSnackBarMessage(StringResources.please_enter_password);
       } else if (confirmPassword.length() == 0) {
-         this.showSnackBarMessage(Strings.please_enter_confirm_password);
+         this.showSnackBarMessage(StringResources.please_enter_confirm_password);
       } else if (!Intrinsics.areEqual(password, confirmPassword)) {
-         this.showSnackBarMessage(Strings.please_check_passwords);
+         this.showSnackBarMessage(StringResources.please_check_passwords);
       } else {
          this.setLoading(Status.LOADING);
-         ObservableUseCase useCase = this.setUserPassword;
+         LoginUseCase useCase = this.setUserPassword;
          String phoneNumber = this.phoneNumber;
          Intrinsics.checkNotNull(phoneNumber);
          useCase.execute(
@@ -159,7 +161,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
    public final void submitRecoveryMethod(String recoveryMethod) {
       Intrinsics.checkNotNullParameter(recoveryMethod, "recoveryMethod");
       if (recoveryMethod.length() == 0) {
-         this.showSnackBarMessage(Strings.please_enter_a_valid_recovery_method);
+         this.showSnackBarMessage(StringResources.please_enter_a_valid_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
          boolean isEmail = CurrencyFormatter.isValidEmail(recoveryMethod);
@@ -175,7 +177,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
    public final void validateOtp(String otpString) {
       Intrinsics.checkNotNullParameter(otpString, "otpString");
       if (otpString.length() == 0) {
-         this.showSnackBarMessage(Strings.please_enter_otp_sent_to_recovery_method);
+         this.showSnackBarMessage(StringResources.please_enter_otp_sent_to_recovery_method);
       } else {
          this.setLoading(Status.LOADING);
          String recoveryMethod = this.recoveryMethod;
@@ -255,7 +257,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     * Ends the flow. On success the order is loading state, message, analytics event, then the
     * setPassword signal.
     */
-   public final class SetPasswordObserver extends CompletionObserver {
+   public final class SetPasswordObserver extends DisposableCompletableObserver {
       @Override
       public void onComplete() {
          RecoverPasswordViewModel.this.setLoading(Status.SUCCESS);

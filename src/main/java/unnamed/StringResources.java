@@ -31,6 +31,8 @@ public final class StringResources {
     public static final int please_check_passwords = R.string.please_check_passwords;
     public static final int please_enter_confirm_password = R.string.please_enter_confirm_password;
     public static final int please_enter_otp = R.string.please_enter_otp;
+    public static final int please_enter_a_valid_recovery_method = R.string.please_enter_a_valid_recovery_method;
+    public static final int please_enter_otp_sent_to_recovery_method = R.string.please_enter_otp_sent_to_recovery_method;
     public static final int please_enter_password = R.string.please_enter_password;
     public static final int please_enter_your_password = R.string.please_enter_your_password;
     public static final int please_restart_the_process = R.string.please_restart_the_process;
