@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.biometric.BiometricPrompt;
 
@@ -29,11 +32,11 @@ public final class BiometricAuthConfig {
     * changing one never changes the hash.
     */
    @Nullable
-   private Function1<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded;
+   private Function1<? super BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded;
    @Nullable
-   private BinaryFunction<? super Integer, ? super String, KotlinUnit> onAuthenticationError;
+   private Function2<? super Integer, ? super String, Unit> onAuthenticationError;
    @Nullable
-   private ResultSupplier<KotlinUnit> onAuthenticationFailed;
+   private Function0<Unit> onAuthenticationFailed;
 
    @NotNull
    public final String getDesc() {
@@ -46,19 +49,19 @@ public final class BiometricAuthConfig {
    }
 
    @Nullable
-   public final BinaryFunction<Integer, String, KotlinUnit> getOnAuthenticationError() {
+   public final Function2<Integer, String, Unit> getOnAuthenticationError() {
       // The cast only narrows the declared wildcard type; the stored object is returned unchanged.
-      return (BinaryFunction<Integer, String, KotlinUnit>) this.onAuthenticationError;
+      return (Function2<Integer, String, Unit>) this.onAuthenticationError;
    }
 
    @Nullable
-   public final ResultSupplier<KotlinUnit> getOnAuthenticationFailed() {
+   public final Function0<Unit> getOnAuthenticationFailed() {
       return this.onAuthenticationFailed;
    }
 
    @Nullable
-   public final Function1<BiometricPrompt.AuthenticationResult, KotlinUnit> getOnAuthenticationSucceeded() {
-      return (Function1<BiometricPrompt.AuthenticationResult, KotlinUnit>) this.onAuthenticationSucceeded;
+   public final Function1<BiometricPrompt.AuthenticationResult, Unit> getOnAuthenticationSucceeded() {
+      return (Function1<BiometricPrompt.AuthenticationResult, Unit>) this.onAuthenticationSucceeded;
    }
 
    public final boolean isRequiresConfirmation() {
@@ -75,11 +78,11 @@ public final class BiometricAuthConfig {
       return this.title;
    }
 
-   public final void setOnAuthenticationError(@Nullable BinaryFunction<? super Integer, ? super String, KotlinUnit> onAuthenticationError) {
+   public final void setOnAuthenticationError(@Nullable Function2<? super Integer, ? super String, Unit> onAuthenticationError) {
       this.onAuthenticationError = onAuthenticationError;
    }
 
-   public final void setOnAuthenticationSucceeded(@Nullable Function1<? super BiometricPrompt.AuthenticationResult, KotlinUnit> onAuthenticationSucceeded) {
+   public final void setOnAuthenticationSucceeded(@Nullable Function1<? super BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded) {
       this.onAuthenticationSucceeded = onAuthenticationSucceeded;
    }
 

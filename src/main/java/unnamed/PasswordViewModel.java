@@ -26,7 +26,7 @@ public final class PasswordViewModel extends BaseViewModel {
 
     public final void loadPassword() {
         // postValue lets this run off the main thread, and observers receive the value later.
-        this._password.postValue(UseCase.runWithDefaults(this.getCurrentUserPassword, null, 1, null));
+        this._password.postValue((String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null));
     }
 
     public final LiveData<String> getPassword() {
@@ -41,7 +41,7 @@ public final class PasswordViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(string, "string");
         // Fetches the stored password again on each call. A mismatch publishes (false, ""), so the
         // entered text is not echoed back.
-        if (!Intrinsics.areEqual(string, (String) UseCase.runWithDefaults(this.getCurrentUserPassword, null, 1, null))) {
+        if (!Intrinsics.areEqual(string, (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null))) {
             // setValue requires this method to run on the main thread.
             this._validPassword.setValue(new Pair<>(false, ""));
         } else {

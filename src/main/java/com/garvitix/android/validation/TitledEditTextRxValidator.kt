@@ -4,23 +4,22 @@ import android.widget.EditText
 import com.garvitix.android.core.views.TitledEditText
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.TextChangeEventObservable
-import unnamed.ToStringMapper
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.concurrent.TimeUnit
 
 open class TitledEditTextRxValidator(private val inputLayout: TitledEditText, private val skipCount: Int) : Validator() {
     companion object
 
     private val editText: EditText by lazy {
-            inputLayout.editText
+            inputLayout.getEditText()
     }
 
     /**
      * Drops the first skipCount emissions, then waits for 500 ms without changes. Error text is
      * then set on the main thread.
      */
-    fun asObservable(): Observable<Boolean> = TextChangeEventObservable(editText)
-            .map(ToStringMapper)
+    fun asObservable(): Observable<Boolean> = RxTextView.textChanges(editText)
+            .map { it.toString() }
             .skip(skipCount.toLong())
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())

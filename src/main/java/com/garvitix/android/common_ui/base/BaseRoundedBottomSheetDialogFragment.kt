@@ -10,17 +10,17 @@ import androidx.annotation.LayoutRes
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import unnamed.ThemeIds
+import com.garvitix.android.common_ui.R.style as ThemeIds
 
 abstract class BaseRoundedBottomSheetDialogFragment : BottomSheetDialogFragment() {
-    abstract val layoutRes: Int @LayoutRes get
+    @LayoutRes abstract fun getLayoutRes(): Int
     override fun getTheme(): Int {
         return ThemeIds.BottomSheetDialogTheme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Not attached to the container here; the dialog fragment places the returned view itself.
-        return inflater.inflate(layoutRes, container, false)
+        return inflater.inflate(getLayoutRes(), container, false)
     }
 
     override fun onDestroyView() {

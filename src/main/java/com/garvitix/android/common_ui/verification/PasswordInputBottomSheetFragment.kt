@@ -16,11 +16,12 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import javax.inject.Inject
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import dagger.android.support.AndroidSupportInjection
 import unnamed.PasswordViewModel
 import unnamed.ValidationConsumer
 import unnamed.ViewModelFactory
+import unnamed.observeOnMain
 import unnamed.validateMinLength
 
 class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() {
@@ -86,7 +87,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
         val passwordValidation =
             TitledEditTextRxValidator(passwordField, 1).validateMinLength(4)
         val combinedValidator = CombinedValidator(passwordValidation)
-        val validationDisposable = combinedValidator.validateAll()
+        val validationDisposable = combinedValidator.asObservable()
             .observeOnMain()
             .subscribe(ValidationConsumer(this))
         disposable.addAll(validationDisposable)
@@ -97,10 +98,10 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
         if (canShowBiometric) {
             // Callbacks are registered only when config is non-null. Success loads the stored
             // password, which arrives through viewModel.password.
-            config?.authenticationSucceeded {
+            config?.onAuthenticationSucceeded = {
                 viewModel.loadPassword()
             }
-            config?.authenticationError { _, _ ->
+            config?.onAuthenticationError = { _, _ ->
                 passwordInputListener?.onBiometricError()
             }
             requireView().findViewById<TitledEditText>(R.id.password)?.apply {
@@ -116,7 +117,7 @@ class PasswordInputBottomSheetFragment : BaseRoundedBottomSheetDialogFragment() 
 
         nextButton.setOnClickListener {
             // The result comes back through viewModel.validPassword.
-            viewModel.validatePassword(passwordField.text)
+            viewModel.validatePassword(passwordField.getText())
         }
     }
 

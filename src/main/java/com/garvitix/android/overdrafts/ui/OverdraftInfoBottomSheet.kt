@@ -7,8 +7,7 @@ import com.garvitix.android.overdrafts.R
  * Everything this sheet shows comes from its layout; no views are bound here.
  */
 class OverdraftInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
-    override val layoutRes: Int
-        get() = R.layout.overdraft_info_btm_sheet
+    override fun getLayoutRes(): Int = R.layout.overdraft_info_btm_sheet
 
     override fun onDestroyView() {
         super.onDestroyView()
