@@ -13,8 +13,7 @@ public final class CollapsibleCardClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         CollapsibleCard card = this.card;
-        int marker = CollapsibleCard.STATIC_MARKER;
-        card.toggle();
+        card.toggleExpanded();
     }
 
     public CollapsibleCardClickListener(CollapsibleCard collapsibleCard) {

@@ -3,7 +3,7 @@ package com.garvitix.android.validation
 import android.widget.TextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.TextChangeMapper
 import java.util.concurrent.TimeUnit
 
