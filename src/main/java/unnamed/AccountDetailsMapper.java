@@ -9,6 +9,6 @@ public final class AccountDetailsMapper implements Transformer3<AccountDetailsMo
         Intrinsics.checkNotNullParameter(model, "model");
         // Six nested values go through I1. The argument order must match the UpdateBvnUserEntity
         // constructor.
-        return new UpdateBvnUserEntity(model.a().a().onErrorResumeNext(), PlaybackStateCompatApi21.I1(model.a().a().a()), PlaybackStateCompatApi21.I1(model.a().a().c()), PlaybackStateCompatApi21.I1(model.a().a().e()), PlaybackStateCompatApi21.I1(model.a().a().d()), PlaybackStateCompatApi21.I1(model.a().a().b()), PlaybackStateCompatApi21.I1(model.a().a().f()), model.a().h(), model.a().i(), model.a().map(), model.a().q());
+        return new UpdateBvnUserEntity(model.a().a().onErrorResumeNext(), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().a()), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().c()), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().e()), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().d()), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().b()), PlaybackStateCompatApi21.valueOrNotAvailable(model.a().a().f()), model.a().h(), model.a().i(), model.a().map(), model.a().q());
     }
 }

@@ -54,7 +54,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
     public Observable<List<AgentModel>> getAllApps() {
         // Z0 maps every item of the list with the given mapper
         return service.getAllApps()
-                .map(response -> PlaybackStateCompatApi21.Z0(appsMapper, response.getData().getApps()))
+                .map(response -> PlaybackStateCompatApi21.mapWithMapper(appsMapper, response.getData().getApps()))
                 .onErrorResumeNext(AllAppsErrorHandler.INSTANCE);
     }
 
@@ -65,7 +65,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
     public Observable<List<PermissionsEntity>> getAppPermissions(String appId) {
 
         return service.getAppPermissions(appId)
-                .map(result -> PlaybackStateCompatApi21.Z0(permissionsMapper, result.getData().getPermissions()))
+                .map(result -> PlaybackStateCompatApi21.mapWithMapper(permissionsMapper, result.getData().getPermissions()))
                 .onErrorResumeNext(AppPermissionsErrorHandler.INSTANCE);
     }
 

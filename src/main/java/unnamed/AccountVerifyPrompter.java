@@ -22,7 +22,7 @@ public final class AccountVerifyPrompter {
         this.userModelMapper = userModelMapper;
         // Execution of getCurrentUser starts during construction, with an observer bound to this
         // instance, so nothing else has to trigger the first load.
-        BaseUseCase.executeWithDefaults(getCurrentUser, PlaybackStateCompatApi21.d0(null, null, new AccountVerifyPrompter$userObserver$1(this), 3), null, 2, null);
+        BaseUseCase.executeWithDefaults(getCurrentUser, PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE, unused -> kotlin.Unit.INSTANCE, new AccountVerifyPrompter$userObserver$1(this)), null, 2, null);
     }
 
     // Accessors used by the user observer.

@@ -18,7 +18,7 @@ public final class AdCountUpdater implements Runnable {
       String adKey = this.adKey;
       long timestamp = this.timestamp;
       tracker.ensureInitialized();
-      PlaybackStateCompatApi21.v(adKey);
+      PlaybackStateCompatApi21.checkNotEmpty(adKey);
       // firstTimestamp is set only when nothing is tracked yet, so it records the earliest ad in
       // the current batch.
       if (tracker.visibleAds.isEmpty()) {

@@ -19,7 +19,7 @@ public final class AdExposureEndTask implements Runnable {
         String adUnitId = this.adUnitId;
         long timestamp = this.timestamp;
         owner.h();
-        PlaybackStateCompatApi21.v(adUnitId);
+        PlaybackStateCompatApi21.checkNotEmpty(adUnitId);
         Integer count = owner.c.get(adUnitId);
         if (count != null) {
             sn2 current = owner.a.y().p(false);

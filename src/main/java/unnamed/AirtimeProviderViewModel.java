@@ -38,7 +38,7 @@ public final class AirtimeProviderViewModel extends BaseViewModel {
         this.items = ArraysKt___ArraysJvmKt.G(new AirtimeProvider[]{new AirtimeProvider(AirtimeProvider.Id.MTN, AirtimeDrawableIds.ic_mtn, StringIds2.mtn_name, StringIds2.mtn_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.GLO, AirtimeDrawableIds.circular_glo, StringIds2.glo_name, StringIds2.glo_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.AIRTEL, AirtimeDrawableIds.circular_airtel, StringIds2.airtel_name, StringIds2.airtel_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.ETISALAT, AirtimeDrawableIds.circular_etisalat, StringIds2.etisalat_name, StringIds2.nine_mobile_alias, null, 16)});
         // The user subscription starts in the constructor and its observers take this view model,
         // so items and the mapper must be assigned before this line.
-        BaseUseCase.subscribeWithDefaults(getCurrentUserUseCase, PlaybackStateCompatApi21.d0(null, new BaseAirtimeDataViewModel$userObserver$1(this), new BaseAirtimeDataViewModel$userObserver$2(this), 1), null, 2, null);
+        BaseUseCase.subscribeWithDefaults(getCurrentUserUseCase, PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE, new BaseAirtimeDataViewModel$userObserver$1(this), new BaseAirtimeDataViewModel$userObserver$2(this)), null, 2, null);
     }
 
     // Static accessors to the private state of a view model.

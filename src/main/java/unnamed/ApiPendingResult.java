@@ -16,8 +16,8 @@ public abstract class ApiPendingResult<R extends StatusHolder, A extends vp1.b> 
    public ApiPendingResult(@NonNull vp1<?> api, @NonNull ApiClient apiClient) {
       // Both null checks run before any field is set; the client check runs before the superclass
       // receives it.
-      super((ApiClient) PlaybackStateCompatApi21.y(apiClient, "GoogleApiClient must not be null"));
-      PlaybackStateCompatApi21.y(api, "Api must not be null");
+      super((ApiClient) PlaybackStateCompatApi21.requireNonNull(apiClient, "GoogleApiClient must not be null"));
+      PlaybackStateCompatApi21.requireNonNull(api, "Api must not be null");
       // The client key is read from the api once, at construction.
       this.clientKey = (vp1.c<A>) api.a();
       this.api = api;
@@ -52,7 +52,7 @@ public abstract class ApiPendingResult<R extends StatusHolder, A extends vp1.b> 
          isFailure = false;
       }
 
-      PlaybackStateCompatApi21.o(isFailure, "Failed result must not be success");
+      PlaybackStateCompatApi21.checkArgument(isFailure, "Failed result must not be success");
       StatusHolder failedResult = this.c(status);
       this.f((R) failedResult);
    }

@@ -46,7 +46,7 @@ public final class BalanceViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(balanceTextView, "garvitix_balance");
         String balanceText = view.getContext().getString(CollectResources.user_balance, balanceModel.getBalance());
         Intrinsics.checkNotNullExpressionValue(balanceText, "context.getString(R.stri…ance, garvitixModel.balance)");
-        PlaybackStateCompatApi21.D1(balanceTextView, balanceText);
+        PlaybackStateCompatApi21.setHtmlText(balanceTextView, balanceText);
        View balanceRoot2 = view.findViewById(ResourceIds7.balance_root);
         balanceRoot2.setOnClickListener(new View.OnClickListener() {
             @Override

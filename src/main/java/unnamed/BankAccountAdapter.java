@@ -84,7 +84,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
     @Override
     public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new BankViewHolder(PlaybackStateCompatApi21.K0(parent, LayoutRes3.item_bank_account, false));
+        return new BankViewHolder(PlaybackStateCompatApi21.inflateView(parent, LayoutRes3.item_bank_account, false));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
             List list = (List) o;
             Intrinsics.checkNotNullParameter(list, "it");
             BankAccountCacheMapper mapper = BankAccountRepository.access$getBankAccountCacheModelMapper$p(BankAccountRepository.this);
-            return PlaybackStateCompatApi21.a1(mapper, list);
+            return PlaybackStateCompatApi21.reverseMapWith(mapper, list);
          }
       });
       // The string is only the text used in the failure message.
@@ -41,7 +41,7 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
       Intrinsics.checkNotNullParameter(banks, "banks");
       BankAccountsDao dao = this.bankAccountsDao;
       BankAccountCacheMapper mapper = this.bankAccountCacheModelMapper;
-      List cached = PlaybackStateCompatApi21.b1(mapper, banks);
+      List cached = PlaybackStateCompatApi21.mapWith(mapper, banks);
       dao.insertAll(cached);
    }
 

@@ -34,7 +34,7 @@ public final class BankRepository3 implements DataSource2 {
     @Override
     public void setItems(List<BankEntity> banks) {
         Intrinsics.checkNotNullParameter(banks, "banks");
-        banksDAo.insertBanks(PlaybackStateCompatApi21.b1(banksCacheModelMapper, banks));
+        banksDAo.insertBanks(PlaybackStateCompatApi21.mapWith(banksCacheModelMapper, banks));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BankRepository3 implements DataSource2 {
                 List list = (List) o;
                 Intrinsics.checkNotNullParameter(list, "it");
                 BankEntityMapper2 mapper = BankRepository3.this.getBanksCacheModelMapper();
-                return PlaybackStateCompatApi21.a1(mapper, list);
+                return PlaybackStateCompatApi21.reverseMapWith(mapper, list);
             }
         });
         Intrinsics.checkNotNullExpressionValue(t, "banksDAo.getAllBanksRx()\u2026oEntityList(it)\n        }");

@@ -32,7 +32,7 @@ public final class BankRepositoryImpl implements BankRepository2 {
     public Observable<List<BankEntity>> getBanks() {
         // The bank list is always fetched for one fixed provider string, and no parameter can
         // change it.
-        return banksService.fetchBanksFor("providus").map(it -> PlaybackStateCompatApi21.Z0(bankNetworkModelMapper, it.getData()));
+        return banksService.fetchBanksFor("providus").map(it -> PlaybackStateCompatApi21.mapWithMapper(bankNetworkModelMapper, it.getData()));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BankRepositoryImpl implements BankRepository2 {
 
         return banksService
           .addBeneficiary(userId, params)
-          .map(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getData()))
+          .map(it -> PlaybackStateCompatApi21.mapWithMapper(bankAccountNetworkModelMapper, it.getData()))
           .onErrorResumeNext(AddBeneficiaryErrorMapper.INSTANCE);
     }
 
@@ -59,7 +59,7 @@ public final class BankRepositoryImpl implements BankRepository2 {
     public Observable<List<BankAccount>> getBeneficiaries(String userId) {
         return banksService
           .fetchBeneficiaries(userId)
-          .map(it -> PlaybackStateCompatApi21.Z0(bankAccountNetworkModelMapper, it.getBeneficiaries()));
+          .map(it -> PlaybackStateCompatApi21.mapWithMapper(bankAccountNetworkModelMapper, it.getBeneficiaries()));
     }
 
     @Override

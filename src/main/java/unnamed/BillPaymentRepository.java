@@ -69,7 +69,7 @@ public final class BillPaymentRepository implements FundService {
                     @Override
                     public List<Biller> apply(final BillersResponse t) {
                         Intrinsics.checkNotNullParameter(t, "it");
-                        return PlaybackStateCompatApi21.Z0(billerPlanNetworkModelMapper,
+                        return PlaybackStateCompatApi21.mapWithMapper(billerPlanNetworkModelMapper,
                             t.getBillers());
                     }
                 }).onErrorResumeNext(

@@ -339,7 +339,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
             // Contents are replaced in place; the list object itself never changes.
             BillPaymentViewModel.this.billsList.clear();
-            BillPaymentViewModel.this.billsList.addAll(PlaybackStateCompatApi21.Y0(BillPaymentViewModel.this.billerPlanModelMapper, list));
+            BillPaymentViewModel.this.billsList.addAll(PlaybackStateCompatApi21.mapWithFunction(BillPaymentViewModel.this.billerPlanModelMapper, list));
             BillPaymentViewModel.this._bills.postValue(BillPaymentViewModel.this.billsList);
             BillPaymentViewModel.this._billDialogViewState.postValue(new PlansState.SuccessState(BillPaymentViewModel.this.billsList));
         }

@@ -33,8 +33,8 @@ public final class BillRequestMapper implements Transformer2<BillDomain, BillReq
         Intrinsics.checkNotNullExpressionValue(dateParsed, "dateParsed");
         // The relative time depends on the device clock at mapping time, so mapping the same bill
         // later can give different text.
-        String timeAgo = PlaybackStateCompatApi21.s0(System.currentTimeMillis(), dateParsed.c);
+        String timeAgo = PlaybackStateCompatApi21.relativetime(System.currentTimeMillis(), dateParsed.c);
         // Null discount, product or tax lists stay null and are not turned into empty lists.
-        return new BillRequestModel(domain.getId(), domain.getAmount(), domain.getCurrency(), timeAgo, domain.getDiscounts() != null ? PlaybackStateCompatApi21.Y0(this.discountModelMapper, domain.getDiscounts()) : null, domain.getProducts() != null ? PlaybackStateCompatApi21.Y0(this.productModelMapper, domain.getProducts()) : null, domain.getBillerName(), domain.getBillerCode(), domain.getCustomerId(), domain.getCustomerName(), domain.getTaxes() != null ? PlaybackStateCompatApi21.Y0(this.taxesModelMapper, domain.getTaxes()) : null, domain.getStatus(), domain.getPaymentMethod(), domain.getDescription(), false);
+        return new BillRequestModel(domain.getId(), domain.getAmount(), domain.getCurrency(), timeAgo, domain.getDiscounts() != null ? PlaybackStateCompatApi21.mapWithFunction(this.discountModelMapper, domain.getDiscounts()) : null, domain.getProducts() != null ? PlaybackStateCompatApi21.mapWithFunction(this.productModelMapper, domain.getProducts()) : null, domain.getBillerName(), domain.getBillerCode(), domain.getCustomerId(), domain.getCustomerName(), domain.getTaxes() != null ? PlaybackStateCompatApi21.mapWithFunction(this.taxesModelMapper, domain.getTaxes()) : null, domain.getStatus(), domain.getPaymentMethod(), domain.getDescription(), false);
     }
 }

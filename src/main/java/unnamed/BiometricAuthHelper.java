@@ -18,8 +18,8 @@ public final class BiometricAuthHelper {
         // dialog is shown.
         if ($this$displayBiometricsDialog.isNetworkAvailable()) {
             // Both calls take the fragment, but config goes only to the first.
-            PlaybackStateCompatApi21.R($this$displayBiometricsDialog, config);
-            PlaybackStateCompatApi21.H0($this$displayBiometricsDialog);
+            PlaybackStateCompatApi21.requestBiometricPrompt($this$displayBiometricsDialog, config);
+            PlaybackStateCompatApi21.hideKeyboardFromFragment($this$displayBiometricsDialog);
             return;
         }
         onNotEnabledAction.invoke();

@@ -17,7 +17,7 @@ public final class BooleanPreference {
 
     public BooleanPreference(PreferencesOwner owner, String key, boolean defaultValue) {
         this.owner = owner;
-        PlaybackStateCompatApi21.v(key);
+        PlaybackStateCompatApi21.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -86,7 +86,7 @@ public final class BuyAirtimeRepository implements RemoteDataSource {
                         List products = it.getProducts();
                         // Throws NullPointerException here, before mapping, if the mapper is null.
                         mapper.getClass();
-                        return PlaybackStateCompatApi21.Z0(mapper, products);
+                        return PlaybackStateCompatApi21.mapWithMapper(mapper, products);
                     }
                 })
                 .onErrorResumeNext(ErrorToSingleFallbackMapper.INSTANCE);

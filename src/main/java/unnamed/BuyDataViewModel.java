@@ -145,7 +145,7 @@ public final class BuyDataViewModel extends BaseViewModel {
             // The list is cleared and refilled in place. The same instance is handed to every
             // SearchState built in this class.
             BuyDataViewModel.this.dataPlansList.clear();
-            BuyDataViewModel.this.dataPlansList.addAll(PlaybackStateCompatApi21.Y0(BuyDataViewModel.this.dataProductsMapper, list));
+            BuyDataViewModel.this.dataPlansList.addAll(PlaybackStateCompatApi21.mapWithFunction(BuyDataViewModel.this.dataProductsMapper, list));
             BuyDataViewModel.this._dataPlanViewState.postValue(new SearchState.Success(BuyDataViewModel.this.dataPlansList));
         }
 

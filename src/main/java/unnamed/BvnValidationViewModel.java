@@ -237,7 +237,7 @@ public final class BvnValidationViewModel extends BaseViewModel {
             Map properties = ArraysKt___ArraysJvmKt.H(pairArr);
             // DOB is added only when P0 accepts the date of birth and formatting gives a non-null
             // result. Otherwise the property is left out.
-            if (PlaybackStateCompatApi21.P0(update_bvn_user_model.getDateOfBirth())) {
+            if (PlaybackStateCompatApi21.isAvailable(update_bvn_user_model.getDateOfBirth())) {
                 AnalyticsConstants analyticsConstants = AnalyticsConstants.INSTANCE;
                 String formatDateForAnalytics = analyticsConstants.formatDateForAnalytics(update_bvn_user_model.getDateOfBirth());
                 if (formatDateForAnalytics != null) {

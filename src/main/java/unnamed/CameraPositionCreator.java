@@ -12,7 +12,7 @@ public final class CameraPositionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep these defaults: null target and zero zoom, tilt and
         // bearing.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         float zoom = 0.0F;
         LatLng target = null;
         float tilt = 0.0F;
@@ -23,19 +23,19 @@ public final class CameraPositionCreator implements Parcelable.Creator {
             int fieldId = 0xffff & header;
             // Field ids 2 to 5 map to target, zoom, tilt and bearing, in constructor order.
             if (fieldId == 2) {
-                target = PlaybackStateCompatApi21.H(parcel, header, LatLng.CREATOR);
+                target = PlaybackStateCompatApi21.readParcelable(parcel, header, LatLng.CREATOR);
             } else if (fieldId == 3) {
-                zoom = PlaybackStateCompatApi21.v1(parcel, header);
+                zoom = PlaybackStateCompatApi21.readFloat(parcel, header);
             } else if (fieldId == 4) {
-                tilt = PlaybackStateCompatApi21.v1(parcel, header);
+                tilt = PlaybackStateCompatApi21.readFloat(parcel, header);
             } else if (fieldId == 5) {
-                bearing = PlaybackStateCompatApi21.v1(parcel, header);
+                bearing = PlaybackStateCompatApi21.readFloat(parcel, header);
             } else {
                 // Any other field id goes here, so unknown ids do not stop the loop.
-                PlaybackStateCompatApi21.e2(parcel, header);
+                PlaybackStateCompatApi21.skipField(parcel, header);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new CameraPosition(target, zoom, tilt, bearing);
     }
 

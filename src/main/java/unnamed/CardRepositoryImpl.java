@@ -82,7 +82,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
         ModelEntityConverter entityMapper = CardRepositoryImpl.getMapper(CardRepositoryImpl.this);
         // getClass() throws NullPointerException if the mapper is null, before it is handed on.
         entityMapper.getClass();
-        return PlaybackStateCompatApi21.a1(entityMapper, list);
+        return PlaybackStateCompatApi21.reverseMapWith(entityMapper, list);
       }
     });
     Intrinsics.checkNotNullExpressionValue(result, "cardsStore.observeItems.\u2026oEntityList(it)\n        }");
@@ -102,7 +102,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
     ModelEntityConverter mapper = this.mapper;
     // Same null check on the mapper. The converted list is then stored in one putAll call.
     mapper.getClass();
-    cardsStore.putAll(PlaybackStateCompatApi21.b1(mapper, list));
+    cardsStore.putAll(PlaybackStateCompatApi21.mapWith(mapper, list));
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class CardlessWithdrawalRemoteImpl implements CardlessWithdrawalRem
                                 List list = it.getTransactions();
                                 // The response's transaction list is handed together with the
                                 // history mapper to build the entity list.
-                                return PlaybackStateCompatApi21.Z0(mapper, list);
+                                return PlaybackStateCompatApi21.mapWithMapper(mapper, list);
                             }
                         })
                         .onErrorResumeNext(CardlessHistoryErrorMapper.INSTANCE);

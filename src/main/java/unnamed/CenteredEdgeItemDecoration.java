@@ -33,7 +33,7 @@ public final class CenteredEdgeItemDecoration extends RecyclerView.ItemDecoratio
         int pos = holder.getAdapterPosition();
         // With a single item at position 0 both checks match, and it gets only the left inset.
         if (pos == 0 || pos == state.getItemCount() - 1) {
-            int width = PlaybackStateCompatApi21.V(this.context, 100);
+            int width = PlaybackStateCompatApi21.dpToPx(this.context, 100);
             Resources system = Resources.getSystem();
             Intrinsics.checkNotNullExpressionValue(system, "Resources.getSystem()");
             // Half the screen width minus the value from V. For example, 1080 px and 200 gives

@@ -17,7 +17,7 @@ public abstract class CertificateBytes extends CertificateBase
 	public abstract byte[] getCertificateBytes();
 
 	public CertificateBytes(byte[] bytes) {
-		PlaybackStateCompatApi21.n(bytes.length == 25);
+		PlaybackStateCompatApi21.checkArgument(bytes.length == 25);
 		this.cachedHash = Arrays.hashCode(bytes);
 	}
 

@@ -23,7 +23,7 @@ public final class ClientConnectionCallbacks implements xp1.b, xp1.c {
      * Every callback checks this first, so a helper must be attached before the client connects.
      */
     public final void ensureHelperAttached() {
-        PlaybackStateCompatApi21.y(connectionHelper,
+        PlaybackStateCompatApi21.requireNonNull(connectionHelper,
                 "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
     }
 

@@ -47,6 +47,6 @@ public final class CollapsibleViewHolder extends RecyclerView.ViewHolder {
         // Assigning the height alone does not relayout; setLayoutParams must be called for the
         // zero height to take effect.
         $receiver.setLayoutParams($this.params);
-        PlaybackStateCompatApi21.O1($receiver, null, null, null, 0, 7);
+        PlaybackStateCompatApi21.setMargins($receiver, null, null, null, 0);
     }
 }

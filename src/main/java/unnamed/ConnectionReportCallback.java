@@ -40,7 +40,7 @@ public final class ConnectionReportCallback implements ServiceClient.ConnectionP
         }
 
         // Check that this method is being called on the client's handler thread
-        PlaybackStateCompatApi21.C(Looper.myLooper() == client.host.manager.looper,
+        PlaybackStateCompatApi21.checkState(Looper.myLooper() == client.host.manager.looper,
                 "onReportServiceBinding must be called on the GoogleApiClient handler thread");
 
         // The lock covers the whole check-and-update, so state cannot change between hasStep and

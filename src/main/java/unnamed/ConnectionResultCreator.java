@@ -10,7 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = PlaybackStateCompatApi21.n2(parcel);
+        int validateObjectHeader = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int i = 0;
         PendingIntent pendingIntent = null;
         String str = null;
@@ -21,18 +21,18 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             int readInt2 = parcel.readInt();
             int i2 = 65535 & readInt2;
             if (i2 == 1) {
-                i = PlaybackStateCompatApi21.y1(parcel, readInt2);
+                i = PlaybackStateCompatApi21.readInt(parcel, readInt2);
             } else if (i2 == 2) {
-                readInt = PlaybackStateCompatApi21.y1(parcel, readInt2);
+                readInt = PlaybackStateCompatApi21.readInt(parcel, readInt2);
             } else if (i2 == 3) {
-                pendingIntent = PlaybackStateCompatApi21.H(parcel, readInt2, PendingIntent.CREATOR);
+                pendingIntent = PlaybackStateCompatApi21.readParcelable(parcel, readInt2, PendingIntent.CREATOR);
             } else if (i2 != 4) {
-                PlaybackStateCompatApi21.e2(parcel, readInt2);
+                PlaybackStateCompatApi21.skipField(parcel, readInt2);
             } else {
-                str = PlaybackStateCompatApi21.I(parcel, readInt2);
+                str = PlaybackStateCompatApi21.readString(parcel, readInt2);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, validateObjectHeader);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, validateObjectHeader);
         // Fields absent from the parcel keep 0 or null. Ids 1 and 2 fill the first two constructor
         // arguments, in that order.
         return new ConnectionResult(i, readInt, pendingIntent, str);

@@ -23,7 +23,7 @@ public final class ConsentSettingsTask implements Runnable {
             return;
         }
         try {
-            PlaybackStateCompatApi21.A(this.flight);
+            PlaybackStateCompatApi21.requireNonNullReference(this.flight);
             remoteMeasurementService.clearUserData(this.flight);
             // Only reached when the remote call returned without a RemoteException.
             this.consent.markConsentSent();

@@ -23,9 +23,9 @@ public class ContentUriLoader implements ModelLoader<Uri, InputStream> {
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
                                                @NonNull Options3 options) {
-        // If PlaybackStateCompatApi21.isWithinMaxSize rejects the width and height, null is
+        // If PlaybackStateCompatApi21.isThumbnailSize rejects the width and height, null is
         // returned and no fetcher is built.
-        if (PlaybackStateCompatApi21.isWithinMaxSize(width, height)) {
+        if (PlaybackStateCompatApi21.isThumbnailSize(width, height)) {
             MediaStoreFetcherFactory.ContentResolverWrapper contentResolverWrapper =
                     new MediaStoreFetcherFactory.ContentResolverWrapper(context.getContentResolver());
             return new LoadData<>(new ObjectKey(uri), MediaStoreFetcherFactory

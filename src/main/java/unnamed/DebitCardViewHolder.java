@@ -48,7 +48,7 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
             int checks = ViewIds.checks;
             View findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
-            PlaybackStateCompatApi21.W1(findViewById);
+            PlaybackStateCompatApi21.show(findViewById);
             findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             findViewById.setActivated(true);
@@ -56,7 +56,7 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
             int checks = ViewIds.checks;
             View findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
-            PlaybackStateCompatApi21.C0(findViewById);
+            PlaybackStateCompatApi21.hide(findViewById);
             findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             findViewById.setActivated(false);

@@ -22,7 +22,7 @@ public final class DeferredServiceTask implements Runnable {
         // before the params are checked and processed.
         engine.host.scheduler().checkOnWorkerThread();
         engine.checkStarted();
-        PlaybackStateCompatApi21.v(data.c);
+        PlaybackStateCompatApi21.checkNotEmpty(data.c);
         engine.process(data);
     }
 }

@@ -11,7 +11,7 @@ public class DelegatingWrapper {
      * A base class that holds a single Delegate, fixed at construction.
      */
     public DelegatingWrapper(@NonNull Delegate delegate) {
-        PlaybackStateCompatApi21.y(delegate, "delegate");
+        PlaybackStateCompatApi21.requireNonNull(delegate, "delegate");
         this.delegate = delegate;
     }
 }

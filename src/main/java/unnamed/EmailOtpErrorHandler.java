@@ -11,7 +11,7 @@ public final class EmailOtpErrorHandler<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
+        // Any throwable is routed through PlaybackStateCompatApi21.handleError, then wrapped into an
         // Observable for the email OTP check.
         return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
- * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with Completable.f.
+ * Passes the throwable to PlaybackStateCompatApi21.handleError and wraps the result with Completable.f.
  */
 public final class ErrorToResultMapper<T, R> implements Function {
     public static final ErrorToResultMapper INSTANCE = new ErrorToResultMapper<>();

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 /**
- * Passes the throwable to PlaybackStateCompatApi21.B0 and wraps the result with Observable.h.
+ * Passes the throwable to PlaybackStateCompatApi21.handleError and wraps the result with Observable.h.
  */
 public final class ErrorToSingleMapper<T, R> implements Function {
     public static final ErrorToSingleMapper INSTANCE = new ErrorToSingleMapper<>();

@@ -14,7 +14,7 @@ import com.google.android.gms.measurement.internal.zzaq;
 public final class EventParamsCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = PlaybackStateCompatApi21.n2(parcel);
+      int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
       Bundle bundle = null;
 
       while(parcel.dataPosition() < end) {
@@ -22,15 +22,15 @@ public final class EventParamsCreator implements Parcelable.Creator {
          // the field id sits in the low 16 bits of the header
          switch(65535 & header) {
          case 2:
-            bundle = PlaybackStateCompatApi21.G(parcel, header);
+            bundle = PlaybackStateCompatApi21.readBundle(parcel, header);
             break;
          default:
-            PlaybackStateCompatApi21.e2(parcel, header);
+            PlaybackStateCompatApi21.skipField(parcel, header);
          }
       }
 
       // Runs only after the loop has reached end.
-      PlaybackStateCompatApi21.Z(parcel, end);
+      PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
       return new zzaq(bundle);
    }
 

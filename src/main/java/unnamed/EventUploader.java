@@ -39,7 +39,7 @@ public class EventUploader {
         if (backend == null) {
             // With no backend the batch still goes to HandleResponseTask, and per the log it is
             // deleted.
-            PlaybackStateCompatApi21.M("Uploader", "Unknown backend for %s, deleting event batch for it...", uploadContext);
+            PlaybackStateCompatApi21.logDebug("Uploader", "Unknown backend for %s, deleting event batch for it...", uploadContext);
             backendResponse = BackendResponse.a();
         } else {
             ArrayList arrayList = new ArrayList<>();

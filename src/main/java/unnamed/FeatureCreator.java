@@ -13,7 +13,7 @@ import com.google.android.gms.common.Feature;
 public final class FeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = PlaybackStateCompatApi21.n2(parcel);
+        int header = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int version = 0;
         // The key stays -1 when field 3 is absent. The version stays 0 and the name stays null.
         long key = -1;
@@ -24,18 +24,18 @@ public final class FeatureCreator implements Parcelable.Creator {
             if (type != 1) {
                 if (type != 2) {
                     if (type != 3) {
-                        PlaybackStateCompatApi21.e2(parcel, field);
+                        PlaybackStateCompatApi21.skipField(parcel, field);
                     } else {
-                        key = PlaybackStateCompatApi21.z1(parcel, field);
+                        key = PlaybackStateCompatApi21.readLong(parcel, field);
                     }
                 } else {
-                    version = PlaybackStateCompatApi21.y1(parcel, field);
+                    version = PlaybackStateCompatApi21.readInt(parcel, field);
                 }
             } else {
-                name = PlaybackStateCompatApi21.I(parcel, field);
+                name = PlaybackStateCompatApi21.readString(parcel, field);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, header);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, header);
         // The constructor order is name, version, key, which differs from the field id order.
         return new Feature(name, version, key);
     }

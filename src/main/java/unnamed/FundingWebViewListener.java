@@ -25,16 +25,16 @@ public final class FundingWebViewListener implements WebViewDialog.OnCloseClickL
             // The text, input and confirm button all get C0, while the progress bar gets W1.
             TextView textView = (TextView) this.fragment.getCachedView(sl.textView5);
             Intrinsics.checkNotNullExpressionValue(textView, "textView5");
-            PlaybackStateCompatApi21.C0(textView);
+            PlaybackStateCompatApi21.hide(textView);
             TitledEditText titledEditText = (TitledEditText) this.fragment.getCachedView(sl.input_et);
             Intrinsics.checkNotNullExpressionValue(titledEditText, "input_et");
-            PlaybackStateCompatApi21.C0(titledEditText);
+            PlaybackStateCompatApi21.hide(titledEditText);
             SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.getCachedView(sl.confirm_card_option);
             Intrinsics.checkNotNullExpressionValue(solidBackgroundButtonView, "confirm_card_option");
-            PlaybackStateCompatApi21.C0(solidBackgroundButtonView);
+            PlaybackStateCompatApi21.hide(solidBackgroundButtonView);
             ProgressBar progressBar = (ProgressBar) this.fragment.getCachedView(sl.progress_circular);
             Intrinsics.checkNotNullExpressionValue(progressBar, "progress_circular");
-            PlaybackStateCompatApi21.W1(progressBar);
+            PlaybackStateCompatApi21.show(progressBar);
         }
     }
 

@@ -118,14 +118,14 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 if (noSpending) {
                     Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
-                    PlaybackStateCompatApi21.y0(myGroup);
+                    PlaybackStateCompatApi21.goneView(myGroup);
                     TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
-                    PlaybackStateCompatApi21.q2(emptyStateText);
+                    PlaybackStateCompatApi21.showView(emptyStateText);
                 } else {
                     Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
-                    PlaybackStateCompatApi21.q2(myGroup);
+                    PlaybackStateCompatApi21.showView(myGroup);
                     TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
-                    PlaybackStateCompatApi21.y0(emptyStateText);
+                    PlaybackStateCompatApi21.goneView(emptyStateText);
 
                     // Indexes 0, 1 and 2 are read, so a list with any nonzero amount must hold at
                     // least three categories. Otherwise get throws IndexOutOfBoundsException.
@@ -164,9 +164,9 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // therefore show fewer segments than there are categories.
                     if (categories.size() > 1) {
                         banksChart.setProgressSegments(segments);
-                        PlaybackStateCompatApi21.W1(banksChart);
+                        PlaybackStateCompatApi21.show(banksChart);
                     } else {
-                        PlaybackStateCompatApi21.E0(banksChart);
+                        PlaybackStateCompatApi21.hideAndKeepSpace(banksChart);
                     }
                 }
             }
@@ -184,17 +184,17 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == QUICK_ACTION_VIEW_TYPE) {
-            return new QuickActionViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_quick_actions));
+            return new QuickActionViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_quick_actions));
         } else if (viewType == TODO_VIEW_TYPE) {
-            return new TodoItemViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_todo));
+            return new TodoItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_todo));
         } else if (viewType == TRANSACTIONS_VIEW_TYPE) {
             // Only the transaction list holder receives the transaction click listener.
-            return new QuickActionViewHolder2(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_transaction_list),
+            return new QuickActionViewHolder2(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_transaction_list),
                     onTransactionClickedListener);
         } else if (viewType == MY_GARVITIX_VIEW_TYPE) {
-            return new MyGarvitixViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_my_garvitix));
+            return new MyGarvitixViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_my_garvitix));
         } else if (viewType == BILL_BOARD_VIEW_TYPE) {
-            return new CollapsibleViewHolder(PlaybackStateCompatApi21.J0(parent, DashboardLayouts.item_bill_board));
+            return new CollapsibleViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_bill_board));
         } else {
             throw new IllegalStateException("Unsupported view type");
         }

@@ -27,7 +27,7 @@ public final class HttpFetchTask implements Runnable {
   public HttpFetchTask(final HttpConnectionFactory client, final String tag, final URL url,
                           final ScreenHolder callback) {
     this.client = client;
-    PlaybackStateCompatApi21.v(tag);
+    PlaybackStateCompatApi21.checkNotEmpty(tag);
     this.url = url;
     this.callback = callback;
     this.tag = tag;

@@ -22,7 +22,7 @@ public final class InitializerComponentRegistrar implements Transformer {
          throw new NullPointerException("null reference");
       }
       // Runs on every call, even when the instance already exists.
-      PlaybackStateCompatApi21.A(context.getApplicationContext());
+      PlaybackStateCompatApi21.requireNonNullReference(context.getApplicationContext());
       // Double-checked locking. The outer check skips the lock once the instance is built. The
       // inner check stops two threads from each creating one.
       if (AnalyticsInstance.instance == null) {

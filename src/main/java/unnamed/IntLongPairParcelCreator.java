@@ -14,7 +14,7 @@ public final class IntLongPairParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = PlaybackStateCompatApi21.n2(parcel);
+        final int validateObjectHeader = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         // Absent fields keep these defaults: 1 for the ints and -1 for the longs.
         int readInt = 1;
         int readInt2 = 1;
@@ -27,25 +27,25 @@ public final class IntLongPairParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt5) {
                 case 1:
-                    readInt = PlaybackStateCompatApi21.y1(parcel, readInt5);
+                    readInt = PlaybackStateCompatApi21.readInt(parcel, readInt5);
                     break;
                 case 2:
-                    readInt2 = PlaybackStateCompatApi21.y1(parcel, readInt5);
+                    readInt2 = PlaybackStateCompatApi21.readInt(parcel, readInt5);
                     break;
                 case 3:
-                    readLong = PlaybackStateCompatApi21.z1(parcel, readInt5);
+                    readLong = PlaybackStateCompatApi21.readLong(parcel, readInt5);
                     break;
                 case 4:
-                    readLong2 = PlaybackStateCompatApi21.z1(parcel, readInt5);
+                    readLong2 = PlaybackStateCompatApi21.readLong(parcel, readInt5);
                     break;
                 default:
                     // Ids not listed here are passed to e2 rather than failing the read.
-                    PlaybackStateCompatApi21.e2(parcel, readInt5);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt5);
                     break;
             }
         }
 
-        PlaybackStateCompatApi21.Z(parcel, validateObjectHeader);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, validateObjectHeader);
 
         return new zzaj(readInt, readInt2, readLong, readLong2);
     }

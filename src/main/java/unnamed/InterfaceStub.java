@@ -40,7 +40,7 @@ public class InterfaceStub extends Binder implements IInterface {
     int defaultValue = ParcelHelper.DEFAULT_VALUE;
     // A leading 0 marks an absent Status, which is passed on as null.
     Status status = data.readInt() == 0 ? null : creator.createFromParcel(data);
-    PlaybackStateCompatApi21.R1(status, ((ValueHolder2) smsRetrieverCallbackStub).value);
+    PlaybackStateCompatApi21.setResultOrApiException(status, ((ValueHolder2) smsRetrieverCallbackStub).value);
     return true;
   }
 

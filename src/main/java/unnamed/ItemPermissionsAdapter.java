@@ -74,7 +74,7 @@ public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new ItemViewHolder(PlaybackStateCompatApi21.J0(parent, LayoutIds.item_permissions));
+      return new ItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, LayoutIds.item_permissions));
    }
 
    public ItemPermissionsAdapter(final BinaryFunction<? super Boolean, ? super String, KotlinUnit> action) {

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class LatLngBoundsCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = PlaybackStateCompatApi21.n2(parcel);
+      int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
       LatLng southwest = null;
       LatLng northeast = null;
 
@@ -25,18 +25,18 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
          // the field id sits in the low 16 bits of the header
          switch(65535 & header) {
          case 2:
-            southwest = PlaybackStateCompatApi21.H(parcel, header, LatLng.CREATOR);
+            southwest = PlaybackStateCompatApi21.readParcelable(parcel, header, LatLng.CREATOR);
             break;
          case 3:
-            northeast = PlaybackStateCompatApi21.H(parcel, header, LatLng.CREATOR);
+            northeast = PlaybackStateCompatApi21.readParcelable(parcel, header, LatLng.CREATOR);
             break;
          default:
-            PlaybackStateCompatApi21.e2(parcel, header);
+            PlaybackStateCompatApi21.skipField(parcel, header);
          }
       }
 
       // Runs once the read position has reached end.
-      PlaybackStateCompatApi21.Z(parcel, end);
+      PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
       return new LatLngBounds(southwest, northeast);
    }
 

@@ -25,7 +25,7 @@ public class LocationClient extends GoogleApiBase {
         public final TaskCompletionSource<Void> callback;
         @Override
         public final void onResult(zzad locationResult) {
-            PlaybackStateCompatApi21.R1(locationResult.c, callback);
+            PlaybackStateCompatApi21.setResultOrApiException(locationResult.c, callback);
         }
     }
 }

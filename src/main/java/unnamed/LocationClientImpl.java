@@ -14,7 +14,7 @@ public final class LocationClientImpl extends LocationBaseClient {
     public final void removeLocationUpdates(ListenerRegistration.Key<LocationUpdateListener> listenerKey, ProviderCallback callback) throws RemoteException {
         LocationRequestRegistry registry = clientHelper;
         registry.serviceProvider.client.checkConnected();
-        PlaybackStateCompatApi21.y(listenerKey, "Invalid null listener key");
+        PlaybackStateCompatApi21.requireNonNull(listenerKey, "Invalid null listener key");
         // Removal and the service request happen under the transports lock. An unknown key removes
         // nothing and sends no request.
         synchronized (registry.listenerTransports) {

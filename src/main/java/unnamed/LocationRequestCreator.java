@@ -13,7 +13,7 @@ import java.util.List;
 public final class LocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = PlaybackStateCompatApi21.n2(parcel);
+        int validate = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: zzbd.c for the list, null strings,
         // and false flags.
         List list = zzbd.c;
@@ -31,32 +31,32 @@ public final class LocationRequestCreator implements Parcelable.Creator {
             // default branch.
             switch (65535 & readHeader) {
                 case 1:
-                    locationRequest = PlaybackStateCompatApi21.H(parcel, readHeader, LocationRequest.CREATOR);
+                    locationRequest = PlaybackStateCompatApi21.readParcelable(parcel, readHeader, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    list = PlaybackStateCompatApi21.L(parcel, readHeader, ClientIdentity.CREATOR);
+                    list = PlaybackStateCompatApi21.readTypedList(parcel, readHeader, ClientIdentity.CREATOR);
                     break;
                 case 6:
-                    str = PlaybackStateCompatApi21.I(parcel, readHeader);
+                    str = PlaybackStateCompatApi21.readString(parcel, readHeader);
                     break;
                 case 7:
-                    field7 = PlaybackStateCompatApi21.t1(parcel, readHeader);
+                    field7 = PlaybackStateCompatApi21.readBoolean(parcel, readHeader);
                     break;
                 case 8:
-                    field8 = PlaybackStateCompatApi21.t1(parcel, readHeader);
+                    field8 = PlaybackStateCompatApi21.readBoolean(parcel, readHeader);
                     break;
                 case 9:
-                    field9 = PlaybackStateCompatApi21.t1(parcel, readHeader);
+                    field9 = PlaybackStateCompatApi21.readBoolean(parcel, readHeader);
                     break;
                 case 10:
-                    str2 = PlaybackStateCompatApi21.I(parcel, readHeader);
+                    str2 = PlaybackStateCompatApi21.readString(parcel, readHeader);
                     break;
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readHeader);
+                    PlaybackStateCompatApi21.skipField(parcel, readHeader);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, validate);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, validate);
         // The constructor order differs from the field ids: str2 (id 10) goes last, after the
         // three flags.
         return new zzbd(locationRequest, list, str, field7, field8, field9, str2);

@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationRequestCreator2 implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = PlaybackStateCompatApi21.n2(parcel);
+      int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
       // Defaults for fields absent from the parcel: 3600000 ms is one hour and 600000 ms is ten
       // minutes, with no expiry and unlimited updates.
       long interval = 3600000L;
@@ -30,35 +30,35 @@ public final class LocationRequestCreator2 implements Parcelable.Creator {
          // value.
          switch (65535 & header) {
             case 1:
-               priority = PlaybackStateCompatApi21.y1(parcel, header);
+               priority = PlaybackStateCompatApi21.readInt(parcel, header);
                break;
             case 2:
-               interval = PlaybackStateCompatApi21.z1(parcel, header);
+               interval = PlaybackStateCompatApi21.readLong(parcel, header);
                break;
             case 3:
-               fastestInterval = PlaybackStateCompatApi21.z1(parcel, header);
+               fastestInterval = PlaybackStateCompatApi21.readLong(parcel, header);
                break;
             case 4:
-               explicitFastestInterval = PlaybackStateCompatApi21.t1(parcel, header);
+               explicitFastestInterval = PlaybackStateCompatApi21.readBoolean(parcel, header);
                break;
             case 5:
-               expirationTime = PlaybackStateCompatApi21.z1(parcel, header);
+               expirationTime = PlaybackStateCompatApi21.readLong(parcel, header);
                break;
             case 6:
-               numUpdates = PlaybackStateCompatApi21.y1(parcel, header);
+               numUpdates = PlaybackStateCompatApi21.readInt(parcel, header);
                break;
             case 7:
-               smallestDisplacement = PlaybackStateCompatApi21.v1(parcel, header);
+               smallestDisplacement = PlaybackStateCompatApi21.readFloat(parcel, header);
                break;
             case 8:
-               maxWaitTime = PlaybackStateCompatApi21.z1(parcel, header);
+               maxWaitTime = PlaybackStateCompatApi21.readLong(parcel, header);
                break;
             default:
-               PlaybackStateCompatApi21.e2(parcel, header);
+               PlaybackStateCompatApi21.skipField(parcel, header);
          }
       }
 
-      PlaybackStateCompatApi21.Z(parcel, end);
+      PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
       // The argument order must match the LocationRequest constructor.
       return new LocationRequest(priority, interval, fastestInterval, explicitFastestInterval, expirationTime, numUpdates, smallestDisplacement, maxWaitTime);
    }

@@ -9,7 +9,7 @@ import com.google.android.gms.location.zzj;
 public final class LocationRequestCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         // These defaults are kept when the matching field id never appears before end.
         long firstLong = 50;
         boolean flag = true;
@@ -24,27 +24,27 @@ public final class LocationRequestCreator3 implements Parcelable.Creator {
             // selects id 4.
             switch (65535 & readInt) {
                 case 1:
-                    flag = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    flag = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    firstLong = PlaybackStateCompatApi21.z1(parcel, readInt);
+                    firstLong = PlaybackStateCompatApi21.readLong(parcel, readInt);
                     break;
                 case 3:
-                    floatValue = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    floatValue = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 4:
-                    secondLong = PlaybackStateCompatApi21.z1(parcel, readInt);
+                    secondLong = PlaybackStateCompatApi21.readLong(parcel, readInt);
                     break;
                 case 5:
-                    intValue = PlaybackStateCompatApi21.y1(parcel, readInt);
+                    intValue = PlaybackStateCompatApi21.readInt(parcel, readInt);
                     break;
                 // Ids other than 1 to 5 go to the default branch.
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new zzj(flag, firstLong, floatValue, secondLong, intValue);
     }
 

@@ -30,7 +30,7 @@ public final class LocationSettingsCallback extends FusedLocationCallbackStub {
     if (status.j == 0) {
       completionSource.task.setResult(Boolean.TRUE);
     } else {
-      completionSource.setException(PlaybackStateCompatApi21.f0(status));
+      completionSource.setException(PlaybackStateCompatApi21.toApiException(status));
     }
   }
 }

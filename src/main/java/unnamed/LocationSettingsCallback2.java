@@ -12,7 +12,7 @@ public final class LocationSettingsCallback2 extends LocationSettingsCallbackStu
     public ResultWrapper<LocationSettingsResult> listener;
     public LocationSettingsCallback2(ResultWrapper<LocationSettingsResult> resultListener) {
         // The null check runs before the field is assigned.
-        PlaybackStateCompatApi21.o(resultListener != null, "listener can't be null.");
+        PlaybackStateCompatApi21.checkArgument(resultListener != null, "listener can't be null.");
         this.listener = resultListener;
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         Status status = null;
         LocationSettingsStates states = null;
 
@@ -25,19 +25,19 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch(65535 & header) {
                 case 1:
-                    status = PlaybackStateCompatApi21.H(parcel, header, Status.CREATOR);
+                    status = PlaybackStateCompatApi21.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    states = PlaybackStateCompatApi21.H(parcel, header, LocationSettingsStates.CREATOR);
+                    states = PlaybackStateCompatApi21.readParcelable(parcel, header, LocationSettingsStates.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel carrying extra fields still reads.
-                    PlaybackStateCompatApi21.e2(parcel, header);
+                    PlaybackStateCompatApi21.skipField(parcel, header);
             }
         }
 
         // The check against end runs only after the loop, before the result is built.
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new LocationSettingsResult(status, states);
     }
 

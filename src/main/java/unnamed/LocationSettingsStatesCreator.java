@@ -12,7 +12,7 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
         boolean readBoolean = false;
         // end marks where this object's data stops. The loop reads headers until the position
         // reaches it.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         boolean readBoolean2 = false;
         boolean readBoolean3 = false;
         boolean readBoolean4 = false;
@@ -24,30 +24,30 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
             // bits are 3 fills the third flag.
             switch (65535 & readInt) {
                 case 1:
-                    readBoolean = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    readBoolean2 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean2 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 3:
-                    readBoolean3 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean3 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    readBoolean4 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean4 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    readBoolean5 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean5 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    readBoolean6 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    readBoolean6 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 // Any field number outside 1 to 6 goes here, not into a flag.
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Flags missing from the parcel stay false. Constructor argument order follows field
         // numbers 1 to 6.
         return new LocationSettingsStates(readBoolean, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6);

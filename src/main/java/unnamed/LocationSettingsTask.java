@@ -23,8 +23,8 @@ public final class LocationSettingsTask extends LocationServicesConstants.Locati
         locationClient.ensureConnected();
         // Only a non-null request satisfies the first condition. The second condition is the
         // constant true, since the callback is built just below.
-        PlaybackStateCompatApi21.o(locationSettingsRequest != null, "locationSettingsRequest can't be null nor empty.");
-        PlaybackStateCompatApi21.o(true, "listener can't be null.");
+        PlaybackStateCompatApi21.checkArgument(locationSettingsRequest != null, "locationSettingsRequest can't be null nor empty.");
+        PlaybackStateCompatApi21.checkArgument(true, "listener can't be null.");
         // The callback is given this call, so the settings result comes back through it.
         LocationSettingsCallback2 locationSettingsCallback2 = new LocationSettingsCallback2(this);
         ((FusedLocationService) locationClient.getService()).checkLocationSettings(locationSettingsRequest, locationSettingsCallback2, null);

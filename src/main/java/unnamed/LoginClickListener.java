@@ -65,7 +65,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 UserLoginViewModel loginViewModel;
                 AppCompatEditText password;
 
-                PlaybackStateCompatApi21.H0(loginFragment);
+                PlaybackStateCompatApi21.hideKeyboardFromFragment(loginFragment);
 
                 // Both branches send the same password field text. Only the view model method
                 // differs, chosen by getHasValidCredentials.
@@ -98,7 +98,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
                 LoginFragmentDirections.ToForgotPasswordFragment forgotPasswordDirections = new LoginFragmentDirections.ToForgotPasswordFragment(phoneNumber);
 
-                PlaybackStateCompatApi21.A0(loginFragment2, forgotPasswordDirections);
+                PlaybackStateCompatApi21.gotoDirections(loginFragment2, forgotPasswordDirections);
                 return;
             case 3:
 

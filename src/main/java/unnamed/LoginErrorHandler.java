@@ -11,7 +11,7 @@ public final class LoginErrorHandler<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        // Any login throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
+        // Any login throwable is routed through PlaybackStateCompatApi21.handleError, then wrapped into an
         // Observable.
         return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }

@@ -22,7 +22,7 @@ public final class LongPreference {
      */
     public LongPreference(PreferenceStore store, String key, long defaultValue) {
         this.preferences = store;
-        PlaybackStateCompatApi21.v(key);
+        PlaybackStateCompatApi21.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -16,7 +16,7 @@ public final class MapsInitializer {
      */
     public static synchronized int initialize(Context context) {
 
-        PlaybackStateCompatApi21.y(context, "Context is null");
+        PlaybackStateCompatApi21.requireNonNull(context, "Context is null");
 
         if (MapsInitializer.initialized) {
             return 0;

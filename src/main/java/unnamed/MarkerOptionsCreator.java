@@ -12,7 +12,7 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         LatLng latLng = null;
         String str = null;
         String str2 = null;
@@ -35,54 +35,54 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
             // like any unknown id.
             switch (65535 & readInt) {
                 case 2:
-                    latLng = PlaybackStateCompatApi21.H(parcel, readInt, LatLng.CREATOR);
+                    latLng = PlaybackStateCompatApi21.readParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 3:
-                    str = PlaybackStateCompatApi21.I(parcel, readInt);
+                    str = PlaybackStateCompatApi21.readString(parcel, readInt);
                     break;
                 case 4:
-                    str2 = PlaybackStateCompatApi21.I(parcel, readInt);
+                    str2 = PlaybackStateCompatApi21.readString(parcel, readInt);
                     break;
                 case 5:
-                    iBinder = PlaybackStateCompatApi21.x1(parcel, readInt);
+                    iBinder = PlaybackStateCompatApi21.readIBinder(parcel, readInt);
                     break;
                 case 6:
-                    f = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 7:
-                    f2 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f2 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 8:
-                    z = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    z = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 9:
-                    z2 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    z2 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 10:
-                    z3 = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    z3 = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 11:
-                    f3 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f3 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 12:
-                    f4 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f4 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 13:
-                    f5 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f5 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 14:
-                    f6 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f6 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 case 15:
-                    f7 = PlaybackStateCompatApi21.v1(parcel, readInt);
+                    f7 = PlaybackStateCompatApi21.readFloat(parcel, readInt);
                     break;
                 default:
                     // Skipping unknown ids lets parcels with extra fields still be read.
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Arguments follow field id order, 2 through 15.
         return new MarkerOptions(latLng, str, str2, iBinder, f, f2, z, z2, z3, f3, f4, f5, f6, f7);
     }

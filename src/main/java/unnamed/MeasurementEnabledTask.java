@@ -28,7 +28,7 @@ public final class MeasurementEnabledTask implements Runnable {
             return;
         }
         try {
-            PlaybackStateCompatApi21.A(this.params);
+            PlaybackStateCompatApi21.requireNonNullReference(this.params);
             remoteMeasurementService.onAppForeground(this.params);
             this.host.notifyMeasurementEnabledSent();
         } catch (RemoteException e) {

@@ -87,7 +87,7 @@ public abstract class MeasurementServiceStub extends BaseResult implements Remot
             AppMeasurementService service = (AppMeasurementService) this;
             if(event == null)
                 throw new NullPointerException("null reference");
-            PlaybackStateCompatApi21.v(packageName);
+            PlaybackStateCompatApi21.checkNotEmpty(packageName);
             service.checkPackage(packageName, true);
             service.runOnWorker(new LogEventAsTask(service, event, packageName));
             parcel1.writeNoException();
@@ -113,7 +113,7 @@ public abstract class MeasurementServiceStub extends BaseResult implements Remot
             AppMeasurementService service = (AppMeasurementService) this;
             service.checkAppMetadata(appMetadata);
             String appId = appMetadata.c;
-            PlaybackStateCompatApi21.A(appId);
+            PlaybackStateCompatApi21.requireNonNullReference(appId);
             // This blocks the binder thread until the scheduler returns the stored properties.
             Future future = service.host.getScheduler().submit(new GetUserPropertiesCallable(service, appId));
             ArrayList list;
@@ -184,8 +184,8 @@ public abstract class MeasurementServiceStub extends BaseResult implements Remot
             AppMeasurementService service = (AppMeasurementService) this;
             if(conditionalProperty == null)
                 throw new NullPointerException("null reference");
-            PlaybackStateCompatApi21.A(conditionalProperty.f);
-            PlaybackStateCompatApi21.v(conditionalProperty.c);
+            PlaybackStateCompatApi21.requireNonNullReference(conditionalProperty.f);
+            PlaybackStateCompatApi21.checkNotEmpty(conditionalProperty.c);
             service.checkPackage(conditionalProperty.c, true);
             // The queued task gets a new zzaa built from the received one, not the received
             // instance.
@@ -250,7 +250,7 @@ public abstract class MeasurementServiceStub extends BaseResult implements Remot
         case 18: {
             zzp appMetadata = ParcelUtils.readParcelable(parcel, zzp.CREATOR);
             AppMeasurementService service = (AppMeasurementService) this;
-            PlaybackStateCompatApi21.v(appMetadata.c);
+            PlaybackStateCompatApi21.checkNotEmpty(appMetadata.c);
             // false is passed here, while codes 5 and 13 pass true.
             service.checkPackage(appMetadata.c, false);
             service.runOnWorker(new PackageCheckedAppMetadataTask(service, appMetadata));
@@ -267,7 +267,7 @@ public abstract class MeasurementServiceStub extends BaseResult implements Remot
             AppMeasurementService service = (AppMeasurementService) this;
             service.checkAppMetadata(appMetadata);
             String appId = appMetadata.c;
-            PlaybackStateCompatApi21.A(appId);
+            PlaybackStateCompatApi21.requireNonNullReference(appId);
             service.runOnWorker(new SetDefaultEventParametersTask(service, appId, bundle));
             parcel1.writeNoException();
             flag = true;

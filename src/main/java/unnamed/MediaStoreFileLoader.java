@@ -48,7 +48,7 @@ public final class MediaStoreFileLoader implements ModelLoader {
   public boolean handles(@NonNull Object model) {
     // The model is cast to Uri, so any other model type throws ClassCastException here instead of
     // returning false.
-    return PlaybackStateCompatApi21.R0((Uri) model);
+    return PlaybackStateCompatApi21.isMediaStoreUri((Uri) model);
   }
 
   @Override

@@ -10,7 +10,7 @@ public class NamedThreadFactory implements ThreadFactory {
    public final String threadName;
 
    public NamedThreadFactory(String name) {
-      PlaybackStateCompatApi21.y(name, "Name must not be null");
+      PlaybackStateCompatApi21.requireNonNull(name, "Name must not be null");
       this.threadName = name;
    }
 

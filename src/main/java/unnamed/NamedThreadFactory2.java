@@ -33,7 +33,7 @@ public class NamedThreadFactory2 implements ThreadFactory {
      * @param threadName Name for threads created by this factory.
      */
     public NamedThreadFactory2(String threadName) {
-        PlaybackStateCompatApi21.y(
+        PlaybackStateCompatApi21.requireNonNull(
                 threadName, "Name must not be null");
         this.name = threadName;
     }

@@ -15,6 +15,6 @@ public final class NearbyProductErrorHandler<T, R> implements Function {
     public Object apply(final Object input) {
         final Throwable throwable = (Throwable) input;
         NullChecks.checkNotNullParameter(throwable, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -29,7 +29,7 @@ public final class NearbyRepositoryImpl implements LocationApi {
                 // searchPlaces is called.
                 NearbyProductMapper mapper = NearbyRepositoryImpl.this.getNearbyProductNetworkModelMapper();
                 List items = response.getProducts();
-                return PlaybackStateCompatApi21.Z0(mapper, items);
+                return PlaybackStateCompatApi21.mapWithMapper(mapper, items);
             }
         }).onErrorResumeNext(NearbyProductErrorHandler.INSTANCE);
         // Only checks that the chained call produced a non-null result; the string is just the
@@ -52,7 +52,7 @@ public final class NearbyRepositoryImpl implements LocationApi {
                 NullChecks.checkNotNullParameter(response, "it");
                 NearbyAgentMapper mapper = NearbyRepositoryImpl.this.getNearbyAgentNetworkModelMapper();
                 List items = response.getAgents();
-                return PlaybackStateCompatApi21.Z0(mapper, items);
+                return PlaybackStateCompatApi21.mapWithMapper(mapper, items);
             }
         }).onErrorResumeNext(NearbyAgentErrorHandler.INSTANCE);
         NullChecks.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");

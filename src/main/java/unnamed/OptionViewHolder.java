@@ -51,7 +51,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
          @Override
          public final void onClick(View clickedView) {
             OptionViewHolder.this.backgroundView.setActivated(true);
-            PlaybackStateCompatApi21.q2(OptionViewHolder.this.radioBtn);
+            PlaybackStateCompatApi21.showView(OptionViewHolder.this.radioBtn);
             // The position is read at click time, not bind time. It can be
             // RecyclerView.NO_POSITION if the row was removed meanwhile.
             OptionViewHolder.this.optionSelectedCallback.onResult(OptionViewHolder.this.getAdapterPosition(), optionModel);
@@ -64,12 +64,12 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
             Object[] formatArgs = new Object[]{optionModel.getExtraData()};
             String text = context.getString(titleRes, formatArgs);
             Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(\n…traData\n                )");
-            PlaybackStateCompatApi21.D1(titleView, text);
+            PlaybackStateCompatApi21.setHtmlText(titleView, text);
       } else {
             TextView titleView = this.answerTitle;
             String text = this.view.getContext().getString(optionModel.getOptionTitle());
             Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(optionModel.optionTitle)");
-            PlaybackStateCompatApi21.D1(titleView, text);
+            PlaybackStateCompatApi21.setHtmlText(titleView, text);
       }
 
       // These calls must come after setOnClickListener, which makes the view clickable. Otherwise

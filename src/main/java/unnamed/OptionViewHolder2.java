@@ -76,7 +76,7 @@ public final class OptionViewHolder2 extends RecyclerView.ViewHolder {
                 // Only this row is activated here; clearing other rows is left to the callback's
                 // owner.
                 OptionViewHolder2.access$getBackgroundView$p(OptionViewHolder2.this).setActivated(true);
-                PlaybackStateCompatApi21.showView2(OptionViewHolder2.access$getRadioBtn$p(OptionViewHolder2.this));
+                PlaybackStateCompatApi21.showView(OptionViewHolder2.access$getRadioBtn$p(OptionViewHolder2.this));
                 // The position is read at click time and can be RecyclerView.NO_POSITION (-1)
                 // while the adapter is updating.
                 OptionViewHolder2.access$getOptionSelectedCallback$p(OptionViewHolder2.this).onResult(OptionViewHolder2.this.getAdapterPosition(), optionModel);

@@ -93,7 +93,7 @@ public final class OverdraftsAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Intrinsics.checkNotNullExpressionValue(view5, "itemView");
                     TextView textView4 = (TextView) view5.findViewById(OverdraftViewIds.overdraft_status);
                     Intrinsics.checkNotNullExpressionValue(textView4, "itemView.overdraft_status");
-                    PlaybackStateCompatApi21.N1(textView4, DrawableIds5.ic_cancel);
+                    PlaybackStateCompatApi21.setImageLeft(textView4, DrawableIds5.ic_cancel);
                     return;
                 }
                 View view6 = itemViewHolder3.itemView;
@@ -112,7 +112,7 @@ public final class OverdraftsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Intrinsics.checkNotNullExpressionValue(view9, "itemView");
                 TextView textView7 = (TextView) view9.findViewById(OverdraftViewIds.overdraft_status);
                 Intrinsics.checkNotNullExpressionValue(textView7, "itemView.overdraft_status");
-                PlaybackStateCompatApi21.N1(textView7, DrawableIds5.double_tick_grey);
+                PlaybackStateCompatApi21.setImageLeft(textView7, DrawableIds5.double_tick_grey);
                 return;
             }
             View view10 = itemViewHolder3.itemView;
@@ -131,7 +131,7 @@ public final class OverdraftsAdapter extends RecyclerView.Adapter<RecyclerView.V
             Intrinsics.checkNotNullExpressionValue(view13, "itemView");
             TextView textView10 = (TextView) view13.findViewById(OverdraftViewIds.overdraft_status);
             Intrinsics.checkNotNullExpressionValue(textView10, "itemView.overdraft_status");
-            PlaybackStateCompatApi21.N1(textView10, DrawableIds5.double_tick_icon);
+            PlaybackStateCompatApi21.setImageLeft(textView10, DrawableIds5.double_tick_icon);
         }
     }
 

@@ -40,7 +40,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 				// getClass() on a null mapper throws NullPointerException before the list is
 				// converted.
 				mapper.getClass();
-				return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
+				return PlaybackStateCompatApi21.mapWithMapper(mapper, overdraftModels);
 			}
 		}).onErrorResumeNext(GetAllOverdraftsErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "overdraftsService.getAll…ror(throwable))\n        }");
@@ -60,7 +60,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 					OverdraftsResponse response = (OverdraftsResponse) obj;
 					List overdraftModels = response.getData().getOverdrafts();
 					mapper.getClass();
-					return PlaybackStateCompatApi21.Z0(mapper, overdraftModels);
+					return PlaybackStateCompatApi21.mapWithMapper(mapper, overdraftModels);
 				}
             })
 			.onErrorResumeNext(GetOverdraftsByStatusErrorMapper.INSTANCE);

@@ -31,7 +31,7 @@ public class PackageHelper {
       return SignatureChecker.isInstantApp(context);
     }
     // Foreign callers are only checked when O0() is true. Otherwise the result is false.
-    if (PlaybackStateCompatApi21.O0()) {
+    if (PlaybackStateCompatApi21.isAtLeastApi26()) {
       final String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
       // A UID with no package name counts as not an instant app.
       if (nameForUid != null) {

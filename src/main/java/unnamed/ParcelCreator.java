@@ -27,7 +27,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                i2 = PlaybackStateCompatApi21.readInt(parcel, readInt);
                break;
             case 2:
-               zzm = PlaybackStateCompatApi21.createParcelable(parcel, readInt, com.google.android.gms.internal.location.zzm.CREATOR);
+               zzm = PlaybackStateCompatApi21.readParcelable(parcel, readInt, com.google.android.gms.internal.location.zzm.CREATOR);
                break;
             case 3:
                iLocationListener = PlaybackStateCompatApi21.readIBinder(parcel, readInt);
@@ -38,7 +38,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                // Unmatched field ids are skipped, so the loop keeps moving toward the end
                // position.
-               PlaybackStateCompatApi21.skipUnknownField(parcel, readInt);
+               PlaybackStateCompatApi21.skipField(parcel, readInt);
                break;
          }
       }

@@ -15,7 +15,7 @@ public final class PayBillErrorHandler<T, R> implements Function<Throwable, Comp
     @Override
     public Completable apply(final Throwable t) {
         Intrinsics.checkNotNullParameter(t, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.B0(t));
+        return Completable.f(PlaybackStateCompatApi21.handleError(t));
     }
 
     static {

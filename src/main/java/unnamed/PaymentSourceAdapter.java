@@ -90,14 +90,14 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (viewType != DEBIT_CARD_VIEW_TYPE) {
                     throw new IllegalStateException("Unsupported view type");
                 }
-                View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_debit_cards);
+                View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_debit_cards);
                 holder = new DebitCardViewHolder(view, this.itemClickCallback);
             } else {
-                View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_heading);
+                View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_heading);
                 holder = new PaymentMethodViewHolder(view);
             }
         } else {
-            View view = PlaybackStateCompatApi21.J0(parent, ResourceLayouts.item_garvitix_balance);
+            View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_garvitix_balance);
             holder = new BalanceViewHolder(view, this.itemClickCallback);
         }
 

@@ -11,9 +11,9 @@ public final class PhoneCheckErrorHandler<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        // Every throwable, whatever its type, goes through PlaybackStateCompatApi21.B0 before
+        // Every throwable, whatever its type, goes through PlaybackStateCompatApi21.handleError before
         // being wrapped back into an Observable.
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final PhoneCheckErrorHandler INSTANCE = new PhoneCheckErrorHandler<>();

@@ -11,9 +11,9 @@ public final class PhoneRecoveryErrorHandler<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        // Any throwable is routed through PlaybackStateCompatApi21.B0, then wrapped into an
+        // Any throwable is routed through PlaybackStateCompatApi21.handleError, then wrapped into an
         // Observable for phone recovery.
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final PhoneRecoveryErrorHandler INSTANCE = new PhoneRecoveryErrorHandler<>();

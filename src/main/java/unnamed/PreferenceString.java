@@ -16,7 +16,7 @@ public final class PreferenceString {
 
     public PreferenceString(PreferenceStore preferences, String key) {
         this.preferences = preferences;
-        PlaybackStateCompatApi21.v(key);
+        PlaybackStateCompatApi21.checkNotEmpty(key);
         this.key = key;
     }
 

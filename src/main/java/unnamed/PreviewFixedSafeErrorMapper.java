@@ -14,7 +14,7 @@ public final class PreviewFixedSafeErrorMapper<T, R> implements Function {
   public Object apply(Object obj) {
     Throwable th = (Throwable) obj;
     Intrinsics.checkNotNullParameter(th, "throwable");
-    return Observable.error(PlaybackStateCompatApi21.B0(th));
+    return Observable.error(PlaybackStateCompatApi21.handleError(th));
   }
 
   public static final PreviewFixedSafeErrorMapper INSTANCE = new PreviewFixedSafeErrorMapper<Object, Object>();

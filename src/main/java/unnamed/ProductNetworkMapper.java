@@ -17,6 +17,6 @@ public final class ProductNetworkMapper
     public Object map(Object o) {
         TransactionNetworkModel model = (TransactionNetworkModel) o;
         Intrinsics.checkNotNullParameter(model, "model");
-        return new TransactionEntity(model.getId(), model.getAmount(), model.getBalance(), model.getCategory(), model.getMetaData() == null ? null :  metaDataNetworkModelMapper.map(model.getMetaData()), PlaybackStateCompatApi21.I1(model.getCreatedAt()), model.getStatus(), model.getType());
+        return new TransactionEntity(model.getId(), model.getAmount(), model.getBalance(), model.getCategory(), model.getMetaData() == null ? null :  metaDataNetworkModelMapper.map(model.getMetaData()), PlaybackStateCompatApi21.valueOrNotAvailable(model.getCreatedAt()), model.getStatus(), model.getType());
     }
 }

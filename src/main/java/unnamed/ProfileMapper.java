@@ -15,15 +15,15 @@ public final class ProfileMapper implements Transformer3<PaymentDataNetworkModel
         // Argument order must follow the PaymentDataEntity constructor. Neighbours share a type,
         // so a swapped pair still compiles.
         return new PaymentDataEntity(
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getMobile()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getMobile()),
                 PlaybackStateCompatApi21.unboxOrFalse(model.getNotifyReceiver()),
                 PlaybackStateCompatApi21.unboxOrFalse(model.getNotifySender()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getBankCode()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getAccountName()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getAccountNumber()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getTelco()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getDecoder()),
-                PlaybackStateCompatApi21.nullToNotAvailable(model.getContactName())
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getBankCode()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getAccountName()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getAccountNumber()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getTelco()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getDecoder()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getContactName())
         );
     }
 

@@ -88,7 +88,7 @@ internal object ProgressButtonRegistry {
          */
         override fun onViewDetachedFromWindow(v: View) {
             if (ProgressButtonRegistry.buttonStates.containsKey(v)) {
-                PlaybackStateCompatApi21.m(v as TextView)
+                PlaybackStateCompatApi21.removeActiveAnimators(v as TextView)
             }
         }
     }

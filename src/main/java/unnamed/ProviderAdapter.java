@@ -57,7 +57,7 @@ public final class ProviderAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new AirtimeProviderViewHolder(PlaybackStateCompatApi21.J0(parent, LayoutIds3.item_airtime_provider), this.imageLoader);
+        return new AirtimeProviderViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, LayoutIds3.item_airtime_provider), this.imageLoader);
     }
 
     public ProviderAdapter(BinaryFunction<? super AirtimeProvider, ? super FragmentNavigator.Extras, KotlinUnit> action, ImageLoader imageLoader) {

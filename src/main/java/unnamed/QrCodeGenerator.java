@@ -106,7 +106,7 @@ public final class QrCodeGenerator {
     int width = canvas.getWidth();
     int height = canvas.getHeight();
     canvas.drawBitmap(bmp2, new Matrix(), null);
-    final int logoWidth = PlaybackStateCompatApi21.V(context, 12);
+    final int logoWidth = PlaybackStateCompatApi21.dpToPx(context, 12);
     // Centres the logo. For example, a 300-pixel canvas and a 36-pixel logo give x = (300 - 36) /
     // 2 = 132.
     int x = (width - logoWidth) / 2;

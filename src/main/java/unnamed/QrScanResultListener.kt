@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.util.Log
 import com.garvitix.android.common_model.model.PAYMENT_MODE
 import com.garvitix.android.dashboard.ui.views.qrcodepicker.QRCodeScannerView
@@ -64,11 +65,11 @@ public class QrScanResultListener(private val scannerView: QRCodeScannerView) : 
                     }
                 } else {
                     // The scanner view's context must be an Activity, or this cast throws.
-                    PlaybackStateCompatApi21.b2(scannerView.context as Activity, "This QR code is not valid.", -1, null, null, 12)
+                    (scannerView.context as Activity).showSnackbar("This QR code is not valid.", -1)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                PlaybackStateCompatApi21.b2(scannerView.context as Activity, "This QR code is not valid.", -1, null, null, 12)
+                (scannerView.context as Activity).showSnackbar("This QR code is not valid.", -1)
             }
             Log.d("<<SCANNED DATA>>", it)
         }

@@ -32,7 +32,7 @@ public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(listParent, "itemView");
         RecyclerView recyclerView = (RecyclerView) listParent.findViewById(R.id.quick_action_child_rv);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "itemView.quick_action_child_rv");
-        PlaybackStateCompatApi21.B1(recyclerView);
+        PlaybackStateCompatApi21.removeAllItemDecorations(recyclerView);
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(this.childAdapter);
@@ -47,7 +47,7 @@ public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
         TextView emptyStateView = (TextView) emptyStateParent.findViewById(R.id.simpleEmptyStateView);
         Intrinsics.checkNotNullExpressionValue(emptyStateView, "itemView.simpleEmptyStateView");
         // Passes the empty-state view along with whether this item's transaction list is empty.
-        PlaybackStateCompatApi21.T1(emptyStateView, item.getTransactions().isEmpty());
+        PlaybackStateCompatApi21.setVisibleOrGone(emptyStateView, item.getTransactions().isEmpty());
     }
 
     public QuickActionViewHolder2(View itemView, TransactionClickListener listener) {

@@ -35,9 +35,9 @@ public final class RecipientImageBinding {
         if (name.length() <= 0) {
             z = false;
         }
-        String str = PlaybackStateCompatApi21.k0(z ? model.getName() : "00");
+        String str = PlaybackStateCompatApi21.getInitials(z ? model.getName() : "00");
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
-        imageView.setImageDrawable(PlaybackStateCompatApi21.h0(str, context));
+        imageView.setImageDrawable(PlaybackStateCompatApi21.createLetterDrawable(str, context));
     }
 }

@@ -17,7 +17,7 @@ public final class RemoveDebitCardErrorHandler<T, R> implements Function {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
 
-        return Completable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
 
 
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.ResolveAccountResponse;
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int version = 0;
         ConnectionResult connectionResult = null;
         boolean saveDefaultAccount = false;
@@ -27,26 +27,26 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
             // connection result and the two flags; any other id goes to the default branch.
             switch (65535 & header) {
                 case 1:
-                    version = PlaybackStateCompatApi21.y1(parcel, header);
+                    version = PlaybackStateCompatApi21.readInt(parcel, header);
                     break;
                 case 2:
-                    iBinder = PlaybackStateCompatApi21.x1(parcel, header);
+                    iBinder = PlaybackStateCompatApi21.readIBinder(parcel, header);
                     break;
                 case 3:
-                    connectionResult = PlaybackStateCompatApi21.H(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = PlaybackStateCompatApi21.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    saveDefaultAccount = PlaybackStateCompatApi21.t1(parcel, header);
+                    saveDefaultAccount = PlaybackStateCompatApi21.readBoolean(parcel, header);
                     break;
                 case 5:
-                    fromCrossClientAuth = PlaybackStateCompatApi21.t1(parcel, header);
+                    fromCrossClientAuth = PlaybackStateCompatApi21.readBoolean(parcel, header);
                     break;
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, header);
+                    PlaybackStateCompatApi21.skipField(parcel, header);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new ResolveAccountResponse(version, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 

@@ -15,6 +15,6 @@ public final class RespondErrorMapper<T, R> implements Function<Throwable, Compl
     @Override
     public CompletableSource apply(final Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

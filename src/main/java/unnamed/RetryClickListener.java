@@ -26,7 +26,7 @@ public final class RetryClickListener implements SimpleEmptyStateView.ActionList
         NearbyStoresFragment nearbyStoresFragment = this.fragment;
         NearbyStoresFragmentBinding nearbyStoresFragmentBinding = this.binding;
         // Each tap builds new callback objects; nothing is kept between retries.
-        PlaybackStateCompatApi21.s(nearbyStoresFragment, null, new NearbyStoresFragment$checkPermissionAndFetchData$1(this.fragment, nearbyStoresFragmentBinding), new NearbyStoresFragment$checkPermissionAndFetchData$2(this.fragment), 1);
+        PlaybackStateCompatApi21.checkLocationPermission(nearbyStoresFragment, () -> kotlin.Unit.INSTANCE, new NearbyStoresFragment$checkPermissionAndFetchData$1(this.fragment, nearbyStoresFragmentBinding), new NearbyStoresFragment$checkPermissionAndFetchData$2(this.fragment));
     }
 
 }

@@ -41,8 +41,8 @@ public abstract class RevocationServiceStub extends RemoteInterfaceStub2 impleme
 
             ApiClient.Builder builder = new ApiClient.Builder(client.context);
             Api<GoogleSignInOptions> apiGoogleSignInOptions = GoogleAuthApi.GOOGLE_SIGN_IN_API;
-            PlaybackStateCompatApi21.y(apiGoogleSignInOptions, "Api must not be null");
-            PlaybackStateCompatApi21.y(googleSignInOptions, "Null options are not permitted for this Api");
+            PlaybackStateCompatApi21.requireNonNull(apiGoogleSignInOptions, "Api must not be null");
+            PlaybackStateCompatApi21.requireNonNull(googleSignInOptions, "Null options are not permitted for this Api");
             builder.apiOptions.put(apiGoogleSignInOptions, googleSignInOptions);
             List<Scope> scopes = apiGoogleSignInOptions.clientBuilder.getImpliedScopes(googleSignInOptions);
             builder.requiredScopes.addAll(scopes);

@@ -112,7 +112,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 _dayEntries.setValue(new Pair<>((List<String>) (List<?>) EmptyList.INSTANCE, SAFE_FREQUENCY.DAILY));
                 break;
             case MONTHLY:
-                List<String> daysList = PlaybackStateCompatApi21.g0();
+                List<String> daysList = PlaybackStateCompatApi21.getOrdinalDayList();
                 _dayEntries.setValue(new Pair<>(daysList, SAFE_FREQUENCY.MONTHLY));
                 break;
             case WEEKLY:
@@ -259,7 +259,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         String depositDay = (String) depositDayDelegate.getValue(this, delegatedProperties[0]);
         Integer depositValue = null;
         if (depositDay != null) {
-            depositValue = PlaybackStateCompatApi21.x0(depositDay);
+            depositValue = PlaybackStateCompatApi21.getDepositDayValue(depositDay);
             // This fallback throws NumberFormatException when neither conversion yields a number.
             if (depositValue == null) depositValue = Integer.parseInt(R$color.z(depositDay, 2));
         }
@@ -574,7 +574,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
             List safeTransactions = (List) o;
             setLoading(Status.SUCCESS);
             // Mapped items replace the previous contents rather than being appended.
-            List items = PlaybackStateCompatApi21.Y0(recurringSafeTransactionsMapper, safeTransactions);
+            List items = PlaybackStateCompatApi21.mapWithFunction(recurringSafeTransactionsMapper, safeTransactions);
             transactionList.clear();
             transactionList.addAll(items);
             _safeTransactions.postValue(transactionList);

@@ -46,7 +46,7 @@ public final class SafeGoogleApiConnector implements ApiClientState {
             ConnectionState connectionState = this.client.connectionState;
             Api.ClientKey clientKey = request.clientKey;
             Api.ClientCallbacks clientCallbacks = connectionState.clients.get(clientKey);
-            PlaybackStateCompatApi21.y(clientCallbacks, "Appropriate Api was not requested.");
+            PlaybackStateCompatApi21.requireNonNull(clientCallbacks, "Appropriate Api was not requested.");
             // A client that is not connected and already has a recorded failure fails the request
             // at once, without executing it.
             if (!clientCallbacks.isConnected() && this.client.failedConnections.containsKey(request.clientKey)) {

@@ -59,15 +59,15 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
         TextView textView = titleTextView;
         String text = view.getContext().getString(safePlan.getTitle());
         Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(safePlan.title)");
-        PlaybackStateCompatApi21.D1(textView, text);
+        PlaybackStateCompatApi21.setHtmlText(textView, text);
         textView = descriptionTextView;
         text = view.getContext().getString(safePlan.getDescription());
         Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(safePlan.description)");
-        PlaybackStateCompatApi21.D1(textView, text);
+        PlaybackStateCompatApi21.setHtmlText(textView, text);
         textView = subTitleTextView;
         text = view.getContext().getString(CollectResources.rates, safePlan.getSafeRate());
         Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(R…rates, safePlan.safeRate)");
-        PlaybackStateCompatApi21.D1(textView, text);
+        PlaybackStateCompatApi21.setHtmlText(textView, text);
         // A new listener on each bind; the position is read at click time and can be -1 if the
         // holder is no longer bound.
         backgroundView.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
             comingSoonView.setVisibility((!enabled) ? View.VISIBLE : View.GONE);
         }
 
-        PlaybackStateCompatApi21.T1(newFeatureLabel, safePlan.isNew());
+        PlaybackStateCompatApi21.setVisibleOrGone(newFeatureLabel, safePlan.isNew());
         if (!safePlan.isEnabled()) {
             // Dims every child except the coming-soon label, which stays fully opaque.
             Iterator iterator = ((ViewSequence) R$color.q(backgroundView)).iterator();

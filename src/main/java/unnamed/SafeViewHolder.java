@@ -56,18 +56,18 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         Intrinsics.checkNotNullExpressionValue(textView2, "view.textView2");
         String string = view.getContext().getString(CollectResources.save_balance_text_data, new Object[] {AmountFormatter.format(safeModel.getBalance(), null, 1)});
         Intrinsics.checkNotNullExpressionValue(string, "view.context.getString(\n…ncyString()\n            )");
-        PlaybackStateCompatApi21.D1(textView2, string);
+        PlaybackStateCompatApi21.setHtmlText(textView2, string);
         if(safeModel.shouldHideInterest())
         {
             TextView textView3 = (TextView)view.findViewById(R$id.textView5);
             Intrinsics.checkNotNullExpressionValue(textView3, "view.textView5");
-            PlaybackStateCompatApi21.C0(textView3);
+            PlaybackStateCompatApi21.hide(textView3);
         }
         else
         {
             TextView textView3 = (TextView)view.findViewById(R$id.textView5);
             Intrinsics.checkNotNullExpressionValue(textView3, "view.textView5");
-            PlaybackStateCompatApi21.W1(textView3);
+            PlaybackStateCompatApi21.show(textView3);
         }
 
         // The rate is stored as a fraction and scaled to a percentage before formatting, e.g.
@@ -97,12 +97,12 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
         {
             TextView textView6 = (TextView)view.findViewById(R$id.textView4);
             Intrinsics.checkNotNullExpressionValue(textView6, "view.textView4");
-            String string2 = !safeModel.isCashedOut() ? PlaybackStateCompatApi21.n0((Context)view.getContext(), safeModel) : view.getContext().getString(CollectResources.safe_cashed_out);
+            String string2 = !safeModel.isCashedOut() ? PlaybackStateCompatApi21.getMaturityText((Context)view.getContext(), safeModel) : view.getContext().getString(CollectResources.safe_cashed_out);
             textView6.setText(string2);
             ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
             Intrinsics.checkNotNullExpressionValue(progressBar, "view.progressBar");
             // The cast truncates toward zero, e.g. 99.9 becomes 99.
-            PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getProgressPercent());
+            PlaybackStateCompatApi21.animateProgress(progressBar, (int)safeModel.getProgressPercent());
         }
         else
         {
@@ -132,7 +132,7 @@ public final class SafeViewHolder extends RecyclerView.ViewHolder
             }
             ProgressBar progressBar = (ProgressBar)view.findViewById(R$id.progressBar);
             Intrinsics.checkNotNullExpressionValue(progressBar, "view.progressBar");
-            PlaybackStateCompatApi21.f(progressBar, (int)safeModel.getSavedPercent());
+            PlaybackStateCompatApi21.animateProgress(progressBar, (int)safeModel.getSavedPercent());
         }
 
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.inflateLayout
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -66,7 +67,7 @@ class SavePlanOptionsAdapter(
                 onOptionSelectedCallback
             )
             SAFE_PLAN_VIEW_TYPE -> SafePlanViewHolder(
-                PlaybackStateCompatApi21.J0(parent, R.layout.item_option_full),
+                parent.inflateLayout(R.layout.item_option_full),
                 onOptionSelectedCallback
             )
             FIXED_INTEREST_RATE_VIEW_TYPE -> OptionViewHolder(

@@ -89,7 +89,7 @@ public final class SavingsRemoteImpl implements ApiService {
                 List transactions = safeTransactionsResponse.a();
                 // Every transaction goes through recurringSafeTransactionsNetworkMapper; nothing
                 // here branches on the safe's type.
-                return PlaybackStateCompatApi21.Z0(recurringSafeTransactionsNetworkMapper, transactions);
+                return PlaybackStateCompatApi21.mapWithMapper(recurringSafeTransactionsNetworkMapper, transactions);
             }
         }).onErrorResumeNext(GetSafeTransactionsErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(safeTransactionsObservable, "savingsService.getSafeTr…ror(throwable))\n        }");

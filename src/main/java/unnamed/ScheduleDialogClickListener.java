@@ -48,7 +48,7 @@ public final class ScheduleDialogClickListener
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
                 TitledEditText text = (TitledEditText) fragment.findCachedView(DialogViewIds.date_Text);
                 // The edit text passed on is null when the date view is not found.
-                DatePickerSpinnerDialog picker = PlaybackStateCompatApi21.r1(fragment, null, text != null ? text.getEditText() : null, new ScheduleTransactionDialogFragment$setDateField$1(fragment), 1);
+                DatePickerSpinnerDialog picker = PlaybackStateCompatApi21.pickDate(fragment, java.util.Calendar.getInstance(), text != null ? text.getEditText() : null, new ScheduleTransactionDialogFragment$setDateField$1(fragment));
                 try {
                     DatePicker datePicker = picker.datePicker;
                     Calendar instance = Calendar.getInstance();
@@ -87,10 +87,10 @@ public final class ScheduleDialogClickListener
                 // -2 and -1 are the negative and positive button ids.
                 Button button = timePicker.getButton(-2);
                 Intrinsics.checkNotNullExpressionValue(button, "timePicker.getButton(Tim…erDialog.BUTTON_NEGATIVE)");
-                PlaybackStateCompatApi21.M1(button);
+                PlaybackStateCompatApi21.styleButtonColors(button);
                 Button button2 = timePicker.getButton(-1);
                 Intrinsics.checkNotNullExpressionValue(button2, "timePicker.getButton(Tim…erDialog.BUTTON_POSITIVE)");
-                PlaybackStateCompatApi21.M1(button2);
+                PlaybackStateCompatApi21.styleButtonColors(button2);
                 return;
             }
 
@@ -98,7 +98,7 @@ public final class ScheduleDialogClickListener
                 ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) this.dialogFragment;
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
                 if (fragment.isBiometricAvailable()) {
-                    PlaybackStateCompatApi21.R(fragment, ScheduleTransactionDialogFragment.getConfig(fragment));
+                    PlaybackStateCompatApi21.requestBiometricPrompt(fragment, ScheduleTransactionDialogFragment.getConfig(fragment));
                 } else {
                     ScheduleTransactionDialogFragment.showPasswordPrompt(fragment);
                 }

@@ -24,13 +24,13 @@ public final class ScheduleTransactionCheckedListener implements CompoundButton.
 
 			Group group = (Group) fragment.findCachedView(DialogViewIds.group);
 			Intrinsics.checkNotNullExpressionValue(group, "group");
-			PlaybackStateCompatApi21.W1(group);
+			PlaybackStateCompatApi21.show(group);
 		}
 
 		else {
 			Group group = (Group) this.fragment.findCachedView(DialogViewIds.group);
 			Intrinsics.checkNotNullExpressionValue(group, "group");
-			PlaybackStateCompatApi21.C0(group);
+			PlaybackStateCompatApi21.hide(group);
 
 			EditText dummy2 = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);
 			ScheduleTransactionDialogFragment fragment2 = this.fragment;

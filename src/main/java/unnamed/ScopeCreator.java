@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = PlaybackStateCompatApi21.n2(parcel);
+        int header = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int version = 0;
         String url = null;
         // Reads fields until the parcel position reaches header. The low 16 bits of each field
@@ -23,15 +23,15 @@ public final class ScopeCreator implements Parcelable.Creator {
             int type = 0xFFFF & field;
             if (type != 1) {
                 if (type != 2) {
-                    PlaybackStateCompatApi21.e2(parcel, field);
+                    PlaybackStateCompatApi21.skipField(parcel, field);
                 } else {
-                    url = PlaybackStateCompatApi21.I(parcel, field);
+                    url = PlaybackStateCompatApi21.readString(parcel, field);
                 }
             } else {
-                version = PlaybackStateCompatApi21.y1(parcel, field);
+                version = PlaybackStateCompatApi21.readInt(parcel, field);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, header);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, header);
         return new Scope(version, url);
     }
 

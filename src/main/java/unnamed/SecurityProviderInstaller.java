@@ -14,9 +14,9 @@ public final class SecurityProviderInstaller implements ApplicationInitializer2 
             SecurityProviderInstallListener securityProviderInstallListener = new SecurityProviderInstallListener();
             ProviderInstallerListener providerInstallerListener = ProviderInstallerSupport.defaultListener;
             // A failed precondition here is caught below and only logged.
-            PlaybackStateCompatApi21.y(application, "Context must not be null");
-            PlaybackStateCompatApi21.y(securityProviderInstallListener, "Listener must not be null");
-            PlaybackStateCompatApi21.t("Must be called on the UI thread");
+            PlaybackStateCompatApi21.requireNonNull(application, "Context must not be null");
+            PlaybackStateCompatApi21.requireNonNull(securityProviderInstallListener, "Listener must not be null");
+            PlaybackStateCompatApi21.checkMainThread("Must be called on the UI thread");
             GooglePlayServicesUpdateTask googlePlayServicesUpdateTask = new GooglePlayServicesUpdateTask(application, securityProviderInstallListener);
             // The task runs asynchronously, and its result goes to the listener.
             googlePlayServicesUpdateTask.execute(new Void[0]);

@@ -24,7 +24,7 @@ public final class SendAppLaunchTask implements Runnable {
             return;
         }
         try {
-            PlaybackStateCompatApi21.A(this.launchEvent);
+            PlaybackStateCompatApi21.requireNonNullReference(this.launchEvent);
             // Steps run in order: reset the service, clear local data, then resend queued data; a
             // RemoteException skips every later step.
             remoteService.resetAnalyticsData(this.launchEvent);

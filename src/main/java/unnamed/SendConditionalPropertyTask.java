@@ -27,7 +27,7 @@ public final class SendConditionalPropertyTask implements Runnable {
 			owner.app.getMonitor().error.log("Discarding data. Failed to send conditional user property to service");
 			return;
 		} else {
-			PlaybackStateCompatApi21.A(property);
+			PlaybackStateCompatApi21.requireNonNullReference(property);
 			// When enabled, null is sent in place of extra. The queue is flushed only after the
 			// send.
 			owner.sendConditionalUserProperty(

@@ -17,7 +17,7 @@ public final class SendDebitCardErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
 
 
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
 
 
     }

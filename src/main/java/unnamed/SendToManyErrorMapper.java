@@ -15,6 +15,6 @@ public final class SendToManyErrorMapper<T, R> implements Function<Throwable, Ob
     @Override
     public ObservableSource<R> apply(final Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

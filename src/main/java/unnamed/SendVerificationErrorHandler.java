@@ -19,6 +19,6 @@ public final class SendVerificationErrorHandler<T, R> implements Function<Throwa
     public Observable<FundCardEntity> apply(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // This uses the same conversion as the other funding handlers, so errors surface alike.
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsCacheImpl implements SettingsCache {
             public Object apply(Object o) {
                 List list = (List) o;
                 ModelMapper2 mapper = SettingsCacheImpl.getPermissionsMapper(SettingsCacheImpl.this);
-                return PlaybackStateCompatApi21.a1(mapper, list);
+                return PlaybackStateCompatApi21.reverseMapWith(mapper, list);
             }
         });
         NonEmptyPermissionsPredicate predicate = NonEmptyPermissionsPredicate.INSTANCE;
@@ -81,7 +81,7 @@ public final class SettingsCacheImpl implements SettingsCache {
     public void savePermissions(List<PermissionsEntity> list) {
         // The models are converted with the permissions mapper before insertion. Conflict handling
         // is left to the repository.
-        permissionsDao.insertPermissions(PlaybackStateCompatApi21.b1(permissionsMapper, list));
+        permissionsDao.insertPermissions(PlaybackStateCompatApi21.mapWith(permissionsMapper, list));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SettingsCacheImpl implements SettingsCache {
             public Object apply(Object o) {
                 List list = (List) o;
                 AppsMapper mapper = SettingsCacheImpl.getAppsMapper(SettingsCacheImpl.this);
-                return PlaybackStateCompatApi21.a1(mapper, list);
+                return PlaybackStateCompatApi21.reverseMapWith(mapper, list);
             }
         });
         NonEmptyAppsPredicate predicate = NonEmptyAppsPredicate.INSTANCE;
@@ -108,7 +108,7 @@ public final class SettingsCacheImpl implements SettingsCache {
     public void saveApps(List<AgentModel> apps) {
         // Apps are stored through insertApps, which replaces rows whose primary key already
         // exists.
-        appsDao.insertApps(PlaybackStateCompatApi21.b1(appsMapper, apps));
+        appsDao.insertApps(PlaybackStateCompatApi21.mapWith(appsMapper, apps));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class SignInOptionsExtensionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the position held in end is reached.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int firstValue = 0;
         Bundle bundle = null;
         int secondValue = 0;
@@ -26,20 +26,20 @@ public final class SignInOptionsExtensionCreator implements Parcelable.Creator {
             // numbers take the default branch, so later fields are still read.
             switch (65535 & readInt) {
                 case 1:
-                    firstValue = PlaybackStateCompatApi21.y1(parcel, readInt);
+                    firstValue = PlaybackStateCompatApi21.readInt(parcel, readInt);
                     break;
                 case 2:
-                    secondValue = PlaybackStateCompatApi21.y1(parcel, readInt);
+                    secondValue = PlaybackStateCompatApi21.readInt(parcel, readInt);
                     break;
                 case 3:
-                    bundle = PlaybackStateCompatApi21.G(parcel, readInt);
+                    bundle = PlaybackStateCompatApi21.readBundle(parcel, readInt);
                     break;
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Absent fields stay 0 or null.
         return new GoogleSignInOptionsExtensionParcelable(firstValue, secondValue, bundle);
     }

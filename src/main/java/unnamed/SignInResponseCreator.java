@@ -11,7 +11,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the position reaches it.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         ResolveAccountRequest resolveAccountRequest = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -20,14 +20,14 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             // ResolveAccountRequest, and any other id is skipped.
             int fieldId = 0xffff & header;
             if (fieldId == 1) {
-                i = PlaybackStateCompatApi21.y1(parcel, header);
+                i = PlaybackStateCompatApi21.readInt(parcel, header);
             } else if (fieldId != 2) {
-                PlaybackStateCompatApi21.e2(parcel, header);
+                PlaybackStateCompatApi21.skipField(parcel, header);
             } else {
-                resolveAccountRequest = PlaybackStateCompatApi21.H(parcel, header, ResolveAccountRequest.CREATOR);
+                resolveAccountRequest = PlaybackStateCompatApi21.readParcelable(parcel, header, ResolveAccountRequest.CREATOR);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Absent fields keep their defaults of 0 and null.
         return new zah(i, resolveAccountRequest);
     }

@@ -13,7 +13,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end bounds the loop below; fields are read only while the position is before it.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         StreetViewPanoramaCamera streetViewPanoramaCamera = null;
         String str = null;
         LatLng latLng = null;
@@ -32,20 +32,20 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
             // branch like any unknown id.
             switch (65535 & readInt) {
                 case 2:
-                    streetViewPanoramaCamera = PlaybackStateCompatApi21.H(parcel, readInt, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = PlaybackStateCompatApi21.readParcelable(parcel, readInt, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    str = PlaybackStateCompatApi21.I(parcel, readInt);
+                    str = PlaybackStateCompatApi21.readString(parcel, readInt);
                     break;
                 case 4:
-                    latLng = PlaybackStateCompatApi21.H(parcel, readInt, LatLng.CREATOR);
+                    latLng = PlaybackStateCompatApi21.readParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 5:
                     // Field 5 is an optional Integer. A result of 0 leaves num null; otherwise one
                     // int is read into it.
-                    int size = PlaybackStateCompatApi21.A1(parcel, readInt);
+                    int size = PlaybackStateCompatApi21.readHeaderSize(parcel, readInt);
                     if (size != 0) {
-                        PlaybackStateCompatApi21.B2(parcel, size, 4);
+                        PlaybackStateCompatApi21.checkSize(parcel, size, 4);
                         num = parcel.readInt();
                         break;
                     } else {
@@ -53,29 +53,29 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
                         break;
                     }
                 case 6:
-                    firstFlag = PlaybackStateCompatApi21.u1(parcel, readInt);
+                    firstFlag = PlaybackStateCompatApi21.readByte(parcel, readInt);
                     break;
                 case 7:
-                    secondFlag = PlaybackStateCompatApi21.u1(parcel, readInt);
+                    secondFlag = PlaybackStateCompatApi21.readByte(parcel, readInt);
                     break;
                 case 8:
-                    thirdFlag = PlaybackStateCompatApi21.u1(parcel, readInt);
+                    thirdFlag = PlaybackStateCompatApi21.readByte(parcel, readInt);
                     break;
                 case 9:
-                    fourthFlag = PlaybackStateCompatApi21.u1(parcel, readInt);
+                    fourthFlag = PlaybackStateCompatApi21.readByte(parcel, readInt);
                     break;
                 case 10:
-                    fifthFlag = PlaybackStateCompatApi21.u1(parcel, readInt);
+                    fifthFlag = PlaybackStateCompatApi21.readByte(parcel, readInt);
                     break;
                 case 11:
-                    streetViewSource = PlaybackStateCompatApi21.H(parcel, readInt, StreetViewSource.CREATOR);
+                    streetViewSource = PlaybackStateCompatApi21.readParcelable(parcel, readInt, StreetViewSource.CREATOR);
                     break;
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field id order. num and the five flags come
         // before streetViewSource, which is id 11.
         return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, streetViewSource);

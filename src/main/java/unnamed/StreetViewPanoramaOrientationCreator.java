@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 public final class StreetViewPanoramaOrientationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         // Fields absent from the parcel keep 0.0f.
         float tilt = 0.0f;
         float bearing = 0.0f;
@@ -22,17 +22,17 @@ public final class StreetViewPanoramaOrientationCreator implements Parcelable.Cr
             switch (65535 & header) {
                 // Id 2 is tilt and id 3 is bearing. These ids must match the writer's ids.
                 case 2:
-                    tilt = PlaybackStateCompatApi21.v1(parcel, header);
+                    tilt = PlaybackStateCompatApi21.readFloat(parcel, header);
                     break;
                 case 3:
-                    bearing = PlaybackStateCompatApi21.v1(parcel, header);
+                    bearing = PlaybackStateCompatApi21.readFloat(parcel, header);
                     break;
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, header);
+                    PlaybackStateCompatApi21.skipField(parcel, header);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // The constructor takes tilt first, then bearing.
         return new StreetViewPanoramaOrientation(tilt, bearing);
     }

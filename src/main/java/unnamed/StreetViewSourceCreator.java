@@ -9,19 +9,19 @@ import com.google.android.gms.maps.model.StreetViewSource;
 public final class StreetViewSourceCreator implements Parcelable.Creator {
     @Override 
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Only field number 2, taken from the low 16 bits, is read. Every other field goes to
             // e2. If field 2 never appears, the value stays 0.
             if ((65535 & readInt) != 2) {
-                PlaybackStateCompatApi21.e2(parcel, readInt);
+                PlaybackStateCompatApi21.skipField(parcel, readInt);
             } else {
-                i = PlaybackStateCompatApi21.y1(parcel, readInt);
+                i = PlaybackStateCompatApi21.readInt(parcel, readInt);
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new StreetViewSource(i);
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.common.zzk;
 public final class StringBinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: false, null, null, false.
         boolean firstFlag = false;
         String str = null;
@@ -25,24 +25,24 @@ public final class StringBinderParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (0xffff & readInt) {
                 case 1:
-                    str = PlaybackStateCompatApi21.I(parcel, readInt);
+                    str = PlaybackStateCompatApi21.readString(parcel, readInt);
                     break;
                 case 2:
-                    iBinder = PlaybackStateCompatApi21.x1(parcel, readInt);
+                    iBinder = PlaybackStateCompatApi21.readIBinder(parcel, readInt);
                     break;
                 case 3:
-                    firstFlag = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    firstFlag = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    secondFlag = PlaybackStateCompatApi21.t1(parcel, readInt);
+                    secondFlag = PlaybackStateCompatApi21.readBoolean(parcel, readInt);
                     break;
                 // Field ids other than 1 to 4 land here, so the loop still reaches end.
                 default:
-                    PlaybackStateCompatApi21.e2(parcel, readInt);
+                    PlaybackStateCompatApi21.skipField(parcel, readInt);
                     break;
             }
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         return new zzk(str, iBinder, firstFlag, secondFlag);
     }
 

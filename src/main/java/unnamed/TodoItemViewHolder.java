@@ -66,17 +66,17 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
             // visible branch restores -2 (WRAP_CONTENT) after a hidden bind.
             this.params.height = 0;
             view.setLayoutParams(this.params);
-            PlaybackStateCompatApi21.O1(view, null, null, null, 0, 7);
-            PlaybackStateCompatApi21.y0(view);
+            PlaybackStateCompatApi21.setMargins(view, null, null, null, 0);
+            PlaybackStateCompatApi21.goneView(view);
         } else {
             view = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
-            PlaybackStateCompatApi21.q2(view);
+            PlaybackStateCompatApi21.showView(view);
             this.params.height = -2;
             view.setLayoutParams(this.params);
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            PlaybackStateCompatApi21.O1(view, null, null, null, context.getResources().getDimensionPixelSize(R.dimen.bottom_margin), 7);
+            PlaybackStateCompatApi21.setMargins(view, null, null, null, context.getResources().getDimensionPixelSize(R.dimen.bottom_margin));
         }
         ItemAdapter itemAdapter = this.childAdapter;
         itemAdapter.setItemClickListener(new ActionDispatcher(this, oneArgFunction, todoItem));
@@ -85,15 +85,15 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.quick_action_child_rv);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "itemView.quick_action_child_rv");
-        PlaybackStateCompatApi21.B1(recyclerView);
+        PlaybackStateCompatApi21.removeAllItemDecorations(recyclerView);
         Context context2 = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context2));
         Context context3 = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "context");
-        int dpToPx = PlaybackStateCompatApi21.V(context3, 16);
+        int dpToPx = PlaybackStateCompatApi21.dpToPx(context3, 16);
         Context context4 = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "context");
-        recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.V(context4, 8), false, false, true, 8));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.dpToPx(context4, 8), false, false, true, 8));
         recyclerView.setAdapter(itemAdapter);
     }
 }

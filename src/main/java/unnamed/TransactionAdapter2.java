@@ -72,12 +72,12 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(textView, "itemView.transaction_name");
       contextView = itemHolder.itemView;
       Intrinsics.checkNotNullExpressionValue(contextView, "itemView");
-      PlaybackStateCompatApi21.d2(textView, model, contextView);
+      PlaybackStateCompatApi21.showTransactionName(textView, model, contextView);
       itemView = itemHolder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       CircleImageView imageView = (CircleImageView) itemView.findViewById(ViewIds6.transaction_image);
       Intrinsics.checkNotNullExpressionValue(imageView, "itemView.transaction_image");
-      PlaybackStateCompatApi21.c2(imageView, model);
+      PlaybackStateCompatApi21.showTransactionImage(imageView, model);
       // A new click listener is set on every bind, so a recycled view reports the model it
       // currently shows.
       itemHolder.itemView.setOnClickListener(new UpcomingTransactionClickListener(listener, model));
@@ -86,7 +86,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      View view = PlaybackStateCompatApi21.K0(parent, LayoutIds.item_upcoming_transaction, false);
+      View view = PlaybackStateCompatApi21.inflateView(parent, LayoutIds.item_upcoming_transaction, false);
       return new UpcomingTransactionViewHolder(view);
    }
 

@@ -82,17 +82,17 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
         if (Intrinsics.areEqual(item.getStatus(), item.getPending())) {
             TextView pendingAmountView = (TextView) itemView.findViewById(amountId);
             Intrinsics.checkNotNullExpressionValue(pendingAmountView, "transaction_amt");
-            PlaybackStateCompatApi21.L1(pendingAmountView, ColorIds.pending_amount_color);
+            PlaybackStateCompatApi21.setColorResource(pendingAmountView, ColorIds.pending_amount_color);
             TextView pendingStatusView = (TextView) itemView.findViewById(statusId);
             Intrinsics.checkNotNullExpressionValue(pendingStatusView, "transaction_status");
-            PlaybackStateCompatApi21.N1(pendingStatusView, ResourceIds6.ic_sent);
+            PlaybackStateCompatApi21.setImageLeft(pendingStatusView, ResourceIds6.ic_sent);
         } else {
             TextView successAmountView = (TextView) itemView.findViewById(amountId);
             Intrinsics.checkNotNullExpressionValue(successAmountView, "transaction_amt");
-            PlaybackStateCompatApi21.L1(successAmountView, ColorIds.success_color);
+            PlaybackStateCompatApi21.setColorResource(successAmountView, ColorIds.success_color);
             TextView successStatusView = (TextView) itemView.findViewById(statusId);
             Intrinsics.checkNotNullExpressionValue(successStatusView, "transaction_status");
-            PlaybackStateCompatApi21.N1(successStatusView, ResourceIds6.ic_delivered);
+            PlaybackStateCompatApi21.setImageLeft(successStatusView, ResourceIds6.ic_delivered);
         }
         // A new listener is set on each bind, so a tap reports the item bound now, not the item a
         // recycled view showed before.
@@ -103,6 +103,6 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every view id looked up in onBindViewHolder has to exist in this layout.
-        return new TransactionViewHolder(PlaybackStateCompatApi21.J0(parent, LayoutIds.atm_cashout_history_item));
+        return new TransactionViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, LayoutIds.atm_cashout_history_item));
     }
 }

@@ -16,7 +16,7 @@ public final class TransactionModelMapper implements Transformer3 {
                 model.getDescription(),
                 model.getMerchantName(),
                 model.getStatus(),
-                PlaybackStateCompatApi21.I1(model.getTransactionId()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getTransactionId()),
                 model.getType());
         return entity;
 

@@ -41,7 +41,7 @@ class TransactionSearchGrouper(private val query: String?, private val list: Lis
             updatedList = filtered
         }
 
-        return PlaybackStateCompatApi21.c(updatedList)
+        return PlaybackStateCompatApi21.hashMapify(updatedList)
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.isNotAvailable
+import android.support.v4.media.session.PlaybackStateCompatApi21.setColorResource
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,10 +35,10 @@ class TransactionViewHolder2(itemView: View,
         // Only GARVITIX_CREDIT takes the green colour; every other transaction type, including
         // unrecognised ones, is shown with the red colour.
         if (transactionModel.type == TRANSACTION_TYPE.GARVITIX_CREDIT) {
-            PlaybackStateCompatApi21.L1(itemView.findViewById<TextView>(ViewIds.amount_text), ColorIds.credit_green)
+            itemView.findViewById<TextView>(ViewIds.amount_text).setColorResource(ColorIds.credit_green)
             itemView.findViewById<TextView>(ViewIds.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
         } else {
-            PlaybackStateCompatApi21.L1(itemView.findViewById<TextView>(ViewIds.amount_text), ColorIds.debit_red)
+            itemView.findViewById<TextView>(ViewIds.amount_text).setColorResource(ColorIds.debit_red)
             itemView.findViewById<TextView>(ViewIds.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
         }
 
@@ -46,7 +48,7 @@ class TransactionViewHolder2(itemView: View,
         // anything unmatched falls to the underscore-stripped subtype string.
         val title = if (metadata != null) {
             if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_BUSINESS_PAYMENT) {
-                if (PlaybackStateCompatApi21.S0(metadata.senderName)) metadata.subType.subtype else CurrencyFormatter.titleCase(metadata.senderName.toLowerCase())
+                if (metadata.senderName.isNotAvailable()) metadata.subType.subtype else CurrencyFormatter.titleCase(metadata.senderName.toLowerCase())
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER) {
                 CurrencyFormatter.titleCase(metadata.accountName.toLowerCase())
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INWARD_BANK_TRANSFER) {
@@ -62,9 +64,9 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.WHATSAPP_SMS_CHARGE) {
                 CurrencyFormatter.titleCase(metadata.subTypeString.replace("_", " "))
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.DEVELOPER_APP_BVN_CHECK) {
-                if (PlaybackStateCompatApi21.S0(metadata.developerAppName)) metadata.bvn else metadata.developerAppName
+                if (metadata.developerAppName.isNotAvailable()) metadata.bvn else metadata.developerAppName
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.BILL_PAYMENT || metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE) {
-                val moreToDescription = if (PlaybackStateCompatApi21.S0(metadata.contactname)) metadata.recipientMobile else metadata.contactname
+                val moreToDescription = if (metadata.contactname.isNotAvailable()) metadata.recipientMobile else metadata.contactname
                 // Only the "VTU" category appends the contact name, or the recipient mobile when
                 // there is none, in parentheses after the biller name.
                 when (metadata.billerCategory) {
@@ -72,9 +74,9 @@ class TransactionViewHolder2(itemView: View,
                     else -> CurrencyFormatter.titleCase(metadata.billerName)
                 }
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.CASH_OUT_FROM_SAFE) {
-                if (PlaybackStateCompatApi21.S0(metadata.safeName)) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
+                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.SAVINGS_WITHDRAWAL) {
-                if (PlaybackStateCompatApi21.S0(metadata.safeName)) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
+                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_CASHBACK) {
                 metadata.senderName
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.TRANSACTION_CHARGE) {
@@ -92,7 +94,7 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INTEREST_PAYMENT) {
                 CurrencyFormatter.titleCase(metadata.safeName)
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.PHONE_TRANSFER.subtype) {
-                if (PlaybackStateCompatApi21.S0(metadata.contactname)) metadata.receiverMobile else metadata.contactname + " (" + metadata.receiverMobile + ")"
+                if (metadata.contactname.isNotAvailable()) metadata.receiverMobile else metadata.contactname + " (" + metadata.receiverMobile + ")"
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_FUNDING) {
                 text.context.getString(StringIds.virtual_card_funding)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_TERMINATION) {
@@ -104,8 +106,8 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype) {
                 // An inward payment with a non-empty sender mobile shows the contact or the
                 // mobile. Without one it is labelled by the card BIN.
-                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.P0(metadata.senderMobile)) {
-                    if (PlaybackStateCompatApi21.S0(metadata.contactname)) metadata.senderMobile else metadata.contactname
+                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.isAvailable(metadata.senderMobile)) {
+                    if (metadata.contactname.isNotAvailable()) metadata.senderMobile else metadata.contactname
                 }
                 else {
                     text.context.getString(StringIds.card_ending_with, metadata.cardBIN)
@@ -129,7 +131,7 @@ class TransactionViewHolder2(itemView: View,
                 transactionModel.type.type.toLowerCase().capitalize()
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_BUSINESS_PAYMENT) {
                 metadata.subType.subtype.toLowerCase().capitalize()
-            } else if (metadata.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER && PlaybackStateCompatApi21.P0(metadata.scheduledPaymentId)) {
+            } else if (metadata.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER && PlaybackStateCompatApi21.isAvailable(metadata.scheduledPaymentId)) {
                 text2.context.getString(StringIds.scheduled_phone_transfer)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER) {
                 text2.context.getString(StringIds.phone_transfer)
@@ -137,11 +139,11 @@ class TransactionViewHolder2(itemView: View,
                 text2.context.getString(StringIds.charges)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD || metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_CREATION || metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_FUNDING || metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_TERMINATION) {
                 text2.context.getString(StringIds.virtual_card)
-            } else if (metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE && PlaybackStateCompatApi21.P0(metadata.scheduledPaymentId)) {
+            } else if (metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE && PlaybackStateCompatApi21.isAvailable(metadata.scheduledPaymentId)) {
                 text2.context.getString(StringIds.scheduled_airtime_purchase)
-            } else if (metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE && PlaybackStateCompatApi21.P0(metadata.recipientMobile) && PlaybackStateCompatApi21.S0(metadata.scheduledPaymentId)) {
+            } else if (metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE && PlaybackStateCompatApi21.isAvailable(metadata.recipientMobile) && metadata.scheduledPaymentId.isNotAvailable()) {
                 text2.context.getString(StringIds.airtime_purchase)
-            } else if (PlaybackStateCompatApi21.P0(metadata.scheduledPaymentId)) {
+            } else if (PlaybackStateCompatApi21.isAvailable(metadata.scheduledPaymentId)) {
                 text2.context.getString(StringIds.scheduled_holder, metadata.subType.subtype).toLowerCase().capitalize()
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.RECEIVE && metadata.source.isNotEmpty() && metadata.source == PAYSTACK_CARDS) {
                 text2.context.getString(StringIds.card_funding)
@@ -194,7 +196,7 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype) {
                 // Inward payments use the sender mobile first, then a PAYSTACK_CARDS source, and
                 // otherwise the cashback icon.
-                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.P0(metadata.senderMobile)) DrawableResources.ic_generic_in
+                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.isAvailable(metadata.senderMobile)) DrawableResources.ic_generic_in
                 else if(metadata.source.isNotEmpty() && metadata.source == PAYSTACK_CARDS) DrawableResources.ic_card_funding
                 else DrawableResources.ic_cashback
             } else {

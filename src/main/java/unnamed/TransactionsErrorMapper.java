@@ -16,6 +16,6 @@ public final class TransactionsErrorMapper<T, R> implements Function {
     public Object apply(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -99,7 +99,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                         Intrinsics.checkNotNullParameter(it, "it");
                         TransactionsNetworkModelMapper mapper = transactionsNetworkModelMapper;
                         List list = it.getTransactions();
-                        return PlaybackStateCompatApi21.Z0(mapper, list);
+                        return PlaybackStateCompatApi21.mapWithMapper(mapper, list);
                     }
                 });
         TransactionListIdentity mapper = TransactionListIdentity.INSTANCE;
@@ -141,7 +141,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                         Intrinsics.checkNotNullParameter(response, "it");
                         UpcomingTransactionsNetworkModelMapper mapper = upcomingTransactionsNetworkModelMapper;
                         List list = response.getData().getTransactions();
-                        return PlaybackStateCompatApi21.Z0(mapper, list);
+                        return PlaybackStateCompatApi21.mapWithMapper(mapper, list);
                     }
                 });
         UpcomingListIdentity mapper = UpcomingListIdentity.INSTANCE;

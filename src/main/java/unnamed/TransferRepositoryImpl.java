@@ -132,7 +132,7 @@ public final class TransferRepositoryImpl implements TransferRepository {
         // unmatched type, "vtu" included, falls to default.
         switch (operation.getPaymentType()) {
             case "VTU":
-                paymentData.put("mobile", PlaybackStateCompatApi21.C1(PlaybackStateCompatApi21.e0(operation.getMobile())));
+                paymentData.put("mobile", PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(operation.getMobile())));
                 paymentData.put("telco", operation.getTelco());
                 break;
             case "BANK_TRANSFER":
@@ -141,13 +141,13 @@ public final class TransferRepositoryImpl implements TransferRepository {
                 paymentData.put("accountNumber", operation.getAccountNumber());
                 break;
             case "PHONE_TRANSFER":
-                paymentData.put("mobile", PlaybackStateCompatApi21.C1(PlaybackStateCompatApi21.e0(operation.getMobile())));
+                paymentData.put("mobile", PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(operation.getMobile())));
                 paymentData.put("notifySender", operation.getNotifySender());
                 paymentData.put("notifyReceiver", operation.getNotifyReceiver());
                 paymentData.put("sendToWhatsApp", operation.getSendToWhatsapp());
                 break;
             default:
-                paymentData.put("decoder", PlaybackStateCompatApi21.C1(PlaybackStateCompatApi21.e0(operation.getDecoder())));
+                paymentData.put("decoder", PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(operation.getDecoder())));
         }
 
         // paymentData is nested under a single key, and its contents depend on the branch taken
@@ -173,7 +173,7 @@ public final class TransferRepositoryImpl implements TransferRepository {
             final HashMap<String, Object> data = new HashMap<>();
 
             data.put("amount", transfer.getAmount());
-            data.put("mobile", PlaybackStateCompatApi21.C1(PlaybackStateCompatApi21.e0(transfer.getPhoneNumber())));
+            data.put("mobile", PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(transfer.getPhoneNumber())));
             data.put("notifyRecipient", transfer.getSmsNotification());
             data.put("notifySender", transfer.getWhatsAppNotification());
 
@@ -200,7 +200,7 @@ public final class TransferRepositoryImpl implements TransferRepository {
         // These keys are snake_case, unlike the camelCase keys of sendMoneyToMany.
         final HashMap<String, Object> data = new HashMap<>();
         data.put("amount", operation.getAmount());
-        data.put("recipient", PlaybackStateCompatApi21.C1(PlaybackStateCompatApi21.e0(operation.getPhoneNumber())));
+        data.put("recipient", PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(operation.getPhoneNumber())));
         data.put("secure_pin", password);
         data.put("notify_recipient", operation.getSmsNotification());
         data.put("send_to_whatsapp", operation.getWhatsAppNotification());

@@ -13,7 +13,7 @@ public final class UpdateRecoveryEmailErrorHandler<T, R> implements Function {
 
     public final Observable<RecoveryInfo> handle(Throwable throwable) {
         // fails with the converted error
-        return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+        return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     @Override

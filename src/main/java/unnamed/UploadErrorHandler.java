@@ -18,6 +18,6 @@ public final class UploadErrorHandler<T, R>
   {
     Throwable localThrowable = (Throwable)paramObject;
     Intrinsics.checkNotNullParameter(localThrowable, "throwable");
-    return Observable.error(PlaybackStateCompatApi21.B0(localThrowable));
+    return Observable.error(PlaybackStateCompatApi21.handleError(localThrowable));
   }
 }

@@ -19,6 +19,6 @@ public final class UserDetailsErrorHandler<T, R>
   {
     Throwable localThrowable = (Throwable)paramObject;
     Intrinsics.checkNotNullParameter(localThrowable, "throwable");
-    return Observable.error(PlaybackStateCompatApi21.B0(localThrowable));
+    return Observable.error(PlaybackStateCompatApi21.handleError(localThrowable));
   }
 }

@@ -36,7 +36,7 @@ public final class UserPropertiesFetcher implements Runnable {
                     return;
                 }
                 if (TextUtils.isEmpty(null)) {
-                    PlaybackStateCompatApi21.A(this.metadata);
+                    PlaybackStateCompatApi21.requireNonNullReference(this.metadata);
                     this.resultRef.set(remoteMeasurementService.getUserPropertiesForApp(this.propertyName, this.origin, this.includeInternal, this.metadata));
                 } else {
                     this.resultRef.set(remoteMeasurementService.getUserProperties(null, this.propertyName, this.origin, this.includeInternal));

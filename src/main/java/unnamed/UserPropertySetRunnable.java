@@ -32,7 +32,7 @@ public final class UserPropertySetRunnable implements Runnable {
             helper.host.monitor().error.log("Discarding data. Failed to set user property");
             return;
         }
-        PlaybackStateCompatApi21.A(this.metadata);
+        PlaybackStateCompatApi21.requireNonNullReference(this.metadata);
         // When persist is set the property value itself is not sent
         this.helper.dispatch(connection, this.persist ? null : this.value, this.metadata);
         this.helper.refreshTimeout();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.inflateLayout
 import android.view.ViewGroup
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.DiffUtil
@@ -60,12 +61,12 @@ class VirtualCardAdapter constructor(private val listener: (id: String, extras: 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         LIST_VIEW -> VirtualCardViewHolder(
             ItemUsercardLayoutBinding.bind(
-                PlaybackStateCompatApi21.J0(parent, CardLayouts.item_usercard_layout)
+                parent.inflateLayout(CardLayouts.item_usercard_layout)
             )
         )
         LOADING_VIEW -> LoadingViewHolder(
             ItemLoadingMoreBinding.bind(
-                PlaybackStateCompatApi21.J0(parent, CardLayouts.item_loading_more)
+                parent.inflateLayout(CardLayouts.item_loading_more)
             )
         )
         else -> throw IllegalStateException("Unknown view type $viewType")

@@ -16,7 +16,7 @@ import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 /**
  * Every operation forwards to VirtualCardsApi and maps a successful response with the injected
- * mappers. Any failure is passed through PlaybackStateCompatApi21.B0 before it reaches the caller.
+ * mappers. Any failure is passed through PlaybackStateCompatApi21.handleError before it reaches the caller.
  */
 public final class VirtualCardRepository implements NotificationApi {
     private final VirtualCardsApi service;
@@ -70,7 +70,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.terminateVirtual…andleError(it))\n        }");
@@ -94,7 +94,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fundVirtualCard(…andleError(it))\n        }");
@@ -124,7 +124,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.freezeVirtualCar…ror(throwable))\n        }");
@@ -147,7 +147,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchDollarRate(…ror(throwable))\n        }");
@@ -169,14 +169,14 @@ public final class VirtualCardRepository implements NotificationApi {
                 // getData() must be non-null here. A null payload throws inside this callback.
                 List items = transactionsResponse.getData().getItems();
                 Objects.requireNonNull(transactionModelMapper);
-                return PlaybackStateCompatApi21.Z0(transactionModelMapper, items);
+                return PlaybackStateCompatApi21.mapWithMapper(transactionModelMapper, items);
             }
         }).onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchVirtualCard…ror(throwable))\n        }");
@@ -198,7 +198,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.withdrawFromCard…andleError(it))\n        }");
@@ -220,7 +220,7 @@ public final class VirtualCardRepository implements NotificationApi {
                 VirtualCardsMapper virtualCardsMapper = getVirtualCardsMapper(VirtualCardRepository.this);
                 List items = response.getData().getItems();
                 Objects.requireNonNull(virtualCardsMapper);
-                List cards = PlaybackStateCompatApi21.Z0(virtualCardsMapper, items);
+                List cards = PlaybackStateCompatApi21.mapWithMapper(virtualCardsMapper, items);
                 // totalCount is the server's overall count, not this page's size. For example, 20
                 // cards returned with totalCount 45 means more pages remain.
                 int totalCount = response.getData().getTotalCount();
@@ -231,7 +231,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fetchVirtualCard…ror(throwable))\n        }");
@@ -259,7 +259,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                return Observable.error(PlaybackStateCompatApi21.B0(throwable));
+                return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.createVirtualCar…ror(throwable))\n        }");

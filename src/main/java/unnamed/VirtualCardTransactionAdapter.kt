@@ -1,6 +1,7 @@
 package unnamed
 
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.inflateLayout
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -62,7 +63,7 @@ class VirtualCardTransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-       return BillerViewHolder(PlaybackStateCompatApi21.J0(parent, R.layout.item_user_card_transactions))
+       return BillerViewHolder(parent.inflateLayout(R.layout.item_user_card_transactions))
     }
 
     fun updateItems(data: List<VirtualCardTransactionModel>) {

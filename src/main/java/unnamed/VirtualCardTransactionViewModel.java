@@ -48,9 +48,9 @@ public final class VirtualCardTransactionViewModel {
         // loadTransactions must too.
         _transactionListState.setValue(TransactionListState.Loading.INSTANCE);
 
-        ResultObserver transactionsObserver = PlaybackStateCompatApi21.U(null,
+        ResultObserver transactionsObserver = PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE,
                 new CardTransactionManager$transactionsObserver$2(this),
-                new CardTransactionManager$transactionsObserver$1(this), 1);
+                new CardTransactionManager$transactionsObserver$1(this));
 
         // The stored password is read synchronously on the calling thread and sent as the pin in
         // the request.

@@ -36,15 +36,15 @@ public final class WebViewCloseListener implements WebViewDialog.OnCloseClickLis
         if (fundWithAddedCardFragment.getViewModel56().isAddingCard()) {
             TextView textView5 = (TextView) this.fundWithAddedCardFragment.findCachedView(ViewIds4.textView5);
             Intrinsics.checkNotNullExpressionValue(textView5, "textView5");
-            PlaybackStateCompatApi21.C0(textView5);
+            PlaybackStateCompatApi21.hide(textView5);
             TitledEditText input_et = (TitledEditText) this.fundWithAddedCardFragment.findCachedView(ViewIds4.input_et);
             Intrinsics.checkNotNullExpressionValue(input_et, "input_et");
-            PlaybackStateCompatApi21.C0(input_et);
+            PlaybackStateCompatApi21.hide(input_et);
             Fragment fragment = this.fundWithAddedCardFragment;
             String string = fragment.getString(StringIds.fund_garvitix);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fund_garvitix)");
             // set the toolbar title of the hosting activity
-            ActionBar supportActionBar = PlaybackStateCompatApi21.i(fragment).getSupportActionBar();
+            ActionBar supportActionBar = PlaybackStateCompatApi21.asAppCompatActivity(fragment).getSupportActionBar();
             // The title is set only when the host activity has a support action bar.
             if (supportActionBar != null) {
                 supportActionBar.setTitle(string);
@@ -53,7 +53,7 @@ public final class WebViewCloseListener implements WebViewDialog.OnCloseClickLis
             // loading_tv is the only view here that is null-checked; the call is skipped when it
             // is not found.
             if (loading_tv != null) {
-                PlaybackStateCompatApi21.q2(loading_tv);
+                PlaybackStateCompatApi21.showView(loading_tv);
             }
         }
 	}

@@ -12,8 +12,8 @@ public final class WhatsAppErrorHandler<T, R> implements Function {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Completable variant for the WhatsApp device token request. Every throwable goes through
-        // PlaybackStateCompatApi21.B0 first.
-        return Completable.f(PlaybackStateCompatApi21.B0(throwable));
+        // PlaybackStateCompatApi21.handleError first.
+        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final WhatsAppErrorHandler INSTANCE = new WhatsAppErrorHandler<>();

@@ -13,7 +13,7 @@ public final class ZaaCreator implements Parcelable.Creator {
         Intent intent = null;
         // end marks where this object's data stops. The loop reads field headers until the
         // position reaches it.
-        int end = PlaybackStateCompatApi21.n2(parcel);
+        int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
         int first = 0;
         int second = 0;
         while (parcel.dataPosition() < end) {
@@ -21,23 +21,23 @@ public final class ZaaCreator implements Parcelable.Creator {
             // Only the low 16 bits name the field, so header 0x00080002 selects case 2.
             switch (65535 & header) {
                 case 1: {
-                    first = PlaybackStateCompatApi21.y1(parcel, header);
+                    first = PlaybackStateCompatApi21.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    second = PlaybackStateCompatApi21.y1(parcel, header);
+                    second = PlaybackStateCompatApi21.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    intent = PlaybackStateCompatApi21.H(parcel, header, Intent.CREATOR);
+                    intent = PlaybackStateCompatApi21.readParcelable(parcel, header, Intent.CREATOR);
                     continue;
                 }
             }
             // This is reached only for ids other than 1, 2 and 3, because known cases continue
             // past it.
-            PlaybackStateCompatApi21.e2(parcel, header);
+            PlaybackStateCompatApi21.skipField(parcel, header);
         }
-        PlaybackStateCompatApi21.Z(parcel, end);
+        PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
         // Fields missing from the parcel keep their defaults: 0, 0 and a null intent.
         return new zaa(first, second, intent);
     }

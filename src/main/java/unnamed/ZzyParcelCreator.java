@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.zzy;
 public final class ZzyParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = PlaybackStateCompatApi21.n2(parcel);
+      int end = PlaybackStateCompatApi21.validateObjectHeader(parcel);
       String firstString = null;
       long firstLong = 0L;
       boolean flag = false;
@@ -30,35 +30,35 @@ public final class ZzyParcelCreator implements Parcelable.Creator {
          // the default branch.
          switch(65535 & header) {
          case 1:
-            firstLong = PlaybackStateCompatApi21.z1(parcel, header);
+            firstLong = PlaybackStateCompatApi21.readLong(parcel, header);
             break;
          case 2:
-            secondLong = PlaybackStateCompatApi21.z1(parcel, header);
+            secondLong = PlaybackStateCompatApi21.readLong(parcel, header);
             break;
          case 3:
-            flag = PlaybackStateCompatApi21.t1(parcel, header);
+            flag = PlaybackStateCompatApi21.readBoolean(parcel, header);
             break;
          case 4:
-            firstString = PlaybackStateCompatApi21.I(parcel, header);
+            firstString = PlaybackStateCompatApi21.readString(parcel, header);
             break;
          case 5:
-            secondString = PlaybackStateCompatApi21.I(parcel, header);
+            secondString = PlaybackStateCompatApi21.readString(parcel, header);
             break;
          case 6:
-            thirdString = PlaybackStateCompatApi21.I(parcel, header);
+            thirdString = PlaybackStateCompatApi21.readString(parcel, header);
             break;
          case 7:
-            extras = PlaybackStateCompatApi21.G(parcel, header);
+            extras = PlaybackStateCompatApi21.readBundle(parcel, header);
             break;
          case 8:
-            fourthString = PlaybackStateCompatApi21.I(parcel, header);
+            fourthString = PlaybackStateCompatApi21.readString(parcel, header);
             break;
          default:
-            PlaybackStateCompatApi21.e2(parcel, header);
+            PlaybackStateCompatApi21.skipField(parcel, header);
          }
       }
 
-      PlaybackStateCompatApi21.Z(parcel, end);
+      PlaybackStateCompatApi21.ensureAtEnd(parcel, end);
       return new zzy(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
    }
 

@@ -18,8 +18,8 @@ public final class io1 {
     static {
         Api<ko1> api = jo1.c;
         // These checks run during class initialization, before the sign-in Api below is built.
-        PlaybackStateCompatApi21.y(c, "Cannot construct an Api with a null ClientBuilder");
-        PlaybackStateCompatApi21.y(a, "Cannot construct an Api with a null ClientKey");
+        PlaybackStateCompatApi21.requireNonNull(c, "Cannot construct an Api with a null ClientBuilder");
+        PlaybackStateCompatApi21.requireNonNull(a, "Cannot construct an Api with a null ClientKey");
         // Registered under the name Auth.GOOGLE_SIGN_IN_API, built by d and keyed by b.
         e = new Api<>("Auth.GOOGLE_SIGN_IN_API", d, b);
         yy1 instance = jo1.d;

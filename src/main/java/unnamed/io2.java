@@ -24,7 +24,7 @@ public final class io2 implements Runnable {
             return;
         }
         try {
-            PlaybackStateCompatApi21.A(this.c);
+            PlaybackStateCompatApi21.requireNonNullReference(this.c);
             service.d0(this.e, this.c);
         } catch (RemoteException e) {
             this.f.a.c().f.b("Failed to send default event parameters to service", e);

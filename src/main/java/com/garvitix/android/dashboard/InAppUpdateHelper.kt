@@ -3,6 +3,8 @@ package com.garvitix.android.dashboard
 import android.content.Context
 import android.content.IntentSender
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.logDebug
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.util.Log
 import android.view.View
 import androidx.annotation.StringRes
@@ -108,7 +110,7 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
                             e.printStackTrace()
 
                             e.message?.let {
-                                PlaybackStateCompatApi21.W0(this@InAppUpdateHelper, it)
+                                this@InAppUpdateHelper.logDebug(it)
                             }
                         }
                     }
@@ -200,7 +202,7 @@ class InAppUpdateHelper<T : AppCompatActivity> : DefaultLifecycleObserver,
         action: String = "",
         listener: View.OnClickListener? = null
     ) {
-        PlaybackStateCompatApi21.Z1(context, message, duration, action, listener)
+        context.showSnackbar(message, duration, action, listener)
     }
 
     /**

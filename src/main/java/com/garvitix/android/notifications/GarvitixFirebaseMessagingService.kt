@@ -9,6 +9,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.toSpannedHtml
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -158,7 +159,7 @@ class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
                 val notificationBuilder = NotificationCompat.Builder(this, channelId)
                     .setSmallIcon(R.drawable.ic_stat_ic_garvitix_notification)
                     .setContentTitle(title1)
-                    .setContentText(notificationBody?.let { PlaybackStateCompatApi21.j2(it) })
+                    .setContentText(notificationBody?.let { it.toSpannedHtml() })
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
                     .setContentIntent(pendingIntent)

@@ -4,6 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.showAnimated
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
@@ -29,7 +34,7 @@ class AuthActivity : BaseActivity() {
         const val VERIFICATION_QUERY = "token"
     }
 
-    private val navControllerDelegate = PlaybackStateCompatApi21.e1(this, ViewIds.authHostFragment)
+    private val navControllerDelegate = lazyNavController(ViewIds.authHostFragment)
 
     override fun onBackPressed() {
         // The result must be set before super finishes the activity; the current intent is
@@ -72,17 +77,17 @@ class AuthActivity : BaseActivity() {
             }
 
             if (hiddenToolbarFragments.contains(destination.id)) {
-                PlaybackStateCompatApi21.D0(findViewById<AppBarLayout>(ViewIds.app_bar), true)
+                findViewById<AppBarLayout>(ViewIds.app_bar).hideAnimated(true)
             } else {
-                PlaybackStateCompatApi21.X1(findViewById<AppBarLayout>(ViewIds.app_bar), true)
+                findViewById<AppBarLayout>(ViewIds.app_bar).showAnimated(true)
             }
 
             // If in splash, set status bar color to accent
             if (destination.id == ViewIds.splashFragment) {
                 // colorAccent is passed for the splash destination only; every other destination
                 // passes colorPrimaryDark, so leaving splash switches back.
-                PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, ColorResources.colorAccent))
-            } else PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, ColorResources.colorPrimaryDark))
+                animateStatusBarColorChangeTo(ContextCompat.getColor(this, ColorResources.colorAccent))
+            } else animateStatusBarColorChangeTo(ContextCompat.getColor(this, ColorResources.colorPrimaryDark))
         }
 
         NavigationUI.setupWithNavController(findViewById<Toolbar>(ViewIds.toolbar), getNavController())
@@ -96,7 +101,7 @@ class AuthActivity : BaseActivity() {
             // yields null if that value is not a String, and null is then passed as the phone
             // number.
             intent?.extras?.let { bundle ->
-                PlaybackStateCompatApi21.P1(
+                PlaybackStateCompatApi21.setStartDestination(
                     getNavController(),
                     ViewIds.loginFragment,
                     bundleOf(
@@ -116,7 +121,7 @@ class AuthActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        PlaybackStateCompatApi21.G0(this)
+        hideKeyboardFromActivity()
     }
 
     override fun onSupportNavigateUp(): Boolean {

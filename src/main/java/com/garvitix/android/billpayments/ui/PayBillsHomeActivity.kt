@@ -2,6 +2,7 @@ package com.garvitix.android.billpayments.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -14,7 +15,7 @@ import unnamed.ViewIds9
  * Hosts the bill payment screens under one toolbar whose back arrow is shown on every screen.
  */
 class PayBillsHomeActivity : AppCompatActivity() {
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds9.navHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds9.navHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

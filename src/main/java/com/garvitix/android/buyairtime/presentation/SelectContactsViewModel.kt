@@ -28,7 +28,7 @@ class SelectContactsViewModel internal constructor(
         permissionFromSettings = false
         setViewState(SelectContactsViewState.Loading)
         getContactsFromPhone.execute(
-            PlaybackStateCompatApi21.U(null, ::handleError, ::emitContacts, 1)
+            PlaybackStateCompatApi21.subscriberOf(onError = ::handleError, onNext = ::emitContacts)
         )
     }
 

@@ -2,6 +2,7 @@ package com.garvitix.android.buyairtime.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.navigation.NavController
@@ -13,7 +14,7 @@ import unnamed.BuyAirTimeActivityArgs
 import unnamed.BuyAirtimeViewModel
 
 class BuyAirTimeActivity : BaseActivity() {
-  private val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.navHostFragment)
+  private val navController: NavController by lazyNavController(R.id.navHostFragment)
   private val args: BuyAirTimeActivityArgs by navArgs()
   private val viewModel: BuyAirtimeViewModel by viewModels { viewModelFactory }
 

@@ -2,6 +2,8 @@ package com.garvitix.android.buyairtime.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.buyairtime.R
@@ -15,7 +17,7 @@ import unnamed.MainPagerAdapter
 
 class MainFragment : BaseFragment(R.layout.main_fragment) {
   private val mainViewModel: AirtimeProviderViewModel by activityViewModels { viewModelFactory }
-  private val binding: MainFragmentBinding by PlaybackStateCompatApi21.p2(this, MainFragmentBinding::bind)
+  private val binding: MainFragmentBinding by viewBinding(MainFragmentBinding::bind)
   override val viewModel: BaseViewModel
     get() = mainViewModel
 
@@ -39,7 +41,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment) {
     binding.tabLayout.setupWithViewPager(binding.viewPager)
     // Runs after setupWithViewPager, which rebuilds the tabs from the adapter and would discard
     // titles applied earlier.
-    PlaybackStateCompatApi21.f2(this, binding.tabLayout, titles)
+    styleTabLayout(binding.tabLayout, titles)
   }
 
   companion object {

@@ -2,13 +2,14 @@ package com.garvitix.android.cardlesswithdrawal.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import androidx.navigation.NavController
 import com.garvitix.android.R
 import com.garvitix.android.common_ui.base.BaseActivity
 import kotlinx.android.synthetic.main.cardless_withdrawal_activity.toolbar
 
 class CardlessWithdrawalActivity : BaseActivity() {
-  private val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.cardlessHostFragment)
+  private val navController: NavController by lazyNavController(R.id.cardlessHostFragment)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -2,6 +2,12 @@ package com.garvitix.android.cards.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.showAnimated
 import android.view.MenuItem
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -19,12 +25,12 @@ class CardsActivity : BaseActivity() {
     /**
      * Looked up lazily, so it is only resolved once the layout has been set in onCreate.
      */
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds8.cardNavHostfragment)
+    private val navController: NavController by lazyNavController(ViewIds8.cardNavHostfragment)
 
     override fun onBackPressed() {
         // System back and the toolbar home button both end up here.
-        PlaybackStateCompatApi21.G0(this)
-        PlaybackStateCompatApi21.k1(this, navController)
+        hideKeyboardFromActivity()
+        onBackPressedExt(navController)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,20 +63,20 @@ class CardsActivity : BaseActivity() {
                 // The debit cards list is the only destination that also sets the toolbar title
                 // text.
                 ViewIds8.debitCardsFragment -> {
-                    PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, AppColors.white))
+                    animateStatusBarColorChangeTo(ContextCompat.getColor(this, AppColors.white))
                     findViewById<TextView>(ViewIds8.text_toolbar_title).text = getString(StringIds.debit_card)
-                    PlaybackStateCompatApi21.X1(findViewById<Toolbar>(ViewIds8.toolbar), true)
+                    findViewById<Toolbar>(ViewIds8.toolbar).showAnimated(true)
                 }
                 ViewIds8.garvitixCardsFragment -> {
-                    PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, AppColors.colorAccentLight))
-                    PlaybackStateCompatApi21.D0(findViewById<Toolbar>(ViewIds8.toolbar), true)
+                    animateStatusBarColorChangeTo(ContextCompat.getColor(this, AppColors.colorAccentLight))
+                    findViewById<Toolbar>(ViewIds8.toolbar).hideAnimated(true)
                 }
                 in virtualCardScreens -> {
-                    PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, AppColors.colorPrimaryDark))
-                    PlaybackStateCompatApi21.D0(findViewById<Toolbar>(ViewIds8.toolbar), true)
+                    animateStatusBarColorChangeTo(ContextCompat.getColor(this, AppColors.colorPrimaryDark))
+                    findViewById<Toolbar>(ViewIds8.toolbar).hideAnimated(true)
                 }
                 else -> {
-                    PlaybackStateCompatApi21.X1(findViewById<Toolbar>(ViewIds8.toolbar), true)
+                    findViewById<Toolbar>(ViewIds8.toolbar).showAnimated(true)
                 }
             }
         }
@@ -79,9 +85,9 @@ class CardsActivity : BaseActivity() {
         // and anything else opens the cards overview.
         intent?.let { intent ->
             if (intent.action == "com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION") {
-                PlaybackStateCompatApi21.Q1(navController, ViewIds8.debitCardsFragment, null, 4)
+                PlaybackStateCompatApi21.setStartDestination(navController, ViewIds8.debitCardsFragment)
             } else {
-                PlaybackStateCompatApi21.Q1(navController, ViewIds8.garvitixCardsFragment, null, 4)
+                PlaybackStateCompatApi21.setStartDestination(navController, ViewIds8.garvitixCardsFragment)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.garvitix.android.cards.views
 import android.content.Context
 import android.content.res.TypedArray
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.fadeBy
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -33,8 +34,8 @@ class LoadingSwitch(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var isLoading: Boolean = false
         set(value) {
             field = value
-            PlaybackStateCompatApi21.T1(binding.Switch, !value)
-            PlaybackStateCompatApi21.T1(binding.progressBar, value)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.Switch, !value)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, value)
         }
 
     /**
@@ -76,8 +77,8 @@ class LoadingSwitch(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * explicitly.
      */
     override fun setEnabled(enabled: Boolean) {
-        if (enabled) PlaybackStateCompatApi21.b0(this, 1.0f)
-        else PlaybackStateCompatApi21.b0(this, 0.5f)
+        if (enabled) fadeBy(1.0f)
+        else fadeBy(0.5f)
         switch.isEnabled = enabled
         super.setEnabled(enabled)
     }

@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo
 import android.content.res.AssetManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -40,9 +42,9 @@ abstract class BaseActivity : AppCompatActivity(), ConnectivityReceiver.Connecti
 
     override fun onConnectivityChanged(isConnected: Boolean) {
         if (isConnected) {
-            noNetworkView?.let { PlaybackStateCompatApi21.C0(it) }
+            noNetworkView?.let { it.hide() }
         } else {
-            noNetworkView?.let { PlaybackStateCompatApi21.W1(it) }
+            noNetworkView?.let { it.show() }
         }
     }
 

@@ -68,7 +68,7 @@ class SummaryItemView(context: Context, attributeSet: AttributeSet?) : LinearLay
 				val descParams = summary_title.layoutParams as ConstraintLayout.LayoutParams
 				descParams.endToStart = R.id.title_guideline
 
-				summary_title.setPadding(0, 0, PlaybackStateCompatApi21.V(context, 4), 0)
+				summary_title.setPadding(0, 0, PlaybackStateCompatApi21.dpToPx(context, 4), 0)
 				summary_title.layoutParams = descParams
 				title_guideline.setGuidelinePercent(guidelinePercent)
 
@@ -78,7 +78,7 @@ class SummaryItemView(context: Context, attributeSet: AttributeSet?) : LinearLay
 				titleParams.startToEnd = R.id.title_guideline
 
 				summary_desc.layoutParams = titleParams
-				summary_desc.setPadding(PlaybackStateCompatApi21.V(context, 4), PlaybackStateCompatApi21.V(context, 4), PlaybackStateCompatApi21.V(context, 4), 0)
+				summary_desc.setPadding(PlaybackStateCompatApi21.dpToPx(context, 4), PlaybackStateCompatApi21.dpToPx(context, 4), PlaybackStateCompatApi21.dpToPx(context, 4), 0)
 			}
 
 			border?.let {
@@ -90,7 +90,7 @@ class SummaryItemView(context: Context, attributeSet: AttributeSet?) : LinearLay
 					}
 					2 -> {
 						background_bg.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.border_background))
-						background_bg.setPadding(PlaybackStateCompatApi21.V(context, 16), PlaybackStateCompatApi21.V(context, 8), PlaybackStateCompatApi21.V(context, 16),0)
+						background_bg.setPadding(PlaybackStateCompatApi21.dpToPx(context, 16), PlaybackStateCompatApi21.dpToPx(context, 8), PlaybackStateCompatApi21.dpToPx(context, 16),0)
 					}
 				}
 

@@ -103,9 +103,9 @@ public class ItemTodoChildBindingImpl extends ItemTodoChildBinding implements So
    TextView title = this.title;
    // completed entries show their own icon, open ones the "unverified" icon
    if(isComplete) {
-    PlaybackStateCompatApi21.N1(title, itemIconRes);
+    PlaybackStateCompatApi21.setImageLeft(title, itemIconRes);
    } else {
-    PlaybackStateCompatApi21.N1(title, DrawableResourceIds2.unverified);
+    PlaybackStateCompatApi21.setImageLeft(title, DrawableResourceIds2.unverified);
    }
   }
 

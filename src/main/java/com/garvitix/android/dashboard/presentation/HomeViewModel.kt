@@ -90,12 +90,9 @@ class HomeViewModel(
         _homeData.value = this.homeItems
 
         getCurrentUser.execute(
-            PlaybackStateCompatApi21.d0(
-                null,
-                { error: Throwable -> showSnackBarErrorInDebug(error) },
-                { domainUser: UserDomainModel -> showUserTodos(domainUser) },
-                1
-            )
+            PlaybackStateCompatApi21.observerOf(
+                onError = { error: Throwable -> showSnackBarErrorInDebug(error) },
+                onNext = { domainUser: UserDomainModel -> showUserTodos(domainUser) })
         )
 
         loadMyGarvitixData()
@@ -112,12 +109,9 @@ class HomeViewModel(
 
     fun loadTransactionHistory() {
         this.getTransactionHistory.execute(
-            PlaybackStateCompatApi21.d0(
-                null,
-                { error: Throwable -> showSnackBarErrorInDebug(error) },
-                { transactions: List<TransactionDomainModel> -> showLatestTransactions(transactions) },
-                1
-            )
+            PlaybackStateCompatApi21.observerOf(
+                onError = { error: Throwable -> showSnackBarErrorInDebug(error) },
+                onNext = { transactions: List<TransactionDomainModel> -> showLatestTransactions(transactions) })
         )
 
         // The refresh observer only tracks the outcome and reports errors. It never writes to

@@ -41,11 +41,11 @@ class MainViewModel(
         getCurrentUser.execute(UserObserver())
         // Only the next-value callback is supplied; the mask marks the first two callbacks as defaulted
         getUnreadNotificationCount.execute(
-            PlaybackStateCompatApi21.U(null, null, {
+            PlaybackStateCompatApi21.subscriberOf(onNext = {
                 // postValue lets this callback run off the main thread. If several values arrive
                 // before dispatch, observers see only the last.
                 _notificationCount.postValue(it)
-            }, 3)
+            })
         )
     }
 
@@ -59,9 +59,9 @@ class MainViewModel(
      */
     fun refreshUserBalanceAndNotification() {
         refreshUserBalance.execute(BalanceRefreshObserver())
-        getUnreadNotificationCount.execute(PlaybackStateCompatApi21.U(null, null, {
+        getUnreadNotificationCount.execute(PlaybackStateCompatApi21.subscriberOf(onNext = {
             _notificationCount.postValue(it)
-        }, 3))
+        }))
     }
 
     fun setCurrentNavController(liveData: LiveData<NavController>?) {

@@ -3,6 +3,8 @@ package com.garvitix.android.dashboard.ui
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.util.SparseArray
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -55,7 +57,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
         if (savedInstanceState == null) {
             setupBottomNavigation()
         }
-        PlaybackStateCompatApi21.G0(this)
+        hideKeyboardFromActivity()
 
         inAppUpdateHelper.attachToActivity(this)
     }
@@ -67,7 +69,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
 
     override fun onResume() {
         super.onResume()
-        PlaybackStateCompatApi21.G0(this)
+        hideKeyboardFromActivity()
         // Runs on every return to the foreground, so balance, notification count and transactions
         // update each time.
         viewModel.refreshUserBalanceAndNotification()
@@ -108,7 +110,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
             val fragmentTag = "bottomNavigation#$index"
             // The tag and graph must match the ones used in the deep-link loop below so the same
             // host fragment is found again.
-            val navHostFragment = PlaybackStateCompatApi21.i1(fragmentManager, fragmentTag, navGraphId, containerId)
+            val navHostFragment = PlaybackStateCompatApi21.findOrAddNavHost(fragmentManager, fragmentTag, navGraphId, containerId)
             val graphId = navHostFragment.navController.graph.id
             if (index == 0) {
                 firstFragmentGraphId.element = graphId
@@ -158,7 +160,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
 
         // Select the tab whose graph handles the launching deep link
         navGraphIds.forEachIndexed { index, navGraphId ->
-            val navHostFragment = PlaybackStateCompatApi21.i1(
+            val navHostFragment = PlaybackStateCompatApi21.findOrAddNavHost(
                 fragmentManager,
                 "bottomNavigation#$index",
                 navGraphId,
@@ -217,11 +219,10 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
             // the update flow.
             when (resultCode) {
                 RESULT_OK -> {
-                    PlaybackStateCompatApi21.b2(this, getString(R.string.garvitix_downloading), 0, null, null, 12)
+                    showSnackbar(getString(R.string.garvitix_downloading), 0)
                 }
                 RESULT_CANCELED -> {
-                    PlaybackStateCompatApi21.Z1(
-                        this,
+                    showSnackbar(
                         getString(R.string.update_rejected),
                         0,
                         getString(R.string.accept_update),
@@ -231,8 +232,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
                     )
                 }
                 1 -> {
-                    PlaybackStateCompatApi21.Z1(
-                        this,
+                    showSnackbar(
                         getString(R.string.update_failed),
                         0,
                         getString(R.string.retry),

@@ -137,7 +137,7 @@ public class NearbyStoresRecyclerItemBindingImpl extends NearbyStoresRecyclerIte
     if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.agentDistance, itemStoreDistance);
         // agentNameTv gets the whole item, null included, rather than a String from a getter.
-        PlaybackStateCompatApi21.K1(this.agentNameTv, item);
+        PlaybackStateCompatApi21.bindBusinessName(this.agentNameTv, item);
         TextViewBindingAdapter.setText(this.textView4, itemStoreName);
         TextViewBindingAdapter.setText(this.textView5, itemEmail);
     }

@@ -7,6 +7,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.requestLocationPermission
 import android.view.MenuItem
 import androidx.activity.viewModels
 import com.garvitix.android.common_ui.base.BaseActivity
@@ -33,7 +37,7 @@ class NearbyActivity : BaseActivity() {
      */
     private lateinit var binding: NearbyActivityBinding
 
-    val navController by PlaybackStateCompatApi21.e1(this, R.id.nearbyHostFragment)
+    val navController by lazyNavController(R.id.nearbyHostFragment)
 
     /**
      * Must be assigned before onCreate runs, since onCreate attaches it straight away.
@@ -63,17 +67,14 @@ class NearbyActivity : BaseActivity() {
                             ACCESS_FINE_LOCATION,
                             ACCESS_COARSE_LOCATION
                     )) {
-                PlaybackStateCompatApi21.Y1(
+                PlaybackStateCompatApi21.showPermissionNotice(
                         supportFragmentManager,
                         R.string.dialog_title_location_permission,
                         R.string.location_permission_rationale,
-                        null,
-                        { PlaybackStateCompatApi21.F1(this, REQUEST_LOCATION_PERMISSION) },
-                        8
-                )
+                        positiveAction = { requestLocationPermission(REQUEST_LOCATION_PERMISSION) })
 
             } else {
-                PlaybackStateCompatApi21.F1(this, REQUEST_LOCATION_PERMISSION)
+                requestLocationPermission(REQUEST_LOCATION_PERMISSION)
             }
         }
 
@@ -103,7 +104,7 @@ class NearbyActivity : BaseActivity() {
         locationUtil.attach(this)
         requestLocationPermission()
 
-        PlaybackStateCompatApi21.f1(this, nearbyViewModel.showLocationPermission) {
+        observe(nearbyViewModel.showLocationPermission) {
             // Null emissions are ignored and do not re-request permission.
             it?.run {
                 requestLocationPermission()
@@ -166,7 +167,7 @@ class NearbyActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 
     override fun onSupportNavigateUp(): Boolean {

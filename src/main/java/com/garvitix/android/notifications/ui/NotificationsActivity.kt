@@ -2,6 +2,7 @@ package com.garvitix.android.notifications.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.view.Menu
 import android.view.MenuItem
 
@@ -16,7 +17,7 @@ import unnamed.ViewIds
 
 class NotificationsActivity : BaseActivity() {
 
-    private val navController by PlaybackStateCompatApi21.e1(this, ViewIds.notificationHostFragment)
+    private val navController by lazyNavController(ViewIds.notificationHostFragment)
 
     /**
      * With the default no-op, tapping the action before a listener is set does nothing.

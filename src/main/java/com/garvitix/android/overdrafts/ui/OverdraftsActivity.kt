@@ -2,6 +2,7 @@ package com.garvitix.android.overdrafts.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
@@ -9,7 +10,7 @@ import com.garvitix.android.common_ui.base.BaseActivity
 import com.garvitix.android.overdrafts.R
 
 class OverdraftsActivity : BaseActivity() {
-    val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.overdraftsHostFragment)
+    val navController: NavController by lazyNavController(R.id.overdraftsHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

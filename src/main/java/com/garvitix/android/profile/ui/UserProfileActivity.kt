@@ -2,6 +2,9 @@ package com.garvitix.android.profile.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
@@ -10,7 +13,7 @@ import com.garvitix.android.profile.R
 
 class UserProfileActivity : BaseActivity() {
 
-    val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.userProfileHostFragment)
+    val navController: NavController by lazyNavController(R.id.userProfileHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,17 +23,17 @@ class UserProfileActivity : BaseActivity() {
         // colorPrimaryDark.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.userProfileHomeFragment) {
-                PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, R.color.colorAccentLight))
+                animateStatusBarColorChangeTo(ContextCompat.getColor(this, R.color.colorAccentLight))
             } else {
-                PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, R.color.colorPrimaryDark))
+                animateStatusBarColorChangeTo(ContextCompat.getColor(this, R.color.colorPrimaryDark))
             }
         }
         // This runs on every onCreate, including recreation with saved state, with the same
         // intent. A null intent or any other action leaves navigation untouched.
         intent?.let {
             when (it.action) {
-                "com.garvitix.android.intents.OPEN_EDIT_PROFILE_ACTION" -> PlaybackStateCompatApi21.Q1(navController, R.id.userProfileEditFragment, null, 4)
-                "com.garvitix.android.intents.OPEN_PROFILE_VERIFY_EMAIL" -> PlaybackStateCompatApi21.Q1(navController, R.id.emailVerificationFragment, null, 4)
+                "com.garvitix.android.intents.OPEN_EDIT_PROFILE_ACTION" -> PlaybackStateCompatApi21.setStartDestination(navController, R.id.userProfileEditFragment)
+                "com.garvitix.android.intents.OPEN_PROFILE_VERIFY_EMAIL" -> PlaybackStateCompatApi21.setStartDestination(navController, R.id.emailVerificationFragment)
                 else -> {
                 }
             }
@@ -55,6 +58,6 @@ class UserProfileActivity : BaseActivity() {
      * super.onBackPressed is not called; back handling is left wholly to the call below.
      */
     override fun onBackPressed() {
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 }

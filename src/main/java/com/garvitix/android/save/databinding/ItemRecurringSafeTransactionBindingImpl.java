@@ -156,7 +156,7 @@ public class ItemRecurringSafeTransactionBindingImpl
       // The colour resource is resolved through the amount view's own context.
       this.transactionAmount.setTextColor(ContextCompat.getColor(this.transactionAmount.getContext(), itemTypeColor));
       TextViewBindingAdapter.setText(this.transactionDate, itemDateText);
-      PlaybackStateCompatApi21.N1(this.transactionDate, itemDrawableEnd);
+      PlaybackStateCompatApi21.setImageLeft(this.transactionDate, itemDrawableEnd);
     }
   }
 

@@ -281,7 +281,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
         if (creation_op_model.frequency == SAFE_FREQUENCY.WEEKLY) {
             _dayEntries.value = DepositDay.values().map { it.name }
         } else if (creation_op_model.frequency == SAFE_FREQUENCY.MONTHLY) {
-            _dayEntries.value = PlaybackStateCompatApi21.g0()
+            _dayEntries.value = PlaybackStateCompatApi21.getOrdinalDayList()
         }
     }
 
@@ -316,7 +316,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
     fun setDepositAmountAndNavigate(amount: Double) {
         // A null depositDay leaves the model's deposit day null.
         creation_op_model.depositDay = depositDay?.let {
-            PlaybackStateCompatApi21.x0(it) ?: R.color.z(it, 2).toInt()
+            PlaybackStateCompatApi21.getDepositDayValue(it) ?: R.color.z(it, 2).toInt()
         }
         creation_op_model.periodicAmount = amount
         _safe_creation_op_model.value = creation_op_model

@@ -2,6 +2,9 @@ package com.garvitix.android.save.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
@@ -18,7 +21,7 @@ import unnamed.hideProgress
 import unnamed.showProgress
 
 abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_method) {
-  val binding by PlaybackStateCompatApi21.p2(this, FragmentPaymentMethodBinding::bind)
+  val binding by viewBinding(FragmentPaymentMethodBinding::bind)
   /**
    * Scoped to the activity, so every fragment of that activity shares one view model and its
    * state.
@@ -52,49 +55,49 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
     }
     ViewCompat.setNestedScrollingEnabled(recyclerView, false)
 
-    PlaybackStateCompatApi21.g1(this, paymentMethodViewModel.viewState) { viewState ->
+    observe(paymentMethodViewModel.viewState) { viewState ->
       viewState ?: return@g1
       when (viewState) {
         is PaymentMethodViewState.Success -> {
           paymentsAdapter.items = viewState.adapterModel
-          PlaybackStateCompatApi21.T1(binding.emptyState, false)
-          PlaybackStateCompatApi21.T1(binding.progressBar, false)
-          PlaybackStateCompatApi21.T1(binding.headline, true)
-          PlaybackStateCompatApi21.T1(binding.confirmButton, true)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.headline, true)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, true)
           paymentMethodViewModel.onPaymentMethodsShown()
         }
         PaymentMethodViewState.Loading -> {
-          PlaybackStateCompatApi21.T1(binding.progressBar, true)
-          PlaybackStateCompatApi21.T1(binding.emptyState, false)
-          PlaybackStateCompatApi21.T1(binding.headline, false)
-          PlaybackStateCompatApi21.T1(binding.confirmButton, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, true)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.headline, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, false)
         }
         is PaymentMethodViewState.Error -> {
-          PlaybackStateCompatApi21.T1(binding.progressBar, false)
+          PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, false)
           // An error that still carries payment methods is shown like Success, with the list and
           // confirm button. Only an empty model falls back to the empty state.
           if (viewState.adapterModel.isNotEmpty()) {
             paymentsAdapter.items = viewState.adapterModel
-            PlaybackStateCompatApi21.T1(binding.emptyState, false)
-            PlaybackStateCompatApi21.T1(binding.headline, true)
-            PlaybackStateCompatApi21.T1(binding.confirmButton, true)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.headline, true)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, true)
             paymentMethodViewModel.onPaymentMethodsShown()
           } else {
-            PlaybackStateCompatApi21.T1(binding.headline, false)
-            PlaybackStateCompatApi21.T1(binding.emptyState, true)
-            PlaybackStateCompatApi21.T1(binding.confirmButton, false)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.headline, false)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, true)
+            PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, false)
           }
         }
       }
     }
 
-    PlaybackStateCompatApi21.g1(this, paymentMethodViewModel.currentPaymentMethod) {
+    observe(paymentMethodViewModel.currentPaymentMethod) {
       // The index is resolved against whatever items the adapter holds when this fires, so it
       // depends on items already set from viewState.
       paymentMethodViewModel.updateCurrentPaymentMethodIndex(it, paymentsAdapter.items)
     }
 
-    PlaybackStateCompatApi21.g1(this, paymentMethodViewModel.currentPaymentMethodIndex) { currentIndex ->
+    observe(paymentMethodViewModel.currentPaymentMethodIndex) { currentIndex ->
       currentIndex ?: return@g1
       displayCurrentMethodIndex(currentIndex)
     }
@@ -108,14 +111,14 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
   override fun showLoading() {
     binding.confirmButton.apply {
       this@PaymentMethodFragment.attachToLifecycle(this)
-      PlaybackStateCompatApi21.k(this, null, 1)
+      attachTextColorTracker()
       showProgress {
         buttonTextRes = R.string.loading
         progressColor = -1
       }
     }
     /*disable interaction with the recyclerView*/
-    PlaybackStateCompatApi21.Q(arrayOf<View>(binding.confirmButton, binding.paymentMethods))
+    PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(binding.confirmButton, binding.paymentMethods))
 
   }
 
@@ -123,7 +126,7 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
     // The progress replaced the button text with the loading string, so the subclass text is put
     // back here.
     binding.confirmButton.hideProgress(confirmButtonText)
-    PlaybackStateCompatApi21.Y(arrayOf<View>(binding.confirmButton, binding.paymentMethods))
+    PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(binding.confirmButton, binding.paymentMethods))
   }
 
   fun displayCurrentMethodIndex(index: Int) {

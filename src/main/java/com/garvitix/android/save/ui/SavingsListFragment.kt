@@ -3,6 +3,10 @@ package com.garvitix.android.save.ui
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 
 import androidx.core.view.isVisible
@@ -32,7 +36,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
 
     override val viewModel: SafeListViewModel by viewModels { viewModelFactory }
 
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentSavingsListBinding::bind)
+    private val binding by viewBinding(FragmentSavingsListBinding::bind)
 
     private val statsAdapters = ItemAdapter<SavingsStatItem>(LayoutIds6.item_savings_stat)
 
@@ -75,13 +79,13 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
         // Reloads on every resume, so the list refreshes after returning from the add or details
         // screens.
         viewModel.loadSafes()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding.savingsStatsCard) {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = statsAdapters
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // A PagerSnapHelper throws if the RecyclerView already has a fling listener. This
@@ -94,17 +98,17 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
             addItemDecoration(indicator)
         }
         with(binding.savingsLists) {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = savingsListAdapter
             layoutManager = LinearLayoutManager(context)
             isNestedScrollingEnabled = false
-            val horizontalSpace = PlaybackStateCompatApi21.V(context, 16)
-            val verticalSpace = PlaybackStateCompatApi21.V(context, 16)
+            val horizontalSpace = PlaybackStateCompatApi21.dpToPx(context, 16)
+            val verticalSpace = PlaybackStateCompatApi21.dpToPx(context, 16)
             addItemDecoration(SpacingItemDecoration(horizontalSpace, verticalSpace, false, isVertical = true))
             itemAnimator = ScaleItemAnimator()
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.savingsStats) {
+        observe(viewModel.savingsStats) {
             it ?: return@g1
             // Clearing first makes each emission replace the stats cards instead of appending to
             // them. Null emissions are ignored and keep the last cards.
@@ -112,7 +116,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
             statsAdapters.addItems(it)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safes) {
+        observe(viewModel.safes) {
             // Null and empty lists both show the placeholder. The adapter is not resubmitted then,
             // so it keeps its old rows while they are hidden.
             if (it != null && it.isNotEmpty()) {

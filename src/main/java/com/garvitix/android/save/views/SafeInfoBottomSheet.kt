@@ -2,6 +2,7 @@ package com.garvitix.android.save.views
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -33,8 +34,7 @@ class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
             .text = getString(safeInfoModel.title)
         requireView().findViewById<TextView>(ResourceIds7.body)
             .text = getString(safeInfoModel.body)
-        PlaybackStateCompatApi21.D1(
-            requireView().findViewById<TextView>(ResourceIds7.interest_pa),
+        requireView().findViewById<TextView>(ResourceIds7.interest_pa).setHtmlText(
             getString(CollectResources.rates, safeInfoModel.interestAmount)
         )
         requireView().findViewById<SolidBackgroundButtonView>(ResourceIds7.continue_btn)

@@ -3,6 +3,7 @@ package com.garvitix.android.save.views
 import android.content.Context
 import android.graphics.Typeface
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.fadeBy
 import androidx.appcompat.widget.AppCompatTextView
 import `in`.aabhasjindal.otptextview.R
 import com.garvitix.android.R.string as CollectResources
@@ -15,7 +16,7 @@ class SaveButton(context: Context) : AppCompatTextView(context, null, 0) {
     init {
         setText(CollectResources.action_save)
         R.color.J0(this, ColorRes4.colorAccent)
-        val padding = PlaybackStateCompatApi21.V(context, 16)
+        val padding = PlaybackStateCompatApi21.dpToPx(context, 16)
         setPadding(padding, padding, padding, padding)
         textSize = 16F
         setTypeface(typeface, Typeface.BOLD)
@@ -23,9 +24,9 @@ class SaveButton(context: Context) : AppCompatTextView(context, null, 0) {
 
     override fun setEnabled(enabled: Boolean) {
         if (enabled) {
-            PlaybackStateCompatApi21.b0(this, 1f)
+            fadeBy(1f)
         } else {
-            PlaybackStateCompatApi21.b0(this, .6F)
+            fadeBy(.6F)
         }
         // Clickability always tracks the enabled state, so a disabled button also stops taking
         // clicks.

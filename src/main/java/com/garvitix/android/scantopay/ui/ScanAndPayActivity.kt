@@ -2,6 +2,11 @@ package com.garvitix.android.scantopay.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.showAnimated
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -16,10 +21,10 @@ import unnamed.ViewIds7
 
 class ScanAndPayActivity : BaseActivity() {
 
-    val navController by PlaybackStateCompatApi21.e1(this, ViewIds7.scanHostFragment)
+    val navController by lazyNavController(ViewIds7.scanHostFragment)
     private val viewModel by viewModels<ScanToPayViewModel> { viewModelFactory }
     override fun onBackPressed() {
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,12 +43,9 @@ class ScanAndPayActivity : BaseActivity() {
                 // The bill goes into the activity-scoped view model before the navigation call
                 // below.
                 viewModel.setScannedBill(extras)
-                PlaybackStateCompatApi21.Q1(
+                PlaybackStateCompatApi21.setStartDestination(
                     navController,
-                    ViewIds7.billStoreQRFragment,
-                    null,
-                    4
-                )
+                    ViewIds7.billStoreQRFragment)
             }
         }
 
@@ -52,11 +54,11 @@ class ScanAndPayActivity : BaseActivity() {
         // success styling.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == ViewIds7.billSuccessFragment){
-                PlaybackStateCompatApi21.D0(findViewById<AppBarLayout>(ViewIds7.app_bar), true)
-                PlaybackStateCompatApi21.g(this@ScanAndPayActivity, ContextCompat.getColor(this@ScanAndPayActivity, ColorResources.colorAccent))
+                findViewById<AppBarLayout>(ViewIds7.app_bar).hideAnimated(true)
+                this@ScanAndPayActivity.animateStatusBarColorChangeTo(ContextCompat.getColor(this@ScanAndPayActivity, ColorResources.colorAccent))
             } else {
-                PlaybackStateCompatApi21.X1(findViewById<AppBarLayout>(ViewIds7.app_bar), true)
-                PlaybackStateCompatApi21.g(this@ScanAndPayActivity, ContextCompat.getColor(this@ScanAndPayActivity, ColorResources.colorPrimaryDark))
+                findViewById<AppBarLayout>(ViewIds7.app_bar).showAnimated(true)
+                this@ScanAndPayActivity.animateStatusBarColorChangeTo(ContextCompat.getColor(this@ScanAndPayActivity, ColorResources.colorPrimaryDark))
             }
         }
     }

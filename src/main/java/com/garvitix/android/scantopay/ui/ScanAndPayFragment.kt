@@ -2,6 +2,7 @@ package com.garvitix.android.scantopay.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -28,7 +29,7 @@ class ScanAndPayFragment : Fragment(LayoutIds6.fragment_scan_and_pay) {
             .setupWithViewPager(requireView().findViewById(ViewIds7.view_pager))
         // This runs after setupWithViewPager, which rebuilds the tabs from the adapter and would
         // replace anything applied earlier.
-        PlaybackStateCompatApi21.f2(this, requireView().findViewById<TabLayout>(ViewIds7.tab_layout), tabTitles)
+        styleTabLayout(requireView().findViewById<TabLayout>(ViewIds7.tab_layout), tabTitles)
     }
 
     companion object {

@@ -2,6 +2,8 @@ package com.garvitix.android.settings.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
@@ -11,7 +13,7 @@ import kotlinx.android.synthetic.main.activity_settings.*
 
 class SettingsActivity : BaseActivity(){
 
-    val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.settingsHostFragment)
+    val navController: NavController by lazyNavController(R.id.settingsHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,13 +52,13 @@ class SettingsActivity : BaseActivity(){
             // The confirmation screen hides the action bar and uses the accent colour for the status bar
             if (destination.id == R.id.verifyConfirmationFragment){
                 supportActionBar?.hide()
-                PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, R.color.colorAccent))
+                animateStatusBarColorChangeTo(ContextCompat.getColor(this, R.color.colorAccent))
             } else {
                 // Every other destination restores the action bar and the dark status colour,
                 // since leaving the confirmation screen would otherwise keep its hidden bar and
                 // accent colour.
                 supportActionBar?.show()
-                PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, R.color.colorPrimaryDark))
+                animateStatusBarColorChangeTo(ContextCompat.getColor(this, R.color.colorPrimaryDark))
             }
         }
         // Jump to the screen requested by the launching intent, if any
@@ -65,13 +67,13 @@ class SettingsActivity : BaseActivity(){
             // same screen.
             when (it.action) {
                 "com.garvitix.android.intents.OPEN_ACCOUNT_RECOVERY_ACTION" -> {
-                    PlaybackStateCompatApi21.Q1(navController, R.id.accountRecoveryFragment, null, 4)
+                    PlaybackStateCompatApi21.setStartDestination(navController, R.id.accountRecoveryFragment)
                 }
                 "com.garvitix.android.intents.OPEN_MANAGE_LIMIT_ACTION" -> {
-                    PlaybackStateCompatApi21.Q1(navController, R.id.increaseLimitFragment, null, 4)
+                    PlaybackStateCompatApi21.setStartDestination(navController, R.id.increaseLimitFragment)
                 }
                 "com.garvitix.android.intents.OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED", "com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION" -> {
-                    PlaybackStateCompatApi21.Q1(navController, R.id.verifyAccountFragment, null, 4)
+                    PlaybackStateCompatApi21.setStartDestination(navController, R.id.verifyAccountFragment)
                 }
             }
         }

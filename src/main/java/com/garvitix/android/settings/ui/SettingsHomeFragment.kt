@@ -3,6 +3,10 @@ package com.garvitix.android.settings.ui
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openWebLink
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.Switch
@@ -30,12 +34,12 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
      */
     override val viewModel: SettingsViewModel by activityViewModels { viewModelFactory }
 
-    val binding: FragmentHomeSettingsBinding by PlaybackStateCompatApi21.p2(this, FragmentHomeSettingsBinding::bind)
+    val binding: FragmentHomeSettingsBinding by viewBinding(FragmentHomeSettingsBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.user) {
+        observe(viewModel.user) {
             it?.let {
                 if (it.isBvnVerified) {
                     binding.verifyAcct.setTitle(getString(StringIds.manage_limit))
@@ -55,7 +59,7 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.isBiometricEnabled) {
+        observe(viewModel.isBiometricEnabled) {
             it?.let {
                 binding.biometricsSwitch.setSwitchState(it)
                 if (it) {
@@ -66,13 +70,13 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.isErrandsEnabled) {
+        observe(viewModel.isErrandsEnabled) {
             it?.let {
                 binding.errandsSwitch.setSwitchState(it)
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.logoutEvent) {
+        observe(viewModel.logoutEvent) {
             it?.let {
                 val intent = Intent(Intent.ACTION_MAIN)
                 // This replaces the ACTION_MAIN passed to the constructor, so only the custom
@@ -125,11 +129,11 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         }
 
         binding.aboutGarvitix.setOnClickListener {
-            PlaybackStateCompatApi21.p1(this, getString(StringIds.url_about_garvitix))
+            openWebLink(getString(StringIds.url_about_garvitix))
         }
 
         binding.termsCondition.setOnClickListener {
-            PlaybackStateCompatApi21.p1(this, getString(StringIds.garvitix_legal_url))
+            openWebLink(getString(StringIds.garvitix_legal_url))
         }
 
         binding.appsPermissions.setOnClickListener {
@@ -167,7 +171,7 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
             )
         }
 
-        PlaybackStateCompatApi21.T1(binding.biometricsSwitch, PlaybackStateCompatApi21.g2(requireContext()))
+        PlaybackStateCompatApi21.setVisibleOrGone(binding.biometricsSwitch, PlaybackStateCompatApi21.supportsBiometric(requireContext()))
         (binding.biometricsSwitch.findCachedView(ResourceIds.setting_switch) as Switch)
                 .setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked != viewModel.isBiometricEnabled.value) {
@@ -187,8 +191,8 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         // Only the errands row has a loading state. A missing child view is skipped by the
         // nullable casts.
         with(binding.errandsSwitch) {
-            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { PlaybackStateCompatApi21.C0(it) }
-            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { PlaybackStateCompatApi21.q2(it) }
+            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { it.hide() }
+            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { PlaybackStateCompatApi21.showView(it) }
         }
     }
 
@@ -196,8 +200,8 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         // This applies the same two calls as hideLoading, but to the opposite views, so the
         // progress bar and the switch swap states.
         with(binding.errandsSwitch) {
-            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { PlaybackStateCompatApi21.q2(it) }
-            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { PlaybackStateCompatApi21.C0(it) }
+            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { PlaybackStateCompatApi21.showView(it) }
+            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { it.hide() }
         }
     }
 }

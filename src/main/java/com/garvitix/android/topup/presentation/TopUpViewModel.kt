@@ -156,7 +156,7 @@ class TopUpViewModel constructor(
         _fundingOptions.value = options.asList()
         // Both requests start as soon as the view model is created. BankTransferObserver fills
         // bankTransferModel from the current user.
-        refreshUserDetails.execute(PlaybackStateCompatApi21.D())
+        refreshUserDetails.execute(PlaybackStateCompatApi21.completableObserverOf())
         getCurrentUser.execute(
             BankTransferObserver()
         )
@@ -174,7 +174,7 @@ class TopUpViewModel constructor(
         if (fundStatus!!.status == CARD_STATUS.OPEN_URL) {
             setLoading(Status.LOADING)
             // Poll the card transaction status after a short delay
-            PlaybackStateCompatApi21.O({
+            PlaybackStateCompatApi21.runDelayed({
 
                 val observer = FundWithCardObserver()
                 checkFundCardTransactionStatus.execute(

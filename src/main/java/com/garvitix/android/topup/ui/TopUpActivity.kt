@@ -2,6 +2,12 @@ package com.garvitix.android.topup.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
 import android.view.MenuItem
 import android.widget.TextView
 
@@ -25,7 +31,7 @@ import unnamed.ViewIds4
 
 class TopUpActivity : BaseActivity() {
 
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds4.topupHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds4.topupHostFragment)
     /**
      * Scoped to this activity's store so TopUpSuccessFragment, which asks the activity's store,
      * gets this same instance and sees the same amount.
@@ -38,9 +44,9 @@ class TopUpActivity : BaseActivity() {
         // The success screen gets its own back handling instead of the normal back step; the null
         // check keeps the !! from throwing before any destination exists.
         if(navController.currentDestination != null && navController.currentDestination!!.id == ViewIds4.topUpSuccessFragment) {
-            PlaybackStateCompatApi21.G0(this)
+            hideKeyboardFromActivity()
         } else {
-            PlaybackStateCompatApi21.k1(this, navController)
+            onBackPressedExt(navController)
         }
     }
 
@@ -56,7 +62,7 @@ class TopUpActivity : BaseActivity() {
         // Seeds the shared amount from the launch arguments before observing, so the title can
         // show the preset amount.
         viewModel.updateAmount(args.amount.toDouble())
-        PlaybackStateCompatApi21.f1(this, viewModel.amount) { amount ->
+        observe(viewModel.amount) { amount ->
             val currentDestination = navController.currentDestination
             // The amount entry screen keeps its own title; with no destination yet the title is
             // still set.
@@ -70,14 +76,14 @@ class TopUpActivity : BaseActivity() {
             when (destination.id) {
                 ViewIds4.topUpSuccessFragment -> {
                     // The success screen hides the app bar and tints the status bar
-                    PlaybackStateCompatApi21.D0(findViewById<AppBarLayout>(ViewIds4.app_bar), true)
-                    PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, ColorIds.colorAccent))
+                    findViewById<AppBarLayout>(ViewIds4.app_bar).hideAnimated(true)
+                    animateStatusBarColorChangeTo(ContextCompat.getColor(this, ColorIds.colorAccent))
                 }
             }
         }
 
         // Without a preset amount the flow starts on the amount entry screen
-        if(args.amount.toDouble() == 0.0) PlaybackStateCompatApi21.Q1(navController, ViewIds4.topUpWithNoAmountFragment, null, 4)
+        if(args.amount.toDouble() == 0.0) PlaybackStateCompatApi21.setStartDestination(navController, ViewIds4.topUpWithNoAmountFragment)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.garvitix.android.topup.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,7 +37,7 @@ class TopUpSuccessFragment() : BaseFragment(LayoutIds.fragment_top_up_success) {
                 .playOn(requireView().findViewById<ImageView>(ViewIds4.icon))
 
         // A null amount leaves the success text as the layout sets it.
-        PlaybackStateCompatApi21.g1(this, viewModel.amount) { amount ->
+        observe(viewModel.amount) { amount ->
             if(amount != null)
                 view.findViewById<TextView>(ViewIds4.transac_sucess_text)
                         .text = getString(StringIds.top_up_success, AmountFormatter.formatAmount(amount, null, 1))

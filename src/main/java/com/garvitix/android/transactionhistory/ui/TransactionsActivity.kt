@@ -2,6 +2,8 @@ package com.garvitix.android.transactionhistory.ui
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
@@ -20,7 +22,7 @@ class TransactionsActivity : BaseActivity() {
     companion object{
         const val TRANSACTION_FROM_HOME = "transaction"
     }
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds6.transactionsHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds6.transactionsHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +55,7 @@ class TransactionsActivity : BaseActivity() {
         // Only this action opens the details screen; a missing or different action leaves the
         // start destination. The model may be null if the extra is absent.
         when (intent.action) {
-            "com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION" -> PlaybackStateCompatApi21.P1(
+            "com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION" -> PlaybackStateCompatApi21.setStartDestination(
                 this.navController,
                 ViewIds6.transactionDetailsFragment,
                 bundleOf(Pair(TRANSACTION_FROM_HOME,transactionModel)),
@@ -67,6 +69,6 @@ class TransactionsActivity : BaseActivity() {
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp()
 
     override fun onBackPressed() {
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 }

@@ -3,6 +3,7 @@ package com.garvitix.android.transactionscheduling.ui
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +73,7 @@ class ScheduleSuccessDialogFragment : DialogFragment() {
         activity?.apply {
             // Paired with the colorPrimaryDark call in onDestroy, which runs when this dialog goes
             // away.
-            PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, ColorIds.colorAccent))
+            animateStatusBarColorChangeTo(ContextCompat.getColor(this, ColorIds.colorAccent))
         }
         // The view must be focusable and hold focus, or its key listener never receives the back
         // key.
@@ -85,7 +86,7 @@ class ScheduleSuccessDialogFragment : DialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         activity?.apply {
-            PlaybackStateCompatApi21.g(this, ContextCompat.getColor(this, ColorIds.colorPrimaryDark))
+            animateStatusBarColorChangeTo(ContextCompat.getColor(this, ColorIds.colorPrimaryDark))
         }
     }
 

@@ -3,6 +3,12 @@ package com.garvitix.android.transactionscheduling.ui
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.observeEvent
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +78,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     fun isBiometricAvailable():Boolean{
         // The second check runs only when the view model reports biometric support.
-        return if (viewModel.isBiometricsSupported && PlaybackStateCompatApi21.g2(requireContext())) {
+        return if (viewModel.isBiometricsSupported && PlaybackStateCompatApi21.supportsBiometric(requireContext())) {
             true
         }
         else false
@@ -106,7 +112,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
         super.onDestroy()
         activity?.let {
             // Skipped when the fragment is no longer attached to an activity.
-            PlaybackStateCompatApi21.g(it, ContextCompat.getColor(it, R.color.colorPrimaryDark))
+            it.animateStatusBarColorChangeTo(ContextCompat.getColor(it, R.color.colorPrimaryDark))
         }
 
     }
@@ -172,21 +178,21 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
         }
 
 
-        PlaybackStateCompatApi21.g1(this, viewModel.date) {
+        observe(viewModel.date) {
             date_Text.setText(it)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.time) {
+        observe(viewModel.time) {
             time_Text.setText(it)
         }
 
-        PlaybackStateCompatApi21.h1(this, viewModel.loading, ::renderViewState)
+        observeEvent(viewModel.loading, ::renderViewState)
 
-        PlaybackStateCompatApi21.h1(this, viewModel.snackBarMessage, ::displayError)
+        observeEvent(viewModel.snackBarMessage, ::displayError)
 
-        PlaybackStateCompatApi21.h1(this, viewModel.notice, ::showNoticeDialog)
+        observeEvent(viewModel.notice, ::showNoticeDialog)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.successEvent, ::displaySuccess)
+        observe(viewModel.successEvent, ::displaySuccess)
 
         // Stays disabled until ValidityConsumer receives the combined result of the three
         // validators below.
@@ -214,8 +220,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     private fun showPasswordDialog() {
         // The first callback's value goes to schedulePayment. The second reopens this same dialog.
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             {
                 viewModel.schedulePayment(
                     dummy.text.toString().toLowerCase(),
@@ -234,27 +239,27 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
             null -> Unit
             Status.LOADING -> {
                 this.bindProgressButton(next_button)
-                PlaybackStateCompatApi21.k(next_button, null, 1)
+                next_button.attachTextColorTracker()
                 LoadingButtonExtensions.applyLoadingState(next_button) {
                     it.textRes = R.string.loading
                     it.color = Color.WHITE
                 }
-                PlaybackStateCompatApi21.Q(clickableViews)
+                PlaybackStateCompatApi21.disableFocusAndClick(clickableViews)
 
             }
             else -> {
                 LoadingButtonExtensions.hideLoading(next_button, R.string.schedule_this_payment)
-                PlaybackStateCompatApi21.Y(clickableViews)
+                PlaybackStateCompatApi21.enableFocusAndClick(clickableViews)
             }
         }
     }
 
     private fun displayError(stringRes : Int) {
-        PlaybackStateCompatApi21.a2(this, getString(stringRes), 0)
+        showSnackbar(getString(stringRes), 0)
     }
 
     private fun showNoticeDialog(noticeModel : NoticeModel) {
-        PlaybackStateCompatApi21.S(this, noticeModel)
+        PlaybackStateCompatApi21.displayNotice(this, noticeModel)
     }
 
     private fun displaySuccess(successMessage : SuccessMessageModel?) {

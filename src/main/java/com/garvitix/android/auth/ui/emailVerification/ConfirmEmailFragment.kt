@@ -3,6 +3,10 @@ package com.garvitix.android.auth.ui.emailVerification
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -37,7 +41,7 @@ class ConfirmEmailFragment : BaseFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentConfirmEmailBinding.bind(view)
-        PlaybackStateCompatApi21.g(requireActivity(), ContextCompat.getColor(requireContext(), ColorResources.colorAccent))
+        requireActivity().animateStatusBarColorChangeTo(ContextCompat.getColor(requireContext(), ColorResources.colorAccent))
 
         view.let { parentView ->
             with(parentView) {
@@ -50,33 +54,33 @@ class ConfirmEmailFragment : BaseFragment(
         }
 
         binding.let { activeBinding ->
-            PlaybackStateCompatApi21.g1(this, viewModel.emailVerificationState) { emailVerificationState ->
+            observe(viewModel.emailVerificationState) { emailVerificationState ->
                 when (emailVerificationState) {
                     // Idle is rendered as verification in progress, with no actions offered yet.
                     OperationResult.Idle -> {
-                        PlaybackStateCompatApi21.W1(activeBinding.progressBar)
-                        PlaybackStateCompatApi21.C0(activeBinding.icon)
-                        PlaybackStateCompatApi21.C0(activeBinding.verifyBvn)
+                        activeBinding.progressBar.show()
+                        activeBinding.icon.hide()
+                        activeBinding.verifyBvn.hide()
                         activeBinding.infoView.text = getString(StringResources.verifying_email)
-                        PlaybackStateCompatApi21.C0(activeBinding.cancel)
+                        activeBinding.cancel.hide()
                     }
                     is OperationResult.Success -> {
-                        PlaybackStateCompatApi21.C0(activeBinding.progressBar)
-                        PlaybackStateCompatApi21.W1(activeBinding.icon)
+                        activeBinding.progressBar.hide()
+                        activeBinding.icon.show()
                         YoYo.with(Techniques.ZoomIn)
                             .duration(700)
                             .playOn(activeBinding.icon)
                         // The flag passed is true only when the success result reports no BVN.
-                        PlaybackStateCompatApi21.T1(activeBinding.verifyBvn, emailVerificationState.hasBVN.not())
+                        PlaybackStateCompatApi21.setVisibleOrGone(activeBinding.verifyBvn, emailVerificationState.hasBVN.not())
                         activeBinding.infoView.text = emailVerificationState.message
-                        PlaybackStateCompatApi21.W1(activeBinding.cancel)
+                        activeBinding.cancel.show()
                     }
                     is OperationResult.Failure -> {
-                        PlaybackStateCompatApi21.C0(activeBinding.progressBar)
-                        PlaybackStateCompatApi21.C0(activeBinding.icon)
-                        PlaybackStateCompatApi21.C0(activeBinding.verifyBvn)
+                        activeBinding.progressBar.hide()
+                        activeBinding.icon.hide()
+                        activeBinding.verifyBvn.hide()
                         activeBinding.infoView.text = emailVerificationState.error
-                        PlaybackStateCompatApi21.W1(activeBinding.cancel)
+                        activeBinding.cancel.show()
                     }
                 }
             }

@@ -3,6 +3,14 @@ package com.garvitix.android.auth.ui.forgotpassword
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.deniedAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.makeClickableText
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.auth.R
@@ -47,8 +55,8 @@ class ForgotPasswordFragment(
 
         override fun onCountDownFinished() {
 
-            PlaybackStateCompatApi21.y0(count_down_timer)
-            PlaybackStateCompatApi21.q2(did_not_get_code)
+            PlaybackStateCompatApi21.goneView(count_down_timer)
+            PlaybackStateCompatApi21.showView(did_not_get_code)
 
         }
 
@@ -68,18 +76,18 @@ class ForgotPasswordFragment(
         when(forgot_password_flipper.displayedChild){
             0 -> {
                 bindProgressButton(send_recovery_method_textView)
-                PlaybackStateCompatApi21.k(send_recovery_method_textView, null, 1)
+                send_recovery_method_textView.attachTextColorTracker()
                 send_recovery_method_textView.attachProgressButton(RECOVERY_LOADING)
-                PlaybackStateCompatApi21.Q(
+                PlaybackStateCompatApi21.disableFocusAndClick(
                     send_recovery_method_textView,
                     forgot_recovery_edittext)
             }
 
             1 -> {
                 bindProgressButton(send_reset_otp_textView)
-                PlaybackStateCompatApi21.k(send_reset_otp_textView, null, 1)
+                send_reset_otp_textView.attachTextColorTracker()
                 send_reset_otp_textView.attachProgressButton(OTP_LOADING)
-                PlaybackStateCompatApi21.Q(
+                PlaybackStateCompatApi21.disableFocusAndClick(
                     send_reset_otp_textView,
                     otp_text_view
                 )
@@ -87,9 +95,9 @@ class ForgotPasswordFragment(
 
             else -> {
                 bindProgressButton(save_changed_password_text_view)
-                PlaybackStateCompatApi21.k(save_changed_password_text_view, null, 1)
+                save_changed_password_text_view.attachTextColorTracker()
                 save_changed_password_text_view.attachProgressButton(PASSWORD_LOADING)
-                PlaybackStateCompatApi21.Q(
+                PlaybackStateCompatApi21.disableFocusAndClick(
                     save_changed_password_text_view,
                     password_field, confirm_password_field
                 )
@@ -107,7 +115,7 @@ class ForgotPasswordFragment(
             0 -> {
                 send_recovery_method_textView.clearProgress(null)
                 send_recovery_method_textView.setTitle(R.string.send_otp)
-                PlaybackStateCompatApi21.Y(
+                PlaybackStateCompatApi21.enableFocusAndClick(
                     send_recovery_method_textView,
                     forgot_recovery_edittext
                 )
@@ -116,7 +124,7 @@ class ForgotPasswordFragment(
             1 -> {
                 send_reset_otp_textView.clearProgress(null)
                 send_reset_otp_textView.setTitle(R.string.continue_to)
-                PlaybackStateCompatApi21.Y(
+                PlaybackStateCompatApi21.enableFocusAndClick(
                     send_reset_otp_textView,
                     otp_text_view
                 )
@@ -125,7 +133,7 @@ class ForgotPasswordFragment(
             else -> {
                 save_changed_password_text_view.clearProgress(null)
                 save_changed_password_text_view.setTitle(R.string.continue_to)
-                PlaybackStateCompatApi21.Y(
+                PlaybackStateCompatApi21.enableFocusAndClick(
                     save_changed_password_text_view,
                     password_field, confirm_password_field
                 )
@@ -139,7 +147,7 @@ class ForgotPasswordFragment(
         super.onActivityResult(requestCode, resultCode, data)
 
         // The safe call skips filling the OTP when the view is not there as the result arrives.
-        handleConsentResult(requestCode, resultCode, data, PlaybackStateCompatApi21.l0(this)) {
+        handleConsentResult(requestCode, resultCode, data, deniedAction()) {
             this.otp_text_view?.setOTP(it)
         }
 
@@ -157,7 +165,7 @@ class ForgotPasswordFragment(
                 2001
             )
 
-            PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+            this@ForgotPasswordFragment.hideKeyboardFromFragment()
 
         }
 
@@ -185,15 +193,15 @@ class ForgotPasswordFragment(
 
         // state opens the OTP page, setPassword leaves the screen, and otpValidation opens the
         // new-password page.
-        PlaybackStateCompatApi21.g1(this, viewModel.state, ::navigateToValidateOtpScreen)
+        observe(viewModel.state, ::navigateToValidateOtpScreen)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.setPassword, ::goBack)
+        observe(viewModel.setPassword, ::goBack)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.otpValidation, ::navigateToSetPasswordScreen)
+        observe(viewModel.otpValidation, ::navigateToSetPasswordScreen)
 
         forgot_recovery_edittext.apply {
             requestFocus()
-            PlaybackStateCompatApi21.o1(this@ForgotPasswordFragment)
+            this@ForgotPasswordFragment.openKeyboardFromFragment()
         }
 
         // Starts disabled; the validation stream below reports whether the number is acceptable.
@@ -222,7 +230,7 @@ class ForgotPasswordFragment(
 
         send_recovery_method_textView.setOnClickListener {
 
-            PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+            this@ForgotPasswordFragment.hideKeyboardFromFragment()
 
             // The number is formatted before submitting; the OTP prompt and the resend format the
             // field text the same way.
@@ -234,7 +242,7 @@ class ForgotPasswordFragment(
 
             override fun onOtpComplete(otp: String) {
 
-                PlaybackStateCompatApi21.H0(this@ForgotPasswordFragment)
+                this@ForgotPasswordFragment.hideKeyboardFromFragment()
 
                 viewModel.validateOtp(otp)
 
@@ -246,8 +254,7 @@ class ForgotPasswordFragment(
 
         })
 
-        PlaybackStateCompatApi21.X0(
-            forgot_recovery_tv,
+        forgot_recovery_tv.makeClickableText(
             getString(R.string.forgot_recovery),
             getString(R.string.contact_support)
         ){
@@ -268,9 +275,9 @@ class ForgotPasswordFragment(
 
             viewModel.submitRecoveryMethod(forgot_recovery_edittext.text.toString().formatPhoneNumber())
 
-            PlaybackStateCompatApi21.W1(count_down_timer)
+            count_down_timer.show()
             count_down_timer.startTimer()
-            PlaybackStateCompatApi21.y0(did_not_get_code)
+            PlaybackStateCompatApi21.goneView(did_not_get_code)
 
         }
 
@@ -278,7 +285,7 @@ class ForgotPasswordFragment(
         count_down_timer.timeOutMinutes = 1
         count_down_timer.setCountDownListener(countdownListener)
 
-        PlaybackStateCompatApi21.D1(did_not_get_code, getString(R.string.didn_t_get_code_tap_here))
+        did_not_get_code.setHtmlText(getString(R.string.didn_t_get_code_tap_here))
 
     }
 
@@ -293,7 +300,7 @@ class ForgotPasswordFragment(
             )
 
             forgot_password_flipper.displayedChild = 1
-            PlaybackStateCompatApi21.o1(this)
+            openKeyboardFromFragment()
 
             otp_text_view.b()
             count_down_timer.startTimer()

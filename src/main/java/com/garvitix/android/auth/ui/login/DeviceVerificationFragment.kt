@@ -4,6 +4,15 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.deniedAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -40,8 +49,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
         get() = viewModel
     private val viewModel: DeviceTokenViewModel by viewModels { viewModelFactory }
     private val args: DeviceVerificationFragmentArgs by navArgs()
-    private val binding: FragmentDeviceVerificationBinding by PlaybackStateCompatApi21.p2(
-        this,
+    private val binding: FragmentDeviceVerificationBinding by viewBinding(
         FragmentDeviceVerificationBinding::bind
     )
     /**
@@ -50,8 +58,8 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
      */
     private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
         override fun onCountDownFinished() {
-            PlaybackStateCompatApi21.y0(binding.countDownTimerView)
-            PlaybackStateCompatApi21.q2(binding.retryView)
+            PlaybackStateCompatApi21.goneView(binding.countDownTimerView)
+            PlaybackStateCompatApi21.showView(binding.retryView)
         }
 
         override fun onCountDownStarted() {}
@@ -61,7 +69,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
     override fun showLoading() {
         super.showLoading()
         attachToLifecycle(binding.continueBtn)
-        PlaybackStateCompatApi21.k(binding.continueBtn, null, 1)
+        binding.continueBtn.attachTextColorTracker()
         binding.continueBtn.setProgressState {
             text = R.string.loading
             color = Color.WHITE
@@ -119,7 +127,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
         super.onActivityResult(requestCode, resultCode, data)
         // Consent results can arrive while the view cannot take input. An IllegalStateException
         // from setting the code is printed and dropped so the result never crashes the screen.
-        handleConsentResult(requestCode, resultCode, data, PlaybackStateCompatApi21.l0(this)) {
+        handleConsentResult(requestCode, resultCode, data, deniedAction()) {
             try {
                 binding.otpView.setOTP(it)
             } catch (e: IllegalStateException) {
@@ -132,12 +140,12 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
         super.onViewCreated(view, savedInstanceState)
         // This must be set here, before any verification result can be produced for this screen.
         viewModel.shouldPersist = args.shouldSaveVerificationToken
-        PlaybackStateCompatApi21.g1(this, viewModel.verificationSuccessEvent, ::routeUser)
+        observe(viewModel.verificationSuccessEvent, ::routeUser)
         binding.otpView.setOtpListener(
             object : OtpListener {
                 // A completed code is verified at once, without waiting for the continue button.
                 override fun onOtpComplete(otp: String) {
-                    PlaybackStateCompatApi21.H0(this@DeviceVerificationFragment)
+                    this@DeviceVerificationFragment.hideKeyboardFromFragment()
                     viewModel.verifyOtp(otp)
                 }
 
@@ -145,12 +153,12 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
             }
         )
         binding.otpView.b()
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
         binding.continueBtn.setOnClickListener {
             // Only a non-null empty code stays here. A null code skips this branch and is verified
             // as "".
             if (binding.otpView.otp?.isEmpty() == true) {
-                PlaybackStateCompatApi21.V1(binding.otpView)
+                PlaybackStateCompatApi21.shakeView(binding.otpView)
             } else {
                 viewModel.verifyOtp(binding.otpView.otp ?: "")
             }
@@ -169,7 +177,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
             startTimer()
         }
 
-        PlaybackStateCompatApi21.D1(binding.retryView, getString(R.string.didn_t_get_code_tap_here))
+        binding.retryView.setHtmlText(getString(R.string.didn_t_get_code_tap_here))
     }
 
     // After a successful verification: go to recovery setup, or offer biometrics / notifications
@@ -180,12 +188,11 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
             // Recovery setup takes priority. Biometrics or notifications are offered only when
             // recovery is not needed.
             if (viewModel.shouldSetRecovery) {
-                PlaybackStateCompatApi21.A0(
-                    this,
+                gotoDirections(
                     ActionOnlyNavDirections(R.id.action_deviceVerificationFragment_to_recoveryMethodFragment)
                 )
             } else {
-                if (PlaybackStateCompatApi21.g2(requireContext())) {
+                if (PlaybackStateCompatApi21.supportsBiometric(requireContext())) {
                     val model = NoticeModel(
                         title = R.string.biometrics,
                         positiveButtonText = R.string.enable,
@@ -198,7 +205,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
                 } else {
                     showNotificationsNotice()
                 }
-                PlaybackStateCompatApi21.H0(this)
+                hideKeyboardFromFragment()
             }
         }
     }
@@ -209,7 +216,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
         // request code to handleConsentResult, so the two must stay the same constant.
         handleSmsReceiver {
             startActivityForResult(this, SMS_CONSENT_REQUEST)
-            PlaybackStateCompatApi21.H0(this@DeviceVerificationFragment)
+            this@DeviceVerificationFragment.hideKeyboardFromFragment()
         }
     }
 
@@ -223,9 +230,9 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
          * This restarts the countdown and takes the retry option away again.
          */
         fun restartCountDown(fragment: DeviceVerificationFragment) {
-            PlaybackStateCompatApi21.W1(fragment.binding.countDownTimerView)
+            fragment.binding.countDownTimerView.show()
             fragment.binding.countDownTimerView.startTimer()
-            PlaybackStateCompatApi21.y0(fragment.binding.retryView)
+            PlaybackStateCompatApi21.goneView(fragment.binding.retryView)
         }
     }
 }

@@ -5,6 +5,12 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.toSpannedHtml
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -50,7 +56,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         false
     )
 
-    private val binding: FragmentLoginBinding by PlaybackStateCompatApi21.p2(this, FragmentLoginBinding::bind)
+    private val binding: FragmentLoginBinding by viewBinding(FragmentLoginBinding::bind)
 
     /**
      * These keys must match the transition names given in navigatorExtras.
@@ -106,19 +112,19 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                     ContextCompat.getDrawable(context, R.drawable.ic_finger_print), null
                 )
                 setOnTouchListener(BiometricIconTouchListener(this) {
-                    PlaybackStateCompatApi21.R(this@LoginFragment, biometricConfig)
+                    PlaybackStateCompatApi21.requestBiometricPrompt(this@LoginFragment, biometricConfig)
                 })
             }
-            PlaybackStateCompatApi21.R(this, biometricConfig)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, biometricConfig)
         } else {
             binding.password.requestFocus()
-            PlaybackStateCompatApi21.o1(this)
+            openKeyboardFromFragment()
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.loginSuccessEvent, ::routeUser)
-        PlaybackStateCompatApi21.g1(this, viewModel.password) { binding.password.setText(it) }
-        PlaybackStateCompatApi21.g1(this, viewModel.currentUser, ::showLoginPrompt)
-        PlaybackStateCompatApi21.g1(this, viewModel.switchAcctEvent, ::switchAccount)
+        observe(viewModel.loginSuccessEvent, ::routeUser)
+        observe(viewModel.password) { binding.password.setText(it) }
+        observe(viewModel.currentUser, ::showLoginPrompt)
+        observe(viewModel.switchAcctEvent, ::switchAccount)
 
         // The index tells LoginClickListener which view was tapped: 0 show password, 1 login, 2
         // forgot password, 3 switch account.
@@ -140,7 +146,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
     override fun showLoading() {
         super.showLoading()
         trackTextColor(binding.loginBtn)
-        PlaybackStateCompatApi21.k(binding.loginBtn, null, 1)
+        binding.loginBtn.attachTextColorTracker()
         binding.loginBtn.showProgress {
             textRes = R.string.loading
             color = Color.WHITE
@@ -175,7 +181,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
             // Recovery setup takes priority over email confirmation and over opening the main
             // screen.
             viewModel.shouldSetRecovery -> {
-                PlaybackStateCompatApi21.A0(this, ActionOnlyNavDirections(R.id.recoveryMethodFragment))
+                gotoDirections(ActionOnlyNavDirections(R.id.recoveryMethodFragment))
             }
             // Opened from an email link, not relaunched from recents
             requireActivity().intent.let {
@@ -189,7 +195,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                 // happens, so the user stays on this screen.
                 requireActivity().intent.data?.getQueryParameter("token")?.let {
                     splashViewModel.saveToken(it)
-                    PlaybackStateCompatApi21.z0(this, R.id.confirmEmailFragment)
+                    PlaybackStateCompatApi21.navigateToId(this, R.id.confirmEmailFragment)
                 }
             }
             else -> {
@@ -210,12 +216,8 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
     private fun showLoginPrompt(model: UserModel?) {
         // With no current user, the message falls back to the view model's phone number.
         binding.learnMore.text = model?.let {
-            PlaybackStateCompatApi21.j2(
-                resources.getString(R.string.login_message, it.fullName.format(), it.mobile)
-            )
-        } ?: PlaybackStateCompatApi21.j2(
-            getString(R.string.relogin_message, viewModel.phoneNumber)
-        )
+            resources.getString(R.string.login_message, it.fullName.format(), it.mobile).toSpannedHtml()
+        } ?: getString(R.string.relogin_message, viewModel.phoneNumber).toSpannedHtml()
     }
 
     private fun switchAccount(event: Unit?) {

@@ -3,6 +3,10 @@ package com.garvitix.android.auth.ui.onboarding
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.asAppCompatActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -70,19 +74,19 @@ class OnBoardingFragment : Fragment() {
         // activity.
         activity.let {
             val appBarLayout = (it as AuthActivity).findViewById<AppBarLayout>(R.id.app_bar)
-            PlaybackStateCompatApi21.C0(appBarLayout)
+            appBarLayout.hide()
 
         }
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.O({
-            val appBarLayout = (PlaybackStateCompatApi21.i(this@OnBoardingFragment) as AuthActivity).findViewById<AppBarLayout>(
+        PlaybackStateCompatApi21.runDelayed({
+            val appBarLayout = (this@OnBoardingFragment.asAppCompatActivity() as AuthActivity).findViewById<AppBarLayout>(
                 R.id.app_bar
             )
-            PlaybackStateCompatApi21.C0(appBarLayout)
+            appBarLayout.hide()
         }, 200L)
 
         requireView().findViewById<ViewPager>(R.id.viewpager).adapter =
@@ -123,7 +127,7 @@ class OnBoardingFragment : Fragment() {
                         // Below API 21 the navigation runs with no shared element transition.
                         FragmentNavigatorExtras()
                     }
-                PlaybackStateCompatApi21.c0(this).navigate(
+                findNavController().navigate(
                     ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_phoneNumberInputFragment),
                     extras
                 )

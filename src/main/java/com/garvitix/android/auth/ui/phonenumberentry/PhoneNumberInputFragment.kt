@@ -4,6 +4,12 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onDrawableEndClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -33,13 +39,13 @@ import unnamed.showProgress
  * login; a new user must first accept the terms sheet.
  */
 class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_input) {
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentPhoneNumberInputBinding::bind)
+    private val binding by viewBinding(FragmentPhoneNumberInputBinding::bind)
     override val viewModel: PhoneNumberEntryViewModel by viewModels { viewModelFactory }
 
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.m1(binding.phoneNumber) {
+        binding.phoneNumber.onDrawableEndClick {
             text.clear()
         }
         binding.continueBtn.hideProgress(null)
@@ -65,8 +71,8 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
     override fun showLoading() {
         super.showLoading()
         bindProgressButton(binding.continueBtn)
-        PlaybackStateCompatApi21.m1(binding.phoneNumber, null)
-        PlaybackStateCompatApi21.k(binding.continueBtn, null, 1)
+        binding.phoneNumber.onDrawableEndClick(null)
+        binding.continueBtn.attachTextColorTracker()
         binding.continueBtn.showProgress {
             textRes = R.string.loading
             progressColor = Color.WHITE
@@ -88,7 +94,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.viewState()) {
+        observe(viewModel.viewState()) {
             // Null states are ignored, so nothing navigates until a result arrives.
             it ?: return@g1
             // An existing user skips the terms sheet, and the phone number is passed on to login.
@@ -108,7 +114,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
         }
         binding.phoneNumber.requestFocus()
 
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
         // Disabled until the validators first report valid input through ContinueButtonObserver.
         binding.continueBtn.isEnabled = false
 
@@ -127,7 +133,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
 
 
         binding.continueBtn.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             // The country code loses its "+" and surrounding spaces before the cleaned local
             // number is appended, e.g. "+234" gives the prefix "234".
             viewModel.validatePhoneNumber(
@@ -136,7 +142,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
                 )}"
             )
         }
-        PlaybackStateCompatApi21.m1(binding.phoneNumber) { text.clear() }
+        binding.phoneNumber.onDrawableEndClick { text.clear() }
     }
 
 }

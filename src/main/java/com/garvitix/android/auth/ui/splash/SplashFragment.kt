@@ -2,6 +2,9 @@ package com.garvitix.android.auth.ui.splash
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -35,12 +38,12 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
 
     override fun onResume() {
         super.onResume()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.getSignInUserModel(), ::routeUser)
+        observe(viewModel.getSignInUserModel(), ::routeUser)
         val rippleBg = requireView().findViewById<RippleBackground>(ViewIds.content)
         // Start the ripple animation unless it is already running
         if (!rippleBg.m) {
@@ -50,7 +53,7 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
             rippleBg.n.start()
             rippleBg.m = true
         }
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun clearViewCache() {
@@ -64,11 +67,11 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
     private fun routeUser(signInUserModel: SignInUserModel?) {
 
         signInUserModel?.let {
-            PlaybackStateCompatApi21.P {
+            PlaybackStateCompatApi21.runAfterOneSecond {
                 if (signInUserModel.isUserSignedIn() && signInUserModel.getMobile() != null) {
                     val mobile = signInUserModel.getMobile()
                     try {
-                        val controller = PlaybackStateCompatApi21.c0(this)
+                        val controller = findNavController()
                         // We call popBackStack with the inclusive flag
                         // to avoid the user navigating back
                         // to the splash fragment.
@@ -82,7 +85,7 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
                 else {
 
                     try {
-                        val controller = PlaybackStateCompatApi21.c0(this)
+                        val controller = findNavController()
                         // We call popBackStack with the inclusive flag
                         // to avoid the user navigating back
                         // to the splash fragment.

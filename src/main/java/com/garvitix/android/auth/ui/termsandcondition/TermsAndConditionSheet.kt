@@ -42,7 +42,7 @@ class TermsAndConditionSheet : BaseRoundedBottomSheetDialogFragment() {
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     val pb = this@TermsAndConditionSheet.view?.findViewById<ProgressBar>(ViewIds.progress_bar)
-                    if (pb != null) PlaybackStateCompatApi21.y0(pb)
+                    if (pb != null) PlaybackStateCompatApi21.goneView(pb)
                 }
             }
             webView.loadData(terms, "text/html", "UTF-8")

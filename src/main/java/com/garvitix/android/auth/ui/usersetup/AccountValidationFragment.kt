@@ -5,6 +5,14 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.deniedAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -53,23 +61,23 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     override fun hideLoading() {
         textView2.setDrawable(start = null)
         textView2.setTitle(StringResources.continue_to)
-        PlaybackStateCompatApi21.Y(arrayOf<View>(textView2, otp_text_view))
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(textView2, otp_text_view))
     }
 
     override fun showLoading() {
         bindTo(textView2)
-        PlaybackStateCompatApi21.k(textView2, null, 1)
+        textView2.attachTextColorTracker()
         textView2.setTextInfo {
             stringRes = StringResources.loading
             color = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(arrayOf<View>(textView2, otp_text_view))
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(textView2, otp_text_view))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Fills the OTP field with the code read from the consented SMS
-        handleConsentResult(requestCode, resultCode, data, PlaybackStateCompatApi21.l0(this)) {
+        handleConsentResult(requestCode, resultCode, data, deniedAction()) {
             // Safe call, because the result can arrive when no view exists.
             otp_text_view?.setOTP(it)
         }
@@ -80,7 +88,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
         // Request code 2001 comes back through onActivityResult to handleConsentResult.
         handleSmsReceiver(startWaiting = {
             startActivityForResult(this, 2001)
-            PlaybackStateCompatApi21.H0(this@AccountValidationFragment)
+            this@AccountValidationFragment.hideKeyboardFromFragment()
         })
     }
 
@@ -102,7 +110,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
                 // Called once the full OTP has been entered
                 override fun onOtpComplete(otp: String) {
                     textView2.isEnabled = true
-                    PlaybackStateCompatApi21.H0(this@AccountValidationFragment)
+                    this@AccountValidationFragment.hideKeyboardFromFragment()
                     viewModel.submitOtp(otp)
                 }
                 override fun a() {
@@ -111,9 +119,9 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
             })
         }
         otp_text_view?.b()
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
 
-        PlaybackStateCompatApi21.g1(this, viewModel.otpValidationData, ::navigateToNextScreen)
+        observe(viewModel.otpValidationData, ::navigateToNextScreen)
         did_not_get_code.setOnClickListener {
             // It cannot be cancelled away; the timer only restarts through onSuccess.
             AlternativeVerificationDialog.show(
@@ -130,7 +138,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
             setCountDownListener(countDownListener)
             startTimer()
         }
-        PlaybackStateCompatApi21.D1(did_not_get_code, getString(StringResources.didn_t_get_code_tap_here))
+        did_not_get_code.setHtmlText(getString(StringResources.didn_t_get_code_tap_here))
     }
 
     /**
@@ -138,8 +146,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
      */
     private fun navigateToNextScreen(isValidated: Boolean?) {
         if (isValidated == true) {
-            PlaybackStateCompatApi21.A0(
-                this,
+            gotoDirections(
                 ActionOnlyNavDirections(ViewIds.action_userSetupFragment_to_createPasswordFragment)
             )
         }
@@ -152,15 +159,15 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     private val countDownListener = object : CountDownTimerView.CountDownListener {
         override fun onCountDownStarted() {}
         override fun onCountDownFinished() {
-            PlaybackStateCompatApi21.y0(count_down_timer_view)
-            PlaybackStateCompatApi21.q2(did_not_get_code)
+            PlaybackStateCompatApi21.goneView(count_down_timer_view)
+            PlaybackStateCompatApi21.showView(did_not_get_code)
         }
     }
 
     private fun resetCountDownTimer() {
-        PlaybackStateCompatApi21.W1(count_down_timer_view)
+        count_down_timer_view.show()
         count_down_timer_view.startTimer()
-        PlaybackStateCompatApi21.y0(did_not_get_code)
+        PlaybackStateCompatApi21.goneView(did_not_get_code)
     }
 
     companion object {

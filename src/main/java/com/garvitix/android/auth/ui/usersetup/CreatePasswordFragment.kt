@@ -4,6 +4,10 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -68,18 +72,18 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
         textView2.isClickable = false
         textView2.resetButton(null)
         textView2.setTitle(StringResources.continue_to)
-        PlaybackStateCompatApi21.Y(arrayOf<View>(textView2, password_field, confirm_password_field))
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(textView2, password_field, confirm_password_field))
     }
 
     override fun showLoading() {
         textView2.attachToLifecycle(this)
-        PlaybackStateCompatApi21.k(textView2, null, 1)
+        textView2.attachTextColorTracker()
 
         textView2.configureButton {
             title = StringResources.loading
             color = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(arrayOf<View>(textView2, password_field, confirm_password_field))
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(textView2, password_field, confirm_password_field))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,7 +99,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
                 .subscribe(PasswordTextConsumer(this))
         )
         textView2.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             // Both values are sent untrimmed, so surrounding spaces count as part of the password.
             setupViewModel.submitNewPassword(
                 password_field.text.toString(),
@@ -104,7 +108,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
         }
 
         password_field.requestFocus()
-        context?.let { PlaybackStateCompatApi21.n1(it) }
+        context?.let { it.openKeyboard() }
 
         // Each field must be non-empty and at least 6 characters: "abc12" fails, "abc123" passes.
         // These validators never compare the two fields.
@@ -128,7 +132,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
                 .subscribe(SubmitValidityConsumer(this))
         )
 
-        PlaybackStateCompatApi21.g1(this, setupViewModel.setPasswordData, ::goToSetRecovery)
+        observe(setupViewModel.setPasswordData, ::goToSetRecovery)
     }
 
     /**

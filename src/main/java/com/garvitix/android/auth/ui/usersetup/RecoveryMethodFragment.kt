@@ -5,6 +5,10 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -63,29 +67,29 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
         proceed_btn.isClickable = false
         proceed_btn.resetButton(null)
         proceed_btn.setTitle(StringResources.continue_to)
-        PlaybackStateCompatApi21.Y(arrayOf<View>(proceed_btn, recovery_contact))
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, recovery_contact))
     }
 
     override fun showLoading() {
         proceed_btn.attachToLifecycle(this)
-        PlaybackStateCompatApi21.k(proceed_btn, null, 1)
+        proceed_btn.attachTextColorTracker()
 
         proceed_btn.configureButton {
             title = StringResources.loading
             color = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(arrayOf<View>(proceed_btn, recovery_contact))
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, recovery_contact))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer is registered before any input can be submitted, so a success result is not
         // missed.
-        PlaybackStateCompatApi21.g1(this, setupViewModel.recoverySuccessData, ::showNeededDialogs)
+        observe(setupViewModel.recoverySuccessData, ::showNeededDialogs)
         recovery_contact.requestFocus()
-        PlaybackStateCompatApi21.n1(requireContext())
+        requireContext().openKeyboard()
         proceed_btn.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             // The contact is trimmed, so leading and trailing whitespace never reaches the view
             // model.
             setupViewModel.submitRecoveryInput(recovery_contact.text.toString().trim())
@@ -98,7 +102,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
      */
     private fun showNeededDialogs(unit: Unit?) {
         if (unit != null) {
-            if (PlaybackStateCompatApi21.g2(requireContext())) {
+            if (PlaybackStateCompatApi21.supportsBiometric(requireContext())) {
                 NoticeDialog.show(
                     childFragmentManager,
                     NoticeModel(
@@ -112,7 +116,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
                     BiometricsDialogListener(this)
                 )
             } else showNotificationsDialog()
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
         }
     }
 

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.billpayments.model.BillerModel
@@ -58,7 +61,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
         super.showLoading()
         showLoadingIndicator(solidBackgroundButtonView)
         solidBackgroundButtonView.apply {
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
             disable {
                 this.resId = StringIds.loading
                 this.textColorInt = Color.WHITE
@@ -95,9 +98,9 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
         billViewModel.selectedBillerItem?.let {
             solidBackgroundButtonView.text = resources.getString(StringIds.buy_bill, resources.getString(it.billerName))
         }
-        PlaybackStateCompatApi21.g1(this, billViewModel.selectedBiller, ::displayBillerItem)
-        PlaybackStateCompatApi21.g1(this, billViewModel.user, ::showUserDetails)
-        PlaybackStateCompatApi21.g1(this, billViewModel.billSuccess, ::showSuccess)
+        observe(billViewModel.selectedBiller, ::displayBillerItem)
+        observe(billViewModel.user, ::showUserDetails)
+        observe(billViewModel.billSuccess, ::showSuccess)
         transaction_limit_prompt.setOnClickListener {
             val intent = Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION")
             // Checking resolveActivity first avoids ActivityNotFoundException when nothing handles
@@ -155,7 +158,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
 
     private fun showUserDetails(it: UserModel?) {
         it?.let { userModel ->
-            PlaybackStateCompatApi21.T1(transaction_limit_prompt, !userModel.isBvnVerified)
+            PlaybackStateCompatApi21.setVisibleOrGone(transaction_limit_prompt, !userModel.isBvnVerified)
             val amount = formatAmount(userModel.perTxnLimit)
             transaction_limit_prompt.text =
                 getString(StringIds.transc_limit_not_available, amount)
@@ -179,7 +182,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
      * The trailing callback reopens this same dialog.
      */
     fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, {
+        presentAuthDialog({
             // The displayed id carries an "ID:" label that is stripped before submitting
             billViewModel.submitPayment(recipient_id_textview.text.toString().replace("ID:", ""), it)
         }) {

@@ -3,6 +3,7 @@ package com.garvitix.android.billpayments.ui.billinfo
 import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.activityViewModels
@@ -85,46 +86,46 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
             when (state) {
                 is BillViewState.SuccessState -> {
                     billsAdapter.setItems(state.plans)
-                    PlaybackStateCompatApi21.T1(progress_bar, false)
+                    PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
                     // The caption and button are set even when the empty state stays hidden. They
                     // only show once the plan list is empty.
-                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    PlaybackStateCompatApi21.setVisibleOrGone(empty_state, state.plans.isEmpty())
                     empty_state.caption = getString(StringIds.plan_unavailable)
                     empty_state.setButtonVisible(true)
                     empty_state.setTitleVisible(false)
                     // With no plans at all, the search bar is hidden because there is nothing to
                     // filter.
-                    PlaybackStateCompatApi21.T1(search_bar, !state.plans.isEmpty())
+                    PlaybackStateCompatApi21.setVisibleOrGone(search_bar, !state.plans.isEmpty())
                 }
 
                 is BillViewState.SearchingState -> {
                     billsAdapter.setItems(state.plans)
-                    PlaybackStateCompatApi21.T1(progress_bar, false)
-                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
+                    PlaybackStateCompatApi21.setVisibleOrGone(empty_state, state.plans.isEmpty())
                     empty_state.caption = getString(StringIds.plan_not_found)
                     // A search with no match gets no retry button. Retry appears only on empty
                     // success and on error.
                     empty_state.setButtonVisible(false)
                     empty_state.setTitleVisible(false)
                     // Kept visible even with no match, so the query can still be changed.
-                    PlaybackStateCompatApi21.T1(search_bar, true)
+                    PlaybackStateCompatApi21.setVisibleOrGone(search_bar, true)
                 }
 
                 // Only the progress bar and empty state change here. The list and search bar keep
                 // their last state.
                 BillViewState.IdleState -> {
-                    PlaybackStateCompatApi21.T1(progress_bar, true)
-                    PlaybackStateCompatApi21.T1(empty_state, false)
+                    PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, true)
+                    PlaybackStateCompatApi21.setVisibleOrGone(empty_state, false)
                 }
 
                 is BillViewState.ErrorState -> {
                     billsAdapter.setItems(state.plans)
-                    PlaybackStateCompatApi21.T1(progress_bar, false)
-                    PlaybackStateCompatApi21.T1(empty_state, state.plans.isEmpty())
+                    PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
+                    PlaybackStateCompatApi21.setVisibleOrGone(empty_state, state.plans.isEmpty())
                     empty_state.caption = state.error
                     empty_state.setButtonVisible(true)
                     empty_state.setTitleVisible(true)
-                    PlaybackStateCompatApi21.T1(search_bar, !state.plans.isEmpty())
+                    PlaybackStateCompatApi21.setVisibleOrGone(search_bar, !state.plans.isEmpty())
                 }
             }
     }
@@ -136,7 +137,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         // This runs every time the view is created, not just the first time.
         viewModel.reloadBills()
 
-        PlaybackStateCompatApi21.g1(this, viewModel.getBillDialogViewState(), ::renderState)
+        observe(viewModel.getBillDialogViewState(), ::renderState)
 
         with(items_list) {
             layoutManager = LinearLayoutManager(context)

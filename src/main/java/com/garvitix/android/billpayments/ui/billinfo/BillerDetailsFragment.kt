@@ -4,6 +4,10 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.billpayments.model.BillerModel
@@ -43,7 +47,7 @@ class BillerDetailsFragment
     override fun hideLoading() {
         pay_bill_btn.setTextResource(StringIds.verify_customer)
         // re-enable the button and the inputs
-        PlaybackStateCompatApi21.Y(arrayOf<View>(
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(
                 pay_bill_btn,
                 bills,
                 transaction_limit_prompt
@@ -53,14 +57,14 @@ class BillerDetailsFragment
     override fun showLoading() {
         pay_bill_btn.also {
             attachToLifecycle(it)
-            PlaybackStateCompatApi21.k(it, null, 1)
+            it.attachTextColorTracker()
             it.setButtonState {
                 textResource = StringIds.loading
                 textColor = Color.WHITE
             }
         }
         // block the button and the inputs while loading
-        PlaybackStateCompatApi21.Q(arrayOf<View>(
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(
                 pay_bill_btn,
                 bills,
                 transaction_limit_prompt
@@ -116,32 +120,32 @@ class BillerDetailsFragment
                 )
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.selectedBiller) {
+        observe(viewModel.selectedBiller) {
             it?.also { biller ->
                 label.text = biller.billerName
                 logo.setImageResource(biller.billerLogo)
                 // Only utility billers let the user edit the amount. Other types take it from the
                 // chosen plan.
                 if (biller.billType == BillerModel.BILL_TYPE.UTILITY) {
-                    bills?.let { PlaybackStateCompatApi21.C0(it) }
+                    bills?.let { it.hide() }
                     price.setIsEditable(true)
                 }else {
-                    bills?.let { PlaybackStateCompatApi21.W1(it) }
+                    bills?.let { it.show() }
                     price.setIsEditable(false)
                 }
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.user) { user ->
+        observe(viewModel.user) { user ->
             user?.let {
-                PlaybackStateCompatApi21.T1(transaction_limit_prompt, !it.isBvnVerified)
+                PlaybackStateCompatApi21.setVisibleOrGone(transaction_limit_prompt, !it.isBvnVerified)
                 transaction_limit_prompt.text = getString(StringIds.transc_limit_not_available,
                         it.perTxnLimit.format())
             }
 
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.bills) {
+        observe(viewModel.bills) {
             // With exactly one plan it is selected automatically. This only updates the view
             // model; the price and bills fields are not set here.
             if(it?.size == 1) {

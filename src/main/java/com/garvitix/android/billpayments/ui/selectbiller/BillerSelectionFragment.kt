@@ -2,6 +2,8 @@ package com.garvitix.android.billpayments.ui.selectbiller
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -36,7 +38,7 @@ class BillerSelectionFragment : BaseFragment(LayoutIds.pay_bills_home_fragment),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, billerViewModel.billers, ::showBillers)
+        observe(billerViewModel.billers, ::showBillers)
     }
 
     /**
@@ -67,8 +69,7 @@ class BillerSelectionFragment : BaseFragment(LayoutIds.pay_bills_home_fragment),
         // The biller is recorded in the shared view model before navigating, and is also passed as
         // the navigation argument.
         billerViewModel.selectBiller(item)
-        PlaybackStateCompatApi21.A0(
-            this,
+        gotoDirections(
             BillerSelectionFragmentDirections.actionToBills(item)
         )
     }

@@ -2,6 +2,8 @@ package com.garvitix.android.buyairtime.ui.airtime
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -71,7 +73,7 @@ class AirtimeProvidersFragment : BaseAirtimeDataFragment(),
             val providerIcon = providerId.getProviderIcon()
             // -1 means the number could not be matched to a provider
             if(providerId == -1 || providerName == -1 || providerIcon==-1){
-                PlaybackStateCompatApi21.a2(this, getString(R.string.no_provider_error), -1)
+                showSnackbar(getString(R.string.no_provider_error), -1)
             }else{
                 // The provider entry is built from the contact's number and tagged
                 // RECENTLY_SENT_TO, with the contact's image attached.
@@ -98,8 +100,7 @@ class AirtimeProvidersFragment : BaseAirtimeDataFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Updates are posted through runOnUiThread. When the fragment has no activity, the update
         // is dropped.
-        PlaybackStateCompatApi21.g1(
-            this,
+        observe(
             buyAirTimeViewModel.recentlyPaidContacts
         ) { it ->
             activity?.runOnUiThread(
@@ -110,7 +111,7 @@ class AirtimeProvidersFragment : BaseAirtimeDataFragment(),
             )
         }
 
-        PlaybackStateCompatApi21.g1(this, mainViewModel.airtimeProviders){
+        observe(mainViewModel.airtimeProviders){
             showAirtimeProviders(it)
         }
 

@@ -7,6 +7,12 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
@@ -61,7 +67,7 @@ class BuyAirtimeFragment(
      */
     private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.editText) }
     private val config = BiometricAuthConfig.build()
-    private val binding by PlaybackStateCompatApi21.p2(this, BuyAirtimeFragmentBinding::bind)
+    private val binding by viewBinding(BuyAirtimeFragmentBinding::bind)
 
     override fun getClickableViews(): Array<View?> {
         return arrayOf(
@@ -78,7 +84,7 @@ class BuyAirtimeFragment(
     override fun showLoading() {
         super.showLoading()
         bindProgressButton(binding.buyAirtimeBtn)
-        PlaybackStateCompatApi21.k(binding.buyAirtimeBtn, null, 1)
+        binding.buyAirtimeBtn.attachTextColorTracker()
         binding.buyAirtimeBtn.showProgress {
             buttonTextRes = StringIds2.loading
             progressColor = Color.WHITE
@@ -103,7 +109,7 @@ class BuyAirtimeFragment(
             binding.image.transitionName = "${getAirtimeProvider().displayName}_icon"
         }
 
-        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.amount) { value ->
+        observe(buyAirtimeViewModel.amount) { value ->
             currencyAmountMask.detach()
             value?.let {
                 binding.amountText.text = value.formatAmount()
@@ -111,7 +117,7 @@ class BuyAirtimeFragment(
             currencyAmountMask.attach()
         }
 
-        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.airtimePurchaseSuccess) {
+        observe(buyAirtimeViewModel.airtimePurchaseSuccess) {
             if (it != null) {
                 // The SELF message names no recipient. The others include the contact info and the
                 // entered phone number.
@@ -139,9 +145,9 @@ class BuyAirtimeFragment(
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, buyAirtimeViewModel.verifyAccountPrompt) { prompt ->
+        observe(buyAirtimeViewModel.verifyAccountPrompt) { prompt ->
             prompt?.run {
-                PlaybackStateCompatApi21.T1(binding.transactionLimitPrompt, !prompt.hasBvn)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.transactionLimitPrompt, !prompt.hasBvn)
                 binding.transactionLimitPrompt.text =
                     getString(
                         StringIds2.transc_limit_not_available,
@@ -245,10 +251,10 @@ class BuyAirtimeFragment(
             getAirtimeProvider().id == AirtimeProvider.Id.RECENTLY_SENT_TO
         ) {
             binding.amountText.requestFocus()
-            PlaybackStateCompatApi21.n1(requireContext())
+            requireContext().openKeyboard()
         } else {
             binding.phoneNo.requestFocus()
-            PlaybackStateCompatApi21.n1(requireContext())
+            requireContext().openKeyboard()
         }
 
         // The watcher is attached before the prefilled number below is written, so that number
@@ -262,11 +268,11 @@ class BuyAirtimeFragment(
         // For SELF and RECENTLY_SENT_TO the number comes from the args and cannot be edited.
         if (getAirtimeProvider().id == AirtimeProvider.Id.SELF || getAirtimeProvider().id == AirtimeProvider.Id.RECENTLY_SENT_TO) {
             binding.phoneNo.setIsEditable(false)
-            PlaybackStateCompatApi21.y0(binding.contacts)
+            PlaybackStateCompatApi21.goneView(binding.contacts)
         }
 
         binding.contacts.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             // 19 is the request code for picking a contact, checked in onActivityResult
             startActivityForResult(Intent(context, PickContactActivity::class.java), 19)
         }
@@ -285,7 +291,7 @@ class BuyAirtimeFragment(
         }
 
         binding.schedulePaymentBtn.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             val model = buyAirtimeViewModel.buildRecurringPayment(
                 binding.amountText.text.toDoubleAmount(),
                 binding.phoneNo.text.toPlainPhoneNo()
@@ -313,7 +319,7 @@ class BuyAirtimeFragment(
     private fun getAirtimeProvider() = args.telco.airTimeProvider
 
     private fun showPasswordDialog(binding: BuyAirtimeFragmentBinding) {
-        PlaybackStateCompatApi21.s1(this, { password ->
+        presentAuthDialog({ password ->
             buyAirtimeViewModel.purchaseAirtimeWithPassword(
                 binding.amountText.text.toDoubleAmount(),
                 binding.phoneNo.text.toPlainPhoneNo(),

@@ -2,6 +2,9 @@ package com.garvitix.android.buyairtime.ui.base
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -33,7 +36,7 @@ abstract class BaseAirtimeDataFragment : BaseFragment(R.layout.base_airtime_data
      */
     val mainViewModel: AirtimeProviderViewModel by viewModels { viewModelFactory }
 
-    val binding by PlaybackStateCompatApi21.p2(this, BaseAirtimeDataFragmentBinding::bind)
+    val binding by viewBinding(BaseAirtimeDataFragmentBinding::bind)
 
     abstract val contactsSelectionListener: ContactsAdapter.ItemInteractionCallback
 
@@ -74,20 +77,20 @@ abstract class BaseAirtimeDataFragment : BaseFragment(R.layout.base_airtime_data
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.contactsRv) {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = recentlySentAdapter
             // Recent contacts scroll horizontally, while providers use the default vertical
             // layout.
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             isNestedScrollingEnabled = false
-            val spacing1 = PlaybackStateCompatApi21.V(context, 16)
-            val spacing2 = PlaybackStateCompatApi21.V(context, 16)
+            val spacing1 = PlaybackStateCompatApi21.dpToPx(context, 16)
+            val spacing2 = PlaybackStateCompatApi21.dpToPx(context, 16)
             addItemDecoration(SpacingItemDecoration(spacing1, spacing2, false, false, true, 8))
         }
 
         with(binding.mobileProvidersRv) {
             adapter = airtimeProviderAdapter
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             layoutManager = LinearLayoutManager(context)
             itemAnimator = ItemAnimatorAdapter()
             addItemDecoration(DividerItemDecoration2(context, R.drawable.item_divider))
@@ -97,7 +100,7 @@ abstract class BaseAirtimeDataFragment : BaseFragment(R.layout.base_airtime_data
 
     override fun onResume() {
         super.onResume()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onDestroyView() {

@@ -6,6 +6,11 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
@@ -49,7 +54,7 @@ import unnamed.toObservable
 class BuyDataFragment(private val imageLoader: ImageLoader) :
     BaseFragment(LayoutIds3.buy_data_fragment), DataPlanBottomSheet.OptionClickListener {
 
-    private val binding by PlaybackStateCompatApi21.p2(this, BuyDataFragmentBinding::bind)
+    private val binding by viewBinding(BuyDataFragmentBinding::bind)
     private val viewModel: BuyDataViewModel by activityViewModels { viewModelFactory }
     private val args by navArgs<BuyDataFragmentArgs>()
     /**
@@ -73,7 +78,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
     override fun showLoading() {
         super.showLoading()
         attachToLifecycle(binding.makePurchaseBtn)
-        PlaybackStateCompatApi21.k(binding.makePurchaseBtn, null, 1)
+        binding.makePurchaseBtn.attachTextColorTracker()
         binding.makePurchaseBtn.showProgress {
             this.progressColor = Color.WHITE
             this.textRes = StringIds2.loading
@@ -97,7 +102,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.dataPurchaseSuccess) {
+        observe(viewModel.dataPurchaseSuccess) {
             if (it != null) {
                 val message: String
                 // Other recipients get a message with the contact name and number; SELF names only
@@ -121,9 +126,9 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
                 SuccessDialogFragment.show(childFragmentManager, SuccessDialogModel(message))
             }
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.prompt) {
+        observe(viewModel.prompt) {
             if (it != null) {
-                PlaybackStateCompatApi21.T1(binding.transactionLimitPrompt, !it.hasBvn)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.transactionLimitPrompt, !it.hasBvn)
                 binding.transactionLimitPrompt.text =
                     getString(StringIds2.transc_limit_not_available, it.limit)
             }
@@ -206,7 +211,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         // For SELF and RECENTLY_SENT_TO the recipient is fixed, so the number cannot be edited.
         if (airtimeProvider.id == AirtimeProvider.Id.SELF || airtimeProvider.id == AirtimeProvider.Id.RECENTLY_SENT_TO) {
             binding.phoneNo.setIsEditable(false)
-            PlaybackStateCompatApi21.y0(binding.contacts)
+            PlaybackStateCompatApi21.goneView(binding.contacts)
         }
         BiometricAuthHelper.setupForBiometricAuth(
             binding.makePurchaseBtn,
@@ -225,7 +230,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         // The amount is never typed; it only changes when a plan is picked in onOptionSelected.
         binding.amountText.setIsEditable(false)
         binding.contacts.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             val pickIntent =
                 Intent(context, PickContactActivity::class.java)
             startActivityForResult(pickIntent, CONTACT_REQ_CODE)
@@ -245,7 +250,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
      * callback opens the dialog again.
      */
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, {
+        presentAuthDialog({
             viewModel.purchaseData(
                 binding.phoneNo.text.normalizePhone(),
                 it

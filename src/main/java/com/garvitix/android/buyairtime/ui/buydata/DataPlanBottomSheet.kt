@@ -3,6 +3,7 @@ package com.garvitix.android.buyairtime.ui.buydata
 import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -87,7 +88,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
         super.onViewCreated(view, savedInstanceState)
         // Plans are requested again on every view creation, including after recreation.
         viewModel.loadDataPlans()
-        PlaybackStateCompatApi21.g1(this, viewModel.dataPlanViewState, ::showPlans)
+        observe(viewModel.dataPlanViewState, ::showPlans)
         requireView().findViewById<RecyclerView>(ViewIds2.plans_rv).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = dataPlansAdapter
@@ -116,40 +117,40 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
         when (state) {
             is DataPlanViewState.Success -> {
                 dataPlansAdapter.setItems(state.plans)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setCaption(getString(StringIds2.plan_unavailable))
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setButtonVisible(true)
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setTitleVisible(false)
                 // The search bar is hidden when no plans are loaded, since there is nothing to
                 // filter.
-                PlaybackStateCompatApi21.T1(requireView().findViewById<EditText>(ViewIds2.search_bar), state.plans.isNotEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<EditText>(ViewIds2.search_bar), state.plans.isNotEmpty())
             }
             is DataPlanViewState.Searching -> {
                 dataPlansAdapter.setItems(state.plans)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setCaption(getString(StringIds2.plan_not_found))
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setButtonVisible(false)
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setTitleVisible(false)
                 // Stays visible even with no matches, so the query can still be changed.
-                PlaybackStateCompatApi21.T1(requireView().findViewById<EditText>(ViewIds2.search_bar), true)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<EditText>(ViewIds2.search_bar), true)
             }
             // Idle only shows the progress bar. The list and search bar keep whatever the previous
             // state left.
             DataPlanViewState.Idle -> {
-                PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), true)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), false)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), true)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), false)
             }
             is DataPlanViewState.Error -> {
                 dataPlansAdapter.setItems(state.plans)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setCaption(state.error)
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setButtonVisible(true)
                 // Only Error shows the title, and it uses state.error as the caption.
                 requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state).setTitleVisible(true)
-                PlaybackStateCompatApi21.T1(requireView().findViewById<EditText>(ViewIds2.search_bar), state.plans.isNotEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<EditText>(ViewIds2.search_bar), state.plans.isNotEmpty())
             }
         }
     }

@@ -2,6 +2,8 @@ package com.garvitix.android.buyairtime.ui.buydata
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.FragmentNavigator
@@ -61,7 +63,7 @@ class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider,
             val providerName = AmountFormatter.displayNameId(contactModel.phoneNumber)
             val providerDataCode = AmountFormatter.backendId(providerCode)
             if (providerCode == -1) {
-                PlaybackStateCompatApi21.a2(this,
+                showSnackbar(
                         getString(StringIds2.no_provider_error), Snackbar.LENGTH_SHORT)
             } else {
                 val provider = AirtimeProvider(AirtimeProvider.Id.RECENTLY_SENT_TO,
@@ -78,8 +80,8 @@ class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, buyDataViewModel.recentlyPaidContacts, ::showRecentlyPaidContacts)
-        PlaybackStateCompatApi21.g1(this, mainViewModel.airtimeProviders(), ::showAirtimeProviders)
+        observe(buyDataViewModel.recentlyPaidContacts, ::showRecentlyPaidContacts)
+        observe(mainViewModel.airtimeProviders(), ::showAirtimeProviders)
 
 
     }

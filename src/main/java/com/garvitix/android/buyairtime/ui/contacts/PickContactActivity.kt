@@ -4,6 +4,13 @@ import android.Manifest.permission.READ_CONTACTS
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
@@ -54,8 +61,8 @@ class PickContactActivity : DaggerAppCompatActivity(),
         // The adapter is attached before observing view state, so Loaded and Filtered states
         // always have an adapter to fill.
         binding.contactsRv.adapter = contactsAdapter
-        PlaybackStateCompatApi21.f1(this, viewModel.viewState, ::renderViewState)
-        disposable.b(PlaybackStateCompatApi21.h2(binding.searchBar) {
+        observe(viewModel.viewState, ::renderViewState)
+        disposable.b(binding.searchBar.textChanges {
             // An empty query restores the full list rather than filtering with an empty string.
             if (it.isNotEmpty())
                 viewModel.filterContacts(it)
@@ -82,34 +89,34 @@ class PickContactActivity : DaggerAppCompatActivity(),
         when (viewState) {
             is ContactPickerViewState.Loaded -> {
                 contactsAdapter.items = viewState.contacts
-                PlaybackStateCompatApi21.C0(binding.noPermissionView)
+                binding.noPermissionView.hide()
                 // An empty list, such as a query that matches nothing, shows the no-contact view
                 // instead.
                 binding.noContactView.visibility =
                     if (viewState.contacts.isNotEmpty()) View.GONE
                     else View.VISIBLE
-                PlaybackStateCompatApi21.W1(binding.searchBar)
+                binding.searchBar.show()
                 binding.searchBar.requestFocus()
-                PlaybackStateCompatApi21.C0(binding.progressBar)
-                PlaybackStateCompatApi21.n1(this)
+                binding.progressBar.hide()
+                openKeyboard()
             }
             is ContactPickerViewState.Filtered -> {
                 // This branch matches Loaded except that it skips the n1 call.
                 contactsAdapter.items = viewState.contacts
-                PlaybackStateCompatApi21.C0(binding.noPermissionView)
+                binding.noPermissionView.hide()
                 binding.noContactView.visibility =
                     if (viewState.contacts.isNotEmpty()) View.GONE
                     else View.VISIBLE
-                PlaybackStateCompatApi21.W1(binding.searchBar)
+                binding.searchBar.show()
                 binding.searchBar.requestFocus()
-                PlaybackStateCompatApi21.C0(binding.progressBar)
+                binding.progressBar.hide()
             }
             ContactPickerViewState.PermissionRequired -> {
-                PlaybackStateCompatApi21.W1(binding.noPermissionView)
-                PlaybackStateCompatApi21.C0(binding.searchBar)
-                PlaybackStateCompatApi21.C0(binding.noContactView)
-                PlaybackStateCompatApi21.C0(binding.progressBar)
-                PlaybackStateCompatApi21.G0(this)
+                binding.noPermissionView.show()
+                binding.searchBar.hide()
+                binding.noContactView.hide()
+                binding.progressBar.hide()
+                hideKeyboardFromActivity()
                 // The result arrives in onRequestPermissionsResult under CONTACT_REQUEST; a denial
                 // leaves this state on screen.
                 ActivityCompat.requestPermissions(
@@ -121,9 +128,9 @@ class PickContactActivity : DaggerAppCompatActivity(),
                 viewModel.loadContacts()
             }
             ContactPickerViewState.Loading -> {
-                PlaybackStateCompatApi21.W1(binding.progressBar)
-                PlaybackStateCompatApi21.C0(binding.noPermissionView)
-                PlaybackStateCompatApi21.C0(binding.noContactView)
+                binding.progressBar.show()
+                binding.noPermissionView.hide()
+                binding.noContactView.hide()
             }
         }
     }
@@ -170,14 +177,14 @@ class PickContactActivity : DaggerAppCompatActivity(),
                 setResult(RESULT_OK, intent.putExtra(CONTACT_KEY, contactModel))
                 // This skips the overridden finish below, so G0 runs once, on the next line.
                 super.finish()
-                PlaybackStateCompatApi21.G0(this)
-            } else PlaybackStateCompatApi21.b2(this, getString(R.string.invalid_no), -1, null, null, 12)
+                hideKeyboardFromActivity()
+            } else showSnackbar(getString(R.string.invalid_no), -1)
         }
     }
 
     override fun finish() {
         super.finish()
-        PlaybackStateCompatApi21.G0(this)
+        hideKeyboardFromActivity()
     }
 
     companion object {

@@ -3,6 +3,9 @@ package com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.R
@@ -37,7 +40,7 @@ class CardlessWithdrawalAmountFragment :
      * Entered input goes to requestWithdrawal with the parsed amount.
      */
     fun showPasswordDialog(fragment: CardlessWithdrawalAmountFragment) {
-      PlaybackStateCompatApi21.s1(fragment, {
+      fragment.presentAuthDialog({
         fragment.viewModel.requestWithdrawal(
           fragment.amount_text.text.toAmount(),
           it
@@ -62,25 +65,25 @@ class CardlessWithdrawalAmountFragment :
 
   override fun showLoading() {
     attachToLifecycle(proceed_btn)
-    PlaybackStateCompatApi21.k(proceed_btn, null, 1)
+    proceed_btn.attachTextColorTracker()
     proceed_btn.showLoading {
       text = R.string.loading
       color = Color.WHITE
     }
-    PlaybackStateCompatApi21.Q(arrayOf<View>(proceed_btn, amount_text.editText))
+    PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.editText))
   }
 
   override fun hideLoading() {
     proceed_btn.hideLoading(null)
     proceed_btn.setTitle(R.string.continue_string)
-    PlaybackStateCompatApi21.Y(arrayOf<View>(proceed_btn, amount_text.editText))
+    PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.editText))
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Null credentials are ignored. The details dialog lives in childFragmentManager, so it is
     // tied to this fragment.
-    PlaybackStateCompatApi21.g1(this, viewModel.getWithdrawalCredentials()) {
+    observe(viewModel.getWithdrawalCredentials()) {
       it?.let {
         CashOutDetailsDialogFragment.show(childFragmentManager, it)
       }

@@ -2,6 +2,7 @@ package com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -51,8 +52,7 @@ class CardlessWithdrawalFragment : BaseFragment(R.layout.cardless_withdrawal_fra
         tab_layout.setupWithViewPager(view_pager)
 
         // applies the tab titles to the tab layout
-        PlaybackStateCompatApi21.f2(
-            this,
+        styleTabLayout(
             tab_layout,
             titles
         )

@@ -2,6 +2,10 @@ package com.garvitix.android.cardlesswithdrawal.ui.atmwithdrawal
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.cardlesswithdrawal.model.CashoutTokenModel
@@ -43,7 +47,7 @@ class CardlessWithdrawalHistoryFragment :
 
     override fun invoke(item: CardlessWithdrawalHistoryModel) {
         if (isNetworkAvailable) {
-            PlaybackStateCompatApi21.R(this, config)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
             // Callbacks are set per tap so they capture the tapped item, not an earlier one.
             config.onAuthenticationSucceeded = { showCashOutResult(item) }
             config.onAuthenticationError = { _, _ ->
@@ -51,7 +55,7 @@ class CardlessWithdrawalHistoryFragment :
             }
         } else {
             // Offline takes the same two outcomes without using config.
-            PlaybackStateCompatApi21.s1(this, { showCashOutResult(item) },
+            presentAuthDialog({ showCashOutResult(item) },
                 { showPasswordDialog(item) })
         }
     }
@@ -59,8 +63,7 @@ class CardlessWithdrawalHistoryFragment :
     private fun showPasswordDialog(item: CardlessWithdrawalHistoryModel) {
         // Passes itself as the failure callback, with the same arguments as the offline branch of
         // invoke.
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { showCashOutResult(item) },
             { showPasswordDialog(item) })
     }
@@ -106,7 +109,7 @@ class CardlessWithdrawalHistoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.cashoutHistory, ::showHistory)
+        observe(viewModel.cashoutHistory, ::showHistory)
 
         history_rv.apply {
             adapter = historyAdapter
@@ -123,20 +126,20 @@ class CardlessWithdrawalHistoryFragment :
         // A null list changes nothing: views, progress bar and adapter keep their state.
         if (it != null) {
             if (it.isEmpty()) {
-                PlaybackStateCompatApi21.C0(prompt)
-                PlaybackStateCompatApi21.W1(placeholder)
+                prompt.hide()
+                placeholder.show()
 
-                PlaybackStateCompatApi21.C0(history_rv)
+                history_rv.hide()
             } else {
-                PlaybackStateCompatApi21.W1(prompt)
-                PlaybackStateCompatApi21.C0(placeholder)
+                prompt.show()
+                placeholder.hide()
 
 
-                PlaybackStateCompatApi21.W1(history_rv)
+                history_rv.show()
             }
 
             // The progress bar is handled the same way whether or not the list is empty.
-            PlaybackStateCompatApi21.C0(progressBar)
+            progressBar.hide()
             // Set even when empty, so earlier rows are cleared.
             historyAdapter.items = it
         }

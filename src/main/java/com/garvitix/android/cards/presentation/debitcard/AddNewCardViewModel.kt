@@ -153,7 +153,7 @@ class AddNewCardViewModel(
                 setLoading(Status.LOADING)
                 // transactionStatus is read when the delayed block runs, so it uses the reference
                 // current at that time.
-                PlaybackStateCompatApi21.O({
+                PlaybackStateCompatApi21.runDelayed({
                     checkTransactionStatus.execute(
                         AddCardObserver(),
                         CheckTransactionStatusUseCase.Params(transactionStatus!!.reference)

@@ -68,7 +68,7 @@ class VirtualCardDetailViewModel(
         this.cardId = id
         getCardById.execute(
             // subscriber built from the error and value callbacks; the mask leaves the first argument at its default
-            PlaybackStateCompatApi21.U(null, ::handleError, _virtualCard::postValue, 1),
+            PlaybackStateCompatApi21.subscriberOf(onError = ::handleError, onNext = _virtualCard::postValue),
             GetCardByIdUseCase.Params(id)
         )
         cardTransactionManager.loadTransactions(id)

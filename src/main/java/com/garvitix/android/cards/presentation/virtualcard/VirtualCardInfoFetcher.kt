@@ -34,10 +34,10 @@ class VirtualCardInfoFetcher(
     init {
         // observers built from the value callback; the mask leaves the first two arguments at their defaults
         getVirtualCardCreationInfo.execute(
-            PlaybackStateCompatApi21.d0(null, null, _cardCreationCardInfo::postValue, 3)
+            PlaybackStateCompatApi21.observerOf(onNext = _cardCreationCardInfo::postValue)
         )
         getVirtualCardDeletionInfo.execute(
-            PlaybackStateCompatApi21.d0(null, null, _cardDeletionCardInfo::postValue, 3)
+            PlaybackStateCompatApi21.observerOf(onNext = _cardDeletionCardInfo::postValue)
         )
     }
 

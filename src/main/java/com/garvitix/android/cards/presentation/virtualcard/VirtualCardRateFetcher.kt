@@ -39,9 +39,9 @@ class VirtualCardRateFetcher(
 
     fun fetchBuyingRate(multiplier: Double) {
         fetchVirtualCardRate.execute(
-            PlaybackStateCompatApi21.U(null, null, { rate: VirtualCardDollarRateDomainModel ->
+            PlaybackStateCompatApi21.subscriberOf(onNext = { rate: VirtualCardDollarRateDomainModel ->
                 _virtualCardRate.value = cardRateMapper.map(rate)
-            }, 3),
+            }),
             FetchVirtualCardRateUseCase.Params(multiplier * 100.0)
         )
     }

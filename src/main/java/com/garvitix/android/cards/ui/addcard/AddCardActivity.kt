@@ -3,6 +3,8 @@ package com.garvitix.android.cards.ui.addcard
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
@@ -46,7 +48,7 @@ class AddCardActivity : BaseActivity() {
 
     }
 
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds8.addCardHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds8.addCardHostFragment)
 
     /**
      * Scoped to the activity, so the card id set here is kept for the screens hosted in it.
@@ -90,7 +92,7 @@ class AddCardActivity : BaseActivity() {
                 finish()
             else
                 navController.popBackStack()
-            PlaybackStateCompatApi21.G0(this)
+            hideKeyboardFromActivity()
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -3,6 +3,9 @@ package com.garvitix.android.cards.ui.addcard
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -42,14 +45,14 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         // The button is registered with this fragment's lifecycle before its progress state is
         // shown.
         this.bindProgressButton(proceedButton)
-        PlaybackStateCompatApi21.k(requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card), null, 1)
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).attachTextColorTracker()
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).showProgress {
             loadingText = StringIds.loading
             loadingTextColor = Color.WHITE
         }
         // lock the button and the fields while loading
-        PlaybackStateCompatApi21.Q(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.disableFocusAndClick(
+            *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card),
                 requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).editText,
                 requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).editText,
@@ -62,8 +65,8 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).hideProgress(null)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).title = StringIds.proceed
         // unlock the button and the fields again
-        PlaybackStateCompatApi21.Y(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.enableFocusAndClick(
+            *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card),
                 requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).editText,
                 requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).editText,
@@ -94,13 +97,12 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.transactionStatusData) {
+        observe(viewModel.transactionStatusData) {
             it?.let {
                 // Null values are ignored. FAILED, FAILURE and PENDING keep the user here; every
                 // other status, including ones not listed, moves to the options screen.
                 if (it.status != CARD_STATUS.FAILED && it.status != CARD_STATUS.FAILURE && it.status != CARD_STATUS.PENDING) {
-                    PlaybackStateCompatApi21.A0(
-                        this,
+                    gotoDirections(
                         ActionOnlyNavDirections(ViewIds8.action_addCardFragment_to_addCardWithOptionsFragment)
                     )
                 }

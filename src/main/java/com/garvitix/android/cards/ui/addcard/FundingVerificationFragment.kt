@@ -3,6 +3,9 @@ package com.garvitix.android.cards.ui.addcard
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
 import android.text.InputFilter
 import android.view.View
 import android.widget.TextView
@@ -41,14 +44,14 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
     public override fun showLoading() {
         val proceedButton = requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
         this.bindProgressButton(proceedButton)
-        PlaybackStateCompatApi21.k(requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option), null, 1)
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).attachTextColorTracker()
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).showProgress {
             loadingText = StringIds.loading
             loadingTextColor = Color.WHITE
         }
         // lock the button and the field while loading
-        PlaybackStateCompatApi21.Q(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.disableFocusAndClick(
+            *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
                 requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText
             )
@@ -59,8 +62,8 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).hideProgress(null)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).title = StringIds.proceed
         // unlock the button and the field again
-        PlaybackStateCompatApi21.Y(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.enableFocusAndClick(
+            *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
                 requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText
             )
@@ -79,7 +82,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
 
     public fun focusInput() {
         requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText.requestFocus()
-        PlaybackStateCompatApi21.n1(requireContext())
+        requireContext().openKeyboard()
     }
 
     /**
@@ -97,7 +100,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
         super.onViewCreated(view, savedInstanceState)
         // A 4-character limit applies before any status has arrived.
         validateInputLength(4)
-        PlaybackStateCompatApi21.g1(this, viewModel.transactionStatusData) {
+        observe(viewModel.transactionStatusData) {
             it?.let {
                 // Every non-null status clears the previous input and shows the server message
                 // before branching. Statuses with no branch, such as FAILED or PENDING, stop after

@@ -3,6 +3,9 @@ package com.garvitix.android.cards.ui.addcard
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.cards.presentation.debitcard.AddNewCardViewModel
@@ -43,11 +46,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
         )
 
         // Uses the default options
-        PlaybackStateCompatApi21.k(
-            requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
-            null,
-            1
-        )
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).attachTextColorTracker()
 
         // The label switches to the loading text in white while the request runs; hideLoading puts
         // the proceed title back.
@@ -56,7 +55,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
                 stringId = StringIds.loading
                 color = Color.WHITE
             }
-        PlaybackStateCompatApi21.Q(
+        PlaybackStateCompatApi21.disableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
             requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText()
         )
@@ -70,7 +69,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
             .setTitle(StringIds.proceed)
 
-        PlaybackStateCompatApi21.Y(
+        PlaybackStateCompatApi21.enableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
             requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText()
         )
@@ -125,7 +124,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
                 )
             }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.validationCompleteData) {
+        observe(viewModel.validationCompleteData) {
             // A null value is ignored; any non-null result closes the whole host activity, not
             // just this fragment.
             if (it != null)
@@ -133,7 +132,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
         }
         // The amount field takes focus as soon as the screen is shown.
         requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text).getEditText().requestFocus()
-        PlaybackStateCompatApi21.n1(requireContext())
+        requireContext().openKeyboard()
     }
 
     companion object {

@@ -122,7 +122,7 @@ class WebViewDialog : DialogFragment() {
                     Handler().postDelayed({
                         if (isAdded) toolbar?.title = getString(StringIds.close_web_page)
                         this@WebViewDialog.view?.findViewById<ProgressBar>(ViewIds8.progress_circular)
-                            ?.let { bar -> PlaybackStateCompatApi21.q2(bar) }
+                            ?.let { bar -> PlaybackStateCompatApi21.showView(bar) }
                     }, 2100L)
                     onCloseClickListener?.onCloseClicked()
 

@@ -3,6 +3,8 @@ package com.garvitix.android.cards.ui.debitcards
 import android.graphics.Canvas
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -154,23 +156,23 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, debitCardsViewModel.debitCards) {
+        observe(debitCardsViewModel.debitCards) {
             // A null list and an empty list both show the empty state. The adapter keeps its
             // previous cards, which are only hidden along with the group.
             if (it.isNullOrEmpty()) {
                 // q2 shows a view, C0 hides it
-                PlaybackStateCompatApi21.q2(empty_state)
-                PlaybackStateCompatApi21.C0(hide_group)
+                PlaybackStateCompatApi21.showView(empty_state)
+                hide_group.hide()
             } else {
-                PlaybackStateCompatApi21.C0(empty_state)
-                PlaybackStateCompatApi21.q2(hide_group)
+                empty_state.hide()
+                PlaybackStateCompatApi21.showView(hide_group)
                 itemsAdapter.setCards(it)
             }
             // Every emission ends the pull-to-refresh indicator, whatever triggered the load.
             swipe_to_refresh.isRefreshing = false
             itemsAdapter.notifyDataSetChanged()
         }
-        PlaybackStateCompatApi21.g1(this, debitCardsViewModel.navToVerificationScreen) {
+        observe(debitCardsViewModel.navToVerificationScreen) {
             if (it != null) {
                 // Only a non-null emission navigates, and only when a card was selected first.
                 debitCardsViewModel.selectedCardId?.let {cardId ->
@@ -182,7 +184,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, debitCardsViewModel.deleteSuccess) {
+        observe(debitCardsViewModel.deleteSuccess) {
             if (it != null) {
                 // The deleted card is removed locally by id instead of reloading the whole list.
                 debitCardsViewModel.deletedCardId?.let { id ->
@@ -197,7 +199,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
             it.itemAnimator = DefaultItemAnimator()
             itemTouchHelper.attachToRecyclerView(available_cards_rv)
 
-            it.addItemDecoration(PlaybackStateCompatApi21.U1(it))
+            it.addItemDecoration(PlaybackStateCompatApi21.setupItemDivider(it))
             it.addItemDecoration(swipeBackground)
         }
 

@@ -3,6 +3,13 @@ package com.garvitix.android.cards.ui.virtualcards
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -29,7 +36,7 @@ import unnamed.updateState
 class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_card) {
 
     private val viewModel: FundVirtualCardViewModel by viewModels { viewModelFactory }
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentFundVirtualCardBinding::bind)
+    private val binding by viewBinding(FragmentFundVirtualCardBinding::bind)
 
     private val args: FundVirtualCardFragmentArgs by navArgs()
 
@@ -47,7 +54,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         super.showLoading()
         with(binding.proceedBtn) {
             attachProgressButton(this)
-            PlaybackStateCompatApi21.k(this)
+            attachTextColorTracker()
             updateState {
                 textResId = StringIds.loading
                 color = Color.WHITE
@@ -72,10 +79,10 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         // because the parsed text contains it.
         currencyAmountMask = CurrencyEditText(binding.amountEditText.editText, "$", allowNegative = false)
         currencyAmountMask.attach()
-        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+        setupToolbarWithAction(binding.toolbar) {
             setDisplayHomeAsUpEnabled(true)
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.rateLiveData) {
+        observe(viewModel.rateLiveData) {
             // A null rate leaves the last shown quote in place.
             it ?: return@g1
             binding.rate.text = getString(
@@ -95,7 +102,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
             }
         }
         addDisposable(
-            PlaybackStateCompatApi21.i2(binding.amountEditText) {
+            binding.amountEditText.textChanges {
                 fetchDollarRate(it)
             }
         )
@@ -139,7 +146,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         )
 
         binding.amountEditText.editText.requestFocus()
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
 
         binding.proceedBtn.setupForBiometricAuth(
             this, config,
@@ -150,8 +157,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             {
                 with(viewModel) {
                     fundVirtualCard(

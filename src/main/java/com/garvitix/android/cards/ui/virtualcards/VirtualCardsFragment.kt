@@ -3,6 +3,11 @@ package com.garvitix.android.cards.ui.virtualcards
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
@@ -35,7 +40,7 @@ import unnamed.ScrollEventConsumer
 class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (String, FragmentNavigator.Extras) -> Unit {
     private val viewModel: VirtualCardHomeViewModel by viewModels { viewModelFactory }
 
-    private val binding: FragmentGarvitixCardsBinding by PlaybackStateCompatApi21.p2(this, FragmentGarvitixCardsBinding::bind)
+    private val binding: FragmentGarvitixCardsBinding by viewBinding(FragmentGarvitixCardsBinding::bind)
 
     private val cardsAdapter = VirtualCardAdapter(this)
 
@@ -51,10 +56,10 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
             // when several flags are set.
             state.isLoading -> {
                 val cards = state.cards
-                PlaybackStateCompatApi21.T1(binding.progress, true)
-                PlaybackStateCompatApi21.T1(binding.emptyState, false)
-                PlaybackStateCompatApi21.T1(binding.cardsRv, true)
-                PlaybackStateCompatApi21.T1(binding.errorView, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, true)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, true)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
                 binding.createCard.showWithSlideUp()
 
                 cardsAdapter.setItems(cards)
@@ -64,10 +69,10 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
             }
             state.isLoadingMore -> {
                 val cards = state.cards
-                PlaybackStateCompatApi21.T1(binding.progress, false)
-                PlaybackStateCompatApi21.T1(binding.emptyState, false)
-                PlaybackStateCompatApi21.T1(binding.cardsRv, true)
-                PlaybackStateCompatApi21.T1(binding.errorView, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, true)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
                 cardsAdapter.addLoadingItem(cards)
                 val createCard: View = binding.createCard
                 // Slide the button out below its bottom margin, then hide it
@@ -87,22 +92,22 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 disableSwipeRefresh()
             }
             state.isRefreshing -> {
-                PlaybackStateCompatApi21.T1(binding.progress, false)
-                PlaybackStateCompatApi21.T1(binding.emptyState, false)
-                PlaybackStateCompatApi21.T1(binding.cardsRv, true)
-                PlaybackStateCompatApi21.T1(binding.errorView, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, true)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
                 binding.swipeRefresh.isRefreshing = true
                 binding.createCard.showWithSlideUp()
             }
             state.hasError() -> {
                 val errorMessage = state.errorMessage
                 val cards = state.cards
-                PlaybackStateCompatApi21.T1(binding.progress, false)
-                PlaybackStateCompatApi21.T1(binding.emptyState, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
                 // Emptiness here is read before setItems(cards) below, so it reflects the items
                 // already shown before this state's cards are applied.
-                PlaybackStateCompatApi21.T1(binding.errorView, cardsAdapter.isEmpty())
-                PlaybackStateCompatApi21.T1(binding.cardsRv, cardsAdapter.isNotEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, cardsAdapter.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, cardsAdapter.isNotEmpty())
                 binding.swipeRefresh.isEnabled = cardsAdapter.isNotEmpty()
                 binding.swipeRefresh.isRefreshing = false
 
@@ -115,10 +120,10 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 // Items are set first here, so the empty-state and list checks below reflect this
                 // state's cards.
                 cardsAdapter.setItems(cards)
-                PlaybackStateCompatApi21.T1(binding.emptyState, cardsAdapter.isEmpty())
-                PlaybackStateCompatApi21.T1(binding.cardsRv, cardsAdapter.isNotEmpty())
-                PlaybackStateCompatApi21.T1(binding.errorView, false)
-                PlaybackStateCompatApi21.T1(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, cardsAdapter.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, cardsAdapter.isNotEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
                 binding.createCard.showWithSlideUp()
                 binding.swipeRefresh.isEnabled = true
                 binding.swipeRefresh.isRefreshing = false
@@ -158,16 +163,16 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
             // Back on the toolbar finishes the host activity rather than popping this fragment.
             activity?.finish()
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.viewStateLiveData, ::renderViewState)
-        PlaybackStateCompatApi21.g1(this, viewModel.hasBvnLiveData, ::handleCreateCardClick)
+        observe(viewModel.viewStateLiveData, ::renderViewState)
+        observe(viewModel.hasBvnLiveData, ::handleCreateCardClick)
         binding.cardsRv.apply {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = cardsAdapter
             itemAnimator = ItemAnimatorAdapter()
             addItemDecoration(
                 SpacingItemDecoration(
-                    spacingLeft = PlaybackStateCompatApi21.V(context, 16),
-                    spacingRight = PlaybackStateCompatApi21.V(context, 16),
+                    spacingLeft = PlaybackStateCompatApi21.dpToPx(context, 16),
+                    spacingRight = PlaybackStateCompatApi21.dpToPx(context, 16),
                     excludeStartSpacing = false,
                     excludeEndSpacing = true
                 )
@@ -191,10 +196,10 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
         // A null hasBvn is treated like false and shows the verify dialog. Each emission replaces
         // the click action.
         val createCardAction: () -> Unit = when (hasBvn) {
-            true -> { { PlaybackStateCompatApi21.A0(this, ActionOnlyNavDirections(ViewIds.openCreateCardFragment)) } }
+            true -> { { gotoDirections(ActionOnlyNavDirections(ViewIds.openCreateCardFragment)) } }
             else -> ::showVerifyBvnDialog
         }
-        PlaybackStateCompatApi21.l1(binding.createCard) { createCardAction.invoke() }
+        binding.createCard.onClick { createCardAction.invoke() }
     }
 
     private fun showVerifyBvnDialog() {
@@ -214,7 +219,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 startActivity(intent)
             }
         }
-        PlaybackStateCompatApi21.S(this, model)
+        PlaybackStateCompatApi21.displayNotice(this, model)
     }
 
     /**

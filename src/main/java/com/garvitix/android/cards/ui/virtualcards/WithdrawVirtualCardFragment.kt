@@ -2,6 +2,14 @@ package com.garvitix.android.cards.ui.virtualcards
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSuccess
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -28,7 +36,7 @@ import unnamed.toAmount
 
 internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_withdraw_virtual_card) {
     private val args by navArgs<WithdrawVirtualCardFragmentArgs>()
-    val binding by PlaybackStateCompatApi21.p2(this, FragmentWithdrawVirtualCardBinding::bind)
+    val binding by viewBinding(FragmentWithdrawVirtualCardBinding::bind)
     val withdrawViewModel by viewModels<WithdrawVirtualCardViewModel> { getViewModelFactory() }
     private lateinit var currencyAmountMask: CurrencyEditText
     private val config = BiometricAuthConfig.create()
@@ -47,7 +55,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
         binding.withdrawBtn.let {
             bindProgressButton(it)
             // Default-argument variant of the text change animator setup
-            PlaybackStateCompatApi21.k(it, null, 1)
+            it.attachTextColorTracker()
             it.showProgress {
                 buttonTextRes = R.string.loading
                 progressColor = -1
@@ -71,11 +79,11 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
         currencyAmountMask = CurrencyEditText(binding.amount.editText, "$", allowNegative = false)
         currencyAmountMask.attach()
 
-        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+        setupToolbarWithAction(binding.toolbar) {
             setDisplayHomeAsUpEnabled(true)
         }
 
-        PlaybackStateCompatApi21.g1(this, withdrawViewModel.rates) {
+        observe(withdrawViewModel.rates) {
             // Null emissions are skipped, so the label keeps its last rate.
             it?.let {
                 binding.rate.text = getString(
@@ -86,7 +94,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, withdrawViewModel.withdrawSuccess) { pair ->
+        observe(withdrawViewModel.withdrawSuccess) { pair ->
             pair?.let {
                 val successModel = SuccessDialogModel(
                     defaultMessage = getString(
@@ -101,7 +109,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
                     navigateTo(DialogEvent.BackAction)
                 }
 
-                PlaybackStateCompatApi21.T(this, successModel)
+                showSuccess(successModel)
             }
         }
 
@@ -136,7 +144,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
         )
 
         addDisposable(
-            PlaybackStateCompatApi21.i2(binding.amount) { str: String ->
+            binding.amount.textChanges { str: String ->
                 val rate = str.toAmount("$")
                 // A rate is only requested for amounts at or above the minimum; below it the label
                 // is cleared so a rate for an earlier amount is not left showing.
@@ -150,7 +158,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
 
         binding.amount.editText.requestFocus()
 
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
 
         binding.withdrawBtn.setupForBiometricAuth(
             fragment = this,
@@ -161,8 +169,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { password: String ->
                 withdrawViewModel.withdraw(
                     args.dollarAccountNumber,

@@ -82,11 +82,11 @@ class AlternativeVerificationDialog : DialogFragment() {
             // A missing key reads as false, so the call option is shown. Without arguments, the
             // layout's own visibility stays.
             if (it.getBoolean(HIDE_PHONE_OPTION)) {
-                PlaybackStateCompatApi21.y0(view.findViewById<View>(IdRes.call_divider))
-                PlaybackStateCompatApi21.y0(view.findViewById<TextView>(IdRes.call_ivr))
+                PlaybackStateCompatApi21.goneView(view.findViewById<View>(IdRes.call_divider))
+                PlaybackStateCompatApi21.goneView(view.findViewById<TextView>(IdRes.call_ivr))
             } else {
-                PlaybackStateCompatApi21.q2(view.findViewById<View>(IdRes.call_divider))
-                PlaybackStateCompatApi21.q2(view.findViewById<TextView>(IdRes.call_ivr))
+                PlaybackStateCompatApi21.showView(view.findViewById<View>(IdRes.call_divider))
+                PlaybackStateCompatApi21.showView(view.findViewById<TextView>(IdRes.call_ivr))
             }
         }
 

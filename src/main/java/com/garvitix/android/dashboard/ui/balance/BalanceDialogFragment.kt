@@ -3,6 +3,11 @@ package com.garvitix.android.dashboard.ui.balance
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAndKeepSpace
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,12 +63,12 @@ class BalanceDialogFragment : DialogFragment() {
     fun updateBalanceVisibility(b: Boolean){
         if(b){
             balance_switch_.text = getString(StringIds.hide_my_balance)
-            PlaybackStateCompatApi21.W1(amt_view)
-            PlaybackStateCompatApi21.E0(bal_hide_image)
+            amt_view.show()
+            bal_hide_image.hideAndKeepSpace()
         }else{
             balance_switch_.text = getString(StringIds.show_my_balance)
-            PlaybackStateCompatApi21.E0(amt_view)
-            PlaybackStateCompatApi21.W1(bal_hide_image)
+            amt_view.hideAndKeepSpace()
+            bal_hide_image.show()
         }
     }
 
@@ -71,7 +76,7 @@ class BalanceDialogFragment : DialogFragment() {
         // A null user leaves every view unchanged, and a null isShowBalance leaves the switch and
         // visibility as they were.
         model?.let { user ->
-            PlaybackStateCompatApi21.D1(amt_view, AmountFormatter.format(user.wallet))
+            amt_view.setHtmlText(AmountFormatter.format(user.wallet))
 
             user.isShowBalance?.let { showBalance ->
                 // Detach the listener so setting the state does not report a toggle
@@ -134,7 +139,7 @@ class BalanceDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.user, ::showBalance)
+        observe(viewModel.user, ::showBalance)
 
         selected_frame.setOnClickListener {
             dismiss()
@@ -143,7 +148,7 @@ class BalanceDialogFragment : DialogFragment() {
         // Both add-money entries navigate with a starting amount of zero and should stay
         // identical.
         icon_add_money.setOnClickListener {
-            PlaybackStateCompatApi21.c0(this.requireParentFragment())
+            this.requireParentFragment().findNavController()
                 .navigate(
                     BalanceFragmentDirections.actionBalanceViewToWalletAddMoneyFragment(
                         AmountFormatter.parse("0").toFloat()
@@ -152,7 +157,7 @@ class BalanceDialogFragment : DialogFragment() {
         }
 
         text_add_money.setOnClickListener {
-            PlaybackStateCompatApi21.c0(this.requireParentFragment())
+            this.requireParentFragment().findNavController()
                 .navigate(
                     BalanceFragmentDirections.actionBalanceViewToWalletAddMoneyFragment(
                         AmountFormatter.parse("0").toFloat()

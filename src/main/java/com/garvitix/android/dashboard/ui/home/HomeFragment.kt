@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
@@ -121,14 +125,14 @@ class HomeFragment(
         // This runs on every resume, so home data refreshes after returning from profile,
         // notifications or transaction details.
         homeViewModel.loadHomeData()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, homeViewModel.homeData, ::showHomeListItems)
-        PlaybackStateCompatApi21.g1(this, mainViewModel.user, ::showUserDetails)
-        PlaybackStateCompatApi21.g1(this, mainViewModel.notificationCount) {
+        observe(homeViewModel.homeData, ::showHomeListItems)
+        observe(mainViewModel.user, ::showUserDetails)
+        observe(mainViewModel.notificationCount) {
             // A null count is skipped, and the badge keeps its last value.
             it?.let { count ->
                 requireView().run {
@@ -160,11 +164,11 @@ class HomeFragment(
             })
 
         requireView().findViewById<RecyclerView>(ViewIds5.landing_rv).apply {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             addItemDecoration(
                 SpacingItemDecoration(
-                    PlaybackStateCompatApi21.V(context, 36),
-                    PlaybackStateCompatApi21.V(context, 0),
+                    PlaybackStateCompatApi21.dpToPx(context, 36),
+                    PlaybackStateCompatApi21.dpToPx(context, 0),
                     false,
                     endSpacing = true
                 )
@@ -196,15 +200,15 @@ class HomeFragment(
                 transformationMethod = null
                 // Each branch applies W1 to one of balance and bal_hide_image and y0 to the other,
                 // swapping the two.
-                PlaybackStateCompatApi21.W1(this)
+                show()
             }
-            PlaybackStateCompatApi21.y0(requireView().findViewById<ImageView>(ViewIds5.bal_hide_image))
+            PlaybackStateCompatApi21.goneView(requireView().findViewById<ImageView>(ViewIds5.bal_hide_image))
         } else {
             requireView().findViewById<EditText>(ViewIds5.balance).run {
                 transformationMethod = PasswordTransformationMethod()
-                PlaybackStateCompatApi21.y0(this)
+                PlaybackStateCompatApi21.goneView(this)
             }
-            PlaybackStateCompatApi21.W1(requireView().findViewById<ImageView>(ViewIds5.bal_hide_image))
+            requireView().findViewById<ImageView>(ViewIds5.bal_hide_image).show()
         }
     }
 
@@ -227,7 +231,7 @@ class HomeFragment(
         // A null user changes nothing. The image loads only when P0 passes, otherwise the view
         // keeps what it showed.
         userModel?.let { data ->
-            if (PlaybackStateCompatApi21.P0(data.profileImageUrl)) imageLoader.load(
+            if (PlaybackStateCompatApi21.isAvailable(data.profileImageUrl)) imageLoader.load(
                 data.profileImageUrl,
                 requireView().findViewById<CircleImageView>(ViewIds5.circleImageView)
             )

@@ -2,6 +2,7 @@ package com.garvitix.android.dashboard.ui.more
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -151,7 +152,7 @@ class MoreOptionsFragment : BaseRoundedBottomSheetDialogFragment(), Consumer<Mor
         // requireView() is the same view that was passed in. The adapter is attached before any
         // items are set.
         requireView().findViewById<RecyclerView>(ViewIds5.items_list).apply {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             this.adapter = adapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(DividerItemDecoration2(context, Drawables.item_divider))

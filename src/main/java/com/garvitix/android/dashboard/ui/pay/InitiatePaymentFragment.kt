@@ -6,6 +6,11 @@ import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
@@ -86,7 +91,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         Log.d("ADAPTER", "CHILD ${view_flipper.displayedChild} ADAPTER $index")
         mode_selector.selectTab(index, true)
         initViewsForMode(paymentModeStyle)
-        context?.let { PlaybackStateCompatApi21.o2(it, 40L) }
+        context?.let { PlaybackStateCompatApi21.vibrateOnce(it, 40L) }
         // Animations are only set while the flipper shows child 0; from any later child the
         // current animations are left unchanged.
         if (view_flipper.displayedChild >= 1) return
@@ -108,10 +113,10 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         val previousColor = send_btn.backgroundTintList!!.defaultColor
         val previousTextColor = send_btn.textColors.defaultColor
         val sendBtn = view?.findViewById<MaterialButton>(ViewIds5.send_btn)
-        PlaybackStateCompatApi21.e(previousColor, ContextCompat.getColor(requireContext(), paymentModeStyle.btnBackgroundColor)) {
+        PlaybackStateCompatApi21.animateColorChange(previousColor, ContextCompat.getColor(requireContext(), paymentModeStyle.btnBackgroundColor)) {
             sendBtn?.backgroundTintList = ColorStateList.valueOf(it)
         }
-        PlaybackStateCompatApi21.e(previousTextColor, ContextCompat.getColor(requireContext(), paymentModeStyle.btnTitleColor)) {
+        PlaybackStateCompatApi21.animateColorChange(previousTextColor, ContextCompat.getColor(requireContext(), paymentModeStyle.btnTitleColor)) {
             sendBtn?.setTextColor(it)
         }
         // The listener is replaced on each mode change, so the click always checks against the
@@ -120,25 +125,25 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
             // Every mode except QR needs an amount above zero. QR skips all amount checks below
             // and only starts the scanner.
             if (amount_entry.amountEntered <= 0 && paymentModeStyle.paymentMode != PAYMENT_MODE.QR) {
-                PlaybackStateCompatApi21.V1(amount_entry.findViewById<EditText>(ViewIds5.amount_view))
+                PlaybackStateCompatApi21.shakeView(amount_entry.findViewById<EditText>(ViewIds5.amount_view))
                 return@setOnClickListener
             }
             // Minimums: airtime and phone need at least 50, bank and fund need at least 100. An
             // amount of 30 for bank passes the zero check but stops here.
             if (amount_entry.amountEntered < 50 && paymentModeStyle.paymentMode == PAYMENT_MODE.AIRTIME) {
-                PlaybackStateCompatApi21.a2(this, getString(StringIds.enter_atleast_50), 0)
+                showSnackbar(getString(StringIds.enter_atleast_50), 0)
                 return@setOnClickListener
             }
             if (amount_entry.amountEntered < 50 && paymentModeStyle.paymentMode == PAYMENT_MODE.SEND_MONEY_TO_PHONE) {
-                PlaybackStateCompatApi21.a2(this, getString(StringIds.enter_atleast_50), 0)
+                showSnackbar(getString(StringIds.enter_atleast_50), 0)
                 return@setOnClickListener
             }
             if (amount_entry.amountEntered < 100 && paymentModeStyle.paymentMode == PAYMENT_MODE.SEND_MONEY_TO_BANK) {
-                PlaybackStateCompatApi21.a2(this, getString(StringIds.enter_atleast_100), 0)
+                showSnackbar(getString(StringIds.enter_atleast_100), 0)
                 return@setOnClickListener
             }
             if (amount_entry.amountEntered < 100 && paymentModeStyle.paymentMode == PAYMENT_MODE.FUND_GARVITIX_ACCOUNT) {
-                PlaybackStateCompatApi21.a2(this, getString(StringIds.enter_atleast_100), 0)
+                showSnackbar(getString(StringIds.enter_atleast_100), 0)
                 return@setOnClickListener
             }
             if (paymentModeStyle.paymentMode == PAYMENT_MODE.QR) {
@@ -167,7 +172,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
                     navigateTo(NavigationAction.To(InitiatePaymentFragmentDirections.actionToTopUpActivity(amount_entry.amountEntered)))
                 }
             }
-            PlaybackStateCompatApi21.P {
+            PlaybackStateCompatApi21.runAfterOneSecond {
                 amount_entry?.apply {
                     findViewById<EditText>(ViewIds5.amount_view).text.clear()
                 }
@@ -180,14 +185,14 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         shouldShowBal?.let { shouldShow ->
             if (shouldShow) {
                 balance.transformationMethod = null
-                PlaybackStateCompatApi21.W1(balance)
-                PlaybackStateCompatApi21.y0(bal_hide_image)
+                balance.show()
+                PlaybackStateCompatApi21.goneView(bal_hide_image)
             } else {
                 // Masks the balance text instead of clearing it, so showing it again needs no
                 // reload.
                 balance.transformationMethod = PasswordTransformationMethod()
-                PlaybackStateCompatApi21.y0(balance)
-                PlaybackStateCompatApi21.W1(bal_hide_image)
+                PlaybackStateCompatApi21.goneView(balance)
+                bal_hide_image.show()
             }
         }
     }
@@ -201,7 +206,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
     override fun onPause() {
         super.onPause()
         camera_view?.pauseScanner()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -214,8 +219,8 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
                 camera_view?.setOnEmptyStateButtonClick {
                     // The button either asks again or takes the else path, depending on whether
                     // the rationale may still be shown.
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) PlaybackStateCompatApi21.Y1(childFragmentManager, StringIds.empty, StringIds.enable_permission) { requestPermissions(arrayOf(Manifest.permission.CAMERA), QR_CAMERA_PERMISSIONS) }
-                    else PlaybackStateCompatApi21.X(this)
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) PlaybackStateCompatApi21.showPermissionNotice(childFragmentManager, StringIds.empty, StringIds.enable_permission) { requestPermissions(arrayOf(Manifest.permission.CAMERA), QR_CAMERA_PERMISSIONS) }
+                    else PlaybackStateCompatApi21.openAppSettings(this)
                 }
             }
         }
@@ -224,13 +229,13 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
     override fun onResume() {
         super.onResume()
         camera_view?.resumeScanner()
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mode_selector.setupWithAdapter(paymodeModeAdapter, view_flipper)
-        PlaybackStateCompatApi21.B1(mode_selector)
+        mode_selector.removeAllItemDecorations()
         mode_selector.addItemDecoration(CenteredEdgeItemDecoration(requireContext()))
         mode_selector.positionThreshold = 0.5f
         mode_selector.setTabSelectedListener(true, this)
@@ -239,8 +244,8 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         mode_selector.selectTab(2, true)
         initViewsForMode(tabs[2])
 
-        PlaybackStateCompatApi21.g1(this, mainViewModel.user, ::showUserDetails)
-        PlaybackStateCompatApi21.g1(this, mainViewModel.notificationCount) { count ->
+        observe(mainViewModel.user, ::showUserDetails)
+        observe(mainViewModel.notificationCount) { count ->
             count?.let {
                 imageView2.setNotificationCount(count)
             }
@@ -256,7 +261,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
                 startActivity(intent)
             }
         }
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
         imageView2.setBadgeBtnClickListener(object : SimpleNotificationBadgedImageView.BadgeClickListener {
             override fun invoke() {
                 val intent = Intent("com.garvitix.android.intents.OPEN_NOTIFICATIONS")
@@ -287,7 +292,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
     private fun showUserDetails(model: UserModel?) {
         // A null user changes nothing on screen.
         model?.let { user ->
-            if (PlaybackStateCompatApi21.P0(user.profileImageUrl)) imageLoader.loadImage(user.profileImageUrl, circleImageView)
+            if (PlaybackStateCompatApi21.isAvailable(user.profileImageUrl)) imageLoader.loadImage(user.profileImageUrl, circleImageView)
             balance.setText(AmountFormatter.formatAmount(user.wallet))
             setBalanceVisible(user.shouldShowBalance)
         }

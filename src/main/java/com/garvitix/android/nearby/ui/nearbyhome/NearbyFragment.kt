@@ -2,6 +2,7 @@ package com.garvitix.android.nearby.ui.nearbyhome
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
@@ -34,7 +35,7 @@ class NearbyFragment : BaseFragment(LayoutIds.nearby_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<LinearLayout>(ViewIds.nearby_stores_holder).setOnClickListener {
-            PlaybackStateCompatApi21.A0(this, NearbyFragmentDirections.actionNearbyFragmentToNearbyStoresFragment())
+            gotoDirections(NearbyFragmentDirections.actionNearbyFragmentToNearbyStoresFragment())
         }
     }
 }

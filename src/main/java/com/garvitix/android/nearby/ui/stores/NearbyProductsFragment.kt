@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -61,17 +64,17 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
         }
         // Runs for null lists too, so the progress bar gets the same call as in hideLoading
         // whatever arrives.
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+        requireView().findViewById<ProgressBar>(ViewIds.products_progress).hide()
     }
 
     override fun showLoading() {
         super.showLoading()
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+        requireView().findViewById<ProgressBar>(ViewIds.products_progress).show()
     }
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.products_progress))
+        requireView().findViewById<ProgressBar>(ViewIds.products_progress).hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,7 +89,7 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
         requireView().findViewById<TextView>(ViewIds.store_name).text = nearbyModel.storeName
         requireView().findViewById<TextView>(ViewIds.store_email).text = nearbyModel.email
 
-        PlaybackStateCompatApi21.K1(requireView().findViewById<TextView>(ViewIds.store_time), nearbyModel)
+        PlaybackStateCompatApi21.bindBusinessName(requireView().findViewById<TextView>(ViewIds.store_time), nearbyModel)
 
         // initiate loading for nearby products
         nearbyViewModel.loadStoreProducts(nearbyModel._id)
@@ -121,7 +124,7 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
         }
 
         // observe products changes
-        PlaybackStateCompatApi21.g1(this, nearbyViewModel.nearbyProducts, ::displayNearbyProducts)
+        observe(nearbyViewModel.nearbyProducts, ::displayNearbyProducts)
     }
 
     private fun openDirections(store: NearbyModel) {

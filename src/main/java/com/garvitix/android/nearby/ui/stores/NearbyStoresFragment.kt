@@ -2,6 +2,14 @@ package com.garvitix.android.nearby.ui.stores
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.checkLocationPermission
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,8 +28,7 @@ class NearbyStoresFragment :
     // Shared with the activity, built by the base fragment's factory
     override val viewModel: NearbyStoresViewModel by activityViewModels { viewModelFactory }
 
-    private val binding: NearbyStoresFragmentBinding by PlaybackStateCompatApi21.p2(
-        this,
+    private val binding: NearbyStoresFragmentBinding by viewBinding(
         NearbyStoresFragmentBinding::bind
     )
 
@@ -31,22 +38,21 @@ class NearbyStoresFragment :
     private val itemsAdapter by lazy { ItemAdapter(R.layout.nearby_stores_recycler_item, this) }
 
     override fun hideLoading() {
-        PlaybackStateCompatApi21.C0(binding.progressBar)
+        binding.progressBar.hide()
         // Loading can start from pull-to-refresh, so its indicator must be reset here as well.
         binding.swipeRefresh.isRefreshing = false
     }
 
     override fun showLoading() {
-        PlaybackStateCompatApi21.W1(binding.progressBar)
+        binding.progressBar.show()
     }
 
     override fun onItemClick(data: NearbyModel) {
         // Products are cleared before navigating, so the products screen does not start with data
         // from the store opened before.
         viewModel.clearNearbyProducts()
-        PlaybackStateCompatApi21.H0(this)
-        PlaybackStateCompatApi21.A0(
-            this,
+        hideKeyboardFromFragment()
+        gotoDirections(
             NearbyStoresFragmentDirections
                 .actionNearbyStoresFragmentToNearbyProductsFragment(data)
         )
@@ -55,44 +61,36 @@ class NearbyStoresFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The trailing mask tells the permission check which callbacks keep their defaults
-        PlaybackStateCompatApi21.s(this, null, null, { viewModel.fetchNearbyStores() }, 3)
+        checkLocationPermission(permissionGranted = { viewModel.fetchNearbyStores() })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.s(
-            this,
+        checkLocationPermission(
             {
-                PlaybackStateCompatApi21.W1(binding.noPermissionPlaceholder)
-                PlaybackStateCompatApi21.C0(binding.progressBar)
+                binding.noPermissionPlaceholder.show()
+                binding.progressBar.hide()
             },
             {
-                PlaybackStateCompatApi21.W1(binding.noPermissionPlaceholder)
-                PlaybackStateCompatApi21.C0(binding.progressBar)
-            },
-            null,
-            4
-        )
-        PlaybackStateCompatApi21.g1(this, viewModel.nearbyStores) { stores ->
+                binding.noPermissionPlaceholder.show()
+                binding.progressBar.hide()
+            })
+        observe(viewModel.nearbyStores) { stores ->
             showStores(this, stores, binding)
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.permissionGranted) {
+        observe(viewModel.permissionGranted) {
             // The binding is read once here and the same instance is used by the callback below.
             val currentBinding = binding
             // A null permission value is ignored, so no check or fetch runs until the value is
             // set.
             if (it != null) {
-                PlaybackStateCompatApi21.s(
-                    this,
-                    null,
-                    { showNoPermissionState(this, currentBinding) },
-                    { viewModel.fetchNearbyStores() },
-                    1
-                )
+                checkLocationPermission(
+                    permissionNotGranted = { showNoPermissionState(this, currentBinding) },
+                    permissionGranted = { viewModel.fetchNearbyStores() })
             }
         }
 
-        addDisposable(PlaybackStateCompatApi21.h2(binding.searchBar) { query: String ->
+        addDisposable(binding.searchBar.textChanges { query: String ->
             if (query.isNotEmpty()) viewModel.searchStores(query)
             else viewModel.publishNearbyStores()
         })
@@ -101,21 +99,17 @@ class NearbyStoresFragment :
             // The binding is read once when the refresh starts, and both callbacks below use that
             // instance.
             val currentBinding = binding
-            PlaybackStateCompatApi21.s(
-                this,
-                null,
-                {
-                    PlaybackStateCompatApi21.C0(currentBinding.progressBar)
-                    PlaybackStateCompatApi21.W1(currentBinding.noPermissionPlaceholder)
+            checkLocationPermission(
+                permissionNotGranted = {
+                    currentBinding.progressBar.hide()
+                    currentBinding.noPermissionPlaceholder.show()
                 },
-                {
-                    PlaybackStateCompatApi21.C0(currentBinding.noPermissionPlaceholder)
-                    PlaybackStateCompatApi21.C0(currentBinding.storesPlaceholder)
-                    PlaybackStateCompatApi21.W1(currentBinding.progressBar)
+                permissionGranted = {
+                    currentBinding.noPermissionPlaceholder.hide()
+                    currentBinding.storesPlaceholder.hide()
+                    currentBinding.progressBar.show()
                     viewModel.fetchNearbyStores()
-                },
-                1
-            )
+                })
         }
 
         binding.nearbyStoresRecycler
@@ -129,7 +123,7 @@ class NearbyStoresFragment :
         binding.apply {
             storesPlaceholder
                 .setActionBtnClickListener {
-                    PlaybackStateCompatApi21.W1(progressBar)
+                    progressBar.show()
                     viewModel.fetchNearbyStores()
                 }
             noPermissionPlaceholder
@@ -145,8 +139,8 @@ class NearbyStoresFragment :
             with(fragment) {
                 viewModel.requestLocationPermission()
                 with(binding) {
-                    PlaybackStateCompatApi21.W1(noPermissionPlaceholder)
-                    PlaybackStateCompatApi21.C0(progressBar)
+                    noPermissionPlaceholder.show()
+                    progressBar.hide()
                 }
             }
         }
@@ -157,17 +151,17 @@ class NearbyStoresFragment :
             binding: NearbyStoresFragmentBinding
         ) {
             with(fragment) {
-                PlaybackStateCompatApi21.y0(binding.noPermissionPlaceholder)
+                PlaybackStateCompatApi21.goneView(binding.noPermissionPlaceholder)
                 // Results arriving from any source end a pending pull-to-refresh.
                 binding.swipeRefresh.isRefreshing = false
-                PlaybackStateCompatApi21.C0(binding.progressBar)
+                binding.progressBar.hide()
                 // Any non-null list, even an empty one, is handed to the adapter, so stale rows
                 // from an earlier search or fetch never stay behind.
                 if (stores != null) {
                     with(binding) {
-                        PlaybackStateCompatApi21.C0(storesPlaceholder)
-                        PlaybackStateCompatApi21.q2(nearbyStoresRecycler)
-                        PlaybackStateCompatApi21.q2(searchBar)
+                        storesPlaceholder.hide()
+                        PlaybackStateCompatApi21.showView(nearbyStoresRecycler)
+                        PlaybackStateCompatApi21.showView(searchBar)
                     }
                     fragment.itemsAdapter.submitList(stores)
                 }
@@ -177,10 +171,10 @@ class NearbyStoresFragment :
                     with(binding) {
                         // Keep the search bar while the user is typing a query
                         if (!searchBar.hasFocus()) {
-                            PlaybackStateCompatApi21.q2(storesPlaceholder)
-                            PlaybackStateCompatApi21.C0(searchBar)
+                            PlaybackStateCompatApi21.showView(storesPlaceholder)
+                            searchBar.hide()
                         }
-                        PlaybackStateCompatApi21.C0(nearbyStoresRecycler)
+                        nearbyStoresRecycler.hide()
                     }
                 }
             }

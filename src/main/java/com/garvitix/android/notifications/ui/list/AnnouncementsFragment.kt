@@ -3,6 +3,9 @@ package com.garvitix.android.notifications.ui.list
 import android.app.NotificationManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,14 +63,14 @@ class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), No
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.progressBar))
+        requireView().findViewById<ProgressBar>(ViewIds.progressBar).hide()
         // If the view has no recycler, this passes null, which leaves the helper detached.
         itemTouchHelper.attachToRecyclerView(view?.findViewById(ViewIds.notifications_recycler))
     }
 
     override fun showLoading() {
         super.showLoading()
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(ViewIds.progressBar))
+        requireView().findViewById<ProgressBar>(ViewIds.progressBar).show()
         // Swiping is turned off while loading by detaching the helper, and hideLoading attaches it
         // again.
         itemTouchHelper.attachToRecyclerView(null)
@@ -82,7 +85,7 @@ class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), No
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.announcements) { showNotifications(it) }
+        observe(viewModel.announcements) { showNotifications(it) }
 
         requireView().findViewById<RecyclerView>(ViewIds.notifications_recycler).apply {
             layoutManager = LinearLayoutManager(context)
@@ -106,7 +109,7 @@ class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), No
     }
 
     private fun showNotifications(notifications: List<NotificationModel>?) {
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds.progressBar))
+        requireView().findViewById<ProgressBar>(ViewIds.progressBar).hide()
         // A null list leaves the shown items and system notifications as they were, but still
         // shows the placeholder.
         if (notifications != null) {
@@ -115,7 +118,7 @@ class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), No
         }
         requireView().findViewById<SimpleEmptyStateView>(ViewIds.notifications_placeholder)
             .apply {
-                PlaybackStateCompatApi21.T1(
+                PlaybackStateCompatApi21.setVisibleOrGone(
                     this,
                     notifications == null || notifications.isEmpty()
                 )

@@ -2,6 +2,10 @@ package com.garvitix.android.notifications.ui.list
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.viewModels
@@ -51,7 +55,7 @@ class BillRequestsFragment :
         fun showBills(billsListModel: List<BillRequestModel>?) {
             if (billsListModel != null) {
                 // hides the progress bar
-                PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progressBar))
+                requireView().findViewById<ProgressBar>(R.id.progressBar).hide()
                 requireView().findViewById<SimpleEmptyStateView>(R.id.bills_placeholder).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.bills_recycler).visibility = View.VISIBLE
                 itemsAdapter.setBills(billsListModel)
@@ -60,7 +64,7 @@ class BillRequestsFragment :
             // Must stay after the non-null branch: an empty list first passes that branch, then
             // this one switches back to the placeholder. A null list only reaches this branch.
             if (billsListModel.isNullOrEmpty()) {
-                PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progressBar))
+                requireView().findViewById<ProgressBar>(R.id.progressBar).hide()
                 requireView().findViewById<SimpleEmptyStateView>(R.id.bills_placeholder).visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.bills_recycler).visibility = View.GONE
             }
@@ -71,10 +75,10 @@ class BillRequestsFragment :
         }
 
         // observes the live data for the fragment's view lifecycle
-        PlaybackStateCompatApi21.g1(this, billsViewModel.bills, ::showBills)
+        observe(billsViewModel.bills, ::showBills)
 
         // Null values are ignored, so only a delivered value opens the success dialog.
-        PlaybackStateCompatApi21.g1(this, billsViewModel.billRequestSuccess) { unit ->
+        observe(billsViewModel.billRequestSuccess) { unit ->
             if (unit != null) showSuccessFragment()
         }
 
@@ -82,7 +86,7 @@ class BillRequestsFragment :
         // straight to the password dialog.
         if (isNetworkAvailable) {
             config.onAuthenticationSucceeded = { _ ->
-                PlaybackStateCompatApi21.a2(this, getString(R.string.operation_progress), 0)
+                showSnackbar(getString(R.string.operation_progress), 0)
                 billsViewModel.acceptBillWithCurrentPassword()
             }
             // Any biometric error falls back to entering the password.
@@ -133,7 +137,7 @@ class BillRequestsFragment :
     private fun authenticate() {
         if (isNetworkAvailable) {
             // shows the biometric prompt
-            PlaybackStateCompatApi21.R(this, config)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
         } else {
             showPasswordDialog()
         }
@@ -141,11 +145,11 @@ class BillRequestsFragment :
 
     // shows the password dialog again when it is dismissed
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, ::onPasswordEntered, ::showPasswordDialog)
+        presentAuthDialog(::onPasswordEntered, ::showPasswordDialog)
     }
 
     private fun onPasswordEntered(password: String) {
-        PlaybackStateCompatApi21.a2(this, getString(R.string.operation_progress), 0)
+        showSnackbar(getString(R.string.operation_progress), 0)
         billsViewModel.acceptBill(password)
     }
 }

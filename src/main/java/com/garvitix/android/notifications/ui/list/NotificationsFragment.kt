@@ -2,6 +2,7 @@ package com.garvitix.android.notifications.ui.list
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -39,7 +40,7 @@ class NotificationsFragment : Fragment(R.layout.notifications_fragment) {
             BILL_REQUESTS_FRAGMENT_TITLE
         )
         // applies the titles and styling to the tabs
-        PlaybackStateCompatApi21.f2(this, tabLayout, getPagerTitles())
+        styleTabLayout(tabLayout, getPagerTitles())
     }
 
     companion object {

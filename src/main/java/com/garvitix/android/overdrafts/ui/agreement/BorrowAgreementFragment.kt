@@ -2,6 +2,9 @@ package com.garvitix.android.overdrafts.ui.agreement
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.widget.TextView
@@ -46,12 +49,11 @@ class BorrowAgreementFragment :
         // A dialog event needs an amount saved earlier in the shared view model. Without one, the
         // user is sent back and asked to enter it. Otherwise acceptance goes ahead with the stored
         // amount.
-        PlaybackStateCompatApi21.g1(this, viewModel.showDialogEvent) { event: Unit? ->
+        observe(viewModel.showDialogEvent) { event: Unit? ->
             event?.let {
                 if (viewModel.savedAmount == null) {
                     navigateTo(DialogEvent.BackAction)
-                    PlaybackStateCompatApi21.a2(
-                        this,
+                    showSnackbar(
                         "Please input the overdraft amount",
                         Snackbar.LENGTH_SHORT
                     )
@@ -65,7 +67,7 @@ class BorrowAgreementFragment :
         }
 
         // The success dialog goes on the child fragment manager, so it is tied to this fragment.
-        PlaybackStateCompatApi21.g1(this, viewModel.borrowSuccess) { event: Unit? ->
+        observe(viewModel.borrowSuccess) { event: Unit? ->
             event?.let {
                 SuccessDialogFragment.show(
                     childFragmentManager,
@@ -79,8 +81,7 @@ class BorrowAgreementFragment :
 
 
 
-        PlaybackStateCompatApi21.D1(
-            requireView().findViewById<TextView>(R.id.textView9),
+        requireView().findViewById<TextView>(R.id.textView9).setHtmlText(
             getString(R.string.overdraft_agreement_string)
         );
 

@@ -3,6 +3,10 @@ package com.garvitix.android.overdrafts.ui.list
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -48,7 +52,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
     override fun showLoading() {
         with(requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn)) {
             this@BorrowFragment.attachToLifecycle(this)
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
             applyLoadingStyle {
                 textRes = R.string.loading
                 color = Color.WHITE
@@ -56,7 +60,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
         }
 
         // Block further input while the request is running
-        PlaybackStateCompatApi21.Q(
+        PlaybackStateCompatApi21.disableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
             requireView().findViewById<TitledEditText>(R.id.amount_text).editText
         )
@@ -69,7 +73,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
     override fun hideLoading() {
         requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).resetButton()
         requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).setTitle(R.string.next)
-        PlaybackStateCompatApi21.Y(
+        PlaybackStateCompatApi21.enableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
             requireView().findViewById<TitledEditText>(R.id.amount_text).editText
         )
@@ -87,8 +91,8 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
 
         currencyAmountMask.attach()
 
-        PlaybackStateCompatApi21.g1(this, viewModel.pendingOverdraft) { limit ->
-            PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progressbar_pending))
+        observe(viewModel.pendingOverdraft) { limit ->
+            requireView().findViewById<ProgressBar>(R.id.progressbar_pending).hide()
             if (limit != null) {
                 // Detach the mask so the preset amount is not reformatted while it is set
                 currencyAmountMask.detach()
@@ -107,7 +111,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
                 if (limit == null) View.VISIBLE else View.GONE
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.overdraftAccepted) { state ->
+        observe(viewModel.overdraftAccepted) { state ->
             if (state != null) {
                 // The listener is set only once a non-null state arrives. Each later non-null
                 // value replaces it with one holding the newer state.
@@ -120,7 +124,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.borrowSuccess) { result ->
+        observe(viewModel.borrowSuccess) { result ->
             if (result != null) {
                 // Every non-null emission opens another success dialog.
                 SuccessDialogFragment.show(
@@ -147,8 +151,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
 
     private fun showPasswordDialog() {
         // The second callback reopens the dialog. This code sets no retry limit.
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { password: String ->
                 with(viewModel) {
                     acceptOverdraftWithPassword(

@@ -2,6 +2,9 @@ package com.garvitix.android.overdrafts.ui.list
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -50,7 +53,7 @@ class BorrowHistoryFragment : BaseFragment(R.layout.fragment_borrow_history) {
             sheet.show(childFragmentManager, sheet.tag)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.overdrafts) { items -> showOverdrafts(items) }
+        observe(viewModel.overdrafts) { items -> showOverdrafts(items) }
     }
 
     /**
@@ -60,18 +63,18 @@ class BorrowHistoryFragment : BaseFragment(R.layout.fragment_borrow_history) {
     private fun showOverdrafts(items: List<OverdraftItem>?) {
         with(requireView()) {
             if (items != null) {
-                PlaybackStateCompatApi21.C0(findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder))
-                PlaybackStateCompatApi21.W1(findViewById<Group>(R.id.shown_views))
+                findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder).hide()
+                findViewById<Group>(R.id.shown_views).show()
                 itemsAdapter.setOverdrafts(items)
             }
 
             // This check must come after the non-null branch, so that an empty list ends with
             // these calls overriding the ones above.
             if (items.isNullOrEmpty()) {
-                PlaybackStateCompatApi21.W1(findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder))
-                PlaybackStateCompatApi21.C0(findViewById<Group>(R.id.shown_views))
+                findViewById<SimpleEmptyStateView>(R.id.overdrafts_placeholder).show()
+                findViewById<Group>(R.id.shown_views).hide()
             }
-            PlaybackStateCompatApi21.C0(findViewById<ProgressBar>(R.id.progressBar))
+            findViewById<ProgressBar>(R.id.progressBar).hide()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.garvitix.android.overdrafts.ui.list
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -45,7 +46,7 @@ class OverdraftsFragment :
         // Tabs are built from the adapter, so this must run after the adapter is set.
         tab_layout.setupWithViewPager(view_pager)
 
-        PlaybackStateCompatApi21.f2(this, tab_layout, tabTitles)
+        styleTabLayout(tab_layout, tabTitles)
 
     }
 

@@ -3,6 +3,16 @@ package com.garvitix.android.profile.ui.edit
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.asAppCompatActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -25,35 +35,35 @@ import unnamed.setStatus
 import unnamed.setupForBiometricAuth
 
 class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verification) {
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentEmailVerificationBinding::bind)
+    private val binding by viewBinding(FragmentEmailVerificationBinding::bind)
     private val viewModel by viewModels<UserProfileViewModel> { viewModelFactory }
 
     private val config = BiometricAuthConfig.create()
 
     private fun showPasswordDialog() {
         // Asks for the password, then verifies the email with it
-        PlaybackStateCompatApi21.s1(this, { viewModel.verifyEmail(it, binding.email.text) }) {
+        presentAuthDialog({ viewModel.verifyEmail(it, binding.email.text) }) {
             showPasswordDialog()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+        setupToolbarWithAction(binding.toolbar) {
             it.setDisplayHomeAsUpEnabled(true)
         }
         with(viewModel) {
-            PlaybackStateCompatApi21.g1(this@EmailVerificationFragment, user) {
+            this@EmailVerificationFragment.observe(user) {
                 it?.let { userModel ->
                     binding.email.text = userModel.email
                 }
             }
-            PlaybackStateCompatApi21.g1(this@EmailVerificationFragment, buttonState) { buttonState ->
+            this@EmailVerificationFragment.observe(buttonState) { buttonState ->
                 buttonState?.let { binding.addEmail.isEnabled = it }
             }
         }
         binding.toolbar.setNavigationOnClickListener {
-            PlaybackStateCompatApi21.k1(PlaybackStateCompatApi21.i(this), PlaybackStateCompatApi21.c0(this))
+            asAppCompatActivity().onBackPressedExt(findNavController())
         }
 
         // The success and error callbacks are set only when a network is available; offline, the
@@ -101,7 +111,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
         binding.countDownTimerView.setTimeOutMinutes(1)
         binding.countDownTimerView.setCountDownListener(countDownTimerListener)
 
-        PlaybackStateCompatApi21.D1(binding.resendCodeBtn, getString(R.string.didn_t_get_email))
+        binding.resendCodeBtn.setHtmlText(getString(R.string.didn_t_get_email))
         // Resend reuses the add-email button's click handling rather than making a separate
         // request.
         binding.resendCodeBtn.setOnClickListener {
@@ -119,8 +129,8 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
         override fun onCountDownFinished() {
             // Hide the timer and offer to resend the code
-            PlaybackStateCompatApi21.y0(binding.countDownTimerView)
-            PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
+            PlaybackStateCompatApi21.goneView(binding.countDownTimerView)
+            binding.resendCodeBtn.show()
             // Once the timer ends, the user may edit the address and submit again.
             binding.addEmail.isEnabled = true
             binding.email.setIsEditable(true)
@@ -129,9 +139,9 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
     private fun startCountdown() {
         // Show the running timer and hide the resend button
-        PlaybackStateCompatApi21.W1(binding.countDownTimerView)
+        binding.countDownTimerView.show()
         binding.countDownTimerView.startTimer()
-        PlaybackStateCompatApi21.y0(binding.resendCodeBtn)
+        PlaybackStateCompatApi21.goneView(binding.resendCodeBtn)
         binding.addEmail.isEnabled = false
         binding.email.setIsEditable(false)
     }
@@ -146,7 +156,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
     override fun showLoading() {
         attachToLifecycle(binding.addEmail)
-        PlaybackStateCompatApi21.k(binding.addEmail, null, 1)
+        binding.addEmail.attachTextColorTracker()
         binding.addEmail.setStatus {
             text = R.string.loading
             color = Color.WHITE
@@ -155,12 +165,12 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
         // the email field until it finishes.
         startCountdown()
 
-        PlaybackStateCompatApi21.Q(binding.addEmail, binding.email)
+        PlaybackStateCompatApi21.disableFocusAndClick(binding.addEmail, binding.email)
     }
 
     override fun hideLoading() {
         binding.addEmail.resetState(null)
         binding.addEmail.setTitle(R.string.add_email_btn)
-        PlaybackStateCompatApi21.Y(binding.addEmail, binding.email)
+        PlaybackStateCompatApi21.enableFocusAndClick(binding.addEmail, binding.email)
     }
 }

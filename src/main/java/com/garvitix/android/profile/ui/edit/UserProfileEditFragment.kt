@@ -9,6 +9,18 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.asAppCompatActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSuccess
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
@@ -68,7 +80,7 @@ class UserProfileEditFragment(
         private const val IMAGE_PERMISSION = 92
     }
 
-    val binding by PlaybackStateCompatApi21.p2(this, UserProfileEditFragmentBinding::bind)
+    val binding by viewBinding(UserProfileEditFragmentBinding::bind)
 
     override val viewModel: UserProfileViewModel by viewModels { viewModelFactory }
     override fun getClickableViews(): Array<View> {
@@ -88,7 +100,7 @@ class UserProfileEditFragment(
 
     override fun showLoading() {
         this.bindProgressButton(binding.saveChanges)
-        PlaybackStateCompatApi21.k(binding.saveChanges)
+        binding.saveChanges.attachTextColorTracker()
         ProgressButtonExtensions.applyLoadingState(binding.saveChanges) {
             textResId = ResourceStrings.loading
             color = Color.WHITE
@@ -131,7 +143,7 @@ class UserProfileEditFragment(
                 binding.lastName.isEditable = false
             }
 
-            if (PlaybackStateCompatApi21.P0(profileImageUrl)) {
+            if (PlaybackStateCompatApi21.isAvailable(profileImageUrl)) {
                 imageLoader.loadUrl(
                     url = profileImageUrl,
                     imageView = binding.userImageEdit,
@@ -151,7 +163,7 @@ class UserProfileEditFragment(
             gender?.let {
                 binding.gender.text = StringFormatter.format(it)
                 binding.gender.isEditable = false
-                binding.gender.iconView?.let { icon -> PlaybackStateCompatApi21.C0(icon) }
+                binding.gender.iconView?.let { icon -> icon.hide() }
             }
 
             if (isBvnVerified) {
@@ -169,14 +181,14 @@ class UserProfileEditFragment(
     private fun showPasswordDialog() {
         // Choosing to reset the password reopens this same dialog, so the user stays in the flow
         // until a password is submitted.
-        PlaybackStateCompatApi21.s1(this, onPasswordSubmitted = {
+        presentAuthDialog(onPasswordConfirmed = {
             viewModel.updateProfile(
                 first = binding.firstName.text,
                 last = binding.lastName.text,
                 gender = binding.gender.text,
                 password = it
             )
-        }, onResetPassword = {
+        }, onBiometricCancelled = {
             showPasswordDialog()
         })
     }
@@ -186,25 +198,24 @@ class UserProfileEditFragment(
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+        setupToolbarWithAction(binding.toolbar) {
             setDisplayHomeAsUpEnabled(true)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.profileCompleteStatus) {
+        observe(viewModel.profileCompleteStatus) {
             it?.apply {
-                PlaybackStateCompatApi21.T1(binding.saveChanges, this)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.saveChanges, this)
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.editSuccess) {
+        observe(viewModel.editSuccess) {
             it?.apply {
-                PlaybackStateCompatApi21.T(
-                    this@UserProfileEditFragment,
+                this@UserProfileEditFragment.showSuccess(
                     SuccessDialogModel(
                         message = ResourceStrings.profile_update_success
                     ).apply {
                         onCancelClick = {
-                            if (ResourceIds.userProfileEditFragment == PlaybackStateCompatApi21.c0(this@UserProfileEditFragment).graph.startDestination) {
+                            if (ResourceIds.userProfileEditFragment == this@UserProfileEditFragment.findNavController().graph.startDestination) {
                                 activity?.finish()
                             } else {
                                 navigateTo(NavigationAction.BackAction)
@@ -215,27 +226,27 @@ class UserProfileEditFragment(
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.user) {
+        observe(viewModel.user) {
             showUserDetails(it)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.photoUploadState) {
+        observe(viewModel.photoUploadState) {
             it?.apply {
                 when (it) {
                     PhotoUploadState.Idle -> {
-                        PlaybackStateCompatApi21.C0(binding.imageLoading)
+                        binding.imageLoading.hide()
                         binding.userImageEdit.isClickable = true
                         binding.userImageEdit.alpha = 1f
                     }
                     // While a photo uploads, the image is dimmed to half opacity and cannot be
                     // tapped, so a second upload cannot start. Idle and Failed both restore it.
                     PhotoUploadState.Uploading -> {
-                        PlaybackStateCompatApi21.W1(binding.imageLoading)
+                        binding.imageLoading.show()
                         binding.userImageEdit.isClickable = false
                         binding.userImageEdit.alpha = 0.5f
                     }
                     PhotoUploadState.Failed -> {
-                        PlaybackStateCompatApi21.C0(binding.imageLoading)
+                        binding.imageLoading.hide()
                         binding.userImageEdit.isClickable = true
                         binding.userImageEdit.alpha = 1f
                     }
@@ -274,9 +285,8 @@ class UserProfileEditFragment(
         )
 
         binding.toolbar.setNavigationOnClickListener {
-            PlaybackStateCompatApi21.k1(
-                PlaybackStateCompatApi21.i(this),
-                PlaybackStateCompatApi21.c0(this)
+            asAppCompatActivity().onBackPressedExt(
+                findNavController()
             )
         }
 
@@ -328,7 +338,7 @@ class UserProfileEditFragment(
             this,
             config
         ) {
-            PlaybackStateCompatApi21.H0(this@UserProfileEditFragment)
+            this@UserProfileEditFragment.hideKeyboardFromFragment()
             showPasswordDialog()
         }
 
@@ -377,11 +387,11 @@ class UserProfileEditFragment(
                 permission
             )
         ) {
-            PlaybackStateCompatApi21.Y1(
+            PlaybackStateCompatApi21.showPermissionNotice(
                 childFragmentManager,
                 ResourceStrings.permission_title_rationale,
                 rationale,
-                callback = {
+                positiveAction = {
                     requestStoragePermissions()
                 }
             )

@@ -3,6 +3,7 @@ package com.garvitix.android.profile.ui.home
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
@@ -55,7 +56,7 @@ class FullProfileImageFragment(private val imageLoader: ImageLoader) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, profileViewModel.user, ::showUserImage)
+        observe(profileViewModel.user, ::showUserImage)
 
         requireView().findViewById<ImageView>(ResourceIds3.back_button).setOnClickListener {
             navigateTo(NavigationAction.BackAction)
@@ -66,7 +67,7 @@ class FullProfileImageFragment(private val imageLoader: ImageLoader) :
     private fun showUserImage(model: UserModel?) {
         // A null user leaves the image view as it is.
         if (model == null) return
-        if (PlaybackStateCompatApi21.P0(model.profileImageUrl)) {
+        if (PlaybackStateCompatApi21.isAvailable(model.profileImageUrl)) {
             imageLoader.loadImage(
                 model.profileImageUrl,
                 requireView().findViewById<ImageView>(ResourceIds3.user_image)

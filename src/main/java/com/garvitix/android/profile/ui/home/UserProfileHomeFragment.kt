@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -92,12 +94,12 @@ class UserProfileHomeFragment(
         super.onViewCreated(view, savedInstanceState)
 
         val toolbar = requireView().findViewById<Toolbar>(ResourceIds3.toolbar)
-        PlaybackStateCompatApi21.S1(this, toolbar) {
+        setupToolbarWithAction(toolbar) {
             it.setDisplayShowTitleEnabled(false)
             it.setDisplayHomeAsUpEnabled(true)
         }
 
-        PlaybackStateCompatApi21.g1(this, profileHomeViewModel.user, ::showUserDetails)
+        observe(profileHomeViewModel.user, ::showUserDetails)
         // The navigation icon finishes the whole activity rather than popping a back-stack entry.
         toolbar.setNavigationOnClickListener { activity?.finish() }
 
@@ -161,7 +163,7 @@ class UserProfileHomeFragment(
             qrDrawable.setImageBitmap(profileHomeViewModel.qrCode)
         }
 
-        if (PlaybackStateCompatApi21.P0(model.profileImageUrl)) {
+        if (PlaybackStateCompatApi21.isAvailable(model.profileImageUrl)) {
             imageLoader.load(
                 model.profileImageUrl,
                 requireView().findViewById<CircleImageView>(ResourceIds3.user_image)
@@ -172,7 +174,7 @@ class UserProfileHomeFragment(
         requireView().findViewById<TextView>(ResourceIds3.user_number).text =
             getString(StringIds.user_no, model.mobile)
         requireView().findViewById<TextView>(ResourceIds3.user_name).text = model.fullName
-        PlaybackStateCompatApi21.T1(
+        PlaybackStateCompatApi21.setVisibleOrGone(
             requireView().findViewById<TextView>(ResourceIds3.transaction_limit_prompt),
             !model.isBvnVerified
         )

@@ -2,6 +2,10 @@ package com.garvitix.android.save.ui.addsafe
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateProgress
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.MenuItem
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -25,7 +29,7 @@ class AddSafeActivity : BaseActivity() {
     private val viewModel: AddSafeViewModel by viewModels { viewModelFactory() }
 
     // Lazily resolved NavController of the add-safe host fragment
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, R.id.addSafeHostFragment)
+    private val navController: NavController by lazyNavController(R.id.addSafeHostFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,26 +59,26 @@ class AddSafeActivity : BaseActivity() {
                 // On these entry screens the progress is reset rather than computed from the
                 // destination id.
                 R.id.addSaveFragment, R.id.pickPlanFragment, R.id.safeBreakDownFragment -> {
-                    PlaybackStateCompatApi21.T1(findViewById<Group>(R.id.hide_group), false)
+                    PlaybackStateCompatApi21.setVisibleOrGone(findViewById<Group>(R.id.hide_group), false)
                     viewModel.resetAddSafeProgress()
-                    PlaybackStateCompatApi21.F0(findViewById<Toolbar>(R.id.toolbar))
+                    findViewById<Toolbar>(R.id.toolbar).hideKeyboard()
                 }
                 R.id.safeBreakDownFragment -> {
-                    PlaybackStateCompatApi21.T1(findViewById<Group>(R.id.hide_group), false)
-                    PlaybackStateCompatApi21.F0(findViewById<Toolbar>(R.id.toolbar))
+                    PlaybackStateCompatApi21.setVisibleOrGone(findViewById<Group>(R.id.hide_group), false)
+                    findViewById<Toolbar>(R.id.toolbar).hideKeyboard()
                 }
                 else -> {
-                    PlaybackStateCompatApi21.T1(findViewById<Group>(R.id.hide_group), true)
+                    PlaybackStateCompatApi21.setVisibleOrGone(findViewById<Group>(R.id.hide_group), true)
                     // Other destinations pass their id so the view model can derive the completion
                     // step from it.
                     viewModel.updateProgress(destination.id)
-                    PlaybackStateCompatApi21.F0(findViewById<Toolbar>(R.id.toolbar))
+                    findViewById<Toolbar>(R.id.toolbar).hideKeyboard()
                 }
             }
         }
 
         // Observe the selected safe and show its plan name
-        PlaybackStateCompatApi21.f1(this, viewModel.selectedSafe) {
+        observe(viewModel.selectedSafe) {
             // Null emissions are ignored, so the current title stays.
             if (it != null) {
                 // Unique safes show the generic "create a new safe" title instead of their own
@@ -88,13 +92,13 @@ class AddSafeActivity : BaseActivity() {
         }
 
         // Observe the completion percentage and update the progress views
-        PlaybackStateCompatApi21.f1(this, viewModel.addSafeProgress) {
+        observe(viewModel.addSafeProgress) {
             // A null percentage leaves both the text and the progress bar as they were.
             if (it != null) {
                 findViewById<TextView>(R.id.percentage).text =
                     getString(R.string.safe_complete_text, it)
 
-                PlaybackStateCompatApi21.f(findViewById<ProgressBar>(R.id.progressBar), it)
+                findViewById<ProgressBar>(R.id.progressBar).animateProgress(it)
             }
         }
     }

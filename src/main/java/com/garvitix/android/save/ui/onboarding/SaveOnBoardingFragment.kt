@@ -2,6 +2,7 @@ package com.garvitix.android.save.ui.onboarding
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
     private val viewModel by createViewModelLazy(SafeListViewModel::class, { requireActivity().viewModelStore }, { factory })
 
     override fun onActivated() {
-        PlaybackStateCompatApi21.c0(this).navigateUp()
+        findNavController().navigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +111,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
 
         // ViewPager does not call onPageSelected for the page shown when the adapter is first set,
         // so page 0 is started here. The cast assumes every page is a SaveOnBoardingItemFragment.
-        PlaybackStateCompatApi21.P {
+        PlaybackStateCompatApi21.runAfterOneSecond {
             (pagerAdapter?.getItem(INITIAL_PAGE) as SaveOnBoardingItemFragment)
                 .playAnimations()
         }
@@ -126,7 +127,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
             // Starts the animations of each newly selected page. The cast throws if getItem
             // returns any other type.
             override fun onPageSelected(position: Int) {
-                PlaybackStateCompatApi21.P {
+                PlaybackStateCompatApi21.runAfterOneSecond {
                     (pagerAdapter?.getItem(position) as SaveOnBoardingItemFragment)
                         .playAnimations()
                 }
@@ -134,7 +135,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
         })
 
         view.findViewById<SolidBackgroundButtonView>(ResourceIds7.complete_btn).setOnClickListener {
-            PlaybackStateCompatApi21.c0(this).navigateUp()
+            findNavController().navigateUp()
         }
     }
 

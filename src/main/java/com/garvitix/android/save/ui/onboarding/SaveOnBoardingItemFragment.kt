@@ -78,7 +78,7 @@ class SaveOnBoardingItemFragment : Fragment() {
                 rootView?.findViewById<TextView>(ResourceIds7.sub_title)?.setText(it.subTitle)
                 rootView?.findViewById<ImageView>(ResourceIds7.imageView2)?.setImageResource(it.icon)
                 rootView?.findViewById<TextView>(ResourceIds7.text_swipe_up)
-                    ?.let { swipeUp -> PlaybackStateCompatApi21.T1(swipeUp, !it.isLastPage) }
+                    ?.let { swipeUp -> PlaybackStateCompatApi21.setVisibleOrGone(swipeUp, !it.isLastPage) }
 
             }
 

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_model.model.UserModel
@@ -38,7 +41,7 @@ class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
 
   private fun showPasswordDialog() {
     // The entered password goes to transfer; the last lambda opens this dialog again.
-    PlaybackStateCompatApi21.s1(this, { viewModel.transfer(it) }) { showPasswordDialog() }
+    presentAuthDialog({ viewModel.transfer(it) }) { showPasswordDialog() }
   }
 
   private fun setupStoreDetails(scannedQrModel: ScannedQrModel?) {
@@ -56,23 +59,23 @@ class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
   override fun hideLoading() {
     solidBackgroundButtonView.hideSpinner(null)
     solidBackgroundButtonView.setTitle(StringIds.send_money)
-    PlaybackStateCompatApi21.Y(solidBackgroundButtonView)
+    PlaybackStateCompatApi21.enableFocusAndClick(solidBackgroundButtonView)
   }
 
   override fun showLoading() {
     attachLoadingSpinner(solidBackgroundButtonView)
-    PlaybackStateCompatApi21.k(solidBackgroundButtonView, null, 1)
+    solidBackgroundButtonView.attachTextColorTracker()
     solidBackgroundButtonView.showSpinner {
       title = StringIds.loading
       solidBgTextColor = Color.WHITE
     }
-    PlaybackStateCompatApi21.Q(solidBackgroundButtonView)
+    PlaybackStateCompatApi21.disableFocusAndClick(solidBackgroundButtonView)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    PlaybackStateCompatApi21.g1(this, viewModel.scannedBill, ::setupStoreDetails)
-    PlaybackStateCompatApi21.g1(this, viewModel.user, ::showUserDetails)
+    observe(viewModel.scannedBill, ::setupStoreDetails)
+    observe(viewModel.user, ::showUserDetails)
 
     // Without a network, no success or error handler is registered on config, so a stored-password
     // transfer is never started from here.

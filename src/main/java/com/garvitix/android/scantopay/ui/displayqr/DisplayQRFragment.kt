@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.util.Log
 import android.view.Menu
 import android.view.MenuInflater
@@ -144,8 +146,7 @@ class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {
                         )
                     }
                 } catch (e: ActivityNotFoundException) {
-                    PlaybackStateCompatApi21.a2(
-                        this,
+                    showSnackbar(
                         getString(QrStringResources.app_unavailable, "share"),
                         Snackbar.LENGTH_SHORT
                     )
@@ -164,6 +165,6 @@ class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.phone, ::showQrCode)
+        observe(viewModel.phone, ::showQrCode)
     }
 }

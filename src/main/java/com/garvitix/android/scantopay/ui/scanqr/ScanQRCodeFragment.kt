@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.util.Log
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -74,8 +76,7 @@ class ScanQRCodeFragment :
                         )
 
                     } else {
-                        PlaybackStateCompatApi21.a2(
-                            this@ScanQRCodeFragment,
+                        this@ScanQRCodeFragment.showSnackbar(
                             getString(R.string.invalid_qr_code),
                             -1
                         )
@@ -84,8 +85,7 @@ class ScanQRCodeFragment :
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    PlaybackStateCompatApi21.a2(
-                        this@ScanQRCodeFragment,
+                    this@ScanQRCodeFragment.showSnackbar(
                         getString(R.string.invalid_qr_code),
                         -1
                     )
@@ -143,21 +143,18 @@ class ScanQRCodeFragment :
                         )
                 ) {
                     // Explain why the camera is needed, then ask again
-                    PlaybackStateCompatApi21.Y1(
+                    PlaybackStateCompatApi21.showPermissionNotice(
                         childFragmentManager,
                         R.string.empty,
                         R.string.enable_permission,
-                        null,
-                        {
+                        positiveAction = {
                             requestPermissions(
                                 arrayOf(Manifest.permission.CAMERA),
                                 CAMERA_PERMISSIONS
                             )
-                        },
-                        8
-                    )
+                        })
                 } else {
-                    PlaybackStateCompatApi21.X(this)
+                    PlaybackStateCompatApi21.openAppSettings(this)
                 }
             }
     }
@@ -197,16 +194,16 @@ class ScanQRCodeFragment :
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //only when it's granted
 
-                    barcode_scanner?.let { PlaybackStateCompatApi21.W1(it) }
+                    barcode_scanner?.let { it.show() }
 
-                    PlaybackStateCompatApi21.y0(empty_state)
+                    PlaybackStateCompatApi21.goneView(empty_state)
 
 
                     startScanning()
                 } else {
-                    barcode_scanner?.let { PlaybackStateCompatApi21.y0(it) }
+                    barcode_scanner?.let { PlaybackStateCompatApi21.goneView(it) }
 
-                    PlaybackStateCompatApi21.W1(empty_state)
+                    empty_state.show()
 
 
                     // Keep the camera paused while permission is denied.

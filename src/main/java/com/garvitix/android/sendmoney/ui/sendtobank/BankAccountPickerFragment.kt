@@ -3,6 +3,10 @@ package com.garvitix.android.sendmoney.ui.sendtobank
 import android.graphics.Canvas
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -47,13 +51,13 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progress_bar))
+        requireView().findViewById<ProgressBar>(R.id.progress_bar).hide()
         itemTouchHelper.attachToRecyclerView(requireView().findViewById<RecyclerView>(R.id.bank_accounts))
     }
 
     override fun showLoading() {
         super.showLoading()
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(R.id.progress_bar))
+        requireView().findViewById<ProgressBar>(R.id.progress_bar).show()
         // Detached while loading so no swipe can start on rows that are about to be replaced.
         // hideLoading attaches it again.
         itemTouchHelper.attachToRecyclerView(null)
@@ -118,7 +122,7 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
 
         // A null state changes no views, but the swipe controller is still refreshed after every
         // emission.
-        PlaybackStateCompatApi21.g1(this, viewModel.getBeneficiariesViewState()) {
+        observe(viewModel.getBeneficiariesViewState()) {
             it?.let {
                 when(it){
                     is BeneficiariesViewState.Success ->{
@@ -126,35 +130,35 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
                         // tells a missing saved list apart from a search with no results.
                         itemsAdapter.setBanks(it.banks)
                         requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks).setCaption(getString(R.string.no_banks_saved))
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
 
                     }
                     is BeneficiariesViewState.Loaded ->{
                         // Same handling as Success, except the caption reports that nothing was
                         // found rather than that nothing is saved.
                         itemsAdapter.setBanks(it.banks)
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
                         requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks).setCaption(getString(R.string.no_banks_found))
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
 
                     }
                     is BeneficiariesViewState.Error ->{
                         itemsAdapter.setBanks(it.banks)
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), it.banks.isEmpty())
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<RecyclerView>(R.id.bank_accounts), it.banks.isNotEmpty())
                         // The empty view shows the error message only when no banks came back. Any
                         // banks that did come back are still listed.
                         requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks).setCaption(it.message)
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(R.id.progress_bar), false)
                     }
                     // List visibility is left as it was, so rows already shown stay on screen
                     // while loading.
                     BeneficiariesViewState.Loading -> {
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<ProgressBar>(R.id.progress_bar), true)
-                        PlaybackStateCompatApi21.T1(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(R.id.progress_bar), true)
+                        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(R.id.empty_banks), false)
                     }
                 }
             }
@@ -162,12 +166,12 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
         }
 
         requireView().findViewById<RecyclerView>(R.id.bank_accounts).apply {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = itemsAdapter
             // Calling attachToRecyclerView again with the same RecyclerView does nothing, so the
             // calls in hideLoading do not add a second helper.
             itemTouchHelper.attachToRecyclerView(requireView().findViewById<RecyclerView>(R.id.bank_accounts))
-            addItemDecoration(PlaybackStateCompatApi21.U1(this))
+            addItemDecoration(PlaybackStateCompatApi21.setupItemDivider(this))
             // Item decorations draw in the order they were added, so the swipe background is drawn
             // after the first decoration.
             addItemDecoration(swipeBackground)

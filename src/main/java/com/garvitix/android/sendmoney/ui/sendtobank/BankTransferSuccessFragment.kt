@@ -2,6 +2,11 @@ package com.garvitix.android.sendmoney.ui.sendtobank
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -25,7 +30,7 @@ class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(R.id.progress_circular))
+        requireView().findViewById<ProgressBar>(R.id.progress_circular).hide()
         // The switch is disabled during loading so the save cannot be toggled while a request is
         // running.
         requireView().findViewById<Switch>(R.id.save_account_switch).isEnabled = true
@@ -35,7 +40,7 @@ class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer
     override fun showLoading() {
         super.showLoading()
 
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(R.id.progress_circular))
+        requireView().findViewById<ProgressBar>(R.id.progress_circular).show()
         requireView().findViewById<Switch>(R.id.save_account_switch).isEnabled = false
     }
 
@@ -45,13 +50,13 @@ class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer
 
         // The third argument is the first word of the account name, e.g. "First Last" gives
         // "First".
-        PlaybackStateCompatApi21.D1(requireView().findViewById<TextView>(R.id.transfer_confirm_text), getString(
+        requireView().findViewById<TextView>(R.id.transfer_confirm_text).setHtmlText(getString(
             R.string.you_sent_money, viewModel.getAmountValue()?.formatAmount(), viewModel.getSelectedBankAccount()?.name,
             viewModel.getSelectedBankAccount()?.name?.split(" ".toRegex())?.first()
         ))
-        PlaybackStateCompatApi21.g1(this, viewModel.getSaveAccountSuccessEvent()) {
+        observe(viewModel.getSaveAccountSuccessEvent()) {
             if (it != null) {
-                PlaybackStateCompatApi21.a2(this, getString(R.string.save_account_sucesss, "${it.name} (${it.bankName}), ${it.accountNumber}"), 0)
+                showSnackbar(getString(R.string.save_account_sucesss, "${it.name} (${it.bankName}), ${it.accountNumber}"), 0)
                 // Once the account is saved, the switch is disabled so it cannot be saved a second
                 // time.
                 requireView().findViewById<Switch>(R.id.save_account_switch).isEnabled = false
@@ -63,7 +68,7 @@ class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer
             }
         }
 
-        PlaybackStateCompatApi21.T1(requireView().findViewById<MaterialCardView>(R.id.materialCardView), viewModel.isSelectedBankAccountUnlisted())
+        PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<MaterialCardView>(R.id.materialCardView), viewModel.isSelectedBankAccountUnlisted())
 
         requireView().findViewById<ImageView>(R.id.cancel).setOnClickListener {
             // Closes the whole activity instead of going back within the flow.

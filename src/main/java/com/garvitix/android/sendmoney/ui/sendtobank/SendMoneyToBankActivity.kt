@@ -2,6 +2,12 @@ package com.garvitix.android.sendmoney.ui.sendtobank
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.animateStatusBarColorChangeTo
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideAnimated
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.showAnimated
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -23,7 +29,7 @@ class SendMoneyToBankActivity : BaseActivity() {
      * The nav controller belongs to the bankHostFragment view, so it is only read after
      * setContentView has run.
      */
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds3.bankHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds3.bankHostFragment)
     private val viewModel: BankTransferViewModel by viewModels { viewModelFactory }
 
     private val args: SendMoneyActivityArgs by navArgs()
@@ -57,15 +63,13 @@ class SendMoneyToBankActivity : BaseActivity() {
             // Both branches set the app bar and the colour, so leaving the success screen restores
             // the default look.
             if (destination.id == ViewIds3.bankTransferSuccessFragment) {
-                PlaybackStateCompatApi21.D0(app_bar, true)
-                PlaybackStateCompatApi21.g(
-                    this@SendMoneyToBankActivity,
+                app_bar.hideAnimated(true)
+                this@SendMoneyToBankActivity.animateStatusBarColorChangeTo(
                     ContextCompat.getColor(this@SendMoneyToBankActivity, ColorRes2.colorAccent)
                 )
             } else {
-                PlaybackStateCompatApi21.X1(app_bar, true)
-                PlaybackStateCompatApi21.g(
-                    this@SendMoneyToBankActivity,
+                app_bar.showAnimated(true)
+                this@SendMoneyToBankActivity.animateStatusBarColorChangeTo(
                     ContextCompat.getColor(this@SendMoneyToBankActivity, ColorRes2.colorPrimaryDark)
                 )
 
@@ -93,9 +97,9 @@ class SendMoneyToBankActivity : BaseActivity() {
         // On the success screen, back calls G0 and returns early, so k1 never runs for that
         // destination.
         if (navController.currentDestination?.id == ViewIds3.bankTransferSuccessFragment) {
-            PlaybackStateCompatApi21.G0(this)
+            hideKeyboardFromActivity()
             return
         }
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 }

@@ -4,6 +4,12 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -128,7 +134,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
         }
 
 
-        PlaybackStateCompatApi21.H0(this)
+        hideKeyboardFromFragment()
 
 
         requireView().findViewById<RecyclerView>(ViewIds3.contacts).apply {
@@ -143,7 +149,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
         requireView().findViewById<RecyclerView>(ViewIds3.select_contacts).apply {
 
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = selectedContactsAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             isNestedScrollingEnabled = false
@@ -157,9 +163,9 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
             }
             addItemDecoration(
                 SpacingItemDecoration(
-                    PlaybackStateCompatApi21.V(context,
+                    PlaybackStateCompatApi21.dpToPx(context,
                         8),
-                    PlaybackStateCompatApi21.V(context,
+                    PlaybackStateCompatApi21.dpToPx(context,
                         16),
                     false, false,
                     true,
@@ -173,15 +179,15 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
         requireView().findViewById<RecyclerView>(ViewIds3.recent_sent_to).apply {
 
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             adapter = recentlySentAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             itemAnimator = ScaleItemAnimator()
             addItemDecoration(
                 SpacingItemDecoration(
-                    PlaybackStateCompatApi21.V(context,
+                    PlaybackStateCompatApi21.dpToPx(context,
                         16),
-                    PlaybackStateCompatApi21.V(context,
+                    PlaybackStateCompatApi21.dpToPx(context,
                         16),
                     false, false,
                     true,
@@ -200,7 +206,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
         // Clearing the search shows the full list again and re-derives the mode, because the
         // selection may have changed while filtering.
-        addDisposable(PlaybackStateCompatApi21.h2(requireView().findViewById<EditText>(ViewIds3.search_bar)) {
+        addDisposable(requireView().findViewById<EditText>(ViewIds3.search_bar).textChanges {
             if (it.isNotEmpty()) {
 
                 viewModel.filterContacts(it)
@@ -213,15 +219,15 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
 
 
-        PlaybackStateCompatApi21.g1(this, viewModel.contactsLiveData, this::showContacts)
-        PlaybackStateCompatApi21.g1(this, viewModel.recentlyPaidContactsLiveData,
+        observe(viewModel.contactsLiveData, this::showContacts)
+        observe(viewModel.recentlyPaidContactsLiveData,
             this::showRecentlyPaidContacts)
-        PlaybackStateCompatApi21.g1(this, viewModel.selectedContactsLiveData, this::showSelectedContacts)
+        observe(viewModel.selectedContactsLiveData, this::showSelectedContacts)
 
 
 
         requireView().findViewById<TextView>(ViewIds3.enter_phone_link).setOnClickListener {
-            PlaybackStateCompatApi21.A0(this,
+            gotoDirections(
                 ActionOnlyNavDirections(ViewIds3.action_pickPhoneRecipientsFragment_to_phoneNumberEntryFragment))
         }
 
@@ -229,7 +235,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
         requireView().findViewById<ImageView>(ViewIds3.plus).setOnClickListener {
 
-            PlaybackStateCompatApi21.A0(this,
+            gotoDirections(
                 ActionOnlyNavDirections(ViewIds3.action_pickPhoneRecipientsFragment_to_phoneNumberEntryFragment))
         }
 
@@ -249,7 +255,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
                             requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS),
                                 READ_CONTACTS_PERMISSION)
                         else
-                            PlaybackStateCompatApi21.X(this@PickPhoneRecipientsFragment)
+                            PlaybackStateCompatApi21.openAppSettings(this@PickPhoneRecipientsFragment)
                     } else {
                         viewModel.loadContacts()
                     }
@@ -395,7 +401,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
             enterMultiSelectMode()
             viewModel.addSelectedContact(contactModel)
             contactsAdapter.notifyItemChanged(position)
-        } else PlaybackStateCompatApi21.a2(this, this.getString(StringRes2.select_number), -1)
+        } else showSnackbar(this.getString(StringRes2.select_number), -1)
     }
 
 
@@ -413,7 +419,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
                     contactModel = contactModel)), extras)
         } else {
 
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
 
             if (isSelected) {
                 viewModel.removeSelectedContact(contactModel)
@@ -461,7 +467,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
             ViewIds3.item_next -> {
                 // The selected contacts are taken from the chip adapter's current items, in their
                 // shown order.
-                PlaybackStateCompatApi21.A0(this,
+                gotoDirections(
                     PickPhoneRecipientsDirections.actionPickContactRecipientsFragmentToMultiContactPayFragment(
                         contacts = selectedContactsAdapter.items.toTypedArray()))
                 return true

@@ -2,6 +2,8 @@ package com.garvitix.android.sendmoney.ui.sendtophone
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
 import android.util.Log
 import android.view.MenuItem
 import android.widget.TextView
@@ -27,12 +29,12 @@ import unnamed.ViewIds3
  */
 class SendMoneyToPhoneActivity : BaseActivity() {
 
-    private val navController: NavController by PlaybackStateCompatApi21.e1(this, ViewIds3.authHostFragment)
+    private val navController: NavController by lazyNavController(ViewIds3.authHostFragment)
     private val viewModel: SendMoneyToPhoneViewModel by viewModels { e() }
     private val args: SendMoneyActivityArgs by navArgs()
 
     override fun onBackPressed() {
-        PlaybackStateCompatApi21.k1(this, navController)
+        onBackPressedExt(navController)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +58,7 @@ class SendMoneyToPhoneActivity : BaseActivity() {
         } else {
             viewModel.paymentTypeFlags()["Garvitix QR Payments"] = true
             // Start the flow at the phone number entry screen
-            PlaybackStateCompatApi21.Q1(navController, ViewIds3.phoneNumberEntryFragment, null, 4)
+            PlaybackStateCompatApi21.setStartDestination(navController, ViewIds3.phoneNumberEntryFragment)
         }
 
         // Only the multiple-phones screen gets its own title; every other destination shows the

@@ -2,6 +2,10 @@ package com.garvitix.android.settings.ui.account_recovery
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_model.model.UserModel
@@ -32,7 +36,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
      */
     val accountRecoveryViewModel: AccountRecoveryViewModel by activityViewModels { viewModelFactory }
 
-    val binding by PlaybackStateCompatApi21.p2(this, FragmentAccountRecoveryBinding::bind)
+    val binding by viewBinding(FragmentAccountRecoveryBinding::bind)
 
     private val config = BiometricAuthConfig.create()
 
@@ -43,7 +47,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
     override fun showLoading() {
         super.showLoading()
         registerProgress(binding.saveBtn)
-        PlaybackStateCompatApi21.k(binding.saveBtn, null, 1)
+        binding.saveBtn.attachTextColorTracker()
         binding.saveBtn.setLoading {
             loadingText = R.string.loading
             progressColor = -1
@@ -60,7 +64,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, accountRecoveryViewModel.user, this::showCurrentRecoveryMethod)
+        observe(accountRecoveryViewModel.user, this::showCurrentRecoveryMethod)
 
         // When offline, no biometric success or error action is registered here.
         if (isNetworkAvailable){
@@ -93,7 +97,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
 
     // Dismissing the dialog without submitting shows it again
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, { passwordSubmitAction(it) }) {
+        presentAuthDialog({ passwordSubmitAction(it) }) {
             showPasswordDialog()
         }
     }

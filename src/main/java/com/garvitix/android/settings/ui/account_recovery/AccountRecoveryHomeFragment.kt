@@ -2,6 +2,8 @@ package com.garvitix.android.settings.ui.account_recovery
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -20,7 +22,7 @@ class AccountRecoveryHomeFragment : BaseFragment(R.layout.fragment_account_recov
      * AccountRecoveryViewModel shares this instance.
      */
     private val viewModel by activityViewModels<AccountRecoveryViewModel> { viewModelFactory }
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentAccountRecoveryHomeBinding::bind)
+    private val binding by viewBinding(FragmentAccountRecoveryHomeBinding::bind)
 
     /**
      * Hands the base class the activity-scoped instance rather than a fragment-scoped one.
@@ -37,16 +39,14 @@ class AccountRecoveryHomeFragment : BaseFragment(R.layout.fragment_account_recov
         binding.recoveryEmail.setOnClickListener {
             // These destinations take no arguments, since ActionOnlyNavDirections carries only the
             // action id.
-            PlaybackStateCompatApi21.A0(
-                this,
+            gotoDirections(
                 ActionOnlyNavDirections(R.id.action_accountRecoveryHomeFragment_to_emailRecoveryFragment)
             )
         }
 
         //listen for clicks on recovery phone
         binding.recoveryMobile.setOnClickListener {
-            PlaybackStateCompatApi21.A0(
-                this,
+            gotoDirections(
                 ActionOnlyNavDirections(R.id.action_accountRecoveryHomeFragment_to_phoneRecoveryFragment)
             )
         }

@@ -2,6 +2,9 @@ package com.garvitix.android.settings.ui.account_recovery
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.core.views.CountDownTimerView
@@ -64,17 +67,17 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
     userModel ?: return
     binding.recoveryMethod.text = userModel.email
     //show info tooltip if user is not verified, hide it is user is verified
-    PlaybackStateCompatApi21.T1(binding.infoContainer, !userModel.isEmailVerified)
+    PlaybackStateCompatApi21.setVisibleOrGone(binding.infoContainer, !userModel.isEmailVerified)
   }
 
   /**
    * Locks the field and disables save. Only the countdown listener's onFinish unlocks them again.
    */
   fun restartCountDown() {
-    PlaybackStateCompatApi21.W1(binding.countDownTimerView)
+    binding.countDownTimerView.show()
     binding.countDownTimerView.startTimer()
 
-    PlaybackStateCompatApi21.y0(binding.resendCodeBtn)
+    PlaybackStateCompatApi21.goneView(binding.resendCodeBtn)
     binding.saveBtn.isEnabled = false
     binding.recoveryMethod.setIsEditable(false)
   }
@@ -82,10 +85,10 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
   override fun onViewCreated(view: View, bundle: Bundle?) {
     super.onViewCreated(view, bundle)
     // Null validity values are ignored; otherwise the save button follows the form state.
-    PlaybackStateCompatApi21.g1(this, getAccountRecoveryViewModel().isFormValid) {
+    observe(getAccountRecoveryViewModel().isFormValid) {
       it ?: return@g1
       binding.saveBtn.isEnabled = it
-      PlaybackStateCompatApi21.T1(binding.infoContainer, it)
+      PlaybackStateCompatApi21.setVisibleOrGone(binding.infoContainer, it)
     }
 
     // Typing is debounced by 550 ms so the listener runs once per pause, then delivered on the
@@ -101,7 +104,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
     binding.countDownTimerView.setTimeOutMinutes(1)
     binding.countDownTimerView.setCountDownListener(countDownTimerListener)
 
-    PlaybackStateCompatApi21.D1(binding.resendCodeBtn, getString(R.string.didn_t_get_email))
+    binding.resendCodeBtn.setHtmlText(getString(R.string.didn_t_get_email))
     // Restarts the countdown before reusing the save button's click handling to send again.
     binding.resendCodeBtn.setOnClickListener {
       restartCountDown()
@@ -120,8 +123,8 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
 
   private val countDownTimerListener = object : CountDownTimerView.CountDownListener {
     override fun onCountDownFinished() {
-      PlaybackStateCompatApi21.y0(binding.countDownTimerView)
-      PlaybackStateCompatApi21.W1(binding.resendCodeBtn)
+      PlaybackStateCompatApi21.goneView(binding.countDownTimerView)
+      binding.resendCodeBtn.show()
 
       binding.saveBtn.isEnabled = true
       binding.recoveryMethod.setIsEditable(true)

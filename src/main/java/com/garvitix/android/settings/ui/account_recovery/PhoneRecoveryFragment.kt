@@ -2,6 +2,8 @@ package com.garvitix.android.settings.ui.account_recovery
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.core.views.EDITTEXT_MODE
@@ -48,7 +50,7 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
    * otherwise the typed text stays.
    */
   override fun showCurrentRecoveryMethod2(userModel: UserModel?) {
-    if (userModel != null && PlaybackStateCompatApi21.P0(userModel.recoveryMobile)) {
+    if (userModel != null && PlaybackStateCompatApi21.isAvailable(userModel.recoveryMobile)) {
       binding.recoveryMethod.text = userModel.recoveryMobile
     }
   }
@@ -58,7 +60,7 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
     super.onViewCreated(view, bundle)
     // Uses isPhoneFormValid, not the isFormValid the email screen observes. Null values are
     // ignored.
-    PlaybackStateCompatApi21.g1(this, getAccountRecoveryViewModel().isPhoneFormValid) {
+    observe(getAccountRecoveryViewModel().isPhoneFormValid) {
       it ?: return@g1
       binding.saveBtn.isEnabled = it
     }
@@ -71,7 +73,7 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
 
     // Numeric input mode for phone entry.
     binding.recoveryMethod.inputType = EDITTEXT_MODE.NUMBER
-    PlaybackStateCompatApi21.C0(binding.infoContainer)
+    binding.infoContainer.hide()
   }
 
   override fun onDestroyView() {

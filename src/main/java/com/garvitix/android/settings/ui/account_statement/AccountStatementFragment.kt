@@ -3,6 +3,10 @@ package com.garvitix.android.settings.ui.account_statement
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.pickDate
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -27,7 +31,7 @@ import unnamed.setupForBiometricAuth
 class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragment) {
 
     override fun getViewModel(): BaseViewModel = statementViewModel
-    private val binding by PlaybackStateCompatApi21.p2(this, AccountStatementFragmentBinding::bind)
+    private val binding by viewBinding(AccountStatementFragmentBinding::bind)
 
     private val statementViewModel: AccountStatementViewModel by viewModels { viewModelFactory }
 
@@ -40,7 +44,7 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         binding.generateBtn.run {
             this@AccountStatementFragment.attachToLifecycle(this)
             // Text change tracking on the button, with its default parameter
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
             setLoadingState {
                 textResId = R.string.loading
                 color = Color.WHITE
@@ -103,23 +107,22 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         startDateET.setOnClickListener {
             // The picker's month is zero-based, so it gets +1 for display: June arrives as 5 and
             // is shown as 6.
-            PlaybackStateCompatApi21.r1(this, null, startDateET, { _, mYear, mMonth, mDay ->
+            pickDate(editText = startDateET, onDateSelected = { _, mYear, mMonth, mDay ->
                 startDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
-            }, 1)
+            })
         }
 
         val endDateET = binding.endDate.editText
         endDateET.setOnClickListener {
-            PlaybackStateCompatApi21.r1(this, null, endDateET, { _, mYear, mMonth, mDay ->
+            pickDate(editText = endDateET, onDateSelected = { _, mYear, mMonth, mDay ->
                 endDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
-            }, 1)
+            })
         }
     }
 
     private fun showPasswordDialog(accountStatementFragment: AccountStatementFragment) {
         // Password dialog: request the statement with the entered password, show it again on back
-        PlaybackStateCompatApi21.s1(
-            accountStatementFragment,
+        accountStatementFragment.presentAuthDialog(
             { password: String ->
                 statementViewModel.requestStatementWithPassword(
                     startDate = binding.startDate.text,

@@ -2,6 +2,10 @@ package com.garvitix.android.settings.ui.apps_permissions
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.view.isVisible
@@ -34,7 +38,7 @@ class AppsFragment: BaseFragment(LayoutIds2.fragment_apps), ItemClickListener<Ap
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, appsViewModel.apps, ::showAppsList)
+        observe(appsViewModel.apps, ::showAppsList)
 
         // Clicks from the adapter come back to onItemClick on this fragment.
         appsAdapter.setItemClickListener(this)
@@ -66,15 +70,15 @@ class AppsFragment: BaseFragment(LayoutIds2.fragment_apps), ItemClickListener<Ap
      */
     override fun showLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        PlaybackStateCompatApi21.C0(progress)
+        progress.hide()
     }
 
     override fun hideLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        PlaybackStateCompatApi21.W1(progress)
+        progress.show()
     }
 
     override fun onItemClick(data: AppsModel) {
-        PlaybackStateCompatApi21.A0(this, AppsFragmentDirections.actionAppsFragmentToPermissionsFragment(data))
+        gotoDirections(AppsFragmentDirections.actionAppsFragmentToPermissionsFragment(data))
     }
 }

@@ -2,6 +2,9 @@ package com.garvitix.android.settings.ui.apps_permissions
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -47,9 +50,9 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
         // Runs on every view creation, including a return from the back stack, for the app passed
         // in the navigation arguments.
         permissionsViewModel.refreshAppPermissions(args.app.id)
-        PlaybackStateCompatApi21.g1(this, permissionsViewModel.permissions, ::showList)
+        observe(permissionsViewModel.permissions, ::showList)
 
-        PlaybackStateCompatApi21.g1(this, permissionsViewModel.navigate, ::goToHome)
+        observe(permissionsViewModel.navigate, ::goToHome)
 
         val permissionsRv = requireView().findViewById<RecyclerView>(ResourceIds.permissions_rv)
         permissionsRv.adapter = permissionsAdapter
@@ -81,12 +84,12 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
 
     override fun showLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        PlaybackStateCompatApi21.C0(progress)
+        progress.hide()
     }
 
     override fun hideLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        PlaybackStateCompatApi21.W1(progress)
+        progress.show()
     }
 
     /**

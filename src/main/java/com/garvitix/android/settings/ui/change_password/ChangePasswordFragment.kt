@@ -3,6 +3,7 @@ package com.garvitix.android.settings.ui.change_password
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -28,7 +29,7 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
         with(change_password_btn) {
             this@ChangePasswordFragment.bindProgressButton(this)
 
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
 
             // distinctUntilChanged means the consumer runs only when the combined result flips,
             // not on every keystroke.
@@ -37,7 +38,7 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
                 color = Color.WHITE
             }
 
-            PlaybackStateCompatApi21.Q(this,
+            PlaybackStateCompatApi21.disableFocusAndClick(this,
                     current_password.editText,
                     new_password.editText,
                     confirm_password.editText)
@@ -53,7 +54,7 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
 
             // Keep these three fields in step with the list in showLoading, so every field changed
             // during loading is changed back.
-            PlaybackStateCompatApi21.Y(this,
+            PlaybackStateCompatApi21.enableFocusAndClick(this,
                     current_password.editText,
                     new_password.editText,
                     confirm_password.editText)

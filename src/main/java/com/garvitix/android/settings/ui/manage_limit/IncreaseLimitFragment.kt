@@ -4,6 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.makeClickableText
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPress
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSuccess
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -57,7 +65,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
     override fun showLoading() {
         loadingFor(save_btn)
-        PlaybackStateCompatApi21.k(save_btn, null, 1)
+        save_btn.attachTextColorTracker()
         save_btn.showProgressState {
             loadingText = StringIds.loading
             progressColor = -1
@@ -76,12 +84,12 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
         super.onViewCreated(view, savedInstanceState)
 
 
-        PlaybackStateCompatApi21.j1(this, viewLifecycleOwner) { handleLaunchAction() }
+        onBackPress(viewLifecycleOwner) { handleLaunchAction() }
 
         increaseLimitTranscAmountMask = CurrencyEditText(increase_limit_transc.editText)
         increaseLimitDayAmountMask = CurrencyEditText(increase_limit_day.editText)
 
-        PlaybackStateCompatApi21.g1(this, increaseLimitViewModel.getUser()) {
+        observe(increaseLimitViewModel.getUser()) {
             // A null user skips everything below, so the fields get no validators and the save
             // button keeps its previous enabled state.
             it?.let {
@@ -94,7 +102,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
                     maxTodayAmount.getAmountDisplay()
                 )
                 val contactString = getString(StringIds.garvitix_support_email)
-                PlaybackStateCompatApi21.X0(info, infoText, contactString) {
+                info.makeClickableText(infoText, contactString) {
 
                     val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
                         // ACTION_SENDTO with a bare mailto: URI limits the chooser to email apps.
@@ -167,10 +175,9 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, increaseLimitViewModel.getLimitUpdateSuccessEvent()) {
+        observe(increaseLimitViewModel.getLimitUpdateSuccessEvent()) {
             it?.let {
-                PlaybackStateCompatApi21.T(
-                    this,
+                showSuccess(
                     SuccessDialogModel(
                         message = StringIds.limit_update_success
                     ).apply {
@@ -219,13 +226,13 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
     private fun showPasswordDialog() {
         // Dismissing the dialog shows it again
-        PlaybackStateCompatApi21.s1(this, {
+        presentAuthDialog({
             increaseLimitViewModel.updateTransactionLimit(
                 day = increase_limit_day.text,
                 perTransaction = increase_limit_transc.text,
                 password = it
             )
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
         }, {
             showPasswordDialog()
         })
@@ -260,8 +267,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
                     return
                 }
                 else -> {
-                    PlaybackStateCompatApi21.A0(
-                        this,
+                    gotoDirections(
                         ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
                     )
                     return
@@ -269,8 +275,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
             }
         }
         // Reached only when there is no activity, intent or action.
-        PlaybackStateCompatApi21.A0(
-            this,
+        gotoDirections(
             ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
         )
     }

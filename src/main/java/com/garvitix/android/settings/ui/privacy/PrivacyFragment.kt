@@ -2,6 +2,8 @@ package com.garvitix.android.settings.ui.privacy
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import android.widget.Switch
 import androidx.fragment.app.viewModels
@@ -20,8 +22,7 @@ class PrivacyFragment : BaseFragment(LayoutIds2.fragment_privacy) {
     }
 
     override fun showLoading() {
-        PlaybackStateCompatApi21.a2(
-            this,
+        showSnackbar(
             getString(StringIds.in_progress),
             -1
         )
@@ -30,7 +31,7 @@ class PrivacyFragment : BaseFragment(LayoutIds2.fragment_privacy) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null values are skipped, leaving the switch as it is.
-        PlaybackStateCompatApi21.g1(this, viewModel.notificationEnabled) {
+        observe(viewModel.notificationEnabled) {
             it?.let {
                 // Setting isChecked here also fires the listener below, but the new value then
                 // equals notificationEnabled, so nothing is written back.

@@ -2,6 +2,9 @@ package com.garvitix.android.settings.ui.verify_account
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPress
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
@@ -27,15 +30,14 @@ class BVNVerifiedSuccessFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.j1(this, viewLifecycleOwner) {
+        onBackPress(viewLifecycleOwner) {
             // Back presses are ignored on this screen
         }
 
         val proceedButton = requireView().findViewById<MaterialButton>(ResourceIds.proceed_btn)
         proceedButton.setOnClickListener {
             // Proceed is the only forward route from here.
-            PlaybackStateCompatApi21.A0(
-                this,
+            gotoDirections(
                 ActionOnlyNavDirections(ResourceIds.action_verifyConfirmationFragment_to_increaseLimitFragment)
             )
         }
@@ -44,13 +46,12 @@ class BVNVerifiedSuccessFragment :
         cancelButton.setOnClickListener {
             // This compares the graph's start destination, not the back stack, so the activity
             // finishes whenever the graph starts at verifyAccountFragment.
-            if (PlaybackStateCompatApi21.c0(this).graph.startDestination == ResourceIds.verifyAccountFragment) {
+            if (findNavController().graph.startDestination == ResourceIds.verifyAccountFragment) {
                 // If verify fragment is the first fragment in the stack
                 requireActivity().finish()
             } else {
                 // If verify is not the first fragment in the stack
-                PlaybackStateCompatApi21.A0(
-                    this,
+                gotoDirections(
                     ActionOnlyNavDirections(ResourceIds.action_verifyConfirmationFragment_to_settingsHomeFragment)
                 )
             }

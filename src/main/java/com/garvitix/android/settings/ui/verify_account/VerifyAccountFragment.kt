@@ -4,6 +4,20 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.asAppCompatActivity
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.deniedAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.findNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPress
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.pickDate
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -31,7 +45,7 @@ import unnamed.requireLength
 import unnamed.showProgress
 
 class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentVerifyAccountBinding::bind)
+    private val binding by viewBinding(FragmentVerifyAccountBinding::bind)
 
     override val viewModel: BvnValidationViewModel by viewModels()
 
@@ -58,8 +72,8 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                 }
 
                 binding.apply {
-                    PlaybackStateCompatApi21.Y(
-                        arrayOf(
+                    PlaybackStateCompatApi21.enableFocusAndClick(
+                        *arrayOf(
                             verifyBtn,
                             bvn.editText,
                             surname.editText,
@@ -76,8 +90,8 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                 }
 
                 binding.apply {
-                    PlaybackStateCompatApi21.Y(
-                        arrayOf(
+                    PlaybackStateCompatApi21.enableFocusAndClick(
+                        *arrayOf(
                             continueBtn,
                             otpTextView
                         )
@@ -95,7 +109,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             0 -> {
                 binding.verifyBtn.apply {
                     bindProgressButton(this)
-                    PlaybackStateCompatApi21.k(this, null, 1)
+                    attachTextColorTracker()
                     showProgress {
                         progressColor = Color.WHITE
                         buttonTextRes = R.string.loading
@@ -103,8 +117,8 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                 }
 
                 binding.apply {
-                    PlaybackStateCompatApi21.Q(
-                        arrayOf(
+                    PlaybackStateCompatApi21.disableFocusAndClick(
+                        *arrayOf(
                             verifyBtn,
                             bvn.editText,
                             surname.editText,
@@ -117,7 +131,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             1 -> {
                 binding.continueBtn.apply {
                     bindProgressButton(this)
-                    PlaybackStateCompatApi21.k(this, null, 1)
+                    attachTextColorTracker()
                     showProgress {
                         progressColor = Color.WHITE
                         buttonTextRes = R.string.loading
@@ -125,8 +139,8 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                 }
 
                 binding.apply {
-                    PlaybackStateCompatApi21.Q(
-                        arrayOf(
+                    PlaybackStateCompatApi21.disableFocusAndClick(
+                        *arrayOf(
                             continueBtn,
                             otpTextView
                         )
@@ -138,7 +152,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        handleConsentResult(requestCode, resultCode, data, doOnDenied = PlaybackStateCompatApi21.l0(this)
+        handleConsentResult(requestCode, resultCode, data, doOnDenied = deniedAction()
         ) { message ->
             binding.apply {
                 // If setOTP throws IllegalStateException when the consent result arrives, it is
@@ -161,14 +175,13 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             startActivityForResult(this,
                 2001
             )
-            PlaybackStateCompatApi21.H0(this@VerifyAccountFragment)
+            this@VerifyAccountFragment.hideKeyboardFromFragment()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.j1(
-            this,
+        onBackPress(
             viewLifecycleOwner
         ) {
 
@@ -188,16 +201,15 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
                     activity?.finish()
                 }
-                else -> PlaybackStateCompatApi21.k1(
-                    PlaybackStateCompatApi21.i(this),
-                    PlaybackStateCompatApi21.c0(this)
+                else -> asAppCompatActivity().onBackPressedExt(
+                    findNavController()
                 )
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.bvnValidation, ::showOTPScreen)
+        observe(viewModel.bvnValidation, ::showOTPScreen)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.otpValidation, ::routeUser)
+        observe(viewModel.otpValidation, ::routeUser)
 
 
         binding.viewFlipper.apply {
@@ -207,15 +219,11 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
         binding.dob.editText.apply {
             setOnClickListener {
-                PlaybackStateCompatApi21.r1(
-                    this@VerifyAccountFragment,
-                    null,
-                    this,
-                    { _, y, m, d ->
+                this@VerifyAccountFragment.pickDate(
+                    editText = this,
+                    onDateSelected = { _, y, m, d ->
                         setText(getString(R.string.formatted_date, y, m + 1, d))
-                    },
-                    1
-                )
+                    })
             }
             // With touch focus off, a tap reaches the click listener instead of focusing the
             // field, so the date can only be set through the picker.
@@ -268,7 +276,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         }
 
         binding.verifyBtn.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             viewModel.validateBvnWithLoading(
                 bvn = binding.bvn.text,
                 surname = binding.surname.text,
@@ -278,7 +286,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
 
         binding.continueBtn.setOnClickListener {
-            PlaybackStateCompatApi21.H0(this)
+            hideKeyboardFromFragment()
             // This button submits the OTP held by the view model, while a completed OTP view
             // submits the entered code directly.
             submitOtp(viewModel.otp)
@@ -290,7 +298,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                 }
 
                 override fun onOTPComplete(otp: String) {
-                    PlaybackStateCompatApi21.H0(this@VerifyAccountFragment)
+                    this@VerifyAccountFragment.hideKeyboardFromFragment()
                     submitOtp(otp)
                 }
 
@@ -303,7 +311,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             setCountDownListener(countdownListener)
         }
 
-        PlaybackStateCompatApi21.D1(binding.didNotGetCode, getString(R.string.didn_t_get_code_tap_here))
+        binding.didNotGetCode.setHtmlText(getString(R.string.didn_t_get_code_tap_here))
     }
 
     /**
@@ -312,7 +320,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
      */
     private fun showOTPScreen(message: String?) {
         message?.let {
-            PlaybackStateCompatApi21.o1(this)
+            openKeyboardFromFragment()
             binding.otpPrompt.text = it
             binding.viewFlipper.displayedChild = 1
             binding.resendCode.startTimer()
@@ -325,8 +333,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
      */
     private fun routeUser(result: Unit?) {
         result?.let {
-            PlaybackStateCompatApi21.A0(
-                this,
+            gotoDirections(
                 ActionOnlyNavDirections(R.id.action_verifyAccountFragment_to_verifyConfirmationFragment)
             )
         }
@@ -347,8 +354,8 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
     private val countdownListener = object : CountDownTimerView.CountDownListener {
         override fun onCountDownFinished() {
             binding.apply {
-                PlaybackStateCompatApi21.y0(resendCode)
-                PlaybackStateCompatApi21.W1(didNotGetCode)
+                PlaybackStateCompatApi21.goneView(resendCode)
+                didNotGetCode.show()
             }
         }
 
@@ -364,9 +371,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         fun startResendCountdown(fragment: VerifyAccountFragment) {
             fragment.apply {
                 binding.apply {
-                    PlaybackStateCompatApi21.W1(resendCode)
+                    resendCode.show()
                     resendCode.startTimer()
-                    PlaybackStateCompatApi21.y0(didNotGetCode)
+                    PlaybackStateCompatApi21.goneView(didNotGetCode)
                 }
             }
         }

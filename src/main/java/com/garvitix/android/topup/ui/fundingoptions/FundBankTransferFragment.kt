@@ -2,6 +2,11 @@ package com.garvitix.android.topup.ui.fundingoptions
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.copyToClipboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -15,7 +20,7 @@ class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragme
 
     private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
-    private val binding: FundBankTransferFragmentBinding by PlaybackStateCompatApi21.p2(this, FundBankTransferFragmentBinding::bind)
+    private val binding: FundBankTransferFragmentBinding by viewBinding(FundBankTransferFragmentBinding::bind)
 
     override fun provideViewModel(): BaseViewModel = viewModel
 
@@ -23,10 +28,9 @@ class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragme
         super.onViewCreated(view, savedInstanceState)
 
         // Passes each value of bankTransferModel to displayBankDetails, which ignores nulls.
-        PlaybackStateCompatApi21.g1(this, viewModel.bankTransferModel, ::displayBankDetails)
+        observe(viewModel.bankTransferModel, ::displayBankDetails)
 
-        PlaybackStateCompatApi21.D1(
-            binding.acctNoInfo,
+        binding.acctNoInfo.setHtmlText(
             getString(R.string.acct_no_info)
         )
 
@@ -37,11 +41,11 @@ class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragme
         // Copy the account number and tell the user what was copied
         binding.acctNo.setOnClickListener {
             val button = binding.acctNo
-            PlaybackStateCompatApi21.F(button, binding.acctNo.text)
+            button.copyToClipboard(binding.acctNo.text)
             // Drops one trailing colon, so "Account number:" becomes "Account number"; a title
             // without a colon stays unchanged.
             val msg = getString(R.string.clip_board_copy, button.title.removeSuffix(":"))
-            PlaybackStateCompatApi21.a2(this, msg, -1)
+            showSnackbar(msg, -1)
         }
 
     }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.View
@@ -50,7 +51,7 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.ussdCode) {
+        observe(viewModel.ussdCode) {
             requireView().findViewById<TextView>(ViewIds4.dial_code).apply {
                 it?.let { code ->
                     val spannableString = SpannableString(code)
@@ -62,7 +63,7 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.ussdFundInfo) {
+        observe(viewModel.ussdFundInfo) {
             it?.let { msgId ->
                 val bankName = getString(msgId)
                 requireView().findViewById<TextView>(ViewIds4.ussd_intro).apply {
@@ -81,7 +82,7 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
                 // Should we show an explanation?
                 if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
                                 Manifest.permission.CALL_PHONE)) {
-                    PlaybackStateCompatApi21.Y1(childFragmentManager,
+                    PlaybackStateCompatApi21.showPermissionNotice(childFragmentManager,
                             StringIds.permission_title_rationale,
                             StringIds.permission_call_phone_rationale) {
                         requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), REQUEST_CALL_PHONE)

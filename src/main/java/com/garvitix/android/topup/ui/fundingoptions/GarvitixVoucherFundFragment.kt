@@ -3,6 +3,7 @@ package com.garvitix.android.topup.ui.fundingoptions
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -41,17 +42,17 @@ class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_vouc
         // The title is set again because showProgress replaced the button text with the loading
         // string.
         confirm_code_text.setTitle(R.string.confirm_payment)
-        PlaybackStateCompatApi21.Y(confirm_code_text, promo_code_text, promo_ussd_code_text)
+        PlaybackStateCompatApi21.enableFocusAndClick(confirm_code_text, promo_code_text, promo_ussd_code_text)
     }
 
     override fun showLoading() {
         // Show progress on the button and block the inputs while loading
         attachToLifecycle(confirm_code_text)
-        PlaybackStateCompatApi21.k(confirm_code_text, null, 1)
+        confirm_code_text.attachTextColorTracker()
         confirm_code_text.showProgress {
             buttonTextRes = R.string.loading
             progressColor = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(confirm_code_text, promo_code_text, promo_ussd_code_text)
+        PlaybackStateCompatApi21.disableFocusAndClick(confirm_code_text, promo_code_text, promo_ussd_code_text)
     }
 }

@@ -2,6 +2,9 @@ package com.garvitix.android.topup.ui.fundingoptions
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.activityViewModels
@@ -33,12 +36,12 @@ class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener
 
     override fun hideLoading() {
         super.hideLoading()
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar>(ViewIds4.progressBar))
+        requireView().findViewById<ProgressBar>(ViewIds4.progressBar).hide()
     }
 
     override fun showLoading() {
         super.showLoading()
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar>(ViewIds4.progressBar))
+        requireView().findViewById<ProgressBar>(ViewIds4.progressBar).show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +52,7 @@ class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener
             layoutManager = LinearLayoutManager(context)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.fundingOptions) {
+        observe(viewModel.fundingOptions) {
             it?.let {
                 itemsAdapter.setItems(it)
             }

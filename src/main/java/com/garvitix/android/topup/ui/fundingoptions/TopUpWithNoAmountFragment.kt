@@ -2,6 +2,7 @@ package com.garvitix.android.topup.ui.fundingoptions
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -76,7 +77,7 @@ class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no
             // Stores the parsed amount in the shared view model before navigating, so
             // TopUpFragment sees it.
             viewModel.updateAmount(amount.text.toAmount())
-            PlaybackStateCompatApi21.A0(this,
+            gotoDirections(
                     ActionOnlyNavDirections(ViewIds4.action_topUpWithNoAmountFragment_to_topUpFragment))
         }
 

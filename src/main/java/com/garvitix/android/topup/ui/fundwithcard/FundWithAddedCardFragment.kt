@@ -3,6 +3,10 @@ package com.garvitix.android.topup.ui.fundwithcard
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboard
 import android.text.InputFilter
 import android.view.View
 import android.widget.TextView
@@ -47,30 +51,30 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         statusView.setTitle(R.string.proceed)
 
         val loadingTv = requireView().findViewById<TextView>(R.id.loading_tv)
-        loadingTv?.let { PlaybackStateCompatApi21.C0(it) }
+        loadingTv?.let { it.hide() }
         // When the view model reports the card funding as settled, loading ends by leaving this
         // screen.
         if (viewModel.checkCardFundStatus())
             navigateTo(NavigationAction.BackAction)
-        PlaybackStateCompatApi21.Y(arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
             requireView().findViewById<TitledEditText>(R.id.input_et).editText))
     }
 
     override fun showLoading() {
         val statusView = requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option)
         this.bindProgressButton(statusView)
-        PlaybackStateCompatApi21.k(statusView, null, 1)
+        statusView.attachTextColorTracker()
         statusView.applyColorState {
             this.state = ProgressState.loading
             this.color = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
             requireView().findViewById<TitledEditText>(R.id.input_et).editText))
     }
 
     fun focusInput(){
         requireView().findViewById<TitledEditText>(R.id.input_et).editText.requestFocus()
-        PlaybackStateCompatApi21.n1(requireContext())
+        requireContext().openKeyboard()
     }
 
     override fun onDestroyView() {
@@ -98,7 +102,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         // outliving its views.
         addDisposable(validateButtonDisp)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.fundStatusLiveData){
+        observe(viewModel.fundStatusLiveData){
             // Null emissions are ignored and leave the current prompt unchanged.
             if (it != null){
                 // Cleared on every status so a value typed for one step is never submitted for the
@@ -144,7 +148,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
                     // Three distinct statuses all count as success and lead to the same success
                     // screen.
                     it.status == CARD_STATUS.SUCCESS || it.status == CARD_STATUS.SUCCESSFUL || it.status == CARD_STATUS.APPROVED -> {
-                        requireView().findViewById<TextView>(R.id.loading_tv)?.let { loadingTv -> PlaybackStateCompatApi21.C0(loadingTv) }
+                        requireView().findViewById<TextView>(R.id.loading_tv)?.let { loadingTv -> loadingTv.hide() }
                         navigateTo(NavigationAction.NavigateAction(FundWithAddedCardFragmentDirections.ToTopUpSuccessDirections(true)))
                     }
                 }

@@ -3,6 +3,11 @@ package com.garvitix.android.topup.ui.fundwithcard
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,8 +43,8 @@ class FundWithCardFragment : DebitCardsFragment() {
         // Clears the progress state before the fund label is restored.
         confirm_card_option.resetButtonState(null)
         confirm_card_option.setTitle(StringIds.fund)
-        PlaybackStateCompatApi21.Y(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.enableFocusAndClick(
+            *arrayOf<View>(
                 confirm_card_option
             )
         )
@@ -50,13 +55,13 @@ class FundWithCardFragment : DebitCardsFragment() {
      * **/
     override fun showLoading() {
         attachToLifecycle(confirm_card_option)
-        PlaybackStateCompatApi21.k(confirm_card_option, null, 1)
+        confirm_card_option.attachTextColorTracker()
         confirm_card_option.setProgressState {
             text = StringIds.loading
             color = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(
-            arrayOf<View>(
+        PlaybackStateCompatApi21.disableFocusAndClick(
+            *arrayOf<View>(
                 confirm_card_option
             )
         )
@@ -73,7 +78,7 @@ class FundWithCardFragment : DebitCardsFragment() {
         // An unverified card returns before the view model selection or the list highlight
         // changes.
         if (!debitCardModel.isVerified()) {
-            PlaybackStateCompatApi21.a2(this, getString(StringIds.please_select_verified_card), 0)
+            showSnackbar(getString(StringIds.please_select_verified_card), 0)
             return
         }
         topUpViewModel.setSelectedCard(debitCardModel)
@@ -93,8 +98,7 @@ class FundWithCardFragment : DebitCardsFragment() {
      * dialog again.
      */
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { password: String -> topUpViewModel.fundWithPassword(password) }
         ) {
             showPasswordDialog()
@@ -106,8 +110,7 @@ class FundWithCardFragment : DebitCardsFragment() {
      */
     private fun showVerificationScreens(event: Unit?) {
         event?.apply {
-            PlaybackStateCompatApi21.A0(
-                this@FundWithCardFragment,
+            this@FundWithCardFragment.gotoDirections(
                 FundWithCardFragmentDirections.actionFundWithCardFragmentToFundWithAddedCardFragment()
             )
         }
@@ -133,7 +136,7 @@ class FundWithCardFragment : DebitCardsFragment() {
         itemsAdapter.setSelectable(true)
 
 
-        PlaybackStateCompatApi21.g1(this, topUpViewModel.navToVerificationScreen, ::showVerificationScreens)
+        observe(topUpViewModel.navToVerificationScreen, ::showVerificationScreens)
 
 
         // Biometric callbacks are set only when a network is available; a biometric error falls

@@ -8,6 +8,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.isNotAvailable
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.text.method.ScrollingMovementMethod
 import android.view.Menu
 import android.view.MenuInflater
@@ -109,8 +112,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     getString(StringIds3.credit_transactions)
                 ).capitalize()
         } else {
-            PlaybackStateCompatApi21.D1(
-                view.findViewById<TextView>(unnamed.ViewIds6.transaction_amt_summary),
+            view.findViewById<TextView>(unnamed.ViewIds6.transaction_amt_summary).setHtmlText(
                 getString(
                     unnamed.StringIds3.transaction_summary_debit,
                     transaction.formattedAmount.toCurrencyString()
@@ -129,8 +131,8 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
             // Narration replaces description only when both checks hold; otherwise description is
             // shown. With no metadata, the text is null and the view is left empty.
             text = if (transaction.metadata?.description
-                    ?.let { PlaybackStateCompatApi21.S0(it) } == true &&
-                PlaybackStateCompatApi21.P0(transaction.metadata?.narration)
+                    ?.let { it.isNotAvailable() } == true &&
+                PlaybackStateCompatApi21.isAvailable(transaction.metadata?.narration)
             ) transaction.metadata?.narration else transaction.metadata?.description
         }
         view.findViewById<TextView>(unnamed.ViewIds6.balance_after_transaction_tv).text =
@@ -147,7 +149,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
             text = if (transaction.metadata != null) {
                 when {
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.GARVITIX_BUSINESS_PAYMENT -> {
-                        if (PlaybackStateCompatApi21.S0(transaction.metadata?.senderName))
+                        if ((transaction.metadata?.senderName).isNotAvailable())
                             // When the S0 check on senderName holds, the sub-type's own subtype
                             // string is shown instead.
                             transaction.metadata?.subType?.subtype else
@@ -155,7 +157,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                                 .capitalizeWords()
                     }
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER -> {
-                        PlaybackStateCompatApi21.j0(
+                        PlaybackStateCompatApi21.transferDirectionText(
                             this,
                             transaction,
                             transaction.metadata?.accountName.orEmpty().toLowerCase()
@@ -163,7 +165,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         )
                     }
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.INWARD_BANK_TRANSFER -> {
-                        PlaybackStateCompatApi21.j0(
+                        PlaybackStateCompatApi21.transferDirectionText(
                             this,
                             transaction,
                             transaction.metadata?.accountName.orEmpty().toLowerCase()
@@ -199,7 +201,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     }
                     // bvn is shown only when the check on developerAppName holds.
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.DEVELOPER_APP_BVN_CHECK -> {
-                        if (PlaybackStateCompatApi21.S0(transaction.metadata?.developerAppName)) transaction.metadata?.bvn
+                        if ((transaction.metadata?.developerAppName).isNotAvailable()) transaction.metadata?.bvn
                         else transaction.metadata?.developerAppName
                     }
 
@@ -210,7 +212,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                             when {
                                 // receiverMobile is used unless the S0 check on it holds, and then
                                 // phoneNumber is used instead.
-                                PlaybackStateCompatApi21.S0(transaction.metadata?.receiverMobile) -> transaction.metadata?.phoneNumber
+                                (transaction.metadata?.receiverMobile).isNotAvailable() -> transaction.metadata?.phoneNumber
                                 else -> transaction.metadata?.receiverMobile
                             }
                         when {
@@ -229,13 +231,13 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.CASH_OUT_FROM_SAFE -> {
                         // Cash-out and savings withdrawal share this rule: safeName, or the
                         // subtype string when the check holds.
-                        if (PlaybackStateCompatApi21.S0(transaction.metadata?.safeName))
+                        if ((transaction.metadata?.safeName).isNotAvailable())
                             transaction.metadata?.subType?.subtype.orEmpty().capitalizeWords()
                         else
                             transaction.metadata?.safeName.orEmpty().capitalizeWords()
                     }
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.SAVINGS_WITHDRAWAL -> {
-                        if (PlaybackStateCompatApi21.S0(transaction.metadata?.safeName))
+                        if ((transaction.metadata?.safeName).isNotAvailable())
                             transaction.metadata?.subType?.subtype.orEmpty().capitalizeWords()
                         else
                             transaction.metadata?.safeName.orEmpty().capitalizeWords()
@@ -272,11 +274,11 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     // values. Any sub-type whose subtype string equals PHONE_TRANSFER's matches
                     // here too.
                     transaction.metadata?.subType?.subtype == TRANSACTION_SUB_TYPE.PHONE_TRANSFER.subtype -> {
-                        PlaybackStateCompatApi21.j0(
+                        PlaybackStateCompatApi21.transferDirectionText(
                             this,
                             transaction,
                             when {
-                                PlaybackStateCompatApi21.S0(transaction.metadata?.receiverMobile) ->
+                                (transaction.metadata?.receiverMobile).isNotAvailable() ->
                                     transaction.metadata?.recipientMobile
                                 else -> transaction.metadata?.receiverMobile
                             }
@@ -304,12 +306,12 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     // senderMobile is non-empty and passes the P0 check; otherwise the card ending
                     // text is shown.
                     transaction.metadata?.subType?.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype -> {
-                        if (!transaction.metadata?.senderMobile.isNullOrEmpty() && PlaybackStateCompatApi21.P0(transaction.metadata?.senderMobile)) {
-                            PlaybackStateCompatApi21.j0(
+                        if (!transaction.metadata?.senderMobile.isNullOrEmpty() && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.senderMobile)) {
+                            PlaybackStateCompatApi21.transferDirectionText(
                                 this,
                                 transaction,
                                 when {
-                                    PlaybackStateCompatApi21.S0(transaction.metadata?.receiverMobile) ->
+                                    (transaction.metadata?.receiverMobile).isNotAvailable() ->
                                         transaction.metadata?.senderMobile
                                     else -> transaction.metadata?.receiverMobile
                                 }
@@ -338,11 +340,11 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                 transaction.metadata != null && transaction.metadata?.subType != TRANSACTION_SUB_TYPE.UNKNOWN -> {
                     when {
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER -> {
-                            PlaybackStateCompatApi21.i0(this, transaction.metadata)
+                            PlaybackStateCompatApi21.getAccountDescription(this, transaction.metadata)
                         }
 
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.INWARD_BANK_TRANSFER -> {
-                            PlaybackStateCompatApi21.i0(this, transaction.metadata)
+                            PlaybackStateCompatApi21.getAccountDescription(this, transaction.metadata)
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.GARVITIX_BUSINESS_PAYMENT -> {
                             transaction.metadata?.subType?.subtype.orEmpty().toLowerCase().capitalize()
@@ -350,7 +352,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         // Branch order matters. The first true condition wins, so this scheduled
                         // phone transfer case must stay above the generic scheduled branch and the
                         // plain PHONE_TRANSFER branch below.
-                        transaction.metadata?.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER && PlaybackStateCompatApi21.P0(transaction.metadata?.scheduledPaymentId) ->{
+                        transaction.metadata?.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.scheduledPaymentId) ->{
                             context.getString(StringIds3.scheduled_phone_transfer)
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.BILL_PAYMENT_CHARGE
@@ -373,14 +375,14 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         // This must stay above the plain airtime branch and the generic scheduled
                         // branch, or scheduled airtime would lose its own label.
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE
-                                && PlaybackStateCompatApi21.P0(transaction.metadata?.scheduledPaymentId) -> {
+                                && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.scheduledPaymentId) -> {
                             context.getString(
                                 StringIds3.scheduled_airtime_purchase
                             )
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE
-                                && PlaybackStateCompatApi21.P0(transaction.metadata?.phoneNumber) &&
-                                PlaybackStateCompatApi21.S0(transaction.metadata?.scheduledPaymentId) -> {
+                                && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.phoneNumber) &&
+                                (transaction.metadata?.scheduledPaymentId).isNotAvailable() -> {
                             context.getString(
                                 StringIds3.airtime_purchase
                             )
@@ -388,7 +390,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         // Any sub-type not matched above gets the scheduled label when the
                         // scheduledPaymentId check holds. Charges and virtual card types match
                         // earlier, so they keep their own labels even when scheduled.
-                        PlaybackStateCompatApi21.P0(transaction.metadata?.scheduledPaymentId) -> {
+                        PlaybackStateCompatApi21.isAvailable(transaction.metadata?.scheduledPaymentId) -> {
                             context.getString(
                                 StringIds3.scheduled_holder,
                                 transaction.metadata?.subType?.subtype
@@ -405,7 +407,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.RECEIVE  -> {
 
-                            PlaybackStateCompatApi21.r0(
+                            PlaybackStateCompatApi21.phoneTransferText(
                                 this,
                                 transaction,
                                 transaction.metadata?.recipientMobile,
@@ -414,7 +416,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER -> {
 
-                            PlaybackStateCompatApi21.r0(
+                            PlaybackStateCompatApi21.phoneTransferText(
                                 this,
                                 transaction,
                                 transaction.metadata?.recipientMobile,
@@ -500,7 +502,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                             transaction.metadata?.subType?.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype -> {
                                 when {
                                     !transaction.metadata?.senderMobile.isNullOrEmpty() &&
-                                            PlaybackStateCompatApi21.P0(transaction.metadata?.senderMobile) ->{
+                                            PlaybackStateCompatApi21.isAvailable(transaction.metadata?.senderMobile) ->{
                                         DrawableResources4.ic_generic_in
                                     }
                                     !transaction.metadata?.source.isNullOrEmpty() &&
@@ -540,9 +542,9 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
             transaction.metadata?.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER ||
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.INWARD_BANK_TRANSFER -> {
                 // show the transfer third party reference or session id
-                PlaybackStateCompatApi21.T1(
+                PlaybackStateCompatApi21.setVisibleOrGone(
                     view.findViewById<Group>(unnamed.ViewIds6.third_party_ref_group),
-                    PlaybackStateCompatApi21.P0(transaction.metadata?.thirdPartyRef)
+                    PlaybackStateCompatApi21.isAvailable(transaction.metadata?.thirdPartyRef)
                 )
                 // The text is set even when the group is hidden.
                 view.findViewById<TextView>(unnamed.ViewIds6.third_party_ref_tv).text =
@@ -620,7 +622,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                 }
             } catch (e: ActivityNotFoundException) {
                 // This is reached when no app can take the share intent.
-                PlaybackStateCompatApi21.a2(this, getString(unnamed.StringIds3.app_unavailable), -1)
+                showSnackbar(getString(unnamed.StringIds3.app_unavailable), -1)
 
             } catch (e: IOException) {
                 // A failed write ends here and only reaches the log, so the user sees no message.
@@ -637,7 +639,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
      */
     private fun sendDisputeMessage(transaction: TransactionModel) {
         customerSupport.sendMessage(
-            if (transaction.metadata?.thirdPartyRef?.let { PlaybackStateCompatApi21.P0(it) } == true) getString(
+            if (transaction.metadata?.thirdPartyRef?.let { PlaybackStateCompatApi21.isAvailable(it) } == true) getString(
                 StringIds3.dispute_text_with_session_id,
                 transaction.transactionRef,
                 transaction.metadata?.subType?.subtype,

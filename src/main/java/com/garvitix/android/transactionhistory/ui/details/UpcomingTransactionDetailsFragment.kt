@@ -2,6 +2,10 @@ package com.garvitix.android.transactionhistory.ui.details
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
+import android.support.v4.media.session.PlaybackStateCompatApi21.showTransactionImage
+import android.support.v4.media.session.PlaybackStateCompatApi21.showTransactionName
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -42,7 +46,7 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
     override fun getViewModel() = transactionsViewModel
 
     override fun showLoading() {
-        PlaybackStateCompatApi21.a2(this, getString(StringIds3.in_progress), -1)
+        showSnackbar(getString(StringIds3.in_progress), -1)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -58,7 +62,7 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
 
         // Only a non-null emission counts as a finished delete. The item is dropped from the view
         // model's list first, then the screen closes.
-        PlaybackStateCompatApi21.g1(this, transactionsViewModel.observeDeleteUpcoming()) { it: Unit? ->
+        observe(transactionsViewModel.observeDeleteUpcoming()) { it: Unit? ->
             if (it != null) {
                 transactionsViewModel.removeUpcomingTransaction(args.upcomingTransaction)
                 navigateTo(NavigationAction.BackAction)
@@ -70,11 +74,11 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
 
         // Show the icon
         val icon: CircleImageView = requireView().findViewById(ViewIds6.transaction_image)
-        PlaybackStateCompatApi21.c2(icon, transactionModel)
+        icon.showTransactionImage(transactionModel)
 
         // Show the transaction name
         val textView: TextView = requireView().findViewById(ViewIds6.transaction_name)
-        PlaybackStateCompatApi21.d2(textView, transactionModel, textView)
+        textView.showTransactionName(transactionModel, textView)
 
         // Show the status
         when (transactionModel.status) {

@@ -2,6 +2,7 @@ package com.garvitix.android.transactionhistory.ui.filter
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -64,14 +65,14 @@ class FilterTransactionsFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
         requireView().findViewById<RecyclerView>(ViewIds6.items_list).run {
 
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
 
             this@run.adapter = adapter
 
             layoutManager = LinearLayoutManager(context)
 
-            val spacing = PlaybackStateCompatApi21.V(context, 32)
-            val padding = PlaybackStateCompatApi21.V(context, 16)
+            val spacing = PlaybackStateCompatApi21.dpToPx(context, 32)
+            val padding = PlaybackStateCompatApi21.dpToPx(context, 16)
 
             addItemDecoration(
                 SpacingItemDecoration(

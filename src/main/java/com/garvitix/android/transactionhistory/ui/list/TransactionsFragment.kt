@@ -2,6 +2,8 @@ package com.garvitix.android.transactionhistory.ui.list
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -19,7 +21,7 @@ class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {
         return viewModel
     }
 
-    val binding: FragmentTransactionsBinding by PlaybackStateCompatApi21.p2(this, FragmentTransactionsBinding::bind)
+    val binding: FragmentTransactionsBinding by viewBinding(FragmentTransactionsBinding::bind)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -38,7 +40,7 @@ class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {
         )
 
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        PlaybackStateCompatApi21.f2(this, binding.tabLayout, tabs)
+        styleTabLayout(binding.tabLayout, tabs)
 
         // Opened for upcoming transactions: show the second tab
         when (activity?.intent?.action) {

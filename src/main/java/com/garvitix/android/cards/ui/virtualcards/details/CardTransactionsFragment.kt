@@ -2,6 +2,8 @@ package com.garvitix.android.cards.ui.virtualcards.details
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.garvitix.android.cards.databinding.FragmentCardTransactionsBinding
@@ -18,8 +20,7 @@ import unnamed.VirtualCardTransactionAdapter
  */
 class CardTransactionsFragment : BaseFragment(LayoutIds5.fragment_card_transactions) {
 
-    private val binding: FragmentCardTransactionsBinding by PlaybackStateCompatApi21.p2(
-        this, FragmentCardTransactionsBinding::bind
+    private val binding: FragmentCardTransactionsBinding by viewBinding(FragmentCardTransactionsBinding::bind
     )
 
     // Shared with the parent fragment that hosts the card details
@@ -39,7 +40,7 @@ class CardTransactionsFragment : BaseFragment(LayoutIds5.fragment_card_transacti
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.cardTransactions, ::showTransactions)
+        observe(viewModel.cardTransactions, ::showTransactions)
 
         binding.transactionHistoryRv.adapter = transactionsAdapter
         binding.transactionHistoryRv.addItemDecoration(
@@ -63,19 +64,19 @@ class CardTransactionsFragment : BaseFragment(LayoutIds5.fragment_card_transacti
     private fun showTransactions(loadState: LoadTransactionViewState?) {
         when (loadState) {
             is LoadTransactionViewState.Error -> {
-                PlaybackStateCompatApi21.T1(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
                 // Keeps already loaded transactions visible after a failed refresh, so the empty
                 // state and its error caption only appear when the list has nothing to show.
-                PlaybackStateCompatApi21.T1(binding.emptyState, transactionsAdapter.itemCount == 0)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, transactionsAdapter.itemCount == 0)
                 binding.emptyState.setCaption(loadState.message)
             }
             is LoadTransactionViewState.Loading -> {
-                PlaybackStateCompatApi21.T1(binding.progress, true)
-                PlaybackStateCompatApi21.T1(binding.emptyState, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, true)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
             }
             is LoadTransactionViewState.Success -> {
-                PlaybackStateCompatApi21.T1(binding.progress, false)
-                PlaybackStateCompatApi21.T1(binding.emptyState, loadState.result.isEmpty())
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, loadState.result.isEmpty())
                 transactionsAdapter.setItems(loadState.result)
             }
 

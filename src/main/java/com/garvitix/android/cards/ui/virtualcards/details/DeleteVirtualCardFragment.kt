@@ -2,6 +2,12 @@ package com.garvitix.android.cards.ui.virtualcards.details
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -23,14 +29,14 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
     private val deleteCardViewModel get() = viewModel
     private val args: DeleteVirtualCardFragmentArgs by navArgs()
     private val config = BiometricAuthConfig.create()
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentDeleteVirtualCardBinding::bind)
+    private val binding by viewBinding(FragmentDeleteVirtualCardBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The card is reloaded by its navigation id each time the view is recreated.
         deleteCardViewModel.loadCard(args.id)
 
-        PlaybackStateCompatApi21.S1(this, binding.toolbar) {
+        setupToolbarWithAction(binding.toolbar) {
             it.setDisplayHomeAsUpEnabled(true)
         }
         // Callbacks are assigned only if the network is up when the view is created; the check is
@@ -45,7 +51,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, deleteCardViewModel.deleteCardStatus) {
+        observe(deleteCardViewModel.deleteCardStatus) {
             when (it) {
                 // A null state leaves the buttons as they are.
                 null -> Unit
@@ -57,7 +63,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
                     disableCancelAction()
                     binding.delete.run {
                         this@DeleteVirtualCardFragment.attachToLifecycle(this)
-                        PlaybackStateCompatApi21.k(this, null, 1)
+                        attachTextColorTracker()
                         setButtonText {
                             text = R.string.deleting
                             color = ContextCompat.getColor(requireContext(), R.color.white)
@@ -69,7 +75,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
 
         }
         // A null value leaves the rate, balance and charge fields unchanged.
-        PlaybackStateCompatApi21.g1(this, deleteCardViewModel.deleteInfoLiveData) { deleteInfo ->
+        observe(deleteCardViewModel.deleteInfoLiveData) { deleteInfo ->
             if (deleteInfo != null) {
                 binding.run {
                     currentRate.setText(getString(R.string.naira_rate_dollar,
@@ -80,7 +86,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
                     charges.setText(getString(R.string.card_delete_charges,
                             deleteInfo.deletionChargeDollar,
                             deleteInfo.deletionChargeNaira))
-                    PlaybackStateCompatApi21.E1(body, getString(R.string.delete_card_info,
+                    PlaybackStateCompatApi21.setHtmlTextLegacy(body, getString(R.string.delete_card_info,
                             deleteInfo.deletionChargeDollar,
                             deleteInfo.deletionChargeNaira))
                 }
@@ -91,7 +97,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
         binding.delete.setupForBiometricAuth(this, config) {
             showPasswordDialog()
         }
-        PlaybackStateCompatApi21.l1(binding.cancel) {
+        binding.cancel.onClick {
             navigateTo(NavigationAction.BackAction)
         }
 
@@ -109,7 +115,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, { password ->
+        presentAuthDialog({ password ->
             deleteCardViewModel.deleteCard(password)
 
         }) {

@@ -3,6 +3,12 @@ package com.garvitix.android.cards.ui.virtualcards.details
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.styleTabLayout
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -25,7 +31,7 @@ class VirtualCardDetailsFragment :
     BaseFragment(LayoutIds5.garvitix_card_details_fragment) {
     private val viewModel by viewModels<VirtualCardDetailViewModel> { viewModelFactory }
     private val args: CardDetailsFragmentArgs by navArgs()
-    private val binding by PlaybackStateCompatApi21.p2(this, GarvitixCardDetailsFragmentBinding::bind)
+    private val binding by viewBinding(GarvitixCardDetailsFragmentBinding::bind)
     private val config = BiometricAuthConfig.create()
 
     override fun provideViewModel(): BaseViewModel = viewModel
@@ -54,7 +60,7 @@ class VirtualCardDetailsFragment :
         binding.toolbar.setNavigationOnClickListener {
             navigateTo(DialogEvent.BackAction)
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.virtualCardModel) {
+        observe(viewModel.virtualCardModel) {
             // Null card values are ignored, so the view keeps the last card it was given.
             it?.let { card ->
                 binding.virtualCard.setVirtualCard(card)
@@ -82,9 +88,9 @@ class VirtualCardDetailsFragment :
         }
         binding.cardViewPager.addOnPageChangeListener(pageChangeListener)
         binding.cardTabLayout.setupWithViewPager(binding.cardViewPager)
-        PlaybackStateCompatApi21.f2(this, binding.cardTabLayout, tabTitles.asList())
+        styleTabLayout(binding.cardTabLayout, tabTitles.asList())
 
-        PlaybackStateCompatApi21.l1(binding.fundCard) {
+        binding.fundCard.onClick {
             // A frozen card cannot be funded here. The notice's positive action starts unfreezing
             // instead.
             if (viewModel.isCardFrozen) {
@@ -93,10 +99,9 @@ class VirtualCardDetailsFragment :
                         unFreezeCard()
                     }
                 }
-                PlaybackStateCompatApi21.S(this, notice)
+                PlaybackStateCompatApi21.displayNotice(this, notice)
             }
-            else PlaybackStateCompatApi21.A0(
-                this,
+            else gotoDirections(
                 OpenFundVirtualCardDirections.OpenFundVirtualCard(args.cardId)
             )
         }
@@ -107,7 +112,7 @@ class VirtualCardDetailsFragment :
         // Index 1 is CardDetailsFragment, so the details tab is shown while the unfreeze runs.
         binding.cardViewPager.setCurrentItem(1, true)
         if (isNetworkAvailable) {
-            PlaybackStateCompatApi21.R(this, config)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
 
             // On success the card is unfrozen with the stored password. Any authentication error
             // falls back to asking for the password.
@@ -124,8 +129,7 @@ class VirtualCardDetailsFragment :
     }
 
     private fun showFreezePasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             {password ->
                 viewModel.setCardFrozen(false, password)
             },

@@ -246,11 +246,11 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             // The same icon is tinted twice: once for the selected state, once for the rest
             Drawable selectedIcon = ContextCompat.getDrawable(context, qr_code_scan);
             if (selectedIcon != null) {
-                PlaybackStateCompatApi21.d1(selectedIcon, ContextCompat.getColor(context, selected));
+                PlaybackStateCompatApi21.mutateColor(selectedIcon, ContextCompat.getColor(context, selected));
             }
             Drawable deselectedIcon = ContextCompat.getDrawable(context, qr_code_scan);
             if (deselectedIcon != null) {
-                PlaybackStateCompatApi21.d1(deselectedIcon, ContextCompat.getColor(context, deselected));
+                PlaybackStateCompatApi21.mutateColor(deselectedIcon, ContextCompat.getColor(context, deselected));
             }
             // StateListDrawable takes the first entry whose states match. The selected entry is
             // added first so it wins over the enabled entry on a selected, enabled view.

@@ -2,6 +2,7 @@ package com.garvitix.android.dashboard.ui.views.qrcodepicker
 
 import android.content.Context
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -53,12 +54,12 @@ class QRCodeScannerView : ConstraintLayout {
 
     fun showEmptyState() {
         barcodeScanner?.let {
-            PlaybackStateCompatApi21.y0(it)
+            PlaybackStateCompatApi21.goneView(it)
         }
 
         val emptyState: SimpleEmptyStateView? = findViewById(ViewIds.empty_state)
         emptyState?.let {
-            PlaybackStateCompatApi21.W1(it)
+            it.show()
         }
 
         // Pauses the camera while the empty state is showing; showBarcodeScanner restarts it.
@@ -67,11 +68,11 @@ class QRCodeScannerView : ConstraintLayout {
 
     fun showBarcodeScanner() {
         barcodeScanner?.let {
-            PlaybackStateCompatApi21.W1(it)
+            it.show()
         }
         val emptyState2: SimpleEmptyStateView? = findViewById(ViewIds.empty_state)
         emptyState2?.let {
-            PlaybackStateCompatApi21.y0(it)
+            PlaybackStateCompatApi21.goneView(it)
         }
 
         // Registers a fresh single-decode callback first, then resumes the camera for it.

@@ -2,6 +2,9 @@ package com.garvitix.android.save.ui.addsafe.fragment
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -66,7 +69,7 @@ class ContributionFrequencyBreakDownFragment :
         currencyAmountMask!!.attach()
         val nextButton = view.findViewById<SolidBackgroundButtonView>(R.id.next_button)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeCreationOpModel) { op: SafeCreationOpModel? ->
+        observe(viewModel.safeCreationOpModel) { op: SafeCreationOpModel? ->
             if (op != null) {
                 val amountSrc =
                     requireView().findViewById<TitledEditText>(R.id.freq_amt)
@@ -111,12 +114,8 @@ class ContributionFrequencyBreakDownFragment :
                 }
 
                 if (op.frequency == SafeCreationOpModel.SAFE_FREQUENCY.WEEKLY || op.frequency == SafeCreationOpModel.SAFE_FREQUENCY.MONTHLY) {
-                    PlaybackStateCompatApi21.W1(
-                        requireView().findViewById<TextView>(R.id.deposit_day_title)
-                    )
-                    PlaybackStateCompatApi21.W1(
-                        requireView().findViewById<TitledEditText>(R.id.deposit_day)
-                    )
+                    requireView().findViewById<TextView>(R.id.deposit_day_title).show()
+                    requireView().findViewById<TitledEditText>(R.id.deposit_day).show()
 
                     // Fields are prefilled only when the model already holds a valid amount, so a
                     // half-filled model writes nothing back.
@@ -128,13 +127,9 @@ class ContributionFrequencyBreakDownFragment :
                             .setText(op.periodicAmount?.toAmountString())
                     }
                 } else {
-                    PlaybackStateCompatApi21.C0(
-                        requireView().findViewById<TitledEditText>(R.id.deposit_day)
-                    )
+                    requireView().findViewById<TitledEditText>(R.id.deposit_day).hide()
 
-                    PlaybackStateCompatApi21.C0(
-                        requireView().findViewById<TextView>(R.id.deposit_day_title)
-                    )
+                    requireView().findViewById<TextView>(R.id.deposit_day_title).hide()
 
                     if (isAmountValid(op)) {
                         requireView().findViewById<TitledEditText>(R.id.freq_amt)
@@ -148,7 +143,7 @@ class ContributionFrequencyBreakDownFragment :
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.dayEntries) { entries: List<String>? ->
+        observe(viewModel.dayEntries) { entries: List<String>? ->
             if (entries != null) {
                 val adapter = ArrayAdapter<String>(
                     requireContext(),

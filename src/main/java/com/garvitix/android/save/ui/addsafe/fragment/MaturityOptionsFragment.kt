@@ -3,6 +3,13 @@ package com.garvitix.android.save.ui.addsafe.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.pickDate
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.showSnackbar
 import android.view.View
 import android.widget.AdapterView
 import android.widget.EditText
@@ -148,8 +155,8 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                 orientation = LinearLayoutManager.VERTICAL
             }
 
-            val horizontalSpacing = PlaybackStateCompatApi21.V(context, 32)
-            val verticalSpacing = PlaybackStateCompatApi21.V(context, 16)
+            val horizontalSpacing = PlaybackStateCompatApi21.dpToPx(context, 32)
+            val verticalSpacing = PlaybackStateCompatApi21.dpToPx(context, 16)
 
             addItemDecoration(
                 SpacingItemDecoration(
@@ -180,7 +187,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
             // The end picker's default and minimum come from the start date, so the end date
             // cannot be picked until a start date exists.
             if (requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text.isEmpty()) {
-                PlaybackStateCompatApi21.a2(this, getString(StringIds.please_pick_a_start_date), 0)
+                showSnackbar(getString(StringIds.please_pick_a_start_date), 0)
             } else {
                 val dateBox = SafeCreationOpModel.formatForViews.parse(requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text)
                 val date = Calendar.getInstance().apply {
@@ -203,11 +210,11 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.fixedInterestRateOption) {
+        observe(viewModel.fixedInterestRateOption) {
             displayInterestRate(it)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeCreationOpModel) { safeCreation ->
+        observe(viewModel.safeCreationOpModel) { safeCreation ->
             safeCreation?.let { safeCreationOpModel ->
                 when
                         (safeCreationOpModel.safeType) {
@@ -222,14 +229,14 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                             requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date)?.text =
                                 safeCreationOpModel.endDate
                         }
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<TextView>(ResourceIds7.choose_duration))
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector))
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<Spinner>(ResourceIds7.duration_spinner))
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options))
+                        requireView().findViewById<TextView>(ResourceIds7.choose_duration).hide()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).hide()
+                        requireView().findViewById<Spinner>(ResourceIds7.duration_spinner).hide()
+                        requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options).hide()
 
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<TextView>(ResourceIds7.maturity_dates))
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date))
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date))
+                        requireView().findViewById<TextView>(ResourceIds7.maturity_dates).show()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).show()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).show()
                         // This sets the button from the model straight away, before the validator
                         // below emits its first result.
                         requireView().findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.isEnabled = isSafeValid(safeCreationOpModel)
@@ -258,13 +265,13 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                     else -> {
                         requireView().findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.isEnabled = isSafeValid(safeCreationOpModel)
 
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<TextView>(ResourceIds7.choose_duration))
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector))
-                        PlaybackStateCompatApi21.W1(requireView().findViewById<Spinner>(ResourceIds7.duration_spinner))
+                        requireView().findViewById<TextView>(ResourceIds7.choose_duration).show()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).show()
+                        requireView().findViewById<Spinner>(ResourceIds7.duration_spinner).show()
 
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<TextView>(ResourceIds7.maturity_dates))
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date))
-                        PlaybackStateCompatApi21.C0(requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date))
+                        requireView().findViewById<TextView>(ResourceIds7.maturity_dates).hide()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).hide()
+                        requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).hide()
 
                         // Non-flex safes need a duration and an interest choice (through
                         // dummy_two). Flex safes need only a duration.
@@ -288,11 +295,11 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                             addDisposable(disposable)
 
                             if(safeCreationOpModel.rejectedInterest == false) {
-                                PlaybackStateCompatApi21.W1(requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options))
-                                PlaybackStateCompatApi21.W1(requireView().findViewById<TextView>(ResourceIds7.interest_options))
+                                requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options).show()
+                                requireView().findViewById<TextView>(ResourceIds7.interest_options).show()
                             }else{
-                                PlaybackStateCompatApi21.C0(requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options))
-                                PlaybackStateCompatApi21.C0(requireView().findViewById<TextView>(ResourceIds7.interest_options))
+                                requireView().findViewById<RecyclerView>(ResourceIds7.interest_collection_options).hide()
+                                requireView().findViewById<TextView>(ResourceIds7.interest_options).hide()
                                 // rejectedInterest is compared with == false above, so null also
                                 // lands here. Either way this writes "true" or "null", never an
                                 // empty string, so the NotEmptyValidator on dummy_two passes
@@ -332,8 +339,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
              // The options are saved to the view model before navigating, so the next screen sees
              // them.
              submitSafeOptions()
-                PlaybackStateCompatApi21.A0(
-                    this,
+                gotoDirections(
                     ActionOnlyNavDirections(
                         ResourceIds7.action_maturityOptionsFragment_to_addSafePaymentMethodsFragment
                     )
@@ -369,7 +375,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         defaultTime: Calendar,
         onDatePick: (Calendar, Int, Int, Int) -> Unit
     ) {
-        PlaybackStateCompatApi21.r1(this, defaultTime, null, onDatePick, 2).also {
+        pickDate(defaultTime, onDateSelected = onDatePick).also {
             try {
                 // The default time is also the lower bound: today for the start date, start plus
                 // three months for the end date. If the picker rejects the value, the exception is
@@ -386,13 +392,13 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         // back the "next" text.
         view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.apply {
             this@MaturityOptionsFragment.attachToLifecycle(this)
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
             updateContent {
                 textRes = StringIds.loading
                 textColor = Color.WHITE
             }
         }
-        PlaybackStateCompatApi21.Q(
+        PlaybackStateCompatApi21.disableFocusAndClick(
             view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button),
             view?.findViewById<TitledEditText>(ResourceIds7.duration_selector),
             view?.findViewById<RecyclerView>(ResourceIds7.interest_collection_options)
@@ -401,7 +407,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
 
     override fun hideLoading() {
         view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.restoreText(StringIds.next)
-        PlaybackStateCompatApi21.Y(
+        PlaybackStateCompatApi21.enableFocusAndClick(
             view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button),
             view?.findViewById<TitledEditText>(ResourceIds7.duration_selector),
             view?.findViewById<RecyclerView>(ResourceIds7.interest_collection_options)

@@ -2,6 +2,8 @@ package com.garvitix.android.save.ui.addsafe.fragment
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
@@ -26,7 +28,7 @@ import unnamed.toAmount
 
 class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_name_amount) {
     private lateinit var currencyAmountMask: CurrencyEditText
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentNameAmountBinding::bind)
+    private val binding by viewBinding(FragmentNameAmountBinding::bind)
     override val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
 
     /**
@@ -41,7 +43,7 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
     }
 
     fun bindSafeAmount(creationOpModel: SafeCreationOpModel, button: SolidBackgroundButtonView) {
-        val multiplier = PlaybackStateCompatApi21.o0(creationOpModel.safeType)
+        val multiplier = PlaybackStateCompatApi21.getSafeTypeMultiplier(creationOpModel.safeType)
         // Fields are prefilled only from a model that is already complete. Otherwise whatever the
         // user typed is left untouched.
         if (isSafeValid(creationOpModel, multiplier)) {
@@ -67,13 +69,13 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
         currencyAmountMask = CurrencyEditText(binding.targetAmt.editText)
         currencyAmountMask.attach()
 
-        PlaybackStateCompatApi21.g1(this, viewModel.selectedSafe) {
+        observe(viewModel.selectedSafe) {
             it ?: return@g1
             // Unique safes keep the layout's default hint.
             if (it.type != SAFE_CATEGORY.UNIQUE_SAFE) binding.nameEt.hint = getString(it.titleRes)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeCreationOpModel) { creationOpModel ->
+        observe(viewModel.safeCreationOpModel) { creationOpModel ->
             creationOpModel ?: return@g1
             // Flex safes take no amount on this screen, so Next depends only on the name.
             if (creationOpModel.isFlex) {
@@ -82,8 +84,8 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
                 addDisposable(CombinedValidator(nameObservable).validate().f().p { valid ->
                     nextButton.isEnabled = valid
                 })
-                PlaybackStateCompatApi21.T1(binding.targetAmt, false)
-                PlaybackStateCompatApi21.T1(binding.savingsTargetAmount, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.targetAmt, false)
+                PlaybackStateCompatApi21.setVisibleOrGone(binding.savingsTargetAmount, false)
 
                 binding.nameEt.setText(creationOpModel.safeName)
                 // Gives Next an enabled state that matches the stored name before any edit.
@@ -95,7 +97,7 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
                 targetAmtValidator.add(NotEmptyValidator())
                 // This is the same floor bindSafeAmount checks, so prefilled and typed amounts
                 // face one minimum.
-                targetAmtValidator.add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.o0(safeType)))
+                targetAmtValidator.add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.getSafeTypeMultiplier(safeType)))
                 val targetAmtObservable = targetAmtValidator.asObservable()
                 val nameObservable = TitledEditTextRxValidator(binding.nameEt).asNameOnly()
                 addDisposable(CombinedValidator(targetAmtObservable, nameObservable).validate().f().p { valid ->

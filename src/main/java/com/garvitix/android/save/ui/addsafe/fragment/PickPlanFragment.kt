@@ -2,6 +2,9 @@ package com.garvitix.android.save.ui.addsafe.fragment
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.autoClearedValue
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
@@ -90,13 +93,13 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
         }
     }
 
-    private var optionsAdapter: SavePlanOptionsAdapter by PlaybackStateCompatApi21.l(this)
+    private var optionsAdapter: SavePlanOptionsAdapter by autoClearedValue()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Created before the observer below, which writes items into it.
         optionsAdapter = SavePlanOptionsAdapter(onSafePlanSelectedListener)
-        PlaybackStateCompatApi21.g1(this, viewModel.safePlans) {
+        observe(viewModel.safePlans) {
             it?.let { optionsAdapter.items = it }
         }
 
@@ -106,8 +109,8 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
                 it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
                 it.addItemDecoration(
                     SpacingItemDecoration(
-                    spacingTop = PlaybackStateCompatApi21.V(it.context, 32),
-                    spacingBottom = PlaybackStateCompatApi21.V(it.context, 16),
+                    spacingTop = PlaybackStateCompatApi21.dpToPx(it.context, 32),
+                    spacingBottom = PlaybackStateCompatApi21.dpToPx(it.context, 16),
                     paddingLeft = false,
                     paddingTop = true)
                 )
@@ -121,7 +124,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
     override fun onSafeInfoConfirmed(safeInfoModel: SafeInfoModel) {
         // Navigation happens only after the info sheet is confirmed, never on plan selection
         // alone.
-        PlaybackStateCompatApi21.A0(this, ActionOnlyNavDirections(ResourceIds7.action_pickAPlanFragment_to_nameAmountFragment))
+        gotoDirections(ActionOnlyNavDirections(ResourceIds7.action_pickAPlanFragment_to_nameAmountFragment))
     }
 
 }

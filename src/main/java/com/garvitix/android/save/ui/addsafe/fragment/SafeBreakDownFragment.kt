@@ -3,6 +3,11 @@ package com.garvitix.android.save.ui.addsafe.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -35,7 +40,7 @@ class SafeBreakDownFragment :
      * again on the same instance.
      */
     private val config = BiometricAuthConfig.create()
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentSafeBreakDownBinding::bind)
+    private val binding by viewBinding(FragmentSafeBreakDownBinding::bind)
 
     override fun getClickableViews(): Array<View> {
         return arrayOf(binding.nextButton)
@@ -57,7 +62,7 @@ class SafeBreakDownFragment :
         super.showLoading()
         binding.nextButton.let {
             bindProgressButton(it)
-            PlaybackStateCompatApi21.k(it, null, 1)
+            it.attachTextColorTracker()
             it.showDynamicLoader {
                 uiText = CollectResources.loading
                 uiTextColor = Color.WHITE
@@ -69,11 +74,11 @@ class SafeBreakDownFragment :
         super.onViewCreated(view, savedInstanceState)
         // Both previews are observed. Each fills the shared rows (name, amount, target, dates) and
         // their titles, so the later non-null emission overwrites them.
-        PlaybackStateCompatApi21.g1(this, viewModel.getFixedSafePreview()) { safeBreakDown ->
+        observe(viewModel.getFixedSafePreview()) { safeBreakDown ->
             displayFixedSafeBreakDown(safeBreakDown)
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safePreview) { safeBreakDown ->
+        observe(viewModel.safePreview) { safeBreakDown ->
             displayRecurringSafeBreakDown(safeBreakDown)
         }
 
@@ -122,10 +127,10 @@ class SafeBreakDownFragment :
             binding.grossInterest.bindSummaryItem(safeBreakDown.grossInterest)
             binding.witholdingTax.bindSummaryItem(safeBreakDown.withholdingTaxNaira)
         } else {
-            PlaybackStateCompatApi21.C0(binding.interestPa)
-            PlaybackStateCompatApi21.C0(binding.netInterest)
-            PlaybackStateCompatApi21.C0(binding.grossInterest)
-            PlaybackStateCompatApi21.C0(binding.witholdingTax)
+            binding.interestPa.hide()
+            binding.netInterest.hide()
+            binding.grossInterest.hide()
+            binding.witholdingTax.hide()
         }
     }
 
@@ -144,17 +149,17 @@ class SafeBreakDownFragment :
         if (safeBreakDown.isInterestAccepted) {
             binding.interestPa.bindSummaryItem(safeBreakDown.rate)
         } else {
-            PlaybackStateCompatApi21.C0(binding.interestPa)
+            binding.interestPa.hide()
         }
     }
 
     fun SummaryItemView.bindSummaryItem(description: String) {
-        PlaybackStateCompatApi21.T1(this, true)
+        PlaybackStateCompatApi21.setVisibleOrGone(this, true)
         this.description = description
     }
 
     // Dismissing the dialog shows it again
-    private fun showPasswordDialog() = PlaybackStateCompatApi21.s1(this, {
+    private fun showPasswordDialog() = presentAuthDialog({
         // A typed password goes to createSafeWithPassword, while biometric success uses
         // createSafeWithStoredPassword.
         viewModel.createSafeWithPassword(password = it)

@@ -2,6 +2,10 @@ package com.garvitix.android.save.ui.addsafe.fragment
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.activityViewModels
@@ -37,7 +41,7 @@ class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemC
         safeTypes?.let { typesAdapter.setItems(it) }
 
         // Loading is finished once the types arrive, so the progress bar goes away
-        PlaybackStateCompatApi21.C0(requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar))
+        requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar).hide()
     }
 
     override fun baseViewModel(): BaseViewModel = viewModel
@@ -46,19 +50,19 @@ class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemC
         super.onViewCreated(view, savedInstanceState)
 
         val recycler =requireView().findViewById<RecyclerView>(ResourceIds7.safe_types)
-        PlaybackStateCompatApi21.B1(recycler)
+        recycler.removeAllItemDecorations()
 
         // The adapter is set before the observation at the end, so the first list delivered has
         // somewhere to go.
         recycler.adapter = typesAdapter
         recycler.itemAnimator = ItemAnimatorAdapter()
-        recycler.addItemDecoration(SpacingItemDecoration(PlaybackStateCompatApi21.V(recycler.context, 16), PlaybackStateCompatApi21.V(recycler.context, 16), false, includeEdge = true))
+        recycler.addItemDecoration(SpacingItemDecoration(PlaybackStateCompatApi21.dpToPx(recycler.context, 16), PlaybackStateCompatApi21.dpToPx(recycler.context, 16), false, includeEdge = true))
         recycler.layoutManager = LinearLayoutManager(recycler.context, LinearLayoutManager.VERTICAL, false)
-        PlaybackStateCompatApi21.g1(this, viewModel.safeTypes, this::showSafeTypes)
+        observe(viewModel.safeTypes, this::showSafeTypes)
     }
 
     override fun showLoading() {
-        PlaybackStateCompatApi21.W1(requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar))
+        requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar).show()
     }
 
     override fun onItemClicked(data: SavingsTypeItem) {

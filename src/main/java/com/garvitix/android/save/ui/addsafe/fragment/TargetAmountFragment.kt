@@ -2,6 +2,9 @@ package com.garvitix.android.save.ui.addsafe.fragment
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -22,7 +25,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
 
     private val viewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
 
-    private val binding: FragmentTargetAmountBinding by PlaybackStateCompatApi21.p2(this, FragmentTargetAmountBinding::bind)
+    private val binding: FragmentTargetAmountBinding by viewBinding(FragmentTargetAmountBinding::bind)
 
     private lateinit var currencyAmountMask: CurrencyEditText
 
@@ -39,13 +42,13 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
             // The next button follows the validity of the entered amount
             addDisposable(CombinedValidator(TitledEditTextRxValidator(binding.targetAmt, 1).apply {
                 add(NotEmptyValidator())
-                add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.o0(safe.safeType)))
+                add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.getSafeTypeMultiplier(safe.safeType)))
             }.asObservable())
                 .validate()
                 .distinctUntilChanged()
                 .subscribe(ButtonEnabler(nextButton	)))
             val currentButton = binding.nextButton
-            val multiplyingFactor = PlaybackStateCompatApi21.o0(safe.safeType)
+            val multiplyingFactor = PlaybackStateCompatApi21.getSafeTypeMultiplier(safe.safeType)
             // A stored target that meets the minimum is shown. The mask is detached while the
             // formatted amount is written, then reattached for typing.
             if(isAmountSufficient(safe, multiplyingFactor)){
@@ -80,7 +83,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
 
         currencyAmountMask.attach()
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeCreationOpModel, this::displaySafeDetails)
+        observe(viewModel.safeCreationOpModel, this::displaySafeDetails)
 
         binding.nextButton.setOnClickListener {
             // The amount is saved before navigating, so the next step reads it.
@@ -88,7 +91,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
             viewModel.navigateToNextStep()
         }
         binding.targetAmt.editText.requestFocus()
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
 
     }
 

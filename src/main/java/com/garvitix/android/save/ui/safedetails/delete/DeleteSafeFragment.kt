@@ -3,6 +3,10 @@ package com.garvitix.android.save.ui.safedetails.delete
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
@@ -33,12 +37,12 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    private val binding by PlaybackStateCompatApi21.p2(this, FragmentDeleteSafeBinding::bind)
+    private val binding by viewBinding(FragmentDeleteSafeBinding::bind)
 
     override fun showLoading() {
         super.showLoading()
         bindLoadingButton(binding.delete)
-        PlaybackStateCompatApi21.k(binding.delete, null, 1)
+        binding.delete.attachTextColorTracker()
         binding.delete.showLoadingState {
             textRes = SaveStrings.loading
             textColor = Color.WHITE
@@ -47,7 +51,7 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
     // Asks for the password; the dialog is shown again when dismissed without one
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, { password ->
+        presentAuthDialog({ password ->
             viewModel.deleteSafeWithPassword(password)
         }) {
             showPasswordDialog()
@@ -63,33 +67,33 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.deleteSafeInfo) {
+        observe(viewModel.deleteSafeInfo) {
             with(binding) {
                 // Earnings is hidden outside Success because only Success decides, through
                 // showEarnings, whether it shows. Other states leave the views unchanged.
                 when (it) {
                     is DeleteSafeInfo.Success -> {
-                        PlaybackStateCompatApi21.T1(group, true)
-                        PlaybackStateCompatApi21.T1(progressBar, false)
-                        PlaybackStateCompatApi21.T1(emptyState, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(group, true)
+                        PlaybackStateCompatApi21.setVisibleOrGone(progressBar, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(emptyState, false)
                         body.text = getString(it.details.bodyRes)
                         principal.setTitle(getString(it.details.principalTitleRes))
                         principal.setText(it.details.principal)
-                        PlaybackStateCompatApi21.T1(earnings, it.details.showEarnings)
+                        PlaybackStateCompatApi21.setVisibleOrGone(earnings, it.details.showEarnings)
                         earnings.setText(it.details.earnings)
                         creditAmount.setText(it.details.creditAmount)
                     }
                     DeleteSafeInfo.Loading -> {
-                        PlaybackStateCompatApi21.T1(group, false)
-                        PlaybackStateCompatApi21.T1(progressBar, true)
-                        PlaybackStateCompatApi21.T1(emptyState, false)
-                        PlaybackStateCompatApi21.T1(earnings, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(group, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(progressBar, true)
+                        PlaybackStateCompatApi21.setVisibleOrGone(emptyState, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(earnings, false)
                     }
                     is DeleteSafeInfo.Error -> {
-                        PlaybackStateCompatApi21.T1(group, false)
-                        PlaybackStateCompatApi21.T1(progressBar, false)
-                        PlaybackStateCompatApi21.T1(emptyState, true)
-                        PlaybackStateCompatApi21.T1(earnings, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(group, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(progressBar, false)
+                        PlaybackStateCompatApi21.setVisibleOrGone(emptyState, true)
+                        PlaybackStateCompatApi21.setVisibleOrGone(earnings, false)
                         emptyState.setCaption(it.message)
                     }
                     else -> {}

@@ -2,6 +2,12 @@ package com.garvitix.android.save.ui.safedetails.details
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.autoClearedValue
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -31,12 +37,12 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
     }
 
     // views and properties
-    private val binding: FragmentFixedSafeDetailsBinding by PlaybackStateCompatApi21.p2(this, FragmentFixedSafeDetailsBinding::bind)
+    private val binding: FragmentFixedSafeDetailsBinding by viewBinding(FragmentFixedSafeDetailsBinding::bind)
 
 
     private val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
 
-    private var transactionsAdapter: SingleLayoutAdapter<SafeTransactionItem> by PlaybackStateCompatApi21.l(this)
+    private var transactionsAdapter: SingleLayoutAdapter<SafeTransactionItem> by autoClearedValue()
 
     private val deleteConfig = BiometricAuthConfig.create()
 
@@ -55,19 +61,19 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
         // that callback submits lists to it.
         transactionsAdapter = SingleLayoutAdapter(R.layout.item_recurring_safe_transaction, this)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeTransactions) { transactions ->
+        observe(viewModel.safeTransactions) { transactions ->
             binding.swipeRefresh.isRefreshing = false
             // A null or empty list is never submitted, so the adapter keeps whatever items it last
             // held.
             if (transactions.isNullOrEmpty()) {
-                PlaybackStateCompatApi21.C0(binding.hideables)
+                binding.hideables.hide()
             } else {
-                PlaybackStateCompatApi21.W1(binding.hideables)
+                binding.hideables.show()
                 transactionsAdapter.submitList(transactions)
             }
 
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.safe) {
+        observe(viewModel.safe) {
             // Null emissions are ignored and leave the previously shown safe data in place.
             if (it != null) {
                 showSafeData(it)
@@ -124,7 +130,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
                     showDeletePasswordDialog()
                 }
             } else {
-                PlaybackStateCompatApi21.z0(this, R.id.action_global_deleteSafeFragment)
+                PlaybackStateCompatApi21.navigateToId(this, R.id.action_global_deleteSafeFragment)
             }
         }
         // The superclass result is returned even when the delete item was handled here.
@@ -137,7 +143,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
         }
         // The trailing block reopens this same dialog, so the password prompt can be shown again
         // after it is dismissed.
-        PlaybackStateCompatApi21.s1(this, authActions) {
+        presentAuthDialog(authActions) {
             showDeletePasswordDialog()
         }
     }
@@ -148,7 +154,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
             progressbar.setCurrentProgress(progress)
 
             progressText.text = if (!safeModel.isCashedOut) {
-                PlaybackStateCompatApi21.n0(requireContext(), safeModel)
+                PlaybackStateCompatApi21.getMaturityText(requireContext(), safeModel)
             } else {
                 getString(R.string.safe_cashed_out)
             }
@@ -169,8 +175,8 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
                 debitMethod.setIconLeft(R.drawable.ic_tiny_logo)
 
             // withdraw and save now are only shown for flex safes that are not cashed out
-            PlaybackStateCompatApi21.T1(withdrawBtn, safeModel.isFlex && !safeModel.isCashedOut)
-            PlaybackStateCompatApi21.T1(saveNowBtn, safeModel.isFlex && !safeModel.isCashedOut)
+            PlaybackStateCompatApi21.setVisibleOrGone(withdrawBtn, safeModel.isFlex && !safeModel.isCashedOut)
+            PlaybackStateCompatApi21.setVisibleOrGone(saveNowBtn, safeModel.isFlex && !safeModel.isCashedOut)
         }
     }
 
@@ -179,11 +185,11 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
             // Any index other than 0 or 1 does nothing.
             when (index) {
                 0 -> {
-                    PlaybackStateCompatApi21.z0(fragment, R.id.gotoWithdrawFromSafeFragment)
+                    PlaybackStateCompatApi21.navigateToId(fragment, R.id.gotoWithdrawFromSafeFragment)
                 }
 
                 1 -> {
-                    PlaybackStateCompatApi21.z0(fragment, R.id.gotoSaveNowFragment)
+                    PlaybackStateCompatApi21.navigateToId(fragment, R.id.gotoSaveNowFragment)
                 }
             }
         }

@@ -2,6 +2,13 @@ package com.garvitix.android.save.ui.safedetails.details
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.autoClearedValue
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -41,8 +48,8 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         const val DELETE_MENU = 0
     }
 
-    private var transactionsAdapter: ItemAdapter<SafeTransactionItem> by PlaybackStateCompatApi21.l(this)
-    private val binding by PlaybackStateCompatApi21.p2(this) {
+    private var transactionsAdapter: ItemAdapter<SafeTransactionItem> by autoClearedValue()
+    private val binding by viewBinding {
         FragmentReoccuringSafeDetailsBinding.bind(it)
     }
     private val deleteConfig = BiometricAuthConfig.create()
@@ -71,8 +78,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             EDIT_MENU -> {
-                PlaybackStateCompatApi21.A0(
-                    this,
+                gotoDirections(
                     ActionOnlyNavDirections(ResourceIds7.action_reoccuringSafeDetailsFragment_to_editSafeFragment2),
                 )
             }
@@ -84,7 +90,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                         showDeletePasswordDialog()
                     }
                 } else {
-                    PlaybackStateCompatApi21.z0(this, ResourceIds7.action_global_deleteSafeFragment)
+                    PlaybackStateCompatApi21.navigateToId(this, ResourceIds7.action_global_deleteSafeFragment)
                 }
             }
         }
@@ -98,7 +104,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         // Without this, onCreateOptionsMenu is not called and edit and delete never appear.
         setHasOptionsMenu(true)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.safeDetails()) { data ->
+        observe(viewModel.safeDetails()) { data ->
                     data?.let { safeData ->
                         binding.run {
                             // Null emissions are skipped, so the views keep their previous values.
@@ -130,13 +136,13 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                             cashOutDay.description = safeData.formattedCashOutDateTime
                             // Withdraw gets a true flag only for a flex safe that is not cashed
                             // out; save-now depends only on the cash-out state.
-                            PlaybackStateCompatApi21.T1(withdrawBtn, safeData.isFlex && !safeData.isCashedOut)
-                            PlaybackStateCompatApi21.T1(saveNowBtn, !safeData.isCashedOut)
+                            PlaybackStateCompatApi21.setVisibleOrGone(withdrawBtn, safeData.isFlex && !safeData.isCashedOut)
+                            PlaybackStateCompatApi21.setVisibleOrGone(saveNowBtn, !safeData.isCashedOut)
                         }
                     }
                 }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.transactions()) { items ->
+        observe(viewModel.transactions()) { items ->
             showTransactions(items)
         }
 
@@ -182,8 +188,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
 
     private fun showDeletePasswordDialog() {
         // The second callback shows this same dialog again.
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { viewModel.deleteSafeWithPassword(it) },
             { showDeletePasswordDialog() },
         )
@@ -194,9 +199,9 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         binding.swipeRefresh.isRefreshing = false
         // On a null or empty list the adapter is not updated and keeps whatever it last received.
         if (transactions.isNullOrEmpty()) {
-            PlaybackStateCompatApi21.C0(binding.hideables)
+            binding.hideables.hide()
         } else {
-            PlaybackStateCompatApi21.W1(binding.hideables)
+            binding.hideables.show()
             transactionsAdapter.submitList(transactions)
         }
     }
@@ -209,8 +214,8 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
             // Only indexes 0 and 1 are valid; any other index throws NullPointerException on
             // click.
             when (index) {
-                0 -> PlaybackStateCompatApi21.z0(target, ResourceIds7.gotoSaveNowFragment)
-                1 -> PlaybackStateCompatApi21.z0(target, ResourceIds7.gotoWithdrawFromSafeFragment)
+                0 -> PlaybackStateCompatApi21.navigateToId(target, ResourceIds7.gotoSaveNowFragment)
+                1 -> PlaybackStateCompatApi21.navigateToId(target, ResourceIds7.gotoWithdrawFromSafeFragment)
                 else -> throw NullPointerException()
             }
         }

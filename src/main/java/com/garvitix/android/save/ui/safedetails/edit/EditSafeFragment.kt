@@ -2,6 +2,11 @@ package com.garvitix.android.save.ui.safedetails.edit
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
@@ -113,7 +118,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
 
     override fun hideLoading() {
         saveBtn?.hideProgress(R.string.action_edit)
-        PlaybackStateCompatApi21.Y(
+        PlaybackStateCompatApi21.enableFocusAndClick(
             safe_name,
             safe_target,
             saving_freq,
@@ -127,13 +132,13 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
     override fun showLoading() {
         saveBtn?.let {
             this@EditSafeFragment.bindProgressButton(it)
-            PlaybackStateCompatApi21.k(it, null, 1)
+            it.attachTextColorTracker()
             it.showProgress {
                 buttonTextRes = R.string.saving
                 progressColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
             }
         }
-        PlaybackStateCompatApi21.Q(
+        PlaybackStateCompatApi21.disableFocusAndClick(
             safe_name,
             safe_target,
             saving_freq,
@@ -160,8 +165,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             { password ->
                 this.viewModel.updateRecurringSafe(
                     safe_target.text.parseAmount(),
@@ -213,12 +217,12 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
                 deposit_day.desc
             )
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.depositDayForView) {
+        observe(viewModel.depositDayForView) {
             // Null emissions are skipped so the fields keep their current text.
             if (it == null) return@g1
             deposit_day.setDescription(it)
         }
-        PlaybackStateCompatApi21.g1(this, viewModel.recurringSafeEditModel) {
+        observe(viewModel.recurringSafeEditModel) {
             if (it == null) return@g1
             safe_name.setDescription(it.name)
             safe_target.setText(it.targetAmount.formatAmount())
@@ -236,14 +240,14 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
             // instead of setting a day.
             val dayVal = it.depositDay
             if (dayVal != null) {
-                PlaybackStateCompatApi21.W1(deposit_day)
+                deposit_day.show()
                 viewModel.setDepositDay(dayVal)
             } else {
-                PlaybackStateCompatApi21.C0(deposit_day)
+                deposit_day.hide()
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.dayEntries) { dayEntriesInfo ->
+        observe(viewModel.dayEntries) { dayEntriesInfo ->
             if (dayEntriesInfo == null) return@g1
             val daysList = dayEntriesInfo.first
             val freqType = dayEntriesInfo.second
@@ -253,12 +257,12 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
                 requireContext(), android.R.layout.simple_spinner_dropdown_item, daysList
             )
             deposit_day_selector.adapter = adapter
-            PlaybackStateCompatApi21.T1(deposit_day, freqType != SafeCreationOpModel.SAFE_FREQUENCY.DAILY)
+            PlaybackStateCompatApi21.setVisibleOrGone(deposit_day, freqType != SafeCreationOpModel.SAFE_FREQUENCY.DAILY)
         }
 
         // Only debit card and Garvitix sources update the funding method text. Any other source only
         // reaches onPaymentTypeSelected.
-        PlaybackStateCompatApi21.g1(this, paymentMethodViewModel.selectedPaymentMethod) {
+        observe(paymentMethodViewModel.selectedPaymentMethod) {
             if (it == null) return@g1
             viewModel.onPaymentTypeSelected(it)
 
@@ -315,7 +319,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
                     add(
                         MinimumAmountValidator(
                             resources,
-                            PlaybackStateCompatApi21.o0(SafeCreationOpModel.SAFE_TYPE.PERIODIC_DEDUCTIONS)
+                            PlaybackStateCompatApi21.getSafeTypeMultiplier(SafeCreationOpModel.SAFE_TYPE.PERIODIC_DEDUCTIONS)
                         )
                     )
                 }.asObservable(),

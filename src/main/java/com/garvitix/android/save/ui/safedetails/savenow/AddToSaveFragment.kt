@@ -3,6 +3,10 @@ package com.garvitix.android.save.ui.safedetails.savenow
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -45,25 +49,25 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
     override fun showLoading() {
         next_button?.let {
             bindProgressButton(it)
-            PlaybackStateCompatApi21.k(it, null, 1)
+            it.attachTextColorTracker()
             it.showProgress {
                 buttonTextRes = CollectResources.loading
                 progressColor = Color.WHITE
             }
         }
-        PlaybackStateCompatApi21.Q(next_button, amount_text)
+        PlaybackStateCompatApi21.disableFocusAndClick(next_button, amount_text)
     }
 
     override fun hideLoading() {
         next_button?.hideProgress(null)
         next_button?.setTitle(CollectResources.save_now)
-        PlaybackStateCompatApi21.Y(next_button, amount_text)
+        PlaybackStateCompatApi21.enableFocusAndClick(next_button, amount_text)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        PlaybackStateCompatApi21.g1(this, safeDetailViewModel.safe, ::showSafeTitle)
+        observe(safeDetailViewModel.safe, ::showSafeTitle)
 
         // The auth callbacks are registered only if the network is available when the view is
         // created. Connectivity is not rechecked later.
@@ -101,7 +105,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         amount_text.editText.requestFocus()
 
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
     }
 
     private fun showSafeTitle(safe: SafeModel?) {
@@ -115,7 +119,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
         const val ZERO_VALUE = 0
         private fun showPasswordDialog(cxt: AddToSaveFragment) {
             // The second callback reopens this same dialog, so the user can retry indefinitely.
-            PlaybackStateCompatApi21.s1(cxt, { password: String ->
+            cxt.presentAuthDialog({ password: String ->
                 cxt.safeDetailViewModel.addMoneyWithPassword(cxt.amount_text.text.toAmount(), password)
             }, { showPasswordDialog(cxt) })
         }

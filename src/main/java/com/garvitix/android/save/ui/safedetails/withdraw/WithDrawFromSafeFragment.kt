@@ -3,6 +3,9 @@ package com.garvitix.android.save.ui.safedetails.withdraw
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.openKeyboardFromFragment
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
@@ -59,7 +62,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
 
         solidBackgroundButtonView?.apply {
             this@WithDrawFromSafeFragment.attachToLifecycle(this)
-            PlaybackStateCompatApi21.k(this, null, 1)
+            attachTextColorTracker()
             setProgressConfig {
                 text = R.string.loading
                 color = Color.WHITE
@@ -109,12 +112,11 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         }
 
         amount_text.editText.requestFocus()
-        PlaybackStateCompatApi21.o1(this)
+        openKeyboardFromFragment()
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(
-            this,
+        presentAuthDialog(
             {
                 viewModel.withdrawWithPassword(
                     amount = amount_text.text.parseAmount(),

@@ -3,6 +3,7 @@ package com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount
 import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
@@ -78,7 +79,7 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PlaybackStateCompatApi21.g1(this, viewModel.getBanksLiveData(), ::showBanks)
+        observe(viewModel.getBanksLiveData(), ::showBanks)
 
         items_list.run {
             adapter = bankAdapter

@@ -3,6 +3,9 @@ package com.garvitix.android.sendmoney.ui.sendtophone.multiple
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
@@ -39,18 +42,18 @@ class ConfirmPaymentToMultiplePhonesFragment :
 
     override fun showLoading() {
         bindProgressButton(send_money_btn)
-        PlaybackStateCompatApi21.k(send_money_btn, null, 1)
+        send_money_btn.attachTextColorTracker()
         send_money_btn.showProgress {
             buttonTextRes = R.string.loading
             progressColor = Color.WHITE
         }
-        PlaybackStateCompatApi21.Q(arrayOf<View>(send_money_btn, remark_tv.editText))
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.editText))
     }
 
     override fun hideLoading() {
         send_money_btn.hideProgress(null)
         send_money_btn.setTitle(R.string.send_money)
-        PlaybackStateCompatApi21.Y(arrayOf<View>(send_money_btn, remark_tv.editText))
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.editText))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,7 +74,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.transferSuccess, ::showSuccessDialog)
+        observe(viewModel.transferSuccess, ::showSuccessDialog)
 
         // The trailing lambda opens the password dialog.
         send_money_btn.setupForBiometricAuth(this, config) {
@@ -131,7 +134,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
 
     private fun showPasswordDialog() {
         // The trailing lambda calls this method again, reopening the password dialog.
-        PlaybackStateCompatApi21.s1(this, { password: String ->
+        presentAuthDialog({ password: String ->
             viewModel.sendMoneyWithPassword(
                 remark_tv.text,
                 password,

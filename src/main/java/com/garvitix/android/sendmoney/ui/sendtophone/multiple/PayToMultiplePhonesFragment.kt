@@ -2,6 +2,8 @@ package com.garvitix.android.sendmoney.ui.sendtophone.multiple
 
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
@@ -40,7 +42,7 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
     // arguments whenever the view is rebuilt.
     viewModel.setRecipients(args.contacts.toMutableList())
 
-    PlaybackStateCompatApi21.g1(this, viewModel.recipients) {
+    observe(viewModel.recipients) {
       bindTransferData(it)
     }
 
@@ -49,7 +51,7 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
       itemAnimator = RecyclerItemAnimator()
       adapter = opsAdapter
     }
-    PlaybackStateCompatApi21.g1(this, viewModel.confirmEnabled) {
+    observe(viewModel.confirmEnabled) {
       // Null values are ignored, so the button keeps whatever enabled state it last had.
       it?.also {
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds3.confirm_btn).setEnabled(it)
@@ -61,8 +63,7 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
     requireView().findViewById<SolidBackgroundButtonView>(ViewIds3.confirm_btn).setOnClickListener {
       val notifySMS =
         requireView().findViewById<SwitchMaterial>(ViewIds3.switch_notify_via_sms).isChecked
-      PlaybackStateCompatApi21.A0(
-        this,
+      gotoDirections(
         PayToMultiplePhonesFragmentDirections.actionToConfirm(
           false,
           notifySMS

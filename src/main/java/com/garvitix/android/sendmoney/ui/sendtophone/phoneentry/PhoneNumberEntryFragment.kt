@@ -4,6 +4,10 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -36,7 +40,7 @@ import unnamed.setupForBiometricAuth
 
 class PhoneNumberEntryFragment :
     BaseFragment(R.layout.fragment_phone_number_entry) {
-    private val binding by PlaybackStateCompatApi21.p2(this) { FragmentPhoneNumberEntryBinding.bind(it) }
+    private val binding by viewBinding { FragmentPhoneNumberEntryBinding.bind(it) }
     override val viewModel by activityViewModels<SendMoneyToPhoneViewModel> { viewModelFactory }
     private val config = BiometricAuthConfig.create()
 
@@ -52,7 +56,7 @@ class PhoneNumberEntryFragment :
     override fun showLoading() {
         super.showLoading()
         attachToLifecycle(binding.solidBackgroundButtonView)
-        PlaybackStateCompatApi21.k(binding.solidBackgroundButtonView, null, 1)
+        binding.solidBackgroundButtonView.attachTextColorTracker()
         binding.solidBackgroundButtonView.applyState {
             title = R.string.loading
             fontColour = Color.WHITE
@@ -105,7 +109,7 @@ class PhoneNumberEntryFragment :
                         }
         )
 
-        PlaybackStateCompatApi21.g1(this, viewModel.amountLiveData) { amount ->
+        observe(viewModel.amountLiveData) { amount ->
             showAmount(amount)
         }
 
@@ -199,7 +203,7 @@ class PhoneNumberEntryFragment :
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.user) {
+        observe(viewModel.user) {
             // A null user leaves the prompt unchanged. The prompt is shown only while the user's
             // BVN is unverified.
             if (it != null) {
@@ -212,7 +216,7 @@ class PhoneNumberEntryFragment :
         }
         // The message variant depends on whether SMS or WhatsApp notification is switched on at
         // the time of success.
-        PlaybackStateCompatApi21.g1(this, viewModel.transferSuccess) { message ->
+        observe(viewModel.transferSuccess) { message ->
             if (message != null) {
                 // first() throws on an empty recipient list. The alias is preferred, with the
                 // account name used when the alias is empty.
@@ -238,7 +242,7 @@ class PhoneNumberEntryFragment :
     }
 
     private fun showPasswordDialog() {
-        PlaybackStateCompatApi21.s1(this, {
+        presentAuthDialog({
             viewModel.sendMoneyWithPassword(
                     binding.phoneNumberText.text,
                     it,

@@ -5,6 +5,9 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -64,9 +67,7 @@ class PayToSinglePhoneFragment(
     override fun showLoading() {
         super.showLoading()
         attachToLifecycle(view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView))
-        PlaybackStateCompatApi21.k(
-            view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView), null, 1
-        )
+        view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView).attachTextColorTracker()
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)
             .showProgress { textRes = R.string.loading; color = Color.WHITE }
     }
@@ -95,8 +96,8 @@ class PayToSinglePhoneFragment(
             } else {
                 view.findViewById<CircleImageView>(R.id.circleImageView)
                     .setImageDrawable(
-                        PlaybackStateCompatApi21.h0(
-                            PlaybackStateCompatApi21.k0(if (name.isNotEmpty()) name else "00"),
+                        PlaybackStateCompatApi21.createLetterDrawable(
+                            PlaybackStateCompatApi21.getInitials(if (name.isNotEmpty()) name else "00"),
                             requireContext()
                         )
                     )
@@ -115,11 +116,11 @@ class PayToSinglePhoneFragment(
         // exactly this one contact.
         viewModel.contacts = listOf(args.contactModel)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.amount, ::showAmount)
+        observe(viewModel.amount, ::showAmount)
 
-        PlaybackStateCompatApi21.g1(this, viewModel.userModel) {
+        observe(viewModel.userModel) {
             it?.let {
-                PlaybackStateCompatApi21.T1(
+                PlaybackStateCompatApi21.setVisibleOrGone(
                     view
                         .findViewById<TextView>(R.id.transaction_limit_prompt),
                     !it.isBvnVerified
@@ -133,7 +134,7 @@ class PayToSinglePhoneFragment(
             }
         }
 
-        PlaybackStateCompatApi21.g1(this, viewModel.successEvents) {
+        observe(viewModel.successEvents) {
             it?.let {
                 // Falls back to the phone number when the contact has no name.
                 val name =
@@ -244,7 +245,7 @@ class PayToSinglePhoneFragment(
 
     private fun showPasswordDialog() {
         // The second lambda reopens the same dialog, so the user can try again.
-        PlaybackStateCompatApi21.s1(this, {
+        presentAuthDialog({
             viewModel.sendWithPassword(
                 password = it,
                 amountString = view!!.findViewById<TitledEditText>(R.id.amount_text).text.getAmount(),

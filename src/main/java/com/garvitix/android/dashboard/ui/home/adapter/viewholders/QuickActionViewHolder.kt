@@ -2,6 +2,7 @@ package com.garvitix.android.dashboard.ui.home.adapter.viewholders
 
 import android.os.Build
 import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.removeAllItemDecorations
 import android.transition.Transition
 import android.transition.TransitionInflater
 import android.transition.TransitionManager
@@ -71,13 +72,13 @@ class QuickActionViewHolder(itemView: View) :
         }
 
         childRv.apply {
-            PlaybackStateCompatApi21.B1(this)
+            removeAllItemDecorations()
             layoutManager = GridLayoutManager(context, 2)
 
             addItemDecoration(
                 SpacingItemDecoration(
-                    PlaybackStateCompatApi21.V(context, 16),
-                    PlaybackStateCompatApi21.V(context, 16),
+                    PlaybackStateCompatApi21.dpToPx(context, 16),
+                    PlaybackStateCompatApi21.dpToPx(context, 16),
                     isHorizontal = false,
                     includeMarginTop = true
                 )
