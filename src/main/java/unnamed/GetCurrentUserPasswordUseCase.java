@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class GetCurrentUserPasswordUseCase extends UseCase {
+public final class GetCurrentUserPasswordUseCase extends UseCase<Object, String> {
     private final AccountRepository2 userRepository;
 
     public GetCurrentUserPasswordUseCase(AccountRepository2 userRepository) {
@@ -11,7 +11,7 @@ public final class GetCurrentUserPasswordUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params) {
+    public String execute(Object params) {
         return userRepository.getToken();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import io.reactivex.observers.DisposableObserver
+import io.reactivex.observers.DisposableCompletableObserver as CompletionObserver
 
 import androidx.lifecycle.LiveData
 import com.garvitix.android.common_ui.state.Status
@@ -76,7 +77,7 @@ class RecoveryViewModel(
         // isValidEmail. The else branch is reached only by non-empty input that looks like a phone
         // and is valid.
         when {
-            input.looksLikePhone() && !input.isValidPhone() -> {
+            input.looksLikePhone() && !input.isValidPhoneNumber() -> {
                 showSnackBarMessage(StringResources.invalid_entry)
                 return
             }
@@ -91,7 +92,7 @@ class RecoveryViewModel(
             !input.looksLikePhone() && input.isValidEmail() -> {
                 setLoading(Status.LOADING)
                 // The current user password must be stored, or !! throws.
-                verifyUserEmail.execute(VerifyEmailObserver(), VerifyUserEmailUseCase.Params.create(getCurrentUserPassword.executeSync()!!, input))
+                verifyUserEmail.execute(VerifyEmailObserver(), VerifyUserEmailUseCase.Params.create(getCurrentUserPassword.execute(null)!!, input))
                 analyticsEventMap["Recovery Method"] = "E-mail"
                 return
             }
@@ -101,7 +102,7 @@ class RecoveryViewModel(
                 // replaceLeadingZero. Any other input gets "234" prepended, e.g. "8012345678"
                 // becomes prependCountryCode("234", "8012345678").
                 if (input.startsWith("0")) {
-                    mPhoneNumber = input.replaceLeadingZero()
+                    mPhoneNumber = input.toInternationalFormat()
                 } else if(!input.startsWith("234")){
                     mPhoneNumber = prependCountryCode("234", mPhoneNumber)
                 }
@@ -109,7 +110,7 @@ class RecoveryViewModel(
                 analyticsEventMap["Recovery Method"] = "Phone Number"
                 setLoading(Status.LOADING)
                 updateRecoveryMethod.execute(UpdateRecoveryObserver(),
-                    PasswordRecoveryUseCase.Params(mPhoneNumber, false, getCurrentUserPassword.executeSync()!!))
+                    PasswordRecoveryUseCase.Params(mPhoneNumber, false, getCurrentUserPassword.execute(null)!!))
             }
         }
     }
@@ -122,24 +123,24 @@ class RecoveryViewModel(
         override fun onComplete() {
             setLoading(Status.SUCCESS)
             _recoverySuccessEvent.postValue(Unit)
-            trackAction(AnalyticsEventNames.successfulSetRecovery)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulSetRecovery)
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
-            trackAction(AnalyticsEventNames.failedSetRecovery)
+            trackAction(AnalyticsEventNames.INSTANCE.failedSetRecovery)
         }
     }
 
-    inner class VerifyEmailObserver : DisposableObserver<Any?>() {
-        override fun onNext(t: Any?) {
+    inner class VerifyEmailObserver : DisposableObserver<Response3>() {
+        override fun onNext(t: Response3) {
             setLoading(Status.SUCCESS)
             _recoverySuccessEvent.postValue(Unit)
-            trackAction(AnalyticsEventNames.successfulEmailVerification)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulEmailVerification)
         }
 
         override fun onError(e: Throwable) {
-            trackAction(AnalyticsEventNames.failedEmailVerification)
+            trackAction(AnalyticsEventNames.INSTANCE.failedEmailVerification)
             handleError(e)
         }
 
@@ -150,7 +151,7 @@ class RecoveryViewModel(
         // The analytics map sent here also carries any "Recovery Method" set by an earlier
         // submitRecoveryInput.
         toggleErrandsSync.updateAuth(AuthenticationUseCase.Params(acceptedTos))
-        trackAction(AnalyticsEventNames.successfulOnBoardingAttempt)
+        trackAction(AnalyticsEventNames.INSTANCE.successfulOnBoardingAttempt)
         analyticsEventMap["Accepted TOS"] = true
         analyticsEventMap["Registration Date"] = DateUtils.currentDate()
         trackEventWithProperties("Create An Account", analyticsEventMap)
@@ -188,19 +189,19 @@ class RecoveryViewModel(
         toggleBiometrics.updateSetting(ToggleSettingUseCase.Params(isEnabled))
     }
 
-    inner class ValidateOtpObserver : DisposableObserver<Any?>() {
-        override fun onNext(t: Any?) {
+    inner class ValidateOtpObserver : DisposableObserver<Any>() {
+        override fun onNext(t: Any) {
             // The OTP result must be a Boolean, or this cast throws ClassCastException.
             val otpValid = t as Boolean
             setLoading(Status.SUCCESS)
             _otpValidation.postValue(otpValid)
-            trackAction(AnalyticsEventNames.successfulNewUserValidationOtpVerification)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulNewUserValidationOtpVerification)
 
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
-            trackAction(AnalyticsEventNames.failedNewUserValidationOtpVerification)
+            trackAction(AnalyticsEventNames.INSTANCE.failedNewUserValidationOtpVerification)
         }
 
         override fun onComplete() {}
@@ -209,13 +210,13 @@ class RecoveryViewModel(
     inner class ResendCodeObserver : CompletionObserver() {
         override fun onComplete() {
             setLoading(Status.SUCCESS)
-            trackAction(AnalyticsEventNames.successfulResendNewUserValidationOtpRequestWhatsapp)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulResendNewUserValidationOtpRequestWhatsapp)
 
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
-            trackAction(AnalyticsEventNames.failedResendNewUserValidationOtpRequestWhatsapp)
+            trackAction(AnalyticsEventNames.INSTANCE.failedResendNewUserValidationOtpRequestWhatsapp)
         }
     }
 
@@ -224,26 +225,26 @@ class RecoveryViewModel(
             setLoading(Status.SUCCESS)
             // Uses value rather than postValue, so this callback must arrive on the main thread.
             _setPassword.value = Unit
-            trackAction(AnalyticsEventNames.successfulSetNewUserPassword)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulSetNewUserPassword)
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
-            trackAction(AnalyticsEventNames.failedSetNewUserPassword)
+            trackAction(AnalyticsEventNames.INSTANCE.failedSetNewUserPassword)
         }
 
     }
 
-    inner class SecurePinObserver : DisposableObserver<Any?>() {
-        override fun onNext(t: Any?) {
+    inner class SecurePinObserver : DisposableObserver<Boolean>() {
+        override fun onNext(t: Boolean) {
             // the result value itself is not used
             t as Boolean
-            trackAction(AnalyticsEventNames.successfulResendNewUserValidationOtpRequest)
+            trackAction(AnalyticsEventNames.INSTANCE.successfulResendNewUserValidationOtpRequest)
             setLoading(Status.SUCCESS)
         }
 
         override fun onError(e: Throwable) {
-            trackAction(AnalyticsEventNames.failedResendNewUserValidationOtpRequest)
+            trackAction(AnalyticsEventNames.INSTANCE.failedResendNewUserValidationOtpRequest)
             handleError(e)
         }
 

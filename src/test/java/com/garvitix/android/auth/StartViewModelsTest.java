@@ -47,8 +47,17 @@ import unnamed.SettingsStore;
 import unnamed.SignedInUserDomainModel;
 import unnamed.SplashViewModel;
 import unnamed.VerifyUserEmailMapper;
+import unnamed.AuthenticationUseCase;
+import unnamed.LoginUseCase;
+import unnamed.PasswordRecoveryUseCase;
+import unnamed.PhoneLookupUseCase;
+import unnamed.RecoveryViewModel;
+import unnamed.ToggleSettingUseCase;
+import unnamed.VerifyOtpUseCase2;
+import unnamed.VerifyUserEmailUseCase;
+import io.reactivex.Completable;
 
-/** The start of the auth flow: routing on whether a number has a PIN, the splash route, email-link confirmation and the PIN login. */
+/** The start of the auth flow: routing on whether a number has a PIN, the splash route, email-link confirmation, the PIN login and sign-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartViewModelsTest {
@@ -135,5 +144,44 @@ public class StartViewModelsTest {
     OperationResult state = viewModel.getEmailVerificationState().getValue();
     assertTrue(state instanceof OperationResult.Failure);
     assertEquals("This link has expired", ((OperationResult.Failure) state).getError());
+  }
+
+  @Test
+  public void signUpChecksTheOtpSetsAMatchingPinAndSendsALocalRecoveryNumberInInternationalForm() {
+    String[] sent = new String[4];
+    SettingsStore otps = only(SettingsStore.class, "isMatching", args -> Observable.just("123456".equals(args[1])));
+    SettingsStore pins = only(SettingsStore.class, "putValue", args -> { sent[0] = (String) args[0]; sent[1] = (String) args[1]; return Completable.complete(); });
+    AnalyticsRepository recovery = only(AnalyticsRepository.class, "fetchList", args -> { sent[2] = (String) args[0]; sent[3] = (String) args[1]; return Observable.empty(); });
+    SettingsStore none = only(SettingsStore.class, "none", args -> null);
+    AccountRepository2 user = only(AccountRepository2.class, "none", args -> null);
+    RecoveryViewModel viewModel = new RecoveryViewModel(new VerifyOtpUseCase2(otps, NOW), new LoginUseCase(pins, NOW),
+        new PasswordRecoveryUseCase(NOW, recovery), new GetCurrentUserPasswordUseCase(user), new PhoneLookupUseCase(none, NOW),
+        new CheckIfUserHasSetSecurePinUseCase(none, NOW), new AuthenticationUseCase(none), new VerifyUserEmailUseCase(user, NOW),
+        new ToggleSettingUseCase(only(AnalyticsRepository.class, "none", args -> null)));
+    viewModel.analytics = only(Analytics.class, "none", args -> null);
+    viewModel.setPhoneNumber("2348031234567");
+
+    viewModel.submitOtp("000000");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(viewModel.getOtpValidationData().getValue());
+    viewModel.submitOtp("123456");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(viewModel.getOtpValidationData().getValue());
+
+    viewModel.submitNewPassword("1357", "1358");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(StringResources.please_check_passwords, (int) viewModel.getSnackBarMessage().getValue().getContentIfNotHandled());
+    assertNull(sent[0]);
+    viewModel.submitNewPassword("1357", "1357");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("2348031234567", sent[0]);
+    assertEquals("1357", sent[1]);
+    assertNotNull(viewModel.getSetPasswordData().getValue());
+
+    viewModel.submitRecoveryInput("0809-876-5432");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("2348098765432", sent[2]);
+    assertEquals("1234", sent[3]);
+    assertNotNull(viewModel.getRecoverySuccessData().getValue());
   }
 }
