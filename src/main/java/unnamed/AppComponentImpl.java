@@ -322,7 +322,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
 
-    private Provider3<GetCurrentUser> getCurrentUserProvider;
+    private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
@@ -344,9 +344,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<RecurringSafeRepository> bindOverdraftsRepositoryProvider;
 
-    private Provider3<GetSellingRate> getSellingRateProvider;
+    private Provider3<GetSellingRateUseCase> getSellingRateProvider;
 
-    private Provider3<GetIsDeviceAuthenticatedForUser> getIsDeviceAuthenticatedForUserProvider;
+    private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
 
     private Provider3<VerifyOtp> verifyDeviceTokenOTPProvider;
 
@@ -354,14 +354,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<Logout> logoutProvider;
 
-    private Provider3<RefreshPermissions> refreshPermissionsProvider;
+    private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
 
     /**
      * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
      */
     private Provider3<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
 
-    private Provider3<GetCardlessWithdrawalHistoryUseCase> fetchAllSafesProvider;
+    private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
     private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
 
@@ -371,11 +371,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
 
-    private Provider3<GetPendingOverdrafts> getPendingOverdraftsProvider;
+    private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
 
     private Provider3<GetVirtualCardsUseCase> getVirtualCardsProvider;
 
-    private Provider3<GetVirtualCards> refreshVirtualCardsProvider;
+    private Provider3<PagedListUseCase> refreshVirtualCardsProvider;
 
     private Provider3<GetUser> refreshUserDetailsProvider;
 
@@ -405,7 +405,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DomainToModelMapper> paymentMethodMapperProvider;
 
-    private Provider3<FetchPaymentMethods> fetchPaymentMethodsProvider;
+    private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
     private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
 
@@ -413,13 +413,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SendMoneyToPhone> transferToPhoneProvider;
 
-    private Provider3<TopUpUseCase> fundWithUSSDProvider;
+    private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
     private Provider3<WithdrawUseCase> fundWithGarvitixVoucherProvider;
 
     private Provider3<PayWithCardUseCase> fundWithCardProvider;
 
-    private Provider3<PayCode> getCustomerAccountNameProvider;
+    private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
 
     private Provider3<BillPaymentUseCase> getPendingBillsProvider;
 
@@ -427,13 +427,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
 
-    private Provider3<AddMoneyToSafe> addMoneyToSafeProvider;
+    private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
 
     private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
 
-    private Provider3<UpdateVerifyAirtimeTransaction> verifyFundCardProvider;
+    private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
 
-    private Provider3<TransferBankUseCase> transferToBankProvider;
+    private Provider3<BankTransferUseCase> transferToBankProvider;
 
     private Provider3<AccountVerification> resolveBankAccountProvider;
 
@@ -443,13 +443,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
 
-    private Provider3<GetAllBankAccounts> refreshAllBankAccountsProvider;
+    private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
 
     private Provider3<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
 
     private Provider3<SavingsTransactionMapper> recurringSafeTransactionsMapperProvider;
 
-    private Provider3<GetUserMobile> getPermissionsForAppProvider;
+    private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
 
     /**
      * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
@@ -457,9 +457,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<GetBillPluginUseCase> fetchMobileDataProductsProvider;
 
-    private Provider3<RunnableUseCase> revokeAppPermissionProvider;
+    private Provider3<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
 
-    private Provider3<Start> generateAccountStatementProvider;
+    private Provider3<StatementUseCase> generateAccountStatementProvider;
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
@@ -469,9 +469,9 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
      * case.
      */
-    private Provider3<EditSafe> editRecurringSafeProvider;
+    private Provider3<EditRecurringSafeUseCase> editRecurringSafeProvider;
 
-    private Provider3<InterestRateUseCase> fetchSafeInterestRateProvider;
+    private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
 
     private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
 
@@ -479,7 +479,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCardUseCase> deleteDebitCardProvider;
 
-    private Provider3<LoadRemote> getTransactionNotificationProvider;
+    private Provider3<FetchSettingsUseCase> getTransactionNotificationProvider;
 
     private Provider3<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
 
@@ -499,7 +499,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AccountStatementViewModel> accountStatementViewModelProvider;
 
-    private Provider3<AddCard> addCardProvider;
+    private Provider3<CardDetailsUseCase> addCardProvider;
 
     private Provider3<AddSafeViewModel> addSafeViewModelProvider;
 
@@ -527,7 +527,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ChangeUserPassword> changeUserPasswordProvider;
 
-    private Provider3<DetachCardCallbackUseCase> getVirtualCardDeletionInfoProvider;
+    private Provider3<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
 
     private Provider3<DeleteVirtualCardViewModel> deleteVirtualCardViewModelProvider;
 
@@ -537,23 +537,23 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
 
-    private Provider3<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
 
-    private Provider3<WithdrawCardCallbackUseCase> createVirtualCardProvider;
+    private Provider3<WithdrawUseCase> createVirtualCardProvider;
 
     private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
 
     private Provider3<GetUserBiometrics> getUserBiometricsProvider;
 
-    private Provider3<GetSettings> isBiometricsSupportedProvider;
+    private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
     private Provider3<GetUserErrands> getUserErrandsProvider;
 
     private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
 
-    private Provider3<GetAllOverdrafts> getAllOverdraftsProvider;
+    private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
 
-    private Provider3<GetSafeActionPenalty> getSafeActionPenaltyProvider;
+    private Provider3<GetSafeActionPenaltyUseCase> getSafeActionPenaltyProvider;
 
     private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
 
@@ -563,11 +563,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PermissionsViewModel> permissionsViewModelProvider;
 
-    private Provider3<PreviewRecurringSafe> previewRecurringSafeProvider;
+    private Provider3<SavingsUseCase> previewRecurringSafeProvider;
 
-    private Provider3<GenerateInvoice> fetchAllDebitCardsProvider;
+    private Provider3<RepositoryFlowUseCase> fetchAllDebitCardsProvider;
 
-    private Provider3<GetUserEmail> getHasValidCredentialsProvider;
+    private Provider3<FetchUserUseCase> getHasValidCredentialsProvider;
 
     private Provider3<UserLoginViewModel> loginViewModelProvider;
 
@@ -575,33 +575,33 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned a UserPostExecutionProvider built on the user repository, not on the settings
      * repository.
      */
-    private Provider3<HasVerifiedBvnUseCase> hasVerifiedBvnProvider;
+    private Provider3<LoadUserUseCase> hasVerifiedBvnProvider;
 
     private Provider3<MainViewModel> mainViewModelProvider;
 
     private Provider3<HomeViewModel> homeViewModelProvider;
 
-    private Provider3<SetHasShownSaveOnBoarding> setShownSaveOnBoardingProvider;
+    private Provider3<SetShownSaveOnBoardingUseCase> setShownSaveOnBoardingProvider;
 
-    private Provider3<DeleteSavings> deleteSafeProvider;
+    private Provider3<DeleteSafeUseCase> deleteSafeProvider;
 
-    private Provider3<GetHasShownSaveOnBoarding> getHasShownSaveOnBoardingProvider;
+    private Provider3<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;
 
-    private Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+    private Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider;
 
     private Provider3<AddUser> updateUserProfileProvider;
 
-    private Provider3<AddSafeAnalyticsHandler> addSafeAnalyticsHandlerProvider;
+    private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
 
     private Provider3<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
 
     private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
 
-    private Provider3<BeginRandomCardDebit> beginRandomCardDebitProvider;
+    private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
 
     private Provider3<BuyMobileDataUseCase> buyMobileDataProvider;
 
-    private Provider3<CreateFixedSavings> createFixedSafeProvider;
+    private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
 
     private Provider3<CreateVirtualCardViewModel> createVirtualCardViewModelProvider;
 
@@ -619,15 +619,15 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<NotificationSettingsViewModel> privacyViewModelProvider;
 
-    private Provider3<RequestDeviceToken> requestDeviceTokenProvider;
+    private Provider3<RequestDeviceTokenOtpUseCase> requestDeviceTokenProvider;
 
     private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
 
     private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
 
-    private Provider3<WithdrawalLimits> updateTransactionLimitProvider;
+    private Provider3<UpdateTransactionLimitsUseCase> updateTransactionLimitProvider;
 
-    private Provider3<UpdateVirtualCardRefreshSchedule> scheduleVirtualCardRateRefreshProvider;
+    private Provider3<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
 
     private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
 
@@ -658,9 +658,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider;
 
-    private Provider3<ValidateVirtualCardTransaction> verifyDebitAmountProvider;
+    private Provider3<CardPaymentUseCase> verifyDebitAmountProvider;
 
-    private Provider3<WithdrawFundsUseCase> withdrawSafeProvider;
+    private Provider3<WithdrawSafeUseCase> withdrawSafeProvider;
 
     private Provider3<WithdrawVirtualCardViewModel> withdrawVirtualCardViewModelProvider;
 
@@ -668,15 +668,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CancelUpcomingPayment> cancelUpcomingPaymentProvider;
 
-    private Provider3<CreateAutoSave> createRecurringSafeProvider;
+    private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
 
-    private Provider3<DeleteNotification> deleteNotificationProvider;
+    private Provider3<NotificationUseCase> deleteNotificationProvider;
 
     private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
 
     private Provider3<GetNotificationCount> getUnreadNotificationCountProvider;
 
-    private Provider3<GetNotifications> markAllNotificationsAsReadProvider;
+    private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
 
     private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
 
@@ -833,7 +833,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
 
-    private Provider3<RecoverPassword> updateRecoveryMethodProvider;
+    private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
     private Provider3<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
 
@@ -845,13 +845,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ValidateMobileOTP> validateMobileOTPProvider;
 
-    private Provider3<AccountVerify> validateBVNWhatsAppProvider;
+    private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
     private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
 
     private Provider3<SelectContact> getContactsFromPhoneProvider;
 
-    private Provider3<VerifyCardTransaction> verifyCardProvider;
+    private Provider3<ReceiptUseCase> verifyCardProvider;
 
     private Provider3<ToggleUserSetting> toggleBiometricsProvider;
 
@@ -870,21 +870,21 @@ public final class AppComponentImpl implements AppComponent {
      * AuthActivitySubcomponentImpl constructor. Reading one before that constructor has run gives
      * null, not a provider.
      */
-    private Provider3<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
+    private Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider;
 
-    private Provider3<AcceptOverdraft> acceptOverdraftProvider;
+    private Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
 
     private Provider3<AssignPermission> assignPermissionProvider;
 
-    private Provider3<CheckFundCardTransactionStatus> checkFundCardTransactionStatusProvider;
+    private Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider;
 
-    private Provider3<ClearVirtualCardsCache> clearVirtualCardsCacheProvider;
+    private Provider3<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
 
     private Provider3<DownloadUserDetails> downloadUserDetailsProvider;
 
-    private Provider3<FetchVirtualCardRate> fetchVirtualCardRateProvider;
+    private Provider3<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
 
-    private Provider3<FundVirtualCard> fundVirtualCardProvider;
+    private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
 
     private Provider3<GetLatestTransactions> getLatestTransactionsProvider;
 
@@ -892,19 +892,19 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
      * and no scheduler.
      */
-    private Provider3<GetMinimumFundAmount> getMinimumFundAmountProvider;
+    private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
     private Provider3<GetShowAllQuickActions> getShowAllQuickActionsProvider;
 
-    private Provider3<GetUserPhoneNumber> getUserMobileProvider;
+    private Provider3<GetUserUseCase> getUserMobileProvider;
 
     private Provider3<GetUserSignedInParams> getUserSignedInParamsProvider;
 
-    private Provider3<GetVirtualCardTransaction> getVirtualCardTransactionProvider;
+    private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
 
     private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
-    private Provider3<LogUserIn> logUserInProvider;
+    private Provider3<LogUserInUseCase> logUserInProvider;
 
     private Provider3<ConnectivityReceiver> providesConnectivityReceiverProvider;
 
@@ -918,9 +918,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RevokeApp> revokeAppProvider;
 
-    private Provider3<SaveBankAccountAsBeneficiary> saveBankAccountAsBeneficiaryProvider;
+    private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
 
-    private Provider3<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
+    private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
 
     private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
 
@@ -928,13 +928,13 @@ public final class AppComponentImpl implements AppComponent {
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
      * it, not by the field name.
      */
-    private Provider3<SetShowBalance> setShowGarvitixBalanceProvider;
+    private Provider3<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
 
-    private Provider3<SetTransactionNotification> setTransactionNotificationProvider;
+    private Provider3<ToggleSettingsUseCase> setTransactionNotificationProvider;
 
-    private Provider3<SwitchAccount> switchAccountProvider;
+    private Provider3<SettingsUseCase> switchAccountProvider;
 
-    private Provider3<TerminateVirtualCard> terminateVirtualCardProvider;
+    private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
 
     private Provider3<ToggleErrandsSync> toggleErrandsSyncProvider;
 
@@ -944,11 +944,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TransactionModelMapper> transactionModelMapperProvider;
 
-    private Provider3<TransferToStore> transferToStoreProvider;
+    private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
     private Provider3<UploadImage> uploadImageProvider;
 
-    private Provider3<ValidateBVNOTP> validateBVNOTPProvider;
+    private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
 
   /**
    * Holds one javax.inject.Provider per dependency so each object is built on demand through get().
@@ -962,7 +962,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<AuthService> providesAuthServiceProvider;
 
-  private Provider3<AuthRemoteImpl> authRemoteImplProvider;
+  private Provider3<AuthRepositoryImpl> authRemoteImplProvider;
 
   private Provider3<FirebaseTokenManager> firebaseTokenManagerProvider;
 
@@ -1272,7 +1272,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BanksRemote> providesBanksRemoteProvider;
 
-  private Provider3<BankAccountsRepositoryImpl> bankAccountsRepositoryImplProvider;
+  private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
   private Provider3<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
 
@@ -1296,7 +1296,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TaskScheduler> provideTaskSchedulerProvider;
 
-  private Provider3<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+  private Provider3<SettingsRepository> settingsRepositoryImplProvider;
 
   /**
    * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
@@ -1321,9 +1321,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<LogEventMixPanel> logEventMixPanelProvider;
 
-  private Provider3<SetMixPanelUserId> setMixPanelUserIdProvider;
+  private Provider3<TrackEventUseCase> setMixPanelUserIdProvider;
 
-  private Provider3<UpdateAnalyticsProfile> updateAnalyticsProfileProvider;
+  private Provider3<LogEventUseCase> updateAnalyticsProfileProvider;
 
   private Provider3<AnalyticsImpl> analyticsImplProvider;
 
@@ -1423,7 +1423,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BanksCache> bindsBanksCacheProvider;
 
-  private Provider3<BanksRepositoryImpl> banksRepositoryImplProvider;
+  private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
 
   private Provider3<BanksRepository> bindsBanksRepositoryProvider;
 
@@ -1491,7 +1491,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
 
-  private Provider3<SavingsRepositoryImpl> savingsRepositoryImplProvider;
+  private Provider3<SafeRepositoryImpl> savingsRepositoryImplProvider;
 
   /**
    * Typed to the plain name Repository, which resolves in package unnamed. It is separate from
@@ -2890,7 +2890,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetCurrentUserUseCase> getCurrentUserProvider = this.getCurrentUserProvider;
         UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
         changePasswordViewModelProvider = new ChangePasswordViewModel_Factory(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
@@ -2903,7 +2903,7 @@ public final class AppComponentImpl implements AppComponent {
         getAllUserAppsProvider = getAllUserAppsFactory;
         AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider1 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
         appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
                 appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
@@ -2925,85 +2925,85 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
-        SetTransactionNotification_Factory setTransactionNotificationFactory = new SetTransactionNotification_Factory(
+        SettingsUseCaseFactory setTransactionNotificationFactory = new SettingsUseCaseFactory(
                 bindRecoveryRepositoryProvider4, getBindPostExecutionThreadProvider6);
         setTransactionNotificationProvider = setTransactionNotificationFactory;
-        GetTransactionNotification_Factory getTransactionNotificationFactory = new GetTransactionNotification_Factory(
+        TransactionNotificationFactory getTransactionNotificationFactory = new TransactionNotificationFactory(
                 bindRecoveryRepositoryProvider4);
         getTransactionNotificationProvider = getTransactionNotificationFactory;
         Provider3<Analytics> analyticsProvider2 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider2 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider2 = this.isBiometricsSupportedProvider;
         privacyViewModelProvider = new NotificationSettingsFactory(setTransactionNotificationFactory,
                 getTransactionNotificationFactory, analyticsProvider2, isBiometricsSupportedProvider2);
         // The three BVN validation use cases share one scheduler and one settings repository, and
         // all three feed the single update-BVN view model.
-        ValidateBVN_Factory validateBvnFactory = new ValidateBVN_Factory(getBindPostExecutionThreadProvider6,
+        SettingsBoundFactory validateBvnFactory = new SettingsBoundFactory(getBindPostExecutionThreadProvider6,
                 bindRecoveryRepositoryProvider4);
         validateBVNProvider = validateBvnFactory;
-        ValidateBVNOTP_Factory validateBvnOtpFactory = new ValidateBVNOTP_Factory(getBindPostExecutionThreadProvider6,
+        UpdateBvnUseCaseFactory validateBvnOtpFactory = new UpdateBvnUseCaseFactory(getBindPostExecutionThreadProvider6,
                 bindRecoveryRepositoryProvider4);
         validateBVNOTPProvider = validateBvnOtpFactory;
-        ValidateBVNWhatsApp_Factory validateBvnWhatsAppFactory = new ValidateBVNWhatsApp_Factory(
+        PostExecThreadSettingsFactory validateBvnWhatsAppFactory = new PostExecThreadSettingsFactory(
                 getBindPostExecutionThreadProvider6, bindRecoveryRepositoryProvider4);
         validateBVNWhatsAppProvider = validateBvnWhatsAppFactory;
         BvnModelMapper_Factory bvnModelMapperFactory = BvnModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider3 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
                 validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
-        UpdateTransactionLimit_Factory updateTransactionLimitFactory = new UpdateTransactionLimit_Factory(
+        RecoveryUseCaseFactory updateTransactionLimitFactory = new RecoveryUseCaseFactory(
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
         Provider3<GetCurrentUserUseCase> getCurrentUserProvider1 = this.getCurrentUserProvider;
         UserModelMapper_Factory userModelMapperFactory1 = UserModelMapper_Factory.InstanceHolder.create();
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider4 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider4 = this.isBiometricsSupportedProvider;
-        increaseLimitViewModelProvider = new IncreaseLimitViewModel_Factory(updateTransactionLimitFactory,
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider4 = this.isBiometricsSupportedProvider;
+        increaseLimitViewModelProvider = new IncreaseLimitViewModelFactory(updateTransactionLimitFactory,
                 getCurrentUserProvider1, userModelMapperFactory1, getCurrentUserPasswordProvider, analyticsProvider4,
                 isBiometricsSupportedProvider4);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider8 = this.getBindPostExecutionThreadProvider;
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
-        GenerateAccountStatement_Factory generateAccountStatementFactory = new GenerateAccountStatement_Factory(
+        ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
         StatementModelMapper_Factory statementModelMapperFactory = StatementModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider5 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider5 = this.isBiometricsSupportedProvider;
-        accountStatementViewModelProvider = new AccountStatementViewModel_Factory(getCurrentUserPasswordProvider,
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider5 = this.isBiometricsSupportedProvider;
+        accountStatementViewModelProvider = new AccountStatementFactory(getCurrentUserPasswordProvider,
                 generateAccountStatementFactory, statementModelMapperFactory, analyticsProvider5,
                 isBiometricsSupportedProvider5);
         Provider3<FundingRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider9 = this.getBindPostExecutionThreadProvider;
-        FundWithCard_Factory fundWithCardFactory = new FundWithCard_Factory(bindFundingRepositoryProvider,
+        PayWithCardUseCaseFactory fundWithCardFactory = new PayWithCardUseCaseFactory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
         fundWithCardProvider = fundWithCardFactory;
-        FundWithVoucher_Factory fundWithVoucherFactory = new FundWithVoucher_Factory(bindFundingRepositoryProvider,
+        FundingUseCaseProvider fundWithVoucherFactory = new FundingUseCaseProvider(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
         fundWithGarvitixVoucherProvider = fundWithVoucherFactory;
-        FundWithUSSD_Factory fundWithUssdFactory = new FundWithUSSD_Factory(bindFundingRepositoryProvider,
+        FundWithUSSDFactory fundWithUssdFactory = new FundWithUSSDFactory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
         fundWithUSSDProvider = fundWithUssdFactory;
         // The card status check and the fund-card verification use cases are held only in fields.
         // The top-up view model below reads them from those fields, so these two assignments must
         // come first.
-        checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatus_Factory(
+        checkFundCardTransactionStatusProvider = new RepositoryUseCaseProvider2(
                 bindFundingRepositoryProvider, getBindPostExecutionThreadProvider9);
-        verifyFundCardProvider = new VerifyFundCard_Factory(bindFundingRepositoryProvider,
+        verifyFundCardProvider = new VerifyFundCardFactory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
         // refreshUserDetailsProvider is read here but not assigned in this method.
-        topUpViewModelProvider = TopUpViewModel_Factory.create(fundWithCardFactory, this.getCurrentUserPasswordProvider,
+        topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardFactory, this.getCurrentUserPasswordProvider,
                 fundWithVoucherFactory, fundWithUssdFactory, this.getCurrentUserProvider, refreshUserDetailsProvider,
                 UserModelMapper_Factory.InstanceHolder.create(), FundingModelMapper_Factory.InstanceHolder.create(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
-        this.getCardByIdProvider = new GetCardById_Factory(bindvirtualCardRepositoryProvider,
+        this.getCardByIdProvider = new GetCardByIdFactory(bindvirtualCardRepositoryProvider,
                 getBindPostExecutionThreadProvider10);
-        GetVirtualCardTransaction_Factory getVirtualCardTransactionFactory = new GetVirtualCardTransaction_Factory(
+        GetVirtualCardTransactionFactory getVirtualCardTransactionFactory = new GetVirtualCardTransactionFactory(
                 bindvirtualCardRepositoryProvider, getBindPostExecutionThreadProvider10);
         getVirtualCardTransactionProvider = getVirtualCardTransactionFactory;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider1 = this.getCurrentUserPasswordProvider;
@@ -3012,28 +3012,28 @@ public final class AppComponentImpl implements AppComponent {
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
-        this.terminateVirtualCardProvider = new TerminateVirtualCard_Factory(bindvirtualCardRepositoryProvider1,
+        this.terminateVirtualCardProvider = new TerminateVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
-        this.freezeVirtualCardProvider = new FreezeVirtualCard_Factory(bindvirtualCardRepositoryProvider1,
+        this.freezeVirtualCardProvider = new FreezeVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
-        FetchVirtualCardRate_Factory fetchVirtualCardRateFactory = new FetchVirtualCardRate_Factory(
+        FetchVirtualCardRateFactory fetchVirtualCardRateFactory = new FetchVirtualCardRateFactory(
                 bindvirtualCardRepositoryProvider1, getBindPostExecutionThreadProvider11);
         fetchVirtualCardRateProvider = fetchVirtualCardRateFactory;
-        GetMinimumFundAmount_Factory getMinimumFundAmountFactory = new GetMinimumFundAmount_Factory(
+        GetMinimumFundAmountFactory getMinimumFundAmountFactory = new GetMinimumFundAmountFactory(
                 bindvirtualCardRepositoryProvider1);
         getMinimumFundAmountProvider = getMinimumFundAmountFactory;
-        GetSellingRate_Factory getSellingRateFactory = new GetSellingRate_Factory(bindvirtualCardRepositoryProvider1);
+        GetSellingRateFactory getSellingRateFactory = new GetSellingRateFactory(bindvirtualCardRepositoryProvider1);
         getSellingRateProvider = getSellingRateFactory;
         RateModelMapper_Factory rateModelMapperFactory = RateModelMapper_Factory.InstanceHolder.create();
         // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
         // the rate mapper. The same instance is shared by the card details manager, the fund,
         // create and withdraw view models, and through the field by the later groups.
-        VirtualCardRateFetcher_Factory virtualCardRateFetcherFactory = new VirtualCardRateFetcher_Factory(
+        VirtualCardRateFetcherFactory virtualCardRateFetcherFactory = new VirtualCardRateFetcherFactory(
                 fetchVirtualCardRateFactory, getMinimumFundAmountFactory, getSellingRateFactory, rateModelMapperFactory);
         this.virtualCardRateFetcherProvider = virtualCardRateFetcherFactory;
-        Provider3<TerminateVirtualCardFactory> terminateVirtualCardProvider = this.terminateVirtualCardProvider;
-        Provider3<FreezeVirtualCardFactory> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
-        Provider3<GetCardByIdFactory> getCardByIdProvider = this.getCardByIdProvider;
+        Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider = this.terminateVirtualCardProvider;
+        Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
+        Provider3<GetCardByIdUseCase> getCardByIdProvider = this.getCardByIdProvider;
         Provider3<Analytics> analyticsProvider6 = bindAnalytics$analyticsProvider;
         CardDetailsMapper_Factory cardDetailsMapperFactory = CardDetailsMapper_Factory.InstanceHolder.create();
         cardDetailsManagerProvider = new CardDetailsManager_Factory(terminateVirtualCardProvider,
@@ -3041,49 +3041,49 @@ public final class AppComponentImpl implements AppComponent {
                 cardDetailsMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
-        GetVirtualCardCreationInfo_Factory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfo_Factory(
+        GetVirtualCardCreationInfoFactory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
         getVirtualCardCreationInfoProvider = getVirtualCardCreationInfoFactory;
-        GetVirtualCardDeletionInfo_Factory getVirtualCardDeletionInfoFactory = new GetVirtualCardDeletionInfo_Factory(
+        GetVirtualCardDeletionInfoFactory getVirtualCardDeletionInfoFactory = new GetVirtualCardDeletionInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
         getVirtualCardDeletionInfoProvider = getVirtualCardDeletionInfoFactory;
         CreationInfoMapper_Factory creationInfoMapperFactory = CreationInfoMapper_Factory.InstanceHolder.create();
         DeletionInfoMapper_Factory deletionInfoMapperFactory = DeletionInfoMapper_Factory.InstanceHolder.create();
         // The info fetcher serves both creation and deletion info. The detail, create and delete
         // view models read it from this field, so it must be assigned here, before them.
-        this.virtualCardInfoFetcherProvider = new VirtualCardInfoFetcher_Factory(getVirtualCardCreationInfoFactory,
+        this.virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherProvider(getVirtualCardCreationInfoFactory,
                 getVirtualCardDeletionInfoFactory, creationInfoMapperFactory, deletionInfoMapperFactory);
-        virtualCardDetailViewModelProvider = VirtualCardDetailViewModel_Factory.create(this.getCardByIdProvider,
+        virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(this.getCardByIdProvider,
                 this.getCurrentUserPasswordProvider, VirtualCardModelMapper_Factory.InstanceHolder.create(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
-        FundVirtualCard_Factory fundVirtualCardFactory = new FundVirtualCard_Factory(bindvirtualCardRepositoryProvider3,
+        FundVirtualCardFactory fundVirtualCardFactory = new FundVirtualCardFactory(bindvirtualCardRepositoryProvider3,
                 getBindPostExecutionThreadProvider13);
         fundVirtualCardProvider = fundVirtualCardFactory;
         Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider = this.virtualCardRateFetcherProvider;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider2 = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider7 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider6 = this.isBiometricsSupportedProvider;
-        fundVirtualCardViewModelProvider = new FundVirtualCardViewModel_Factory(virtualCardRateFetcherProvider,
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider6 = this.isBiometricsSupportedProvider;
+        fundVirtualCardViewModelProvider = new FundVirtualCardViewModelFactory(virtualCardRateFetcherProvider,
                 fundVirtualCardFactory, getCurrentUserPasswordProvider2, analyticsProvider7,
                 isBiometricsSupportedProvider6);
         // The debit-card use cases reuse the scheduler local from the virtual-card group above. It
         // is the same value as the field.
         Provider3<CardRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
-        FetchAllDebitCards_Factory fetchAllDebitCardsFactory = new FetchAllDebitCards_Factory(
+        FetchAllDebitCardsFactory fetchAllDebitCardsFactory = new FetchAllDebitCardsFactory(
                 bindsCardsRepositoryProvider, getBindPostExecutionThreadProvider13);
         fetchAllDebitCardsProvider = fetchAllDebitCardsFactory;
-        this.deleteDebitCardProvider = new DeleteDebitCard_Factory(bindsCardsRepositoryProvider,
+        this.deleteDebitCardProvider = new DeleteDebitCardFactory(bindsCardsRepositoryProvider,
                 getBindPostExecutionThreadProvider13);
-        this.beginRandomCardDebitProvider = new BeginRandomCardDebit_Factory(bindsCardsRepositoryProvider,
+        this.beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(bindsCardsRepositoryProvider,
                 getBindPostExecutionThreadProvider13);
         DebitCardModelMapper_Factory debitCardModelMapperFactory = DebitCardModelMapper_Factory.InstanceHolder.create();
-        Provider3<DeleteDebitCardFactory> deleteDebitCardProvider = this.deleteDebitCardProvider;
-        Provider3<BeginRandomCardDebitFactory> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
+        Provider3<GetCardUseCase> deleteDebitCardProvider = this.deleteDebitCardProvider;
+        Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
         Provider3<Analytics> analyticsProvider8 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider7 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider7 = this.isBiometricsSupportedProvider;
         userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsFactory,
                 debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
                 isBiometricsSupportedProvider7);
@@ -3093,27 +3093,27 @@ public final class AppComponentImpl implements AppComponent {
         // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
         // verifyDebitAmountProvider available once this statement completes.
         addNewCardViewModelProvider = AddNewCardViewModelFactory.create(
-                addCardProvider = new AddCard_Factory(bindsCardsRepositoryProvider1,
+                addCardProvider = new ProviderFactory5(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
-                checkTransactionStatusProvider = new CheckTransactionStatus_Factory(bindsCardsRepositoryProvider1,
+                checkTransactionStatusProvider = new CheckTransactionStatusFactory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
-                verifyCardProvider = new VerifyCard_Factory(bindsCardsRepositoryProvider1,
+                verifyCardProvider = new VerifyCardFactory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
-                verifyDebitAmountProvider = new VerifyDebitAmount_Factory(bindsCardsRepositoryProvider1,
+                verifyDebitAmountProvider = new VerifyDebitAmountFactory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
                 NewCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
-        GetVirtualCards_Factory getVirtualCardsFactory = new GetVirtualCards_Factory(bindvirtualCardRepositoryProvider4,
+        GetVirtualCardsFactory getVirtualCardsFactory = new GetVirtualCardsFactory(bindvirtualCardRepositoryProvider4,
                 getBindPostExecutionThreadProvider15);
         getVirtualCardsProvider = getVirtualCardsFactory;
-        RefreshVirtualCards_Factory refreshVirtualCardsFactory = new RefreshVirtualCards_Factory(
+        RefreshVirtualCardsFactory refreshVirtualCardsFactory = new RefreshVirtualCardsFactory(
                 bindvirtualCardRepositoryProvider4, getBindPostExecutionThreadProvider15);
         refreshVirtualCardsProvider = refreshVirtualCardsFactory;
         // The cache-clear use case has no scheduler argument, unlike its list and refresh
         // neighbours.
-        ClearVirtualCardsCache_Factory clearVirtualCardsCacheFactory = new ClearVirtualCardsCache_Factory(
+        ClearVirtualCardsCacheFactory clearVirtualCardsCacheFactory = new ClearVirtualCardsCacheFactory(
                 bindvirtualCardRepositoryProvider4);
         clearVirtualCardsCacheProvider = clearVirtualCardsCacheFactory;
         Provider3<UserRepository> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
@@ -3121,29 +3121,29 @@ public final class AppComponentImpl implements AppComponent {
         // a different source from the BVN validation in the settings group.
         hasVerifiedBvnProvider = new UserPostExecutionProvider(bindsUserRepositoryProvider,
                 getBindPostExecutionThreadProvider15);
-        virtualCardHomeViewModelProvider = VirtualCardHomeViewModel_Factory.create(getVirtualCardsFactory,
+        virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsFactory,
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
                 VirtualCardModelMapper_Factory.InstanceHolder.create(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
-        CreateVirtualCard_Factory createVirtualCardFactory = new CreateVirtualCard_Factory(
+        RepoUseCaseFactory createVirtualCardFactory = new RepoUseCaseFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
         createVirtualCardProvider = createVirtualCardFactory;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider3 = this.getCurrentUserPasswordProvider;
         Provider3<VirtualCardRateFetcher> virtualCardRateFetcherProvider1 = this.virtualCardRateFetcherProvider;
         Provider3<VirtualCardInfoFetcher> virtualCardInfoFetcherProvider = this.virtualCardInfoFetcherProvider;
         Provider3<Analytics> analyticsProvider9 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider8 = this.isBiometricsSupportedProvider;
-        createVirtualCardViewModelProvider = new CreateVirtualCardViewModel_Factory(createVirtualCardFactory,
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider8 = this.isBiometricsSupportedProvider;
+        createVirtualCardViewModelProvider = new CreateVirtualCardViewModelFactory(createVirtualCardFactory,
                 getCurrentUserPasswordProvider3, virtualCardRateFetcherProvider1, virtualCardInfoFetcherProvider,
                 analyticsProvider9, isBiometricsSupportedProvider8);
         // Withdraw reuses the repository and scheduler locals from the create group, along with
         // the rate fetcher, password, analytics and biometrics locals.
-        WithdrawFromCard_Factory withdrawFromCardFactory = new WithdrawFromCard_Factory(
+        WithdrawFromCardFactory withdrawFromCardFactory = new WithdrawFromCardFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
         withdrawFromCardProvider = withdrawFromCardFactory;
-        withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModel_Factory(withdrawFromCardFactory,
+        withdrawVirtualCardViewModelProvider = new WithdrawVirtualCardViewModelFactory(withdrawFromCardFactory,
                 virtualCardRateFetcherProvider1, getCurrentUserPasswordProvider3, analyticsProvider9,
                 isBiometricsSupportedProvider8);
         deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider,
@@ -3152,26 +3152,26 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider = this.bindNotificationsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider17 = this.getBindPostExecutionThreadProvider;
-        DeleteNotification_Factory deleteNotificationFactory = new DeleteNotification_Factory(
+        DeleteNotificationFactory deleteNotificationFactory = new DeleteNotificationFactory(
                 bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider17);
         deleteNotificationProvider = deleteNotificationFactory;
-        this.markAllNotificationsAsReadProvider = new MarkAllNotificationsAsRead_Factory(
+        this.markAllNotificationsAsReadProvider = new MarkAllNotificationsAsReadFactory(
                 bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider17);
         // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
         // it runs.
         Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
         NotificationModelMapper_Factory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
                 .create();
-        Provider3<MarkAllNotificationsAsReadFactory> markAllNotificationsAsReadProvider =
+        Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider =
                 this.markAllNotificationsAsReadProvider;
         Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
         notificationsViewModelProvider = new NotificationsViewModel_Factory(fetchAllUserNotificationsProvider,
                 deleteNotificationFactory, notificationModelMapperFactory, markAllNotificationsAsReadProvider,
                 analyticsProvider10, isBiometricsSupportedProvider9);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider1 = this.bindNotificationsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider18 = this.getBindPostExecutionThreadProvider;
-        this.getPendingBillsProvider = new GetPendingBills_Factory(bindNotificationsRepositoryProvider1,
+        this.getPendingBillsProvider = new GetPendingBillsFactory(bindNotificationsRepositoryProvider1,
                 getBindPostExecutionThreadProvider18);
         BillRequestUserMapper_Factory billRequestUserMapperFactory = BillRequestUserMapper_Factory.InstanceHolder
                 .create();
@@ -3186,32 +3186,32 @@ public final class AppComponentImpl implements AppComponent {
         billRequestModelMapperProvider = billRequestModelMapperFactory;
         Provider3<TransferRepository> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider19 = this.getBindPostExecutionThreadProvider;
-        AcceptOrRejectBillRequest_Factory acceptOrRejectBillRequestFactory = new AcceptOrRejectBillRequest_Factory(
+        AcceptOrRejectBillRequestFactory acceptOrRejectBillRequestFactory = new AcceptOrRejectBillRequestFactory(
                 bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider19);
         acceptOrRejectBillRequestProvider = acceptOrRejectBillRequestFactory;
-        Provider3<GetPendingBillsFactory> getPendingBillsProvider = this.getPendingBillsProvider;
+        Provider3<GetPendingBillsUseCase> getPendingBillsProvider = this.getPendingBillsProvider;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider4 = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider11 = bindAnalytics$analyticsProvider;
-        Provider3<IsBiometricsSupported> isBiometricsSupportedProvider10 = this.isBiometricsSupportedProvider;
+        Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider10 = this.isBiometricsSupportedProvider;
         billRequestsViewModelProvider = new BillsViewModelFactory(getPendingBillsProvider,
                 billRequestModelMapperFactory, acceptOrRejectBillRequestFactory, getCurrentUserPasswordProvider4,
                 analyticsProvider11, isBiometricsSupportedProvider10);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
         // The savings list reuses the scheduler local from the bill requests group. It is the same
         // value as the field.
-        FetchAllSafes_Factory fetchAllSafesFactory = new FetchAllSafes_Factory(bindSavingsRepositoryProvider,
+        FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
         fetchAllSafesProvider = fetchAllSafesFactory;
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
         // The save-onboarding flags are read and written through the settings repository, not the
         // savings repository.
-        GetHasShownSaveOnBoarding_Factory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoarding_Factory(
+        GetHasShownSaveOnBoardingFactory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoardingFactory(
                 bindRecoveryRepositoryProvider7);
         getHasShownSaveOnBoardingProvider = getHasShownSaveOnBoardingFactory;
-        SetShownSaveOnBoarding_Factory setShownSaveOnBoardingFactory = new SetShownSaveOnBoarding_Factory(
+        SetShownSaveOnBoardingFactory setShownSaveOnBoardingFactory = new SetShownSaveOnBoardingFactory(
                 bindRecoveryRepositoryProvider7);
         setShownSaveOnBoardingProvider = setShownSaveOnBoardingFactory;
-        fetchSafeSummaryProvider = new FetchSafeSummary_Factory(bindSavingsRepositoryProvider,
+        fetchSafeSummaryProvider = new UseCaseFactory8(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
         savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesFactory,
                 getHasShownSaveOnBoardingFactory, setShownSaveOnBoardingFactory,
@@ -3220,20 +3220,20 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
-        createFixedSafeProvider = new CreateFixedSafe_Factory(bindSavingsRepositoryProvider1,
+        createFixedSafeProvider = new CreateFixedSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
-        createRecurringSafeProvider = new CreateRecurringSafe_Factory(bindSavingsRepositoryProvider1,
+        createRecurringSafeProvider = new CreateRecurringSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
-        previewFixedSafeProvider = new PreviewFixedSafe_Factory(bindSavingsRepositoryProvider1,
+        previewFixedSafeProvider = new PreviewFixedSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
-        previewRecurringSafeProvider = new PreviewRecurringSafe_Factory(bindSavingsRepositoryProvider1,
+        previewRecurringSafeProvider = new PreviewRecurringSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
-        fetchSafeInterestRateProvider = new FetchSafeInterestRate_Factory(bindSavingsRepositoryProvider1,
+        fetchSafeInterestRateProvider = new FetchSafeInterestRateFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
         Provider3<Analytics> analyticsProvider12 = bindAnalytics$analyticsProvider;
         // This analytics handler is built only from the analytics provider. The add-safe view
         // model receives both this handler and the raw analytics provider.
-        addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandler_Factory(analyticsProvider12);
+        addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(analyticsProvider12);
         InterestRateMapper_Factory interestRateMapperFactory = InterestRateMapper_Factory.InstanceHolder.create();
         // The safe interest-rate mapper wraps the plain interest-rate mapper created on the line
         // above.
@@ -3251,13 +3251,13 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
         // The withdraw, add-money, edit and delete safe use cases are only stored in fields here.
         // Anything that reads these fields must run after this method.
-        withdrawSafeProvider = new WithdrawSafe_Factory(bindSavingsRepositoryProvider2,
+        withdrawSafeProvider = new WithdrawSafeFactory(bindSavingsRepositoryProvider2,
                 getBindPostExecutionThreadProvider21);
-        addMoneyToSafeProvider = new AddMoneyToSafe_Factory(bindSavingsRepositoryProvider2,
+        addMoneyToSafeProvider = new AddMoneyToSafeFactory(bindSavingsRepositoryProvider2,
                 getBindPostExecutionThreadProvider21);
-        editRecurringSafeProvider = new EditRecurringSafe_Factory(bindSavingsRepositoryProvider2,
+        editRecurringSafeProvider = new EditRecurringSafeFactory(bindSavingsRepositoryProvider2,
                 getBindPostExecutionThreadProvider21);
-        deleteSafeProvider = new DeleteSafe_Factory(bindSavingsRepositoryProvider2,
+        deleteSafeProvider = new DeleteSafeFactory(bindSavingsRepositoryProvider2,
                 getBindPostExecutionThreadProvider21);
     }
 
@@ -3273,7 +3273,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final void initialize(final ApplicationModule contextModule) {
     getSafeTransactionsProvider = new UseCaseFactory10(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
-    getSafeActionPenaltyProvider = new SafeActionPenaltyUseCaseFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
+    getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
     recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());
     // This reads getSafeTransactionsProvider, getSafeActionPenaltyProvider and
     // recurringSafeTransactionsMapperProvider, so it has to come after the three assignments above
@@ -3285,13 +3285,13 @@ public final class AppComponentImpl implements AppComponent {
     getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, CardlessHistoryHolder.Holder.create(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalHolder.Holder.create(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-    getNearbyStoresProvider = new NearbyStoresUseCaseFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
-    getNearbyStoreProductsProvider = new GetNearbyStoreProductsUseCaseFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
-    nearbyViewModelProvider = new NearbyStoresViewModelFactory(getNearbyStoresProvider, NearbyStoresHolder.Holder.create(), getNearbyStoreProductsProvider, NearbyProductsHolder.Holder.create(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-    acceptOverdraftProvider = new AcceptOverdraftUseCaseFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
-    acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementUseCaseFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
+    getNearbyStoresProvider = new GetNearbyStoresFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
+    getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
+    nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, NearbyStoresHolder.Holder.create(), getNearbyStoreProductsProvider, NearbyProductsHolder.Holder.create(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    acceptOverdraftProvider = new AcceptOverdraftFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
+    acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
     getAllOverdraftsProvider = new GetAllOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
-    getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
+    getPendingOverdraftsProvider = new RepositoryThreadFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
     overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.Holder.create(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.Holder.create(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
     // model is added or removed.
@@ -6085,9 +6085,9 @@ public final class AppComponentImpl implements AppComponent {
          * class. An unqualified name here means the inner copy, and the outer one is reachable
          * only as AppComponentImpl.this.field.
          */
-        private Provider3<GetOverdrafts> getAllOverdraftsProvider;
-        private Provider3<GetPendingOverdrafts> getPendingOverdraftsProvider;
-        private Provider3<OverdraftsViewModel> overdraftsViewModelProvider;
+        private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
+        private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
+        private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
         private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
         private Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
@@ -6110,7 +6110,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<AuthViewModel> downloadUserDetailsProvider;
         private Provider3<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
         private Provider3<FetchUserUseCase> getHasValidCredentialsProvider;
-        private Provider3<GetCurrentUser> getCurrentUserProvider;
+        private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
         private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
         private Provider3<UserLoginViewModel> loginViewModelProvider;
         private Provider3<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
@@ -6163,14 +6163,14 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
         private Provider3<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
         private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
-        private Provider3<SendMoneyToBankViewModel> sendMoneyToBankViewModelProvider;
+        private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
         private Provider3<BankListViewModel> pickBankViewModelProvider;
         private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
         private Provider3<UploadImage> uploadImageProvider;
-        private Provider3<UserProfileEditViewModel> userProfileEditViewModelProvider;
+        private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
         private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
         private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
         private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
@@ -6202,27 +6202,27 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RevokeAppUseCase> revokeAppProvider;
         private Provider3<PermissionsViewModel> permissionsViewModelProvider;
         private Provider3<ToggleSettingsUseCase> setTransactionNotificationProvider;
-        private Provider3<GetTransactionNotificationUseCase> getTransactionNotificationProvider;
+        private Provider3<FetchSettingsUseCase> getTransactionNotificationProvider;
         private Provider3<NotificationSettingsViewModel> privacyViewModelProvider;
         private Provider3<BvnSettingsUseCase> validateBVNProvider;
         private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
         private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
         private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
         private Provider3<UpdateTransactionLimitsUseCase> updateTransactionLimitProvider;
-        private Provider3<IncreaseLimitViewModel> increaseLimitViewModelProvider;
-        private Provider3<GenerateAccountStatementUseCase> generateAccountStatementProvider;
+        private Provider3<TransactionLimitViewModel> increaseLimitViewModelProvider;
+        private Provider3<StatementUseCase> generateAccountStatementProvider;
         private Provider3<AccountStatementViewModel> accountStatementViewModelProvider;
         private Provider3<PayWithCardUseCase> fundWithCardProvider;
         private Provider3<FundingUseCase> fundWithGarvitixVoucherProvider;
-        private Provider3<FundWithUssdUseCase> fundWithUSSDProvider;
-        private Provider3<CheckFundCardTransactionStatusUseCase> checkFundCardTransactionStatusProvider;
-        private Provider3<VerifyFundCardUseCase> verifyFundCardProvider;
+        private Provider3<FundingUseCase2> fundWithUSSDProvider;
+        private Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider;
+        private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
         private Provider3<TopUpViewModel> topUpViewModelProvider;
         private Provider3<GetCardByIdUseCase> getCardByIdProvider;
-        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
+        private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
         private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
         private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
-        private Provider3<VirtualCardViewModel> freezeVirtualCardProvider;
+        private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
         private Provider3<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
         private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
         private Provider3<GetSellingRateUseCase> getSellingRateProvider;
@@ -6235,16 +6235,16 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
         private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
         private Provider3<RepositoryFlowUseCase> fetchAllDebitCardsProvider;
-        private Provider3<DeleteDebitCardUseCase> deleteDebitCardProvider;
+        private Provider3<GetCardUseCase> deleteDebitCardProvider;
         private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
         private Provider3<DebitCardViewModel> userDebitCardsViewModelProvider;
-        private Provider3<AddCard> addCardProvider;
-        private Provider3<CheckTransactionStatus> checkTransactionStatusProvider;
-        private Provider3<VerifyCard> verifyCardProvider;
-        private Provider3<VerifyDebitAmount> verifyDebitAmountProvider;
+        private Provider3<CardDetailsUseCase> addCardProvider;
+        private Provider3<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
+        private Provider3<ReceiptUseCase> verifyCardProvider;
+        private Provider3<CardPaymentUseCase> verifyDebitAmountProvider;
         private Provider3<AddNewCardViewModel> addNewCardViewModelProvider;
         private Provider3<GetVirtualCardsUseCase> getVirtualCardsProvider;
-        private Provider3<RefreshVirtualCardsUseCase> refreshVirtualCardsProvider;
+        private Provider3<PagedListUseCase> refreshVirtualCardsProvider;
         private Provider3<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
         private Provider3<LoadUserUseCase> hasVerifiedBvnProvider;
         private Provider3<VirtualCardHomeViewModel> virtualCardHomeViewModelProvider;
@@ -6258,7 +6258,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<NotificationsViewModel> notificationsViewModelProvider;
         private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
         private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
-        private Provider3<AcceptOrRejectBillRequest> acceptOrRejectBillRequestProvider;
+        private Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider;
         private Provider3<BillsViewModel> billRequestsViewModelProvider;
         private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
         private Provider3<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;
@@ -6266,7 +6266,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
         private Provider3<SafeListViewModel> savingsListViewModelProvider;
         private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
-        private Provider3<CreateRecurringSafeUseCase> createRecurringSafeProvider;
+        private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
         private Provider3<CreateSafeUseCase> previewFixedSafeProvider;
         private Provider3<SavingsUseCase> previewRecurringSafeProvider;
         private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
@@ -6290,8 +6290,8 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
         private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
         private Provider3<NearbyStoresViewModel> nearbyViewModelProvider;
-        private Provider3<AcceptOverdraft> acceptOverdraftProvider;
-        private Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+        private Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
+        private Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider;
     }
 
   /**
@@ -6323,7 +6323,7 @@ public final class AppComponentImpl implements AppComponent {
       // This provider is the last argument of every view model factory in this constructor. It is
       // assigned before the first of them, which is on the next view model line. It must stay
       // ahead of all of them.
-      isBiometricsSupportedProvider = new IsBiometricsSupportedFactory(biometricsAccountRepository);
+      isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(biometricsAccountRepository);
       Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
@@ -6348,7 +6348,7 @@ public final class AppComponentImpl implements AppComponent {
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
       Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      validateMobileOTPProvider = new ValidateMobileOTPFactory(mobileOtpAuthRepository, mobileOtpScheduler);
+      validateMobileOTPProvider = new VerifyOtpUseCase2Factory(mobileOtpAuthRepository, mobileOtpScheduler);
       Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
@@ -6407,7 +6407,7 @@ public final class AppComponentImpl implements AppComponent {
       getCurrentUserProvider = new GetCurrentUserUseCaseFactory(currentUserRepository, currentUserScheduler);
       Provider3 deviceAuthUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 deviceAuthScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getIsDeviceAuthenticatedForUserProvider = new GetIsDeviceAuthenticatedForUserFactory(deviceAuthUserRepository, deviceAuthScheduler);
+      getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(deviceAuthUserRepository, deviceAuthScheduler);
       // Needs nine providers assigned above, from the login use case through device
       // authentication, plus the biometrics provider. The user mapper comes from its
       // InstanceHolder instead of a local variable.
@@ -6417,7 +6417,7 @@ public final class AppComponentImpl implements AppComponent {
           getIsDeviceAuthenticatedForUserProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 deviceOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 deviceOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOTPFactory(deviceOtpAuthRepository, deviceOtpScheduler);
+      verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(deviceOtpAuthRepository, deviceOtpScheduler);
       Provider3 resendTokenAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 resendTokenScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(resendTokenAuthRepository, resendTokenScheduler);
@@ -6438,7 +6438,7 @@ public final class AppComponentImpl implements AppComponent {
       validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
       Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOTPMobileFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
+      validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
       // The password setter passed here is the one built for account setup, not a separate
       // instance.
       forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider,
@@ -6505,7 +6505,7 @@ public final class AppComponentImpl implements AppComponent {
           getCurrentUserPasswordProvider, scheduleTransactionAnalytics, isBiometricsSupportedProvider);
       Provider3 historyTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 historyScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getTransactionHistoryProvider = new GetTransactionHistoryFactory(historyTransactionRepository, historyScheduler);
+      getTransactionHistoryProvider = new PaymentViewModelFactory(historyTransactionRepository, historyScheduler);
       Provider3 historyOperationsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Takes the transaction model mapper provider built for the home screen. It cannot move
       // above that assignment.
@@ -6571,7 +6571,7 @@ public final class AppComponentImpl implements AppComponent {
       saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(saveBeneficiaryRepository, saveBeneficiaryScheduler);
       Provider3 deleteBeneficiaryRepository = AppComponentImpl.bankAccountsRepositoryProvider(AppComponentImpl.this);
       Provider3 deleteBeneficiaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      deleteBankAccountFromBeneficiariesProvider = new DeleteBankAccountFromBeneficiariesFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
+      deleteBankAccountFromBeneficiariesProvider = new InteractorFactory(deleteBeneficiaryRepository, deleteBeneficiaryScheduler);
       Provider3 bankChargeTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 bankChargeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchBankChargeProvider = new UseCaseFactory5(bankChargeTransferRepository, bankChargeScheduler);
@@ -6645,7 +6645,7 @@ public final class AppComponentImpl implements AppComponent {
       fetchMobileDataProductsProvider = new BuyAirtimeFactory(dataProductsScheduler, dataProductsAirtimeRepository);
       Provider3 buyDataAirtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 buyDataScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      buyMobileDataProvider = new BuyMobileDataFactory(buyDataAirtimeRepository, buyDataScheduler);
+      buyMobileDataProvider = new UseCaseFactory2(buyDataAirtimeRepository, buyDataScheduler);
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
@@ -6671,13 +6671,13 @@ public final class AppComponentImpl implements AppComponent {
       getUserBiometricsProvider = new SettingsPresenterFactory(userBiometricsAccountRepository);
       Provider3 userErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository.
-      getUserErrandsProvider = new GetUserErrandsFactory(userErrandsAccountRepository);
+      getUserErrandsProvider = new SettingsUseCaseProvider(userErrandsAccountRepository);
       Provider3 toggleErrandsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 toggleErrandsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       toggleErrandsProvider = new ToggleUseCaseProvider(toggleErrandsAccountRepository, toggleErrandsScheduler);
       Provider3 logoutAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 logoutScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      logoutProvider = new LogoutFactory(logoutAccountRepository, logoutScheduler);
+      logoutProvider = new LogoutUseCaseFactory(logoutAccountRepository, logoutScheduler);
       // The biometrics toggle here is the provider built for account setup, not a fresh one.
       settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsProvider, getUserErrandsProvider,
           toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), logoutProvider,
@@ -6693,14 +6693,14 @@ public final class AppComponentImpl implements AppComponent {
       changeUserPasswordProvider = new ChangeUserPasswordFactory(changePasswordScheduler, changePasswordAccountRepository);
       UserMapperFactory changePasswordUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 changePasswordAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      changePasswordViewModelProvider = new ChangePasswordViewModelFactory(changeUserPasswordProvider, getCurrentUserProvider,
+      changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordProvider, getCurrentUserProvider,
           changePasswordUserMapperFactory, changePasswordAnalytics, isBiometricsSupportedProvider);
       Provider3 refreshAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       refreshUserAppsProvider = new SettingsUseCaseFactory3(refreshAppsAccountRepository, refreshAppsScheduler);
       Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getAllUserAppsProvider = new GetAllUserAppsFactory(userAppsAccountRepository, userAppsScheduler);
+      getAllUserAppsProvider = new SettingsUseCaseFactory2(userAppsAccountRepository, userAppsScheduler);
       AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
       Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
@@ -6730,14 +6730,14 @@ public final class AppComponentImpl implements AppComponent {
       setTransactionNotificationProvider = new SettingsUseCaseFactory(setNotificationAccountRepository, setNotificationScheduler);
       Provider3 getNotificationAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Takes only the account repository. Its setter counterpart above also takes a scheduler.
-      getTransactionNotificationProvider = new GetTransactionNotificationFactory(getNotificationAccountRepository);
+      getTransactionNotificationProvider = new TransactionNotificationFactory(getNotificationAccountRepository);
       Provider3 privacyAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       privacyViewModelProvider = new NotificationSettingsFactory(setTransactionNotificationProvider, getTransactionNotificationProvider,
           privacyAnalytics, isBiometricsSupportedProvider);
       Provider3 bvnScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository. This matches the two BVN factories after it.
-      validateBVNProvider = new ValidateBVNFactory(bvnScheduler, bvnAccountRepository);
+      validateBVNProvider = new SettingsBoundFactory(bvnScheduler, bvnAccountRepository);
       Provider3 bvnOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnOtpAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNOTPProvider = new UpdateBvnUseCaseFactory(bvnOtpScheduler, bvnOtpAccountRepository);
@@ -6760,10 +6760,10 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 statementScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 statementAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository.
-      generateAccountStatementProvider = new GenerateAccountStatementFactory(statementScheduler, statementAccountRepository);
+      generateAccountStatementProvider = new ViewModelProviderFactory(statementScheduler, statementAccountRepository);
       AccountStatementMapperFactory statementMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
       Provider3 statementAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      accountStatementViewModelProvider = new AccountStatementViewModelFactory(getCurrentUserPasswordProvider,
+      accountStatementViewModelProvider = new AccountStatementFactory(getCurrentUserPasswordProvider,
           generateAccountStatementProvider, statementMapperFactory, statementAnalytics, isBiometricsSupportedProvider);
       Provider3 cardFundingRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 cardFundingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6776,7 +6776,7 @@ public final class AppComponentImpl implements AppComponent {
       fundWithUSSDProvider = new FundWithUSSDFactory(ussdFundingRepository, ussdFundingScheduler);
       Provider3 fundStatusRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 fundStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      checkFundCardTransactionStatusProvider = new CheckFundCardTransactionStatusFactory(fundStatusRepository, fundStatusScheduler);
+      checkFundCardTransactionStatusProvider = new RepositoryUseCaseProvider2(fundStatusRepository, fundStatusScheduler);
       Provider3 verifyFundCardRepository = AppComponentImpl.fundingRepositoryProvider(AppComponentImpl.this);
       Provider3 verifyFundCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       verifyFundCardProvider = new VerifyFundCardFactory(verifyFundCardRepository, verifyFundCardScheduler);
@@ -6834,7 +6834,7 @@ public final class AppComponentImpl implements AppComponent {
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
       // The detail, create and delete view models share it. It must be set before the first of
       // them.
-      virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherFactory(getVirtualCardCreationInfoProvider,
+      virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherProvider(getVirtualCardCreationInfoProvider,
           getVirtualCardDeletionInfoProvider, creationInfoMapperFactory, deletionInfoMapperFactory);
       // Depends on the card-by-id provider, both managers and the info fetcher. All four are
       // assigned in the card block above.
@@ -6864,7 +6864,7 @@ public final class AppComponentImpl implements AppComponent {
           beginRandomCardDebitProvider, debitCardsAnalytics, isBiometricsSupportedProvider);
       Provider3 addCardRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
       Provider3 addCardScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      addCardProvider = new AddCardFactory(addCardRepository, addCardScheduler);
+      addCardProvider = new ProviderFactory5(addCardRepository, addCardScheduler);
       Provider3 transactionStatusRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
       Provider3 transactionStatusScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       checkTransactionStatusProvider = new CheckTransactionStatusFactory(transactionStatusRepository, transactionStatusScheduler);
@@ -6957,7 +6957,7 @@ public final class AppComponentImpl implements AppComponent {
       setShownSaveOnBoardingProvider = new SetShownSaveOnBoardingFactory(setOnBoardingAccountRepository);
       Provider3 safeSummaryRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       Provider3 safeSummaryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      fetchSafeSummaryProvider = new FetchSafeSummaryFactory(safeSummaryRepository, safeSummaryScheduler);
+      fetchSafeSummaryProvider = new UseCaseFactory8(safeSummaryRepository, safeSummaryScheduler);
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
@@ -7027,9 +7027,9 @@ public final class AppComponentImpl implements AppComponent {
       fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
       PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
-      paymentMethodMapperProvider = new PaymentMethodMapperFactory(paymentMethodItemMapperFactory);
+      paymentMethodMapperProvider = new DebitCardMapperFactory(paymentMethodItemMapperFactory);
       Provider3 paymentMethodAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
-      paymentMethodViewModelProvider = new PaymentMethodViewModelFactory(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
+      paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
           isBiometricsSupportedProvider);
       Provider3 withdrawalHistoryRepository = AppComponentImpl.cardlessWithdrawalRepositoryProvider(AppComponentImpl.this);
       Provider3 withdrawalHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -7038,7 +7038,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 withdrawalCredentialsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // Its result is passed to the cardless withdrawal view model together with the history
       // provider above.
-      requestCardlessWithdrawalCredentialsProvider = new RequestCardlessWithdrawalCredentialsFactory(withdrawalCredentialsRepository,
+      requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(withdrawalCredentialsRepository,
           withdrawalCredentialsScheduler);
       cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
           CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
@@ -7228,7 +7228,7 @@ public final class AppComponentImpl implements AppComponent {
             getAllOverdraftsProvider = new GetAllOverdraftsFactory(repositoryForAll, threadForAll);
             Provider3 repositoryForPending = AppComponentImpl.overdraftsRepositoryProvider(AppComponentImpl.this);
             Provider3 threadForPending = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-            getPendingOverdraftsProvider = new GetPendingOverdraftsFactory(repositoryForPending, threadForPending);
+            getPendingOverdraftsProvider = new RepositoryThreadFactory(repositoryForPending, threadForPending);
             // Passing the arguments in a different order would bind a provider to the wrong
             // constructor parameter. Several of them share the raw Provider3 type, so the compiler
             // would not catch the swap.

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builds a new ClearVirtualCardsCacheUseCase on every get(); nothing is cached. */
+public final class ClearVirtualCardsCacheFactory implements Provider3 {
+    private final Provider3<VirtualCardRepository> repositoryProvider;
+
+    public ClearVirtualCardsCacheFactory(Provider3<VirtualCardRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new ClearVirtualCardsCacheUseCase(repositoryProvider.get());
+    }
+}

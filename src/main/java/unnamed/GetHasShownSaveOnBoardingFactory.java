@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builds a new GetHasShownSaveOnBoardingUseCase on every get(); nothing is cached. */
+public final class GetHasShownSaveOnBoardingFactory implements Provider3 {
+    private final Provider3<SettingsRepository> repositoryProvider;
+
+    public GetHasShownSaveOnBoardingFactory(Provider3<SettingsRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new GetHasShownSaveOnBoardingUseCase(repositoryProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Builds a new GetSafeActionPenaltyUseCase on every get(); nothing is cached. */
+public final class GetSafeActionPenaltyFactory implements Provider3 {
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+    private final Provider3<Repository> repositoryProvider;
+
+    public GetSafeActionPenaltyFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<Repository> repositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new GetSafeActionPenaltyUseCase(repositoryProvider.get(), postExecutionThreadProvider.get());
+    }
+}

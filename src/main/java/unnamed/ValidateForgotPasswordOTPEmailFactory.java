@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Builds a new VerifyRecoveryOtpUseCase on every get(); nothing is cached. */
+public final class ValidateForgotPasswordOTPEmailFactory implements Provider3 {
+    private final Provider3<SettingsStore> repositoryProvider;
+    private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+
+    public ValidateForgotPasswordOTPEmailFactory(Provider3<SettingsStore> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new VerifyRecoveryOtpUseCase(repositoryProvider.get(), postExecutionThreadProvider.get());
+    }
+}
