@@ -14,7 +14,7 @@ public interface ApiService {
 
 	Observable<SafeActionEntity> getSafeActions(String cardId, String safeId);
 
-	Observable<List<SafeTransaction>> getSafeTransactions(String cardId, int page, int limit);
+	Observable<List<SafeTransactionsEntity>> getSafeTransactions(String cardId, int page, int limit);
 
 	Completable addMoneyToSafe(String safeId, double amount, String paymentSource);
 

@@ -8,12 +8,12 @@ public final class CardlessWithdrawalFactory implements Provider3 {
     private final Provider3<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider;
     private final Provider3<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider;
     private final Provider3<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider;
-    private final Provider3<UserIdManager> userIdManagerProvider;
+    private final Provider3<StringStore> userIdManagerProvider;
 
     public CardlessWithdrawalFactory(Provider3<CardlessWithdrawalRemote> cardlessWithdrawalRemoteProvider,
                                      Provider3<CardlessWithdrawalHistoryMapper> cardlessWithdrawalHistoryMapperProvider,
                                      Provider3<CashoutTokenEntityMapper> cashoutTokenEntityMapperProvider,
-                                     Provider3<UserIdManager> userIDManagerProvider) {
+                                     Provider3<StringStore> userIDManagerProvider) {
         this.cardlessWithdrawalRemoteProvider = cardlessWithdrawalRemoteProvider;
         this.cardlessWithdrawalHistoryMapperProvider = cardlessWithdrawalHistoryMapperProvider;
         this.cashoutTokenEntityMapperProvider = cashoutTokenEntityMapperProvider;
@@ -27,7 +27,7 @@ public final class CardlessWithdrawalFactory implements Provider3 {
         CardlessWithdrawalRemote remote = this.cardlessWithdrawalRemoteProvider.get();
         CardlessWithdrawalHistoryMapper historyMapper = this.cardlessWithdrawalHistoryMapperProvider.get();
         CashoutTokenEntityMapper tokenMapper = this.cashoutTokenEntityMapperProvider.get();
-        UserIdManager userIdManager = this.userIdManagerProvider.get();
+        StringStore userIdManager = this.userIdManagerProvider.get();
         return new CardlessWithdrawalRepositoryImpl(remote, historyMapper, tokenMapper, userIdManager);
     }
 }

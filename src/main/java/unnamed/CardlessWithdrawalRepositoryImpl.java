@@ -38,7 +38,7 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
 
         CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
         String userId = userIDManager.getValue();
-        Intrinsics.d(userId);
+        Intrinsics.checkNotNull(userId);
         
         // The whole emitted list is mapped in one mapFromEntityList call, so the domain list
         // follows the remote list's order.
@@ -65,9 +65,9 @@ public final class CardlessWithdrawalRepositoryImpl implements AccountRepository
         
         CardlessWithdrawalRemote cardlessWithdrawalRemote = this.cardlessWithdrawalRemote;
         String userId = userIDManager.getValue();
-        Intrinsics.d(userId);
+        Intrinsics.checkNotNull(userId);
         
-        Observable<CashoutTokenDomainModel> observable = cardlessWithdrawalRemote.generateCashoutToken(amount, password, userId).map(new Function() {
+        Observable<CashoutTokenDomainModel> observable = cardlessWithdrawalRemote.withdraw(amount, password, userId).map(new Function() {
             @Override
             public Object apply(Object o) {
                 CashoutTokenEntity entity = (CashoutTokenEntity) o;

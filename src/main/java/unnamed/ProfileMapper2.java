@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileMapper2 extends EntityMapper2 {
     @Override
     public Object toDomain(Object o) {
-        return toDomain((SafeSummaryEntity) o);
+        return toDomain((SafeSummary) o);
     }
 
     @Override
     public Object toEntity(Object o) {
         SafeSummary domain = (SafeSummary) o;
         Intrinsics.checkNotNullParameter(domain, "domain");
-        return new SafeSummaryEntity(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
+        return new SafeSummary(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
     }
 
-    public SafeSummary toDomain(SafeSummaryEntity entity) {
+    public SafeSummary toDomain(SafeSummary entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         return new SafeSummary(entity.getTotalSafeBalance(), entity.getTotalAmountSaved(), entity.getTotalInterest());
     }

@@ -99,7 +99,7 @@ public final class RepositoryQueryUseCase extends UseCase3 {
     }
 
     @Override
-    public Observable execute(Object parameters) {
+    public Observable buildUseCaseObservable(Object parameters) {
         // A non-QueryParams argument fails here with ClassCastException; only null reaches the
         // IllegalArgumentException below.
         QueryParams queryParams = (QueryParams) parameters;

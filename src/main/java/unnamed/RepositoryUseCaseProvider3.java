@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class RepositoryUseCaseProvider3 implements Provider3 {
 
-    private final Provider3<TransferRepository> repositoryProvider;
+    private final Provider3<TransferRepository3> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
     public RepositoryUseCaseProvider3(
-            final Provider3<TransferRepository> repositoryProvider,
+            final Provider3<TransferRepository3> repositoryProvider,
             final Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;

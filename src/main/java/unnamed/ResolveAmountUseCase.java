@@ -17,7 +17,7 @@ public final class ResolveAmountUseCase extends UseCase3 {
     }
 
     @Override
-    public Observable execute(Object obj) {
+    public Observable buildUseCaseObservable(Object obj) {
         Params params = (Params) obj;
         // A null params object fails with IllegalArgumentException, not IllegalStateException as
         // in StatementUseCase.

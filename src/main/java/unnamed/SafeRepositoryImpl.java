@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import java.util.List;
 
 /**
@@ -44,10 +45,10 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     public Observable<SafeSummary> observeSettings() {
         // The mapper runs once for each emitted entity, so a mapping failure surfaces as a stream
         // error.
-        Observable mapped = this.savingsRemote.fetchSafeSummary().map(new MapFunction() {
+        Observable mapped = this.savingsRemote.fetchSafe().map(new Function() {
             @Override
             public Object apply(Object o) {
-                SafeSummaryEntity it = (SafeSummaryEntity) o;
+                SafeSummary it = (SafeSummary) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return safeSummaryEntityMapper.toDomain(it);
             }
@@ -62,7 +63,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(password, "password");
         // Forwarded with no mapping; completion or error comes straight from the remote call.
-        return this.savingsRemote.saveSetting(id, password);
+        return this.savingsRemote.deleteSafe(id, password);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         // offset and limit are forwarded unchecked, so the remote defines paging limits and their
         // edge cases.
-        Observable mapped = this.savingsRemote.getSafeTransactions(safeId, offset, limit).map(new MapFunction() {
+        Observable mapped = this.savingsRemote.getSafeTransactions(safeId, offset, limit).map(new Function() {
             @Override
             public Object apply(Object o) {
                 List it = (List) o;
@@ -88,21 +89,21 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         // Only these four strings are checked. durationMonths, endDate and nickname are forwarded
         // as given, null included.
         Intrinsics.checkNotNullParameter(safeId, "safeId"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(password, "password");
-        return this.savingsRemote.insertTransfer(safeId, depositFrequency, depositAmount, targetAmount, status, durationMonths, endDate, nickname, password);
+        return this.savingsRemote.editRecurringSafe(safeId, depositFrequency, depositAmount, targetAmount, status, durationMonths, endDate, nickname, password);
     }
 
     @Override
     public Completable insertPayment(String type, double depositAmount, int termMonths, String name, String password, boolean isEarlyWithdrawal, boolean isTaxable, String paymentMethod, String safeName, boolean isEnabled) {
         // safeName is not checked and is forwarded as given, null included.
         Intrinsics.checkNotNullParameter(type, "type"); Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(password, "password"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-        return this.savingsRemote.insertPayment(type, depositAmount, termMonths, name, password, isEarlyWithdrawal, isTaxable, paymentMethod, safeName, isEnabled);
+        return this.savingsRemote.createSafe(type, depositAmount, termMonths, name, password, isEarlyWithdrawal, isTaxable, paymentMethod, safeName, isEnabled);
     }
 
     @Override
-    public Completable insertAmount(String safeId, double amount, String password) {
+    public Completable insertDeposit(String safeId, double amount, String password) {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         Intrinsics.checkNotNullParameter(password, "password");
-        return this.savingsRemote.insertAmount(safeId, amount, password);
+        return this.savingsRemote.withdraw(safeId, amount, password);
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         Intrinsics.checkNotNullParameter(action, "action");
         // The action string goes to the remote as given; its allowed values are not checked here.
-        Observable mapped = this.savingsRemote.getSafeAction(safeId, action).map(new MapFunction() {
+        Observable mapped = this.savingsRemote.getSafeActions(safeId, action).map(new Function() {
             @Override
             public Object apply(Object o) {
                 SafeActionEntity it = (SafeActionEntity) o;
@@ -132,7 +133,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-        return this.savingsRemote.insertRecord(type, name, depositAmount, targetAmount, depositFrequency, startDate, endDate, password, isEarlyWithdrawal, isTaxable, termMonths, paymentMethod, safeName, isEnabled);
+        return this.savingsRemote.createRecurringSafe(type, name, depositAmount, targetAmount, depositFrequency, startDate, endDate, password, isEarlyWithdrawal, isTaxable, termMonths, paymentMethod, safeName, isEnabled);
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
         // currency is not checked and is forwarded as given, null included.
         Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         // Preview result is mapped to FixedSafePreviewDomainModel; nothing is stored.
-        Observable mapped = this.savingsRemote.previewFixedSafe(safeType, safeName, termMonths, depositAmount, isEarlyWithdrawal, isTaxable, paymentMethod, currency, isEnabled).map(new MapFunction() {
+        Observable mapped = this.savingsRemote.previewFixedSafe(safeType, safeName, termMonths, depositAmount, isEarlyWithdrawal, isTaxable, paymentMethod, currency, isEnabled).map(new Function() {
             @Override
             public Object apply(Object o) {
                 FixedSafePreviewEntity it = (FixedSafePreviewEntity) o;
@@ -156,13 +157,13 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     public Completable insertFee(String safeId, double depositAmount, String password) {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         Intrinsics.checkNotNullParameter(password, "password");
-        return this.savingsRemote.insertFee(safeId, depositAmount, password);
+        return this.savingsRemote.addMoneyToSafe(safeId, depositAmount, password);
     }
 
     @Override
     public Observable<List<SafeDomainModel>> observeBanks() {
         // The full list is mapped in one call; an empty remote list gives an empty domain list.
-        Observable mapped = this.savingsRemote.getAllSafes().map(new MapFunction() {
+        Observable mapped = this.savingsRemote.fetchAllSafes().map(new Function() {
             @Override
             public Object apply(Object o) {
                 List it = (List) o;
@@ -176,7 +177,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
 
     @Override
     public Observable<SafeInterestRateDomainModel> observeProfile() {
-        Observable mapped = this.savingsRemote.fetchSafeInterestRates().map(new MapFunction() {
+        Observable mapped = this.savingsRemote.fetchInterestRate().map(new Function() {
             @Override
             public Object apply(Object o) {
                 SafeInterestRates it = (SafeInterestRates) o;
@@ -192,7 +193,7 @@ public final class SafeRepositoryImpl implements AnalyticsDataSource {
     public Observable<RecurringSafePreviewDomainModel> observeQuote(String safeType, String safeName, String depositFrequency, String startDate, String endDate, double depositAmount, double targetAmount, boolean isEarlyWithdrawal, String paymentMethod, String nickname, boolean isEnabled) {
         // nickname is the only string left unchecked and may be forwarded as null.
         Intrinsics.checkNotNullParameter(safeType, "safeType"); Intrinsics.checkNotNullParameter(safeName, "safeName"); Intrinsics.checkNotNullParameter(depositFrequency, "depositFrequency"); Intrinsics.checkNotNullParameter(startDate, "startDate"); Intrinsics.checkNotNullParameter(endDate, "endDate"); Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-        Observable mapped = this.savingsRemote.previewRecurringSafe(safeType, safeName, depositFrequency, startDate, endDate, depositAmount, targetAmount, isEarlyWithdrawal, paymentMethod, nickname, isEnabled).map(new MapFunction() {
+        Observable mapped = this.savingsRemote.previewRecurringSafe(safeType, safeName, depositFrequency, startDate, endDate, depositAmount, targetAmount, isEarlyWithdrawal, paymentMethod, nickname, isEnabled).map(new Function() {
             @Override
             public Object apply(Object o) {
                 RecurringSafePreviewEntity it = (RecurringSafePreviewEntity) o;

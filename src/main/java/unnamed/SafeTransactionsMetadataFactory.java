@@ -9,6 +9,6 @@ public final class SafeTransactionsMetadataFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new SafeTransactionEntityMapper(safeTransactionsMetadataMapperProvider.get());
+        return new TransactionMapper(safeTransactionsMetadataMapperProvider.get());
     }
 }

@@ -79,7 +79,7 @@ public final class SavingsRemoteImpl implements ApiService {
     }
     
     @Override
-    public Observable<List<SafeTransaction>> getSafeTransactions(String safeId, int limit, int page) {
+    public Observable<List<SafeTransactionsEntity>> getSafeTransactions(String safeId, int limit, int page) {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         Observable safeTransactionsObservable = savingsService.c(safeId, limit, page).map(new Function() {
             @Override

@@ -7,14 +7,14 @@ import com.garvitix.android.taskscheduling.workers.SyncErrandsWorker;
  * is cached between calls.
  */
 public final class SyncErrandsWorkerFactory implements Provider3 {
-  private final Provider3<UserIdManager> iUserIDManagerProvider;
+  private final Provider3<StringStore> iUserIDManagerProvider;
 
   private final Provider3<ViewStateController> iSettingsManagerProvider;
 
   private final Provider3<SettingsRemote> remoteProvider;
 
   public SyncErrandsWorkerFactory(
-    Provider3<UserIdManager> iUserIDManagerProvider,
+    Provider3<StringStore> iUserIDManagerProvider,
     Provider3<ViewStateController> iSettingsManagerProvider,
     Provider3<SettingsRemote> remoteProvider) {
     this.iUserIDManagerProvider = iUserIDManagerProvider;

@@ -15,7 +15,7 @@ public final class TransactionMapper extends EntityMapper2 {
 
     @Override
     public Object toDomain(Object o) {
-        SafeTransactionEntity entity = (SafeTransactionEntity) o;
+        SafeTransactionsEntity entity = (SafeTransactionsEntity) o;
         Intrinsics.checkNotNull(entity, "entity");
         // Metadata goes through its own mapper. The other fields are copied in constructor order,
         // which toEntity mirrors so a round trip keeps every field.
@@ -26,6 +26,6 @@ public final class TransactionMapper extends EntityMapper2 {
     public Object toEntity(Object o) {
         SafeTransactionModel2 domain = (SafeTransactionModel2) o;
         Intrinsics.checkNotNull(domain, "domain");
-        return new SafeTransactionEntity(domain.get_id(), domain.getUser(), domain.getAmount(), domain.getBalance(), domain.getType(), domain.getTransactionRef(), this.safeTransactionsMetadataMapper.toEntity(domain.getMetadata()), domain.getDate());
+        return new SafeTransactionsEntity(domain.get_id(), domain.getUser(), domain.getAmount(), domain.getBalance(), domain.getType(), domain.getTransactionRef(), this.safeTransactionsMetadataMapper.toEntity(domain.getMetadata()), domain.getDate());
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Each method builds a request map whose keys must match what the transfer service expects. Key
  * style differs between calls.
  */
-public final class TransferRepositoryImpl implements TransferRepository {
+public final class TransferRepositoryImpl implements TransfersRemote {
 
     private final TransferService transferService;
     private final MoneyRequestNetworkModelMapper moneyRequestNetworkModelMapper;

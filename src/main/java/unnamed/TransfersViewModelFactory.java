@@ -5,12 +5,12 @@ package unnamed;
  * is used raw here.
  */
 public final class TransfersViewModelFactory implements Provider3 {
-   private final Provider3<ContactsRepository> contactsRepositoryProvider;
+   private final Provider3<RecentContactsRepository> contactsRepositoryProvider;
    private final Provider3<ProductSource50> recurringTransactionEntityMapperProvider;
    private final Provider3<BankChargeEntityMapper> bankChargeEntityMapperProvider;
    private final Provider3<EntityDomainMapper> moneyRequestEntityMapperProvider;
    private final Provider3<TransfersRemote> transfersRemoteProvider;
-   private final Provider3<UserIdManager> userIDManagerProvider;
+   private final Provider3<StringStore> userIDManagerProvider;
    private final Provider3<RecentContactTypeMapper> recentContactTypeEntityMapperProvider;
    private final Provider3<PhoneTransferOpEntityMapper> phoneTransferOpEntityMapperProvider;
 
@@ -18,7 +18,7 @@ public final class TransfersViewModelFactory implements Provider3 {
     * Constructor parameters come in a different order from the fields. Keep each provider bound to
     * its own field, since several share similar mapper types.
     */
-   public TransfersViewModelFactory(Provider3<TransfersRemote> transfersRemoteProvider, Provider3<UserIdManager> userIDManagerProvider, Provider3<ContactsRepository> contactsRepositoryProvider, Provider3<BankChargeEntityMapper> bankChargeEntityMapperProvider, Provider3<RecentContactTypeMapper> recentContactTypeEntityMapperProvider, Provider3<EntityDomainMapper> moneyRequestEntityMapperProvider, Provider3<ProductSource50> recurringTransactionEntityMapperProvider, Provider3<PhoneTransferOpEntityMapper> phoneTransferOpEntityMapperProvider) {
+   public TransfersViewModelFactory(Provider3<TransfersRemote> transfersRemoteProvider, Provider3<StringStore> userIDManagerProvider, Provider3<RecentContactsRepository> contactsRepositoryProvider, Provider3<BankChargeEntityMapper> bankChargeEntityMapperProvider, Provider3<RecentContactTypeMapper> recentContactTypeEntityMapperProvider, Provider3<EntityDomainMapper> moneyRequestEntityMapperProvider, Provider3<ProductSource50> recurringTransactionEntityMapperProvider, Provider3<PhoneTransferOpEntityMapper> phoneTransferOpEntityMapperProvider) {
       super();
       this.transfersRemoteProvider = transfersRemoteProvider;
       this.userIDManagerProvider = userIDManagerProvider;

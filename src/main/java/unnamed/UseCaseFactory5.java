@@ -8,18 +8,18 @@ import javax.inject.Provider;
  */
 public final class UseCaseFactory5 implements Provider3 {
 
-    private final Provider<TransferRepository> repositoryProvider;
+    private final Provider<TransferRepository3> repositoryProvider;
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     @Override
     public Object get() {
-        TransferRepository repository = repositoryProvider.get();
+        TransferRepository3 repository = repositoryProvider.get();
         SchedulerProvider postExecutionThread = postExecutionThreadProvider.get();
         return new ResolveAmountUseCase(repository, postExecutionThread);
     }
 
-    public UseCaseFactory5(Provider<TransferRepository> repositoryProvider,
+    public UseCaseFactory5(Provider<TransferRepository3> repositoryProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;

@@ -6,7 +6,7 @@ package unnamed;
 public final class UserRepositoryFactory implements Provider3 {
     private final Provider3<CardSettingsStore> userCacheProvider;
     private final Provider3<UserRemote> userRemoteProvider;
-    private final Provider3<UserIdManager> userIdManagerProvider;
+    private final Provider3<StringStore> userIdManagerProvider;
     private final Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider;
     private final Provider3<PasswordManager> passwordManagerProvider;
     private final Provider3<DeviceTokenManager> deviceTokenManagerProvider;
@@ -20,7 +20,7 @@ public final class UserRepositoryFactory implements Provider3 {
 
     public UserRepositoryFactory(Provider3<CardSettingsStore> userCacheProvider,
                                  Provider3<UserRemote> userRemoteProvider,
-                                 Provider3<UserIdManager> userIdManagerProvider,
+                                 Provider3<StringStore> userIdManagerProvider,
                                  Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider,
                                  Provider3<PasswordManager> passwordManagerProvider,
                                  Provider3<DeviceTokenManager> deviceTokenManagerProvider,

@@ -94,7 +94,7 @@ public final class VerifyOtpUseCase2 extends UseCase3 {
      * Null params throw IllegalArgumentException and never reach the repository.
      */
     @Override
-    public Observable buildUseCaseSingle(Object obj) {
+    public Observable buildUseCaseObservable(Object obj) {
         Params params = (Params) obj;
         if (params != null) {
             return this.repository.isMatching(params.getPhoneNumber(), params.getOtp());

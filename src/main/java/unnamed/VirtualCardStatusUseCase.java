@@ -17,7 +17,7 @@ public final class VirtualCardStatusUseCase extends UseCase3 {
    }
 
    @Override
-   public Observable buildObservable(Object o) {
+   public Observable buildUseCaseObservable(Object o) {
       Params params = (Params) o;
       // Running this use case without params is an error, not a no-op.
       if (params == null) {

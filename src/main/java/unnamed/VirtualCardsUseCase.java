@@ -5,7 +5,7 @@ public final class VirtualCardsUseCase extends UseCase {
 	private final FundingService virtualCardsRepository;
 
 	@Override
-	public Object buildUseCaseObservable(Object params) {
+	public Object execute(Object params) {
 		// params is ignored, and every call asks the repository for the balance.
 		return this.virtualCardsRepository.getBalance();
 	}

@@ -5,9 +5,9 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Written from its implementation (TransferRepositoryImpl): the methods it overrides.
+ * The transfers remote data source, written from its implementation (TransferRepositoryImpl): the methods it overrides.
  */
-public interface TransferRepository {
+public interface TransfersRemote {
     Observable<BankChargeEntity> fetchFee(int amount);
     Completable respondToBill(String billId, String password, boolean approved, boolean useQr);
     Completable sendMoney(double amount, String bank_code, String bankAccountNumber, String password, String description);
