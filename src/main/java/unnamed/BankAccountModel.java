@@ -7,8 +7,8 @@ public final class BankAccountModel {
     private final String id;
     private final String accountName;
     private final String accountNumber;
-    private final String bankCode;
-    private final String bankName;
+    private String bankCode;
+    private String bankName;
     private final String bvn;
     private final String responseCode;
     private final String responseMessage;
@@ -39,4 +39,6 @@ public final class BankAccountModel {
     public final String getTransactionReference() { return this.transactionReference; }
     public final boolean isSelected() { return this.selected; }
     public final void setSelected(boolean selected) { this.selected = selected; }
+    public final void setBankCode(String bankCode) { this.bankCode = bankCode; }
+    public final void setBankName(String bankName) { this.bankName = bankName; }
 }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Holds the full bank list and publishes either all of it or a filtered view.
  */
@@ -29,7 +29,7 @@ public final class BankListViewModel extends BaseViewModel {
         this.banks = new SingleLiveData<>();
         this.banksList = new ArrayList<>();
         // Loading starts as soon as the view model is created.
-        BaseUseCase.execute(getAllBanks, new BanksCallback(), null, 2, null);
+        BaseUseCase.execute$default(getAllBanks, new BanksCallback(), null, 2, null);
     }
 
     public final LiveData<List<BankModel>> getBanksLiveData() {
@@ -48,11 +48,11 @@ public final class BankListViewModel extends BaseViewModel {
         // Filters into a new list so banksList keeps every bank.
         List<BankModel> filtered = new ArrayList<>();
         for (BankModel bank : this.banksList) {
-            if (TextSearch.contains(bank.getBankName(), query, true)) {
+            if (StringsKt.contains(bank.getBankName(), query, true)) {
                 filtered.add(bank);
             }
         }
-        this.banks.postValue((List<BankModel>) ArraysKt___ArraysJvmKt.e0(filtered));
+        this.banks.postValue((List<BankModel>) CollectionsKt.toList(filtered));
     }
 
     public final class BanksCallback extends DisposableSubscriber<List<? extends BankDomain>> {
@@ -66,9 +66,9 @@ public final class BankListViewModel extends BaseViewModel {
             List<BankModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (BankDomain bankDomain : list) {
                 Intrinsics.checkNotNullParameter(bankDomain, "domain");
-                models.add(new BankModel(bankDomain.getCode(), bankDomain.getName()));
+                models.add(new BankModel(bankDomain.getBankCode(), bankDomain.getBankName()));
             }
-            BankListViewModel.this.banksList.addAll((Collection) ArraysKt___ArraysJvmKt.e0(models));
+            BankListViewModel.this.banksList.addAll((Collection) CollectionsKt.toList(models));
             // Posts the banksList instance itself, not a copy.
             BankListViewModel.this.banks.postValue(BankListViewModel.this.banksList);
         }

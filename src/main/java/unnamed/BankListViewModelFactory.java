@@ -3,16 +3,16 @@ package unnamed;
 public final class BankListViewModelFactory implements Provider3 {
     private final Provider3<GetAllBanksUseCase> getAllBanksProvider;
     /**
-     * Supplies a DefaultService, which is passed as the second constructor argument.
+     * Supplies the bank mapper, which is passed as the second constructor argument.
      */
-    private final Provider3<DefaultService> bankModelMapperProvider;
+    private final Provider3<BankSelectorItemMapper> bankModelMapperProvider;
     private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
     public BankListViewModelFactory(Provider3<GetAllBanksUseCase> getAllBanksProvider,
-                                    Provider3<DefaultService> bankModelMapperProvider,
+                                    Provider3<BankSelectorItemMapper> bankModelMapperProvider,
                                     Provider3<Analytics> analyticsProvider,
-                                    Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider) {
+                                    Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.getAllBanksProvider = getAllBanksProvider;
         this.bankModelMapperProvider = bankModelMapperProvider;
         this.analyticsProvider = analyticsProvider;

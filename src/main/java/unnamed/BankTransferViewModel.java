@@ -1,6 +1,7 @@
 package unnamed;
 import io.reactivex.subscribers.DisposableSubscriber;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +22,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel behind the bank-transfer flow. It picks a bank, resolves an account number, saves or
@@ -74,7 +75,7 @@ public final class BankTransferViewModel extends BaseViewModel {
 
     /**
      * Local cache of beneficiaries. Filtering, the unlisted check and delete removal all read it.
-     * Loaded and Error states carry this same list instance, not a copy.
+     * Success and Error states carry this same list instance, not a copy.
      */
     private final List<BankAccountModel> bankAccountsList;
 
@@ -128,9 +129,9 @@ public final class BankTransferViewModel extends BaseViewModel {
 
         // initializing usecases
         UseCase.subscribe(refreshAllBankAccounts, new RefreshAccountsCallback(), null, 2, null);
-        // This uses setValue, so the constructor must run on the main thread. Idle is therefore in
-        // place before any Loaded or Error that the callbacks post later.
-        _beneficiariesViewState.setValue(BeneficiariesViewState.Idle.INSTANCE);
+        // This uses setValue, so the constructor must run on the main thread. Loading is therefore in
+        // place before any Success or Error that the callbacks post later.
+        _beneficiariesViewState.setValue(BeneficiariesViewState.Loading.INSTANCE);
         BaseUseCase.subscribe(fetchAllBankAccounts, new FetchBankAccountsCallback(), null, 2, null);
 
         UseCase.subscribe(refreshAllBanks, new RefreshBanksCallback(), null, 2, null);
@@ -198,10 +199,10 @@ public final class BankTransferViewModel extends BaseViewModel {
             bankAccountsList.clear();
             ArrayList<BankAccountModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(t, 10));
             for (AppDomain domain : t) {
-                models.add(bankAccountModelMapper.map(domain));
+                models.add(bankAccountModelMapper.transform(domain));
             }
-            bankAccountsList.addAll(ArraysKt___ArraysJvmKt.e0(models));
-            _beneficiariesViewState.postValue(new BeneficiariesViewState.Loaded(bankAccountsList));
+            bankAccountsList.addAll(CollectionsKt.toList(models));
+            _beneficiariesViewState.postValue(new BeneficiariesViewState.Success(bankAccountsList));
         }
 
         @Override
@@ -217,7 +218,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class RefreshBanksCallback extends CompletableCallback {
+    public final class RefreshBanksCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             // no operation
@@ -256,7 +257,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             // selectBankAccount also navigates to the selected-account screen and clears the
             // charge. The name and code below are then set on the same instance that was already
             // posted to observers.
-            selectBankAccount(bankAccountModelMapper.map(t));
+            selectBankAccount(bankAccountModelMapper.transform(t));
             final BankModel bank = getSelectedBank();
             if (bank != null) {
                 BankAccountModel selectedAccount = getSelectedBankAccount();
@@ -271,7 +272,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class SaveBeneficiaryCallback extends CompletableCallback {
+    public final class SaveBeneficiaryCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             setLoading(Status.SUCCESS);
@@ -292,7 +293,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class DeleteBeneficiaryCallback extends CompletableCallback {
+    public final class DeleteBeneficiaryCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             setLoading(Status.SUCCESS);
@@ -306,11 +307,11 @@ public final class BankTransferViewModel extends BaseViewModel {
                     break;
                 }
             }
-            // With no matching id the list is left as is, but Loaded is still posted.
+            // With no matching id the list is left as is, but Success is still posted.
             if (deletedAccount != null) {
                 bankAccountModels.remove(deletedAccount);
             }
-            _beneficiariesViewState.postValue(new BeneficiariesViewState.Loaded(bankAccountModels));
+            _beneficiariesViewState.postValue(new BeneficiariesViewState.Success(bankAccountModels));
         }
 
         @Override
@@ -324,7 +325,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         }
     }
 
-    public final class SendMoneyCallback extends CompletableCallback {
+    public final class SendMoneyCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             // The analytics map already holds "Amount" from setAmountValue. "Receiving Bank" is
@@ -391,7 +392,7 @@ public final class BankTransferViewModel extends BaseViewModel {
      * Completion does nothing here. On error the Error state keeps the cached list, and the
      * loading status is not changed.
      */
-    public final class RefreshAccountsCallback extends CompletableCallback {
+    public final class RefreshAccountsCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             // no operation
@@ -439,14 +440,14 @@ public final class BankTransferViewModel extends BaseViewModel {
     public final void filterBankAccounts(@NonNull final String query) {
         Collection<BankAccountModel> matches = new ArrayList<>();
         for (BankAccountModel v : bankAccountsList) {
-            if (StringMatcher.contains(v.getAccountName(), query, true)
-                    || StringMatcher.contains(v.getAccountNumber(), query, true)
-                    || StringMatcher.contains(v.getBankName(), query, true)) {
+            if (StringsKt.contains(v.getAccountName(), query, true)
+                    || StringsKt.contains(v.getAccountNumber(), query, true)
+                    || StringsKt.contains(v.getBankName(), query, true)) {
                 matches.add(v);
             }
         }
-        List<BankAccountModel> models = ArraysKt___ArraysJvmKt.e0(matches);
-        _beneficiariesViewState.setValue(new BeneficiariesViewState.Filtered(models));
+        List<BankAccountModel> models = CollectionsKt.toList(matches);
+        _beneficiariesViewState.setValue(new BeneficiariesViewState.Loaded(models));
     }
 
     /**
@@ -603,7 +604,7 @@ public final class BankTransferViewModel extends BaseViewModel {
     }
 
     public final void showBankAccounts() {
-        _beneficiariesViewState.setValue(new BeneficiariesViewState.Loaded(bankAccountsList));
+        _beneficiariesViewState.setValue(new BeneficiariesViewState.Success(bankAccountsList));
     }
 
     @Override
