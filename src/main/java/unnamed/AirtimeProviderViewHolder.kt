@@ -28,7 +28,7 @@ class AirtimeProviderViewHolder(itemView: View, private var imageLoader: ImageLo
             val url = airtimeProvider.imageURL
             if (url != null) {
                 if (url.isNotEmpty()) {
-                    imageLoader.loadImage(url, itemView.findViewById(ViewIds.provider_image))
+                    imageLoader.load(url, itemView.findViewById(ViewIds.provider_image))
                 } else {
                     imageLoader.loadResource(DrawableIds.avatar, itemView.findViewById(ViewIds.provider_image))
                 }

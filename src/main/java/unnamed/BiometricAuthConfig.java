@@ -78,11 +78,11 @@ public final class BiometricAuthConfig {
       return this.title;
    }
 
-   public final void setOnAuthenticationError(@Nullable Function2<? super Integer, ? super String, Unit> onAuthenticationError) {
+   public final void setOnAuthenticationError(@Nullable Function2<Integer, String, Unit> onAuthenticationError) {
       this.onAuthenticationError = onAuthenticationError;
    }
 
-   public final void setOnAuthenticationSucceeded(@Nullable Function1<? super BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded) {
+   public final void setOnAuthenticationSucceeded(@Nullable Function1<BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded) {
       this.onAuthenticationSucceeded = onAuthenticationSucceeded;
    }
 

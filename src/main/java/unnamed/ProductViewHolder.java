@@ -38,7 +38,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             hasImage = false;
         }
         if (hasImage) {
-            imageLoader.loadImage(nearbyProductModel.getImage(), (CircleImageView) itemView.findViewById(ResourceIds2.product_circleImageView));
+            imageLoader.load(nearbyProductModel.getImage(), (CircleImageView) itemView.findViewById(ResourceIds2.product_circleImageView));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import android.graphics.Bitmap;
@@ -16,7 +17,7 @@ import com.garvitix.android.common_ui.state.Status;
 public final class ProfileViewModel extends BaseViewModel {
 
     private final GetCurrentUserUseCase getCurrentUser;
-    private final GetUserUseCase3 refreshUserDetails;
+    private final RefreshUserDetails refreshUserDetails;
     private final UserModelMapper userModelMapper;
     /**
      * Held in a plain field rather than LiveData, so observers are not told when it changes.
@@ -44,7 +45,7 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
-    public final class RefreshCallback extends CompletableCallback {
+    public final class RefreshCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -69,7 +70,7 @@ public final class ProfileViewModel extends BaseViewModel {
         return user;
     }
 
-    public ProfileViewModel(GetCurrentUserUseCase getCurrentUser, GetUserUseCase3 refreshUserDetails, UserModelMapper userModelMapper) {
+    public ProfileViewModel(GetCurrentUserUseCase getCurrentUser, RefreshUserDetails refreshUserDetails, UserModelMapper userModelMapper) {
 
         super();
         this.getCurrentUser = getCurrentUser;
@@ -79,10 +80,10 @@ public final class ProfileViewModel extends BaseViewModel {
         _user = new MutableLiveData<>();
         user = _user;
         // mask 2 leaves the params argument at its default value
-        ObservableUseCase.execute$default(getCurrentUser, new UserFetchCallback(), null, 2, null);
+        BaseUseCase.execute$default(getCurrentUser, new UserFetchCallback(), null, 2, null);
         // Both completion and errors of this refresh are dropped by RefreshCallback, so it never
         // changes _user or the loading state.
-        CompletableUseCase.execute$default(refreshUserDetails, new RefreshCallback(), null, 2, null);
+        UseCase2.execute$default(refreshUserDetails, new RefreshCallback(), null, 2, null);
     }
 
     @Override

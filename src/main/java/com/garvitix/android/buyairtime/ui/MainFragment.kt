@@ -13,7 +13,7 @@ import com.garvitix.android.buyairtime.ui.buydata.MobileDataProvidersFragment
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.AirtimeProviderViewModel
 import unnamed.BaseViewModel
-import unnamed.MainPagerAdapter
+import unnamed.TitledPagerAdapter
 
 class MainFragment : BaseFragment(R.layout.main_fragment) {
   private val mainViewModel: AirtimeProviderViewModel by activityViewModels { viewModelFactory }
@@ -30,7 +30,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment) {
     // Order must match the page list below: Airtime, then Data.
     val titles: List<String> = listOf(AIRTIME, DATA)
     // The child fragment manager ties the pages to this fragment; the adapter gets no titles.
-    binding.viewPager.adapter = MainPagerAdapter(
+    binding.viewPager.adapter = TitledPagerAdapter(
         childFragmentManager,
         emptyList(),
         listOf(

@@ -10,7 +10,7 @@ import com.garvitix.android.scantopay.ui.displayqr.DisplayQRFragment
 import com.garvitix.android.scantopay.ui.scanqr.ScanQRCodeFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvitix.android.R.layout as LayoutIds6
-import unnamed.ScanAndPayPagerAdapter
+import unnamed.TitledPagerAdapter
 import unnamed.ViewIds7
 
 class ScanAndPayFragment : Fragment(LayoutIds6.fragment_scan_and_pay) {
@@ -20,7 +20,7 @@ class ScanAndPayFragment : Fragment(LayoutIds6.fragment_scan_and_pay) {
         val tabTitles = listOf(SCAN_QR_TITLE, QR_TITLE)
         // The adapter gets an empty title list, so the tab labels come only from tabTitles.
         requireView().findViewById<ViewPager>(ViewIds7.view_pager).adapter =
-            ScanAndPayPagerAdapter(
+            TitledPagerAdapter(
                 childFragmentManager,
                 emptyList(),
                 listOf(ScanQRCodeFragment(), DisplayQRFragment())

@@ -235,9 +235,9 @@ class BuyAirtimeFragment(
             // drawable.
             getAirtimeProvider().imageURL?.let { url ->
                 if (url.isNotEmpty()) {
-                    imageLoader.loadImageUrl(url, binding.image)
+                    imageLoader.load(url, binding.image)
                 } else {
-                    imageLoader.loadImageResource(
+                    imageLoader.loadResource(
                         DrawableIds2.avatar,
                         binding.image,
                     )

@@ -53,7 +53,7 @@ class CardlessWithdrawalAmountFragment :
    * Scoped to the host activity, so the withdrawal state is shared with the other screens of this
    * flow.
    */
-  private val viewModel by activityViewModels<CardlessWithdrawalViewModel> {
+  override val viewModel by activityViewModels<CardlessWithdrawalViewModel> {
     viewModelFactory
   }
 
@@ -61,7 +61,6 @@ class CardlessWithdrawalAmountFragment :
 
   private lateinit var currencyAmountMask: CurrencyEditText
 
-  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun showLoading() {
     attachToLifecycle(proceed_btn)
@@ -70,13 +69,13 @@ class CardlessWithdrawalAmountFragment :
       text = R.string.loading
       color = Color.WHITE
     }
-    PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.editText))
+    PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.getEditText()))
   }
 
   override fun hideLoading() {
     proceed_btn.hideLoading(null)
     proceed_btn.setTitle(R.string.continue_string)
-    PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.editText))
+    PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.getEditText()))
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,7 +87,7 @@ class CardlessWithdrawalAmountFragment :
         CashOutDetailsDialogFragment.show(childFragmentManager, it)
       }
     }
-    currencyAmountMask = CurrencyEditText(amount_text.editText)
+    currencyAmountMask = CurrencyEditText(amount_text.getEditText())
     currencyAmountMask.attach()
     // Stays disabled until the validator stream first emits.
     proceed_btn.isEnabled = false

@@ -9,7 +9,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import kotlinx.android.synthetic.main.cardless_withdrawal_fragment.*
 import unnamed.BaseViewModel
 import unnamed.CardlessWithdrawalViewModel
-import unnamed.FragmentTabsAdapter
+import unnamed.TitledPagerAdapter
 import com.garvitix.android.R
 
 class CardlessWithdrawalFragment : BaseFragment(R.layout.cardless_withdrawal_fragment) {
@@ -18,13 +18,10 @@ class CardlessWithdrawalFragment : BaseFragment(R.layout.cardless_withdrawal_fra
      * Scoped to this fragment, whereas the tab pages use activityViewModels, so they share the
      * activity's instance rather than this one.
      */
-    private val viewModel: CardlessWithdrawalViewModel by viewModels {
+    override val viewModel: CardlessWithdrawalViewModel by viewModels {
         viewModelFactory
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -41,7 +38,7 @@ class CardlessWithdrawalFragment : BaseFragment(R.layout.cardless_withdrawal_fra
 
         view_pager.let {
             // Pages are added through childFragmentManager, so this fragment owns them.
-            it.adapter = FragmentTabsAdapter(
+            it.adapter = TitledPagerAdapter(
                 childFragmentManager,
                 listOf(),
                 listOf(CardlessWithdrawalAmountFragment(), CardlessWithdrawalHistoryFragment())

@@ -37,16 +37,13 @@ class CardlessWithdrawalHistoryFragment :
 
     private val historyAdapter: TransactionHistoryAdapter by lazy { TransactionHistoryAdapter(this) }
 
-    private val viewModel: CardlessWithdrawalViewModel by activityViewModels {
+    override val viewModel: CardlessWithdrawalViewModel by activityViewModels {
         viewModelFactory
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun invoke(item: CardlessWithdrawalHistoryModel) {
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
             // Callbacks are set per tap so they capture the tapped item, not an earlier one.
             config.onAuthenticationSucceeded = { showCashOutResult(item) }

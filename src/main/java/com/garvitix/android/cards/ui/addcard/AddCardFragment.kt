@@ -54,8 +54,8 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         PlaybackStateCompatApi21.disableFocusAndClick(
             *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card),
-                requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).editText,
-                requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).editText,
+                requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).getEditText(),
+                requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).getEditText(),
                 requireView().findViewById<TitledEditText>(ViewIds8.cvv_edittext)
             )
         )
@@ -68,8 +68,8 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         PlaybackStateCompatApi21.enableFocusAndClick(
             *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card),
-                requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).editText,
-                requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).editText,
+                requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).getEditText(),
+                requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).getEditText(),
                 requireView().findViewById<TitledEditText>(ViewIds8.cvv_edittext)
             )
         )
@@ -110,9 +110,9 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         }
         // The watchers are attached once per view creation, since they bind to the EditText of
         // this view.
-        val formatter = DateEntryFormatter(requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).editText)
+        val formatter = DateEntryFormatter(requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).getEditText())
         formatter.attachDateWatcher()
-        val cardNumberInputHelper = CardNumberInputHelper(requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).editText)
+        val cardNumberInputHelper = CardNumberInputHelper(requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).getEditText())
         cardNumberInputHelper.attach()
         // The button starts disabled, so it stays off until the validators first report.
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).isEnabled = false

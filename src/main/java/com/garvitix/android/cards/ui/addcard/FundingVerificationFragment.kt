@@ -53,7 +53,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
         PlaybackStateCompatApi21.disableFocusAndClick(
             *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
-                requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText
+                requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText()
             )
         )
     }
@@ -65,7 +65,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
         PlaybackStateCompatApi21.enableFocusAndClick(
             *arrayOf<View>(
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option),
-                requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText
+                requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText()
             )
         )
     }
@@ -81,7 +81,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
     }
 
     public fun focusInput() {
-        requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText.requestFocus()
+        requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText().requestFocus()
         requireContext().openKeyboard()
     }
 
@@ -129,7 +129,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                             EDITTEXT_MODE.NUMBER,
                             6
                         )
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText.filters =
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText().filters =
                             inputFilters
                         // Validation length must match the filter length above, otherwise confirm
                         // could enable before the input is complete.
@@ -144,7 +144,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                             EDITTEXT_MODE.NUMBER,
                             11
                         )
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText.filters =
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText().filters =
                             inputFilters
                         validateInputLength(11)
                     }
@@ -157,7 +157,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                             EDITTEXT_MODE.PASSWORD,
                             4
                         )
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).editText.filters =
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).getEditText().filters =
                             inputFilters
                         validateInputLength(4)
                     }

@@ -22,13 +22,13 @@ class CreateVirtualCardFragment :
   BaseFragment(LayoutIds.fragment_request_card) {
 
   private val binding by viewBinding(FragmentRequestCardBinding::bind)
-  private val viewModel by viewModels<CreateVirtualCardViewModel> { viewModelFactory }
+  override val viewModel by viewModels<CreateVirtualCardViewModel> { viewModelFactory }
   private val config = BiometricAuthConfig.defaultConfig()
 
   private var currencyAmountMask: CurrencyEditText? = null
 
 
-  override fun getClickableViews(): Array<View> = with(binding) {
+  override val clickableViews: Array<View?> get() = with(binding) {
     arrayOf(
       proceedBtn,
       amount.editText,
@@ -37,7 +37,6 @@ class CreateVirtualCardFragment :
     )
   }
 
-  override fun getBaseViewModel(): BaseViewModel = viewModel
 
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

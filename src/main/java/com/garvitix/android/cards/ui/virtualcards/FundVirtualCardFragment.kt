@@ -35,7 +35,7 @@ import unnamed.updateState
 
 class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_card) {
 
-    private val viewModel: FundVirtualCardViewModel by viewModels { viewModelFactory }
+    override val viewModel: FundVirtualCardViewModel by viewModels { viewModelFactory }
     private val binding by viewBinding(FragmentFundVirtualCardBinding::bind)
 
     private val args: FundVirtualCardFragmentArgs by navArgs()
@@ -44,11 +44,9 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
 
     private val config = BiometricAuthConfig.create()
 
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
 
-    override val clickableViews: Array<View>
-        get() = arrayOf(binding.proceedBtn, binding.amountEditText.editText)
+    override val clickableViews: Array<View?>
+        get() = arrayOf(binding.proceedBtn, binding.amountEditText.getEditText())
 
     override fun showLoading() {
         super.showLoading()
@@ -77,7 +75,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         super.onViewCreated(view, savedInstanceState)
         // The "$" prefix must match the symbol passed to parseAmount and MinimumAmountValidator,
         // because the parsed text contains it.
-        currencyAmountMask = CurrencyEditText(binding.amountEditText.editText, "$", allowNegative = false)
+        currencyAmountMask = CurrencyEditText(binding.amountEditText.getEditText(), "$", allowNegative = false)
         currencyAmountMask.attach()
         setupToolbarWithAction(binding.toolbar) {
             setDisplayHomeAsUpEnabled(true)
@@ -110,7 +108,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
 
         // Biometric success and error handlers are registered only if the network is available
         // when the view is created; otherwise config keeps no handlers from here.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             with(config) {
                 onAuthenticationSucceeded {
                     // The amount is read from the field when authentication succeeds, so edits
@@ -145,7 +143,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
             )
         )
 
-        binding.amountEditText.editText.requestFocus()
+        binding.amountEditText.getEditText().requestFocus()
         openKeyboardFromFragment()
 
         binding.proceedBtn.setupForBiometricAuth(

@@ -38,13 +38,12 @@ import unnamed.ScrollEventFilter
 import unnamed.ScrollEventConsumer
 
 class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (String, FragmentNavigator.Extras) -> Unit {
-    private val viewModel: VirtualCardHomeViewModel by viewModels { viewModelFactory }
+    override val viewModel: VirtualCardHomeViewModel by viewModels { viewModelFactory }
 
     private val binding: FragmentGarvitixCardsBinding by viewBinding(FragmentGarvitixCardsBinding::bind)
 
     private val cardsAdapter = VirtualCardAdapter(this)
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     private fun renderViewState(state: VirtualCardViewState?) {
         if (state == null) {

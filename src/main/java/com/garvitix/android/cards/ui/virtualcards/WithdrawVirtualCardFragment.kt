@@ -37,16 +37,16 @@ import unnamed.toAmount
 internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_withdraw_virtual_card) {
     private val args by navArgs<WithdrawVirtualCardFragmentArgs>()
     val binding by viewBinding(FragmentWithdrawVirtualCardBinding::bind)
-    val withdrawViewModel by viewModels<WithdrawVirtualCardViewModel> { getViewModelFactory() }
+    val withdrawViewModel by viewModels<WithdrawVirtualCardViewModel> { viewModelFactory }
     private lateinit var currencyAmountMask: CurrencyEditText
     private val config = BiometricAuthConfig.create()
 
-    override fun getViewModel(): BaseViewModel = withdrawViewModel
+    override val viewModel: BaseViewModel get() = withdrawViewModel
 
-    override fun getClickableViews(): Array<View> {
+    override val clickableViews: Array<View?> get() {
         return arrayOf(
             binding.withdrawBtn,
-            binding.amount.editText
+            binding.amount.getEditText()
         )
     }
 
@@ -76,7 +76,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
 
         // The "$" tag here must match the tag used by toAmount and MinimumAmountValidator, or
         // parsed amounts will not line up.
-        currencyAmountMask = CurrencyEditText(binding.amount.editText, "$", allowNegative = false)
+        currencyAmountMask = CurrencyEditText(binding.amount.getEditText(), "$", allowNegative = false)
         currencyAmountMask.attach()
 
         setupToolbarWithAction(binding.toolbar) {
@@ -156,7 +156,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
             }
         )
 
-        binding.amount.editText.requestFocus()
+        binding.amount.getEditText().requestFocus()
 
         openKeyboardFromFragment()
 

@@ -292,7 +292,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
     private fun showUserDetails(model: UserModel?) {
         // A null user changes nothing on screen.
         model?.let { user ->
-            if (PlaybackStateCompatApi21.isAvailable(user.profileImageUrl)) imageLoader.loadImage(user.profileImageUrl, circleImageView)
+            if (PlaybackStateCompatApi21.isAvailable(user.profileImageUrl)) imageLoader.load(user.profileImageUrl, circleImageView)
             balance.setText(AmountFormatter.formatAmount(user.wallet))
             setBalanceVisible(user.shouldShowBalance)
         }

@@ -21,11 +21,9 @@ class NearbyFragment : BaseFragment(LayoutIds.nearby_fragment) {
      */
     private val nearbyViewModel: NearbyStoresViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return nearbyViewModel
-    }
+    override val viewModel: BaseViewModel get() = nearbyViewModel
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
     }
 
     override fun onDestroyView() {

@@ -34,9 +34,7 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
     BaseFragment(LayoutIds.fragment_nearby_products) {
     private val nearbyViewModel: NearbyStoresViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return nearbyViewModel
-    }
+    override val viewModel: BaseViewModel get() = nearbyViewModel
 
     private val args: NearbyProductsFragmentArgs by navArgs()
 
@@ -84,7 +82,7 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
 
         // An empty image string skips loading, leaving store_image as the layout defines it.
         if (nearbyModel.image.isNotEmpty()) {
-            imageLoader.loadImage(nearbyModel.image, requireView().findViewById<ImageView>(ViewIds.store_image))
+            imageLoader.load(nearbyModel.image, requireView().findViewById<ImageView>(ViewIds.store_image))
         }
         requireView().findViewById<TextView>(ViewIds.store_name).text = nearbyModel.storeName
         requireView().findViewById<TextView>(ViewIds.store_email).text = nearbyModel.email
@@ -144,7 +142,7 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
         }
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
     }
 
     companion object {

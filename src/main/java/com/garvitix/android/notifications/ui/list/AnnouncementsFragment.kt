@@ -30,7 +30,7 @@ import unnamed.ViewIds
 class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), NotificationClickListener,
     SwipeToDeleteCallback.Listener {
 
-    val viewModel: NotificationsViewModel by viewModels { getViewModelFactory() }
+    override val viewModel: NotificationsViewModel by viewModels { viewModelFactory }
 
     /**
      * Must be assigned before the first announcements emission, or showNotifications throws
@@ -97,7 +97,6 @@ class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), No
         viewModel.deleteAll()
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         // Only notification rows are deleted; the removed item's id is passed to the view model.

@@ -34,7 +34,7 @@ class BillRequestsFragment :
 
     private val billsViewModel: BillsViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel = billsViewModel
+    override val viewModel: BaseViewModel get() = billsViewModel
 
     companion object {
         const val REQUEST_CODE = 0
@@ -84,7 +84,7 @@ class BillRequestsFragment :
 
         // Callbacks are set only when online at view creation. Offline, authenticate() goes
         // straight to the password dialog.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             config.onAuthenticationSucceeded = { _ ->
                 showSnackbar(getString(R.string.operation_progress), 0)
                 billsViewModel.acceptBillWithCurrentPassword()
@@ -135,7 +135,7 @@ class BillRequestsFragment :
     private val config = BiometricAuthConfig.create()
 
     private fun authenticate() {
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             // shows the biometric prompt
             PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
         } else {

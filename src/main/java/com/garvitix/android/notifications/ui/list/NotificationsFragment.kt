@@ -9,7 +9,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.core.views.CustomViewPager
 import com.garvitix.android.notifications.R
 import com.google.android.material.tabs.TabLayout
-import unnamed.NotificationsPagerAdapter
+import unnamed.TitledPagerAdapter
 
 class NotificationsFragment : Fragment(R.layout.notifications_fragment) {
 
@@ -26,7 +26,7 @@ class NotificationsFragment : Fragment(R.layout.notifications_fragment) {
         )
 
         viewPager.apply {
-            adapter = NotificationsPagerAdapter(
+            adapter = TitledPagerAdapter(
                 childFragmentManager,
                 emptyList(),
                 pagerItems)

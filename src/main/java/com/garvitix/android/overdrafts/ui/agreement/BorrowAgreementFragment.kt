@@ -22,7 +22,7 @@ import unnamed.OverdraftViewModel
 class BorrowAgreementFragment :
     BaseFragment(R.layout.fragment_borrow_agreement) {
     // Shared with the host activity, created through the base fragment's factory
-    private val viewModel by activityViewModels<OverdraftViewModel> { getViewModelFactory() }
+    override val viewModel by activityViewModels<OverdraftViewModel> { viewModelFactory }
 
 
     companion object {
@@ -30,9 +30,6 @@ class BorrowAgreementFragment :
     }
 
 
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
-    }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
      * so the mask is bound to that view's edit text.
      */
     private val currencyAmountMask by lazy {
-        CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.amount_text).editText)
+        CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.amount_text).getEditText())
     }
 
     /**
@@ -62,7 +62,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
         // Block further input while the request is running
         PlaybackStateCompatApi21.disableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
-            requireView().findViewById<TitledEditText>(R.id.amount_text).editText
+            requireView().findViewById<TitledEditText>(R.id.amount_text).getEditText()
         )
     }
 
@@ -75,7 +75,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
         requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).setTitle(R.string.next)
         PlaybackStateCompatApi21.enableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
-            requireView().findViewById<TitledEditText>(R.id.amount_text).editText
+            requireView().findViewById<TitledEditText>(R.id.amount_text).getEditText()
         )
     }
 

@@ -10,7 +10,7 @@ import com.garvitix.android.overdrafts.R
 import kotlinx.android.synthetic.main.overdrafts_fragment.*
 import unnamed.BaseViewModel
 import unnamed.OverdraftViewModel
-import unnamed.OverdraftsPagerAdapter
+import unnamed.TitledPagerAdapter
 
 class OverdraftsFragment :
     BaseFragment(R.layout.overdrafts_fragment) {
@@ -20,7 +20,7 @@ class OverdraftsFragment :
      * activity built with the same factory get the same instance.
      */
     private val overdraftViewModel: OverdraftViewModel by activityViewModels { viewModelFactory }
-    override fun getViewModel(): BaseViewModel = overdraftViewModel
+    override val viewModel: BaseViewModel get() = overdraftViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -34,7 +34,7 @@ class OverdraftsFragment :
 
         // Page order is Borrow then History, the same order as tabTitles.
         view_pager.adapter =
-            OverdraftsPagerAdapter(
+            TitledPagerAdapter(
                 childFragmentManager,
                 listOf(),
                 listOf(

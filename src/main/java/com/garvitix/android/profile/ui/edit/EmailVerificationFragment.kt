@@ -36,7 +36,7 @@ import unnamed.setupForBiometricAuth
 
 class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verification) {
     private val binding by viewBinding(FragmentEmailVerificationBinding::bind)
-    private val viewModel by viewModels<UserProfileViewModel> { viewModelFactory }
+    override val viewModel by viewModels<UserProfileViewModel> { viewModelFactory }
 
     private val config = BiometricAuthConfig.create()
 
@@ -151,8 +151,6 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
             binding.countDownTimerView.cancelTimer()
         }
 
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
 
     override fun showLoading() {
         attachToLifecycle(binding.addEmail)

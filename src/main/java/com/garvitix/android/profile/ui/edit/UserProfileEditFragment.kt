@@ -83,7 +83,7 @@ class UserProfileEditFragment(
     val binding by viewBinding(UserProfileEditFragmentBinding::bind)
 
     override val viewModel: UserProfileViewModel by viewModels { viewModelFactory }
-    override fun getClickableViews(): Array<View> {
+    override val clickableViews: Array<View?> get() {
         return arrayOf(
             binding.firstName,
             binding.lastName,
@@ -144,7 +144,7 @@ class UserProfileEditFragment(
             }
 
             if (PlaybackStateCompatApi21.isAvailable(profileImageUrl)) {
-                imageLoader.loadUrl(
+                imageLoader.load(
                     url = profileImageUrl,
                     imageView = binding.userImageEdit,
                 )

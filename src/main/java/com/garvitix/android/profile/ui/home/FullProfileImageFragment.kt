@@ -68,7 +68,7 @@ class FullProfileImageFragment(private val imageLoader: ImageLoader) :
         // A null user leaves the image view as it is.
         if (model == null) return
         if (PlaybackStateCompatApi21.isAvailable(model.profileImageUrl)) {
-            imageLoader.loadImage(
+            imageLoader.load(
                 model.profileImageUrl,
                 requireView().findViewById<ImageView>(ResourceIds3.user_image)
             )

@@ -31,12 +31,11 @@ class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
    * Scoped to the activity, so BillSuccessFragment reads the same scanned bill from this view
    * model.
    */
-  private val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
+  override val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
 
-  override fun getViewModel(): BaseViewModel = viewModel
 
   private val currencyAmountMask: CurrencyEditText by lazy {
-    CurrencyEditText(amount_text.editText)
+    CurrencyEditText(amount_text.getEditText())
   }
 
   private fun showPasswordDialog() {

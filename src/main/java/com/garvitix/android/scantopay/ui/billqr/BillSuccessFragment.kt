@@ -19,8 +19,7 @@ class BillSuccessFragment : BaseFragment(LayoutIds.fragment_bill_success) {
    * Shared with BillStoreQRFragment through the activity, which is where scannedBillModel comes
    * from.
    */
-  private val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
-  override fun getViewModel(): BaseViewModel = viewModel
+  override val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
 
   override fun onDestroyView() {
     super.onDestroyView()

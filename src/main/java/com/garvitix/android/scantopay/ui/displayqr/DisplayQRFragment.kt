@@ -57,8 +57,7 @@ class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {
      * activityViewModels gives the instance owned by the host activity, so other fragments there
      * see the same phone.
      */
-    private val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
     private var qrCode: Bitmap?=null
     lateinit var qrCodeHelper: QrCodeHelper
 

@@ -32,7 +32,7 @@ import unnamed.ScannedPaymentEvents
 class ScanQRCodeFragment :
     BaseFragment(R.layout.fragment_scan_qrcode) {
 
-    val viewModel by activityViewModels<ScanToPayViewModel> { getViewModelFactory() }
+    override val viewModel by activityViewModels<ScanToPayViewModel> { viewModelFactory }
 
     private val callback = object : BarcodeCallback {
         override fun barcodeResult(result: BarcodeResult) {
@@ -101,7 +101,6 @@ class ScanQRCodeFragment :
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     companion object {
         /**

@@ -40,7 +40,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
 
     private val config = BiometricAuthConfig.create()
 
-    override fun getClickableViews(): Array<View> = arrayOf(binding.saveBtn, binding.recoveryMethod.editText)
+    override val clickableViews: Array<View?> get() = arrayOf(binding.saveBtn, binding.recoveryMethod.getEditText())
 
     abstract val formValidObservable: a94<Boolean>
 
@@ -67,7 +67,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
         observe(accountRecoveryViewModel.user, this::showCurrentRecoveryMethod)
 
         // When offline, no biometric success or error action is registered here.
-        if (isNetworkAvailable){
+        if (isNetworkAvailable()){
             config.biometricAuthSucceededAction {
                 biometricSuccessAction()
             }

@@ -21,13 +21,12 @@ class AccountRecoveryHomeFragment : BaseFragment(R.layout.fragment_account_recov
      * Scoped to the activity, so every fragment of the same activity that requests
      * AccountRecoveryViewModel shares this instance.
      */
-    private val viewModel by activityViewModels<AccountRecoveryViewModel> { viewModelFactory }
+    override val viewModel by activityViewModels<AccountRecoveryViewModel> { viewModelFactory }
     private val binding by viewBinding(FragmentAccountRecoveryHomeBinding::bind)
 
     /**
      * Hands the base class the activity-scoped instance rather than a fragment-scoped one.
      */
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onDestroyView() {
         super.onDestroyView()

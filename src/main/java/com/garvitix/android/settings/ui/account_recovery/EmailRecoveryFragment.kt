@@ -93,7 +93,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
 
     // Typing is debounced by 550 ms so the listener runs once per pause, then delivered on the
     // main thread.
-    RxTextView.afterTextChangeEvents(binding.recoveryMethod.editText).debounce(550, TimeUnit.MILLISECONDS)
+    RxTextView.afterTextChangeEvents(binding.recoveryMethod.getEditText()).debounce(550, TimeUnit.MILLISECONDS)
         .filter(NonEmptyPredicate)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(EmailRecoveryClickListener(this)).addTo()

@@ -66,7 +66,7 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
     }
 
     // Debounced by 550 ms and handed to ClickPhoneNumber on the main thread.
-    RxTextView.afterTextChangeEvents(binding.recoveryMethod.editText).debounce(550, TimeUnit.MILLISECONDS)
+    RxTextView.afterTextChangeEvents(binding.recoveryMethod.getEditText()).debounce(550, TimeUnit.MILLISECONDS)
         .filter(NonEmptyValuePredicate)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ClickPhoneNumber(this)).addTo()

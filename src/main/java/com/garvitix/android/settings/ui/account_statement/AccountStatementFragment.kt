@@ -30,13 +30,13 @@ import unnamed.setupForBiometricAuth
  */
 class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragment) {
 
-    override fun getViewModel(): BaseViewModel = statementViewModel
+    override val viewModel: BaseViewModel get() = statementViewModel
     private val binding by viewBinding(AccountStatementFragmentBinding::bind)
 
     private val statementViewModel: AccountStatementViewModel by viewModels { viewModelFactory }
 
-    override fun getClickableViews(): Array<View> {
-        return arrayOf(binding.generateBtn, binding.startDate.editText, binding.endDate.editText)
+    override val clickableViews: Array<View?> get() {
+        return arrayOf(binding.generateBtn, binding.startDate.getEditText(), binding.endDate.getEditText())
     }
 
     override fun showLoading() {
@@ -103,7 +103,7 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         }
 
         // Date picker for the field; the picked date is written back formatted
-        val startDateET = binding.startDate.editText
+        val startDateET = binding.startDate.getEditText()
         startDateET.setOnClickListener {
             // The picker's month is zero-based, so it gets +1 for display: June arrives as 5 and
             // is shown as 6.
@@ -112,7 +112,7 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
             })
         }
 
-        val endDateET = binding.endDate.editText
+        val endDateET = binding.endDate.getEditText()
         endDateET.setOnClickListener {
             pickDate(editText = endDateET, onDateSelected = { _, mYear, mMonth, mDay ->
                 endDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))

@@ -21,9 +21,8 @@ import unnamed.ViewExtensions
 
 class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password) {
 
-    private val viewModel by viewModels<ChangePasswordViewModel> { viewModelFactory }
+    override val viewModel by viewModels<ChangePasswordViewModel> { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun showLoading() {
         with(change_password_btn) {
@@ -39,9 +38,9 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
             }
 
             PlaybackStateCompatApi21.disableFocusAndClick(this,
-                    current_password.editText,
-                    new_password.editText,
-                    confirm_password.editText)
+                    current_password.getEditText(),
+                    new_password.getEditText(),
+                    confirm_password.getEditText())
         }
     }
 
@@ -55,9 +54,9 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
             // Keep these three fields in step with the list in showLoading, so every field changed
             // during loading is changed back.
             PlaybackStateCompatApi21.enableFocusAndClick(this,
-                    current_password.editText,
-                    new_password.editText,
-                    confirm_password.editText)
+                    current_password.getEditText(),
+                    new_password.getEditText(),
+                    confirm_password.getEditText())
         }
     }
 

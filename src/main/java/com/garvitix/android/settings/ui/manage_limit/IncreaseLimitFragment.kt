@@ -45,17 +45,15 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
     private val config = BiometricAuthConfig.create()
 
-    override fun getClickableViews(): Array<View>? {
+    override val clickableViews: Array<View?> get() {
         return arrayOf(
             save_btn,
-            increase_limit_transc.editText,
-            increase_limit_day.editText
+            increase_limit_transc.getEditText(),
+            increase_limit_day.getEditText()
         )
     }
 
-    override fun getViewModel(): BaseViewModel? {
-        return increaseLimitViewModel
-    }
+    override val viewModel: BaseViewModel get() = increaseLimitViewModel
 
     override fun hideLoading() {
         save_btn.showIdleState()
@@ -86,8 +84,8 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
         onBackPress(viewLifecycleOwner) { handleLaunchAction() }
 
-        increaseLimitTranscAmountMask = CurrencyEditText(increase_limit_transc.editText)
-        increaseLimitDayAmountMask = CurrencyEditText(increase_limit_day.editText)
+        increaseLimitTranscAmountMask = CurrencyEditText(increase_limit_transc.getEditText())
+        increaseLimitDayAmountMask = CurrencyEditText(increase_limit_day.getEditText())
 
         observe(increaseLimitViewModel.getUser()) {
             // A null user skips everything below, so the fields get no validators and the save

@@ -15,11 +15,8 @@ import unnamed.ResourceIds
 import com.garvitix.android.R.string as StringIds
 
 class PrivacyFragment : BaseFragment(LayoutIds2.fragment_privacy) {
-    private val viewModel by viewModels<NotificationSettingsViewModel> { getViewModelFactory() }
+    override val viewModel by viewModels<NotificationSettingsViewModel> { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun showLoading() {
         showSnackbar(

@@ -22,11 +22,8 @@ class BVNVerifiedSuccessFragment :
      * viewModels uses this fragment as owner, so this instance is separate from any
      * BvnValidationViewModel held by earlier screens.
      */
-    private val viewModel by viewModels<BvnValidationViewModel> { getViewModelFactory() }
+    override val viewModel by viewModels<BvnValidationViewModel> { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

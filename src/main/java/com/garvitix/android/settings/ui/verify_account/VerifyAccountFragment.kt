@@ -75,9 +75,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                     PlaybackStateCompatApi21.enableFocusAndClick(
                         *arrayOf(
                             verifyBtn,
-                            bvn.editText,
-                            surname.editText,
-                            dob.editText
+                            bvn.getEditText(),
+                            surname.getEditText(),
+                            dob.getEditText()
                         )
                     )
                 }
@@ -120,9 +120,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
                     PlaybackStateCompatApi21.disableFocusAndClick(
                         *arrayOf(
                             verifyBtn,
-                            bvn.editText,
-                            surname.editText,
-                            dob.editText
+                            bvn.getEditText(),
+                            surname.getEditText(),
+                            dob.getEditText()
                         )
                     )
                 }
@@ -217,7 +217,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             setOutAnimation(this@VerifyAccountFragment.context, R.anim.exit_to_left)
         }
 
-        binding.dob.editText.apply {
+        binding.dob.getEditText().apply {
             setOnClickListener {
                 this@VerifyAccountFragment.pickDate(
                     editText = this,
@@ -231,7 +231,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         }
 
 
-        binding.mobileNumber.editText.apply {
+        binding.mobileNumber.getEditText().apply {
             PhoneEntryFormatter(this).attachPhoneWatcher()
         }
 

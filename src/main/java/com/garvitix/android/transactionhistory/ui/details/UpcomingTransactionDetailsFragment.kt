@@ -43,7 +43,7 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
     private val transactionsViewModel by viewModels<TransactionsViewModel> { viewModelFactory }
     private val args: UpcomingTransactionDetailsFragmentArgs by navArgs()
 
-    override fun getViewModel() = transactionsViewModel
+    override val viewModel: BaseViewModel get() = transactionsViewModel
 
     override fun showLoading() {
         showSnackbar(getString(StringIds3.in_progress), -1)
@@ -85,13 +85,13 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
             UpcomingTransactionStatus.ACTIVE.status -> {
                 // editText!! throws if the field has no inner edit text.
                 requireView().findViewById<TitledEditText>(ViewIds6.status_text)
-                    .editText!!.setTextColor(
+                    .getEditText()!!.setTextColor(
                         ContextCompat.getColor(requireContext(), ColorIds.switch_green)
                     )
             }
             UpcomingTransactionStatus.PENDING.status -> {
                 requireView().findViewById<TitledEditText>(ViewIds6.status_text)
-                    .editText!!.setTextColor(
+                    .getEditText()!!.setTextColor(
                         ContextCompat.getColor(requireContext(), ColorIds.colorAccent)
                     )
             }

@@ -11,15 +11,12 @@ import com.garvitix.android.transactionhistory.databinding.FragmentTransactionsB
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
 import unnamed.BaseViewModel
 import com.garvitix.android.R.layout as LayoutIds
-import unnamed.TransactionsPagerAdapter
+import unnamed.TitledPagerAdapter
 
 class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {
 
-    private val viewModel: TransactionsViewModel by viewModels { getViewModelFactory() }
+    override val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     val binding: FragmentTransactionsBinding by viewBinding(FragmentTransactionsBinding::bind)
 
@@ -34,7 +31,7 @@ class TransactionsFragment : BaseFragment(LayoutIds.fragment_transactions) {
         // History at index 0, Upcoming at index 1.
         val tabs = listOf(HISTORY_FRAGMENT, UPCOMING_FRAGMENT)
 
-        binding.viewPager.adapter = TransactionsPagerAdapter(
+        binding.viewPager.adapter = TitledPagerAdapter(
             childFragmentManager,
             listOf(), listOf<BaseFragment>(TransactionsHistoryFragment(), UpcomingTransactionsFragment())
         )

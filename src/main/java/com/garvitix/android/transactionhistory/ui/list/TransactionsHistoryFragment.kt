@@ -39,9 +39,8 @@ internal class TransactionsHistoryFragment : BaseFragment(R.layout.fragment_tran
     @Inject
     internal lateinit var sectionedAdapter: SectionedTransactionsAdapter
 
-    val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
+    override val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun showLoading() {
         super.showLoading()

@@ -25,13 +25,12 @@ import unnamed.UpcomingTransactionsAdapter
  */
 internal class UpcomingTransactionsFragment :
     BaseFragment(R.layout.fragment_upcoming_transactions), (UpcomingTransactionModel) -> Unit {
-    val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
+    override val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
     /**
      * Held as a property, so the same adapter is reattached whenever the view is recreated.
      */
     private val itemsAdapter = UpcomingTransactionsAdapter(this)
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -26,16 +26,15 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
      * model. It is lazy because requireParentFragment() throws until the fragment is attached to a
      * parent.
      */
-    private val viewModel: VirtualCardDetailViewModel by lazy {
+    override val viewModel: VirtualCardDetailViewModel by lazy {
         ViewModelProvider(
                 requireParentFragment(),
-                getViewModelFactory()
+                viewModelFactory
         ).get(VirtualCardDetailViewModel::class.java)
     }
     private val config: BiometricAuthConfig = BiometricAuthConfig.create()
     private val binding: FragmentCardDetailsBinding by viewBinding(FragmentCardDetailsBinding::bind)
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Without network the biometric prompt is skipped and the password dialog is used instead. Any

@@ -25,16 +25,15 @@ import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.OpenFundVirtualCardDirections
 import unnamed.ResourceIds5
 import com.garvitix.android.R.string as StringIds
-import unnamed.ViewPagerAdapter
+import unnamed.TitledPagerAdapter
 
 class VirtualCardDetailsFragment :
     BaseFragment(LayoutIds5.garvitix_card_details_fragment) {
-    private val viewModel by viewModels<VirtualCardDetailViewModel> { viewModelFactory }
+    override val viewModel by viewModels<VirtualCardDetailViewModel> { viewModelFactory }
     private val args: CardDetailsFragmentArgs by navArgs()
     private val binding by viewBinding(GarvitixCardDetailsFragmentBinding::bind)
     private val config = BiometricAuthConfig.create()
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     private val pageChangeListener = object: ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(state: Int) {
@@ -77,7 +76,7 @@ class VirtualCardDetailsFragment :
         val tabTitles = arrayOf(getString(StringIds.card_transaction), getString(StringIds.card_details))
 
         binding.cardViewPager.apply {
-            adapter = ViewPagerAdapter(
+            adapter = TitledPagerAdapter(
                 childFragmentManager,
                 emptyList(),
                 listOf(
@@ -111,7 +110,7 @@ class VirtualCardDetailsFragment :
     private fun unFreezeCard() {
         // Index 1 is CardDetailsFragment, so the details tab is shown while the unfreeze runs.
         binding.cardViewPager.setCurrentItem(1, true)
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
 
             // On success the card is unfrozen with the stored password. Any authentication error

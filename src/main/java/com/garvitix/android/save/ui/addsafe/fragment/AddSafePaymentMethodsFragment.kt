@@ -22,9 +22,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
         const val NO_INDEX = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return addSafeViewModel
-    }
+    override val viewModel: BaseViewModel get() = addSafeViewModel
 
     override fun getConfirmButtonText(): String {
         return getString(R.string.next)

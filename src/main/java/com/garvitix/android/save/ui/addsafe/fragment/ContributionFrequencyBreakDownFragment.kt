@@ -32,10 +32,8 @@ import unnamed.toAmountString
 class ContributionFrequencyBreakDownFragment :
     BaseFragment(R.layout.fragment_contribution_frequency_break_down) {
 
-    val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
 
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
 
     private var currencyAmountMask: CurrencyEditText? = null
 
@@ -64,7 +62,7 @@ class ContributionFrequencyBreakDownFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         currencyAmountMask =
-            CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.freq_amt).editText)
+            CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.freq_amt).getEditText())
 
         currencyAmountMask!!.attach()
         val nextButton = view.findViewById<SolidBackgroundButtonView>(R.id.next_button)

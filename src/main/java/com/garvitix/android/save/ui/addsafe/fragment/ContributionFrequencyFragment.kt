@@ -36,9 +36,7 @@ class ContributionFrequencyFragment : BaseFragment(R.layout.fragment_contributio
     private var nextPage: NavDirections = ContributionFrequencyFragmentDirections.gotoContributionFrequencyBreakDownFragment()
 
 
-    override fun getViewModel(): BaseViewModel {
-        return addSafeViewModel
-    }
+    override val viewModel: BaseViewModel get() = addSafeViewModel
 
     /**
      * Every row is rebound, not just the tapped one, so the old and new selections both redraw.

@@ -26,9 +26,7 @@ class InterestOptionsFragment : BaseFragment(R.layout.fragment_interest_options)
     private val addSafeViewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
 
 
-    override fun getViewModel(): BaseViewModel {
-        return addSafeViewModel
-    }
+    override val viewModel: BaseViewModel get() = addSafeViewModel
 
     /**
      * requireView() throws if this runs while the fragment has no view.

@@ -414,7 +414,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         )
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
     }
 
 }

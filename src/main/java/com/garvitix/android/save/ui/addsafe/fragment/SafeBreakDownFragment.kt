@@ -32,7 +32,7 @@ class SafeBreakDownFragment :
      * activityViewModels scopes this to the activity, so previews set by earlier screens in the
      * flow are visible here.
      */
-    private val viewModel: AddSafeViewModel by activityViewModels {
+    override val viewModel: AddSafeViewModel by activityViewModels {
         viewModelFactory
     }
     /**
@@ -42,13 +42,10 @@ class SafeBreakDownFragment :
     private val config = BiometricAuthConfig.create()
     private val binding by viewBinding(FragmentSafeBreakDownBinding::bind)
 
-    override fun getClickableViews(): Array<View> {
+    override val clickableViews: Array<View?> get() {
         return arrayOf(binding.nextButton)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun hideLoading() {
         super.hideLoading()
@@ -84,7 +81,7 @@ class SafeBreakDownFragment :
 
         // The biometric success and error handlers are attached only if the network is available
         // when the view is created, and this is not checked again later.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             config.setOnAuthenticationSucceeded {
                 viewModel.createSafeWithStoredPassword()
             }

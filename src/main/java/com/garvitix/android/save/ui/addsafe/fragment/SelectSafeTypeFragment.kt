@@ -28,7 +28,7 @@ import unnamed.SpacingItemDecoration
  */
 class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemClickListener<SavingsTypeItem> {
 
-    private val viewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
+    override val viewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
 
     /**
      * Kept on the fragment rather than the view, so it outlives a recreated view and is reattached
@@ -44,7 +44,6 @@ class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemC
         requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar).hide()
     }
 
-    override fun baseViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,7 +23,7 @@ import unnamed.NotEmptyValidator
 
 class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
 
-    private val viewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
+    override val viewModel by activityViewModels<AddSafeViewModel> { viewModelFactory }
 
     private val binding: FragmentTargetAmountBinding by viewBinding(FragmentTargetAmountBinding::bind)
 
@@ -72,13 +72,12 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
         return targetAmount != null &&  targetAmount >= multPlier
     }
 
-    override fun baseViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must exist before the observation below, because displaySafeDetails uses this lateinit
         // mask.
-        currencyAmountMask =CurrencyEditText(binding.targetAmt.editText)
+        currencyAmountMask =CurrencyEditText(binding.targetAmt.getEditText())
 
 
         currencyAmountMask.attach()
@@ -90,7 +89,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
             viewModel.setAmount(CurrencyFormatter.parse(binding.targetAmt.text))
             viewModel.navigateToNextStep()
         }
-        binding.targetAmt.editText.requestFocus()
+        binding.targetAmt.getEditText().requestFocus()
         openKeyboardFromFragment()
 
     }

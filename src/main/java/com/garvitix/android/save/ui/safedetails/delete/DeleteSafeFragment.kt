@@ -32,10 +32,9 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
      * Shared at activity scope, so this fragment sees the same delete info and delete calls as the
      * other safe detail screens in the activity.
      */
-    private val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
     private val config = BiometricAuthConfig.create()
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     private val binding by viewBinding(FragmentDeleteSafeBinding::bind)
 

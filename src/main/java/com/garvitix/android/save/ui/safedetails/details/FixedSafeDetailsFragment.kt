@@ -40,15 +40,14 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
     private val binding: FragmentFixedSafeDetailsBinding by viewBinding(FragmentFixedSafeDetailsBinding::bind)
 
 
-    private val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
 
     private var transactionsAdapter: SingleLayoutAdapter<SafeTransactionItem> by autoClearedValue()
 
     private val deleteConfig = BiometricAuthConfig.create()
 
-    override fun getClickableViews(): Array<View> = arrayOf(binding.withdrawBtn)
+    override val clickableViews: Array<View?> get() = arrayOf(binding.withdrawBtn)
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun accept(data: SafeTransactionItem) {
         // transaction items have no click action
@@ -83,7 +82,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
         setHasOptionsMenu(true)
         // The biometric callbacks are set only when a network is available; otherwise deleteConfig
         // keeps no success or error handler.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             deleteConfig.setOnAuthenticationSucceeded { viewModel.deleteSafeWithStoredPassword() }
             deleteConfig.setOnAuthenticationError { _, _ ->
                 showDeletePasswordDialog()

@@ -298,8 +298,8 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         }
 
         // parseAmount reads these fields back when the safe is updated.
-        CurrencyFormatter(safe_target.editText).attach()
-        CurrencyFormatter(periodic_amount.editText).attach()
+        CurrencyFormatter(safe_target.getEditText()).attach()
+        CurrencyFormatter(periodic_amount.getEditText()).attach()
         saving_freq.setOnClickListener {
             freq_selector.performClick()
         }

@@ -36,7 +36,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
      * attach() in onViewCreated.
      */
     private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(amount_text.editText)
+        CurrencyEditText(amount_text.getEditText())
     }
 
     private val config = BiometricAuthConfig.create()
@@ -103,7 +103,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this) }
 
-        amount_text.editText.requestFocus()
+        amount_text.getEditText().requestFocus()
 
         openKeyboardFromFragment()
     }

@@ -32,19 +32,18 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
      * Scoped to the activity, so this fragment shares the instance with other fragments in the
      * same activity.
      */
-    private val viewModel by activityViewModels<SafeDetailViewModel> { getViewModelFactory() }
+    override val viewModel by activityViewModels<SafeDetailViewModel> { viewModelFactory }
     /**
      * Lazy because amount_text only exists once the view is created; the mask is attached in
      * onViewCreated.
      */
     private val currencyAmountMask by lazy {
-        CurrencyMask(amount_text.editText)
+        CurrencyMask(amount_text.getEditText())
     }
     private val config = BiometricAuthConfig.create()
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun getClickableViews(): Array<View> = arrayOf(
+    override val clickableViews: Array<View?> get() = arrayOf(
         solidBackgroundButtonView,
         amount_text
     )
@@ -76,7 +75,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         // Both callbacks are set only when the network is available; otherwise the config keeps
         // whatever BiometricAuthConfig.create() gave it, so biometric success does not start a
         // withdrawal.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             // The amount is read when authentication succeeds, not when the button was pressed.
             config.onAuthenticationSucceeded = {
                 viewModel.withdraw(amount_text.text.parseAmount())
@@ -111,7 +110,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
             showPasswordDialog()
         }
 
-        amount_text.editText.requestFocus()
+        amount_text.getEditText().requestFocus()
         openKeyboardFromFragment()
     }
 
