@@ -128,14 +128,14 @@ public final class BankTransferViewModel extends BaseViewModel {
 
 
         // initializing usecases
-        UseCase.subscribe(refreshAllBankAccounts, new RefreshAccountsCallback(), null, 2, null);
+        UseCase2.execute$default(refreshAllBankAccounts, new RefreshAccountsCallback(), null, 2, null);
         // This uses setValue, so the constructor must run on the main thread. Loading is therefore in
         // place before any Success or Error that the callbacks post later.
         _beneficiariesViewState.setValue(BeneficiariesViewState.Loading.INSTANCE);
-        BaseUseCase.subscribe(fetchAllBankAccounts, new FetchBankAccountsCallback(), null, 2, null);
+        BaseUseCase.execute$default(fetchAllBankAccounts, new FetchBankAccountsCallback(), null, 2, null);
 
-        UseCase.subscribe(refreshAllBanks, new RefreshBanksCallback(), null, 2, null);
-        BaseUseCase.subscribe(getCurrentUser, new CurrentUserCallback(), null, 2, null);
+        UseCase2.execute$default(refreshAllBanks, new RefreshBanksCallback(), null, 2, null);
+        BaseUseCase.execute$default(getCurrentUser, new CurrentUserCallback(), null, 2, null);
     }
 
     public final LiveData<BankAccountModel> getAccount() {
@@ -380,7 +380,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         @Override
         public void onNext(Object o) {
             BankChargeDomainModel t = (BankChargeDomainModel) o;
-            _bankCharge.postValue(new BankChargeModel(t.getCharge()).getCharge());
+            _bankCharge.postValue(new BankChargeModel(t.getCharge()).getNairaCharge());
         }
         @Override
         public void onError(Throwable e) {
@@ -422,12 +422,12 @@ public final class BankTransferViewModel extends BaseViewModel {
     }
 
     /**
-     * The use case takes the minor-unit amount as an int.
+     * The use case takes the amount in whole naira as an int.
      */
     public final void requestBankCharge(double amount) {
         fetchBankCharge.execute(
                 new BankChargeCallback(),
-                new ResolveAmountUseCase.Params((int) MoneyUtils.toMinorUnits(amount))
+                new ResolveAmountUseCase.Params((int) amount)
         );
     }
 
@@ -475,14 +475,13 @@ public final class BankTransferViewModel extends BaseViewModel {
                     (this.selectedBankAccount != null ? this.selectedBankAccount.getAccountNumber() : null),
                     null,
                     null,
-                    false,
-                    29052);
+                    false);
         }
     }
 
     public final void refreshBankAccounts() {
         // subscribe
-        UseCase.subscribe(refreshAllBankAccounts, new RefreshAccountsCallback(), null, 2, null);
+        UseCase2.execute$default(refreshAllBankAccounts, new RefreshAccountsCallback(), null, 2, null);
     }
 
     /**
@@ -535,13 +534,13 @@ public final class BankTransferViewModel extends BaseViewModel {
         sendMoneyWithPassword(
                 amount,
                 remark,
-                (String) SyncUseCase.executeSync(getCurrentUserPassword, null, 1, null)
+                getCurrentUserPassword.execute(null)
         );
     }
 
     /**
      * The amount is recorded, and added to analytics, only when an account is selected. The
-     * transfer receives it as a formatted minor-unit string.
+     * transfer receives it rounded to whole kobo.
      */
     public final void sendMoneyWithPassword(final double amount, @NotNull final String remark, @NotNull final String password) {
         if (this.selectedBankAccount != null) {
@@ -550,7 +549,7 @@ public final class BankTransferViewModel extends BaseViewModel {
             sendMoneyToBank.execute(
                     new SendMoneyCallback(),
                     new BankTransferUseCase.Params(
-                            MoneyUtils.formatAmount(MoneyUtils.toMinorUnits(amount)),
+                            AmountFormatter.roundAmount(amount),
                             this.selectedBankAccount.getBankCode(),
                             this.selectedBankAccount.getAccountNumber(),
                             password,

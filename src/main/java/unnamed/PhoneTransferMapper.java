@@ -5,7 +5,7 @@ import com.garvitix.android.sendmoney.model.PhoneTransferOpModel;
 
 public final class PhoneTransferMapper implements Transformer2 {
     @Override
-    public Object mapToView(Object obj) {
+    public Object transform(Object obj) {
         PhoneTransferDomainModel domain = (PhoneTransferDomainModel) obj;
         Intrinsics.checkNotNullParameter(domain, "domain");
         // The domain model lacks the last two fields, so they become empty strings.
@@ -13,11 +13,10 @@ public final class PhoneTransferMapper implements Transformer2 {
     }
 
     /**
-     * The parsed amount is rounded up, so 1250.4 becomes 1251.0 and whole amounts stay as they
-     * are.
+     * The amount is rounded up, so 1250.4 becomes 1251.0 and whole amounts stay as they are.
      */
     public PhoneTransferDomainModel mapToDomain(PhoneTransferOpModel view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        return new PhoneTransferDomainModel(Math.ceil(AmountFormatter.parseAmount(view.getAmount())), view.getPhoneNumber(), view.isSmsNotification(), view.isWhatsAppNotification(), view.getRemarks());
+        return new PhoneTransferDomainModel(Math.ceil(view.getAmount()), view.getPhoneNumber(), view.getSmsNotification(), view.getWhatsAppNotification(), view.getRemarks());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.observers.DisposableCompletableObserver;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -63,7 +65,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
      */
     public final void scheduleRecurringPayment(String frequency, boolean repeat) {
         Intrinsics.checkNotNullParameter(frequency, "frequency");
-        this.schedulePayment(frequency, repeat, (String)CompletableUseCase.execute$default(this.getCurrentUserPassword, (Object)null, 1, (Object)null));
+        this.schedulePayment(frequency, repeat, this.getCurrentUserPassword.execute(null));
     }
 
     public final void schedulePayment(String frequency, boolean repeat, String password) {
@@ -92,7 +94,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
 
             // Loading is set before the call. ScheduleCallback later moves it to SUCCESS or ERROR.
             this.setLoading(Status.LOADING);
-            ObservableUseCase useCase = this.scheduleTransaction;
+            ScheduleTransactionUseCase useCase = this.scheduleTransaction;
             ScheduleCallback callback = new ScheduleCallback();
             RecurringPaymentModelMapper mapper = this.recurringPaymentModelMapper;
             RecurringPaymentDataModel view = this.recurringPaymentDataModel;
@@ -101,23 +103,23 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
             double amount = view.getAmount() * 100;
             String paymentDate = view.getPaymentDate();
             String scheduleFrequency = view.getFrequency();
-            String mobile = mapper.mapValue(view.getMobile());
-            boolean notifyReceiver = view.isNotifyReceiver();
+            String mobile = mapper.mapValue(view.getPhoneNumber());
+            boolean notifyReceiver = view.getNotifyBySms();
             boolean notifySender = view.isNotifySender();
-            String narration = view.getNarration();
+            String narration = view.getDescription();
             String type = view.getPaymentType().getType();
             boolean setRecurring = view.isSetRecurring();
             String bankCode = mapper.mapValue(view.getBankCode());
             String accountName = mapper.mapValue(view.getAccountName());
             String accountNumber = mapper.mapValue(view.getAccountNumber());
-            String smartCardNumber = mapper.mapValue(view.getSmartCardNumber());
-            String decoder = mapper.mapValue(view.getDecoder());
-            Boolean sendToWhatsapp = view.isSendToWhatsapp();
+            String smartCardNumber = mapper.mapValue(view.getTelco());
+            String decoder = mapper.mapValue(view.getRecieverReference());
+            Boolean sendToWhatsapp = view.getNotifyByWhatsApp();
             // A null frequency or narration is sent as "", and a null WhatsApp flag is sent as
             // false. Mobile and bank fields go through the mapper first.
-            ScheduleOperation operation = new ScheduleOperation(amount, paymentDate,
+            RecurringTransactionModel operation = new RecurringTransactionModel(amount, narration != null ? narration : "",
                     scheduleFrequency != null ? scheduleFrequency : "", mobile, notifyReceiver, notifySender,
-                    narration != null ? narration : "", type, setRecurring, bankCode, accountName,
+                    paymentDate, type, setRecurring, bankCode, accountName,
                     accountNumber, smartCardNumber, decoder,
                     sendToWhatsapp != null ? sendToWhatsapp.booleanValue() : false);
             useCase.execute(callback, new ScheduleTransactionUseCase.Params(operation, password));
@@ -192,7 +194,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
             model = this.recurringPaymentDataModel;
             if ((model != null ? model.getPaymentType() : null) == PAYMENT_TYPE.DSTV) {
                 RecurringPaymentDataModel nameSource = this.recurringPaymentDataModel;
-                String name = nameSource != null ? nameSource.getDecoder() : null;
+                String name = nameSource != null ? nameSource.getRecieverReference() : null;
                 Intrinsics.checkNotNull(name);
                 String formattedDate = this.getFormattedDateTime();
                 RecurringPaymentDataModel amountSource = this.recurringPaymentDataModel;
@@ -205,7 +207,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
                 model = this.recurringPaymentDataModel;
                 if ((model != null ? model.getPaymentType() : null) == PAYMENT_TYPE.PHONE_TRANSFER) {
                     RecurringPaymentDataModel nameSource = this.recurringPaymentDataModel;
-                    String name = nameSource != null ? nameSource.getMobile() : null;
+                    String name = nameSource != null ? nameSource.getPhoneNumber() : null;
                     Intrinsics.checkNotNull(name);
                     String formattedDate = this.getFormattedDateTime();
                     RecurringPaymentDataModel amountSource = this.recurringPaymentDataModel;
@@ -216,7 +218,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
                     result = new ScheduledPayment(name, formattedDate, amount);
                 } else {
                     RecurringPaymentDataModel nameSource = this.recurringPaymentDataModel;
-                    String name = nameSource != null ? nameSource.getMobile() : null   ;
+                    String name = nameSource != null ? nameSource.getPhoneNumber() : null   ;
 
                     Intrinsics.checkNotNull(name);
                     String formattedDate = this.getFormattedDateTime();
@@ -277,8 +279,8 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
             $this.getAnalyticsEventMap().put("Recurring Schedule", model.isSetRecurring());
             $this.getAnalyticsEventMap().put("Schedule Type", model.getPaymentType().getType());
             if (model.getPaymentType() == PAYMENT_TYPE.PHONE_TRANSFER) {
-                $this.getAnalyticsEventMap().put("SMS Notification", model.isNotifyReceiver());
-                $this.getAnalyticsEventMap().put("WhatsApp Notification", model.isSendToWhatsapp());
+                $this.getAnalyticsEventMap().put("SMS Notification", model.getNotifyBySms());
+                $this.getAnalyticsEventMap().put("WhatsApp Notification", model.getNotifyByWhatsApp());
             }
 
             if (model.isSetRecurring() && model.getFrequency() != null) {
@@ -304,7 +306,7 @@ public final class RecurringPaymentViewModel extends BaseViewModel {
     /**
      * Posts results back to the ViewModel that created it.
      */
-    public final class ScheduleCallback extends CompletableCallback {
+    public final class ScheduleCallback extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             // Analytics fields must be put into the map before the event is tracked. The success

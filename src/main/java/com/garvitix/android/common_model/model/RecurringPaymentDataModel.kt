@@ -6,8 +6,8 @@ import android.os.Parcelable
 /**
  * A payment to be scheduled (written from its callers): the pay screens fill in what they know and
  * hand it to the schedule dialog, which adds the date, frequency and repeat flag. The first fifteen
- * fields are in the order of the domain's RecurringTransactionModel. recieverReference is the
- * network for airtime and the smart-card number for bills.
+ * fields are in the order of the domain's RecurringTransactionModel; recieverReference is its
+ * decoder, the smart-card number that a bill is paid to.
  */
 class RecurringPaymentDataModel @JvmOverloads constructor(
     val amount: Double,
@@ -22,8 +22,8 @@ class RecurringPaymentDataModel @JvmOverloads constructor(
     val bankCode: String? = null,
     val accountName: String? = null,
     val accountNumber: String? = null,
+    val telco: String? = null,
     val recieverReference: String? = null,
-    val decoder: Long? = null,
     val notifyByWhatsApp: Boolean = false,
     val isBankTransfer: Boolean = false
 ) : Parcelable {
@@ -43,8 +43,8 @@ class RecurringPaymentDataModel @JvmOverloads constructor(
         dest.writeString(bankCode)
         dest.writeString(accountName)
         dest.writeString(accountNumber)
+        dest.writeString(telco)
         dest.writeString(recieverReference)
-        dest.writeValue(decoder)
         dest.writeInt(if (notifyByWhatsApp) 1 else 0)
         dest.writeInt(if (isBankTransfer) 1 else 0)
     }
@@ -56,8 +56,8 @@ class RecurringPaymentDataModel @JvmOverloads constructor(
                 source.readDouble(), source.readString()!!, source.readString(), source.readString(),
                 source.readInt() == 1, source.readInt() == 1, source.readString(),
                 PAYMENT_TYPE.valueOf(source.readString()!!), source.readInt() == 1, source.readString(),
-                source.readString(), source.readString(), source.readString(),
-                source.readValue(Long::class.java.classLoader) as Long?, source.readInt() == 1, source.readInt() == 1
+                source.readString(), source.readString(), source.readString(), source.readString(),
+                source.readInt() == 1, source.readInt() == 1
             )
 
             override fun newArray(size: Int): Array<RecurringPaymentDataModel?> = arrayOfNulls(size)

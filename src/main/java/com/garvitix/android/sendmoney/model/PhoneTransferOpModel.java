@@ -27,7 +27,7 @@ public final class PhoneTransferOpModel implements Parcelable {
    private boolean whatsAppNotification;
 
    public PhoneTransferOpModel(double amount, String phoneNumber, boolean smsNotification, boolean whatsAppNotification, String remarks, String name, String imageURL) {
-      StringUtils2.checkNotNulls(phoneNumber, "phoneNumber", remarks, "remarks", name, "name", imageURL, "imageURL");
+      StringUtils2.checkNotNullParameters(phoneNumber, "phoneNumber", remarks, "remarks", name, "name", imageURL, "imageURL");
       this.amount = amount;
       this.phoneNumber = phoneNumber;
       this.smsNotification = smsNotification;
