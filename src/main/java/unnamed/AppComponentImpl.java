@@ -2946,7 +2946,7 @@ public final class AppComponentImpl implements AppComponent {
         PostExecThreadSettingsFactory validateBvnWhatsAppFactory = new PostExecThreadSettingsFactory(
                 getBindPostExecutionThreadProvider6, bindRecoveryRepositoryProvider4);
         validateBVNWhatsAppProvider = validateBvnWhatsAppFactory;
-        BvnModelMapper_Factory bvnModelMapperFactory = BvnModelMapper_Factory.InstanceHolder.create();
+        DomainMapper4Provider bvnModelMapperFactory = DomainMapper4Provider.Holder.create();
         Provider3<Analytics> analyticsProvider3 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
@@ -2957,7 +2957,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
         Provider3<GetCurrentUserUseCase> getCurrentUserProvider1 = this.getCurrentUserProvider;
-        UserModelMapper_Factory userModelMapperFactory1 = UserModelMapper_Factory.InstanceHolder.create();
+        UserMapperFactory userModelMapperFactory1 = UserMapperFactory.InstanceHolder.instance();
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider4 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider4 = this.isBiometricsSupportedProvider;
@@ -2969,7 +2969,7 @@ public final class AppComponentImpl implements AppComponent {
         ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
-        StatementModelMapper_Factory statementModelMapperFactory = StatementModelMapper_Factory.InstanceHolder.create();
+        AccountStatementMapperFactory statementModelMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
         Provider3<Analytics> analyticsProvider5 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider5 = this.isBiometricsSupportedProvider;
         accountStatementViewModelProvider = new AccountStatementFactory(getCurrentUserPasswordProvider,
@@ -2996,7 +2996,7 @@ public final class AppComponentImpl implements AppComponent {
         // refreshUserDetailsProvider is read here but not assigned in this method.
         topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardFactory, this.getCurrentUserPasswordProvider,
                 fundWithVoucherFactory, fundWithUssdFactory, this.getCurrentUserProvider, refreshUserDetailsProvider,
-                UserModelMapper_Factory.InstanceHolder.create(), FundingModelMapper_Factory.InstanceHolder.create(),
+                UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
@@ -3007,7 +3007,7 @@ public final class AppComponentImpl implements AppComponent {
                 bindvirtualCardRepositoryProvider, getBindPostExecutionThreadProvider10);
         getVirtualCardTransactionProvider = getVirtualCardTransactionFactory;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider1 = this.getCurrentUserPasswordProvider;
-        CardTransactionMapper_Factory cardTransactionMapperFactory = CardTransactionMapper_Factory.InstanceHolder.create();
+        CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
@@ -3024,7 +3024,7 @@ public final class AppComponentImpl implements AppComponent {
         getMinimumFundAmountProvider = getMinimumFundAmountFactory;
         GetSellingRateFactory getSellingRateFactory = new GetSellingRateFactory(bindvirtualCardRepositoryProvider1);
         getSellingRateProvider = getSellingRateFactory;
-        RateModelMapper_Factory rateModelMapperFactory = RateModelMapper_Factory.InstanceHolder.create();
+        EntityMapperProvider rateModelMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
         // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
         // the rate mapper. The same instance is shared by the card details manager, the fund,
         // create and withdraw view models, and through the field by the later groups.
@@ -3047,14 +3047,14 @@ public final class AppComponentImpl implements AppComponent {
         GetVirtualCardDeletionInfoFactory getVirtualCardDeletionInfoFactory = new GetVirtualCardDeletionInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
         getVirtualCardDeletionInfoProvider = getVirtualCardDeletionInfoFactory;
-        CreationInfoMapper_Factory creationInfoMapperFactory = CreationInfoMapper_Factory.InstanceHolder.create();
-        DeletionInfoMapper_Factory deletionInfoMapperFactory = DeletionInfoMapper_Factory.InstanceHolder.create();
+        UnFactory creationInfoMapperFactory = UnFactory.SingletonHolder.getInstance();
+        VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
         // The info fetcher serves both creation and deletion info. The detail, create and delete
         // view models read it from this field, so it must be assigned here, before them.
         this.virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherProvider(getVirtualCardCreationInfoFactory,
                 getVirtualCardDeletionInfoFactory, creationInfoMapperFactory, deletionInfoMapperFactory);
         virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(this.getCardByIdProvider,
-                this.getCurrentUserPasswordProvider, VirtualCardModelMapper_Factory.InstanceHolder.create(),
+                this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
@@ -3079,7 +3079,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider13);
         this.beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(bindsCardsRepositoryProvider,
                 getBindPostExecutionThreadProvider13);
-        DebitCardModelMapper_Factory debitCardModelMapperFactory = DebitCardModelMapper_Factory.InstanceHolder.create();
+        DomainToModelMapper3Factory debitCardModelMapperFactory = DomainToModelMapper3Factory.InstanceHolder.create();
         Provider3<GetCardUseCase> deleteDebitCardProvider = this.deleteDebitCardProvider;
         Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
         Provider3<Analytics> analyticsProvider8 = bindAnalytics$analyticsProvider;
@@ -3101,7 +3101,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 verifyDebitAmountProvider = new VerifyDebitAmountFactory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
-                NewCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
@@ -3123,7 +3123,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider15);
         virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsFactory,
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
-                VirtualCardModelMapper_Factory.InstanceHolder.create(), hasVerifiedBvnProvider,
+                VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
@@ -3148,7 +3148,7 @@ public final class AppComponentImpl implements AppComponent {
                 isBiometricsSupportedProvider8);
         deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider,
                 getCurrentUserPasswordProvider3, this.getCardByIdProvider, virtualCardInfoFetcherProvider,
-                VirtualCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                VirtualCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider = this.bindNotificationsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider17 = this.getBindPostExecutionThreadProvider;
@@ -3215,8 +3215,8 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider19);
         savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesFactory,
                 getHasShownSaveOnBoardingFactory, setShownSaveOnBoardingFactory,
-                SafeModelMapper_Factory.InstanceHolder.create(), fetchSafeSummaryProvider,
-                SafeSummaryMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
+                EntityFactory.Holder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
@@ -3234,7 +3234,7 @@ public final class AppComponentImpl implements AppComponent {
         // This analytics handler is built only from the analytics provider. The add-safe view
         // model receives both this handler and the raw analytics provider.
         addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(analyticsProvider12);
-        InterestRateMapper_Factory interestRateMapperFactory = InterestRateMapper_Factory.InstanceHolder.create();
+        InterestRateMapperFactory interestRateMapperFactory = InterestRateMapperFactory.InstanceHolder.instance();
         // The safe interest-rate mapper wraps the plain interest-rate mapper created on the line
         // above.
         safeInterestRateMapperProvider = new FixedSafeRateModelFactory(interestRateMapperFactory);
@@ -3242,10 +3242,10 @@ public final class AppComponentImpl implements AppComponent {
         // so those assignments must come first.
         addSafeViewModelProvider = AddSafeViewModelFactory.create(createFixedSafeProvider, createRecurringSafeProvider,
                 this.getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
-                fetchSafeInterestRateProvider, SafeTypeMapper_Factory.InstanceHolder.create(),
+                fetchSafeInterestRateProvider, AddSafeMapperFactory.InstanceHolder.instance(),
                 addSafeAnalyticsHandlerProvider, safeInterestRateMapperProvider,
-                FixedSafePreviewMapper_Factory.InstanceHolder.create(),
-                RecurringSafePreviewMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                FixedSafePreviewMapperFactory.InstanceHolder.instance(),
+                RecurringSafePreviewMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
@@ -3274,25 +3274,25 @@ public final class AppComponentImpl implements AppComponent {
   public final void initialize(final ApplicationModule contextModule) {
     getSafeTransactionsProvider = new UseCaseFactory10(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
     getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
-    recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());
+    recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeTransactionMapperFactory.InstanceHolder.instance());
     // This reads getSafeTransactionsProvider, getSafeActionPenaltyProvider and
     // recurringSafeTransactionsMapperProvider, so it has to come after the three assignments above
     // it.
-    safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeActionHolder.Holder.create(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(getBindPostExecutionThreadProvider, bindsCardsRepositoryProvider, bindsUserRepositoryProvider);
     paymentMethodMapperProvider = new DebitCardMapperFactory(DomainModelMapperFactory.SingletonHolder.getInstance());
     paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
-    cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, CardlessHistoryHolder.Holder.create(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalHolder.Holder.create(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, DomainToDlMapperFactory.SingletonHolder.getInstance(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getNearbyStoresProvider = new GetNearbyStoresFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
     getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
-    nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, NearbyStoresHolder.Holder.create(), getNearbyStoreProductsProvider, NearbyProductsHolder.Holder.create(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, NearbyStoreMapperFactory.InstanceHolder.instance(), getNearbyStoreProductsProvider, NearbyStoreProductMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     acceptOverdraftProvider = new AcceptOverdraftFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
     acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
     getAllOverdraftsProvider = new GetAllOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
     getPendingOverdraftsProvider = new RepositoryThreadFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
-    overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.Holder.create(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.Holder.create(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, OverdraftMapperFactory.InstanceHolder.instance(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
     // model is added or removed.
     ProviderMap.Builder viewModelMapBuilder = new ProviderMap.Builder<>(51);
@@ -6338,7 +6338,7 @@ public final class AppComponentImpl implements AppComponent {
       // factories here. The locals are raw Provider3, so swapping the two arguments still
       // compiles. The error would only show when the use case runs.
       confirmUserEmailProvider = new ConfirmUserEmailFactory(confirmEmailScheduler, confirmEmailUserRepository);
-      EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
+      ServiceProvider emailMapperFactory = ServiceProvider.SingletonHolder.getInstance();
       confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
       SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
       Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
@@ -6497,7 +6497,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 scheduleTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 scheduleTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       scheduleTransactionProvider = new CacheUseCaseProvider(scheduleTransferRepository, scheduleTransferScheduler);
-      ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
+      RecurringPaymentModelMapperProvider scheduleTransactionMapperFactory = RecurringPaymentModelMapperProvider.Holder.getInstance();
       Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
@@ -6577,7 +6577,7 @@ public final class AppComponentImpl implements AppComponent {
       fetchBankChargeProvider = new UseCaseFactory5(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
-      sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
+      sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ModelFactory.InstanceHolder.getInstance(),
           transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider,
           getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
@@ -6611,7 +6611,7 @@ public final class AppComponentImpl implements AppComponent {
       // provider from the profile block.
       userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
-          getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
+          getCurrentUserPasswordProvider, ServiceProvider.SingletonHolder.getInstance(), UserMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6624,7 +6624,7 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          RecentContactTypeMapperFactory.SingletonHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
@@ -6649,7 +6649,7 @@ public final class AppComponentImpl implements AppComponent {
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
-          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          TransactionDomainMapperFactory.InstanceHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 billerBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
       Provider3 billerScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6663,7 +6663,7 @@ public final class AppComponentImpl implements AppComponent {
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
       payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
-          getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
+          getCurrentUserPasswordProvider, AmountDomainMapperProvider.SingletonHolder.getInstance(), getCustomerAccountNameProvider, getCurrentUserProvider,
           UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 userBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6685,7 +6685,7 @@ public final class AppComponentImpl implements AppComponent {
       // Creates no new use case. It only combines providers assigned earlier: current user, email
       // verification, password and recovery method.
       accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
-          verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
+          verifyUserEmailProvider, ServiceProvider.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 changePasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 changePasswordAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6701,7 +6701,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new SettingsUseCaseFactory2(userAppsAccountRepository, userAppsScheduler);
-      AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
+      AppsModelMapperFactory appMapperFactory = AppsModelMapperFactory.SingletonHolder.getInstance();
       Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
       appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
@@ -6744,7 +6744,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 bvnWhatsAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNWhatsAppProvider = new PostExecThreadSettingsFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
-      BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
+      DomainMapper4Provider bvnMapperFactory = DomainMapper4Provider.Holder.create();
       Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
       updateBvnViewModelProvider = new BvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
@@ -6784,7 +6784,7 @@ public final class AppComponentImpl implements AppComponent {
       // profile block and the password and current user providers.
       topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardProvider, getCurrentUserPasswordProvider,
           fundWithGarvitixVoucherProvider, fundWithUSSDProvider, getCurrentUserProvider,
-          refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
+          refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
           checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 cardByIdRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
@@ -6830,7 +6830,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 deletionInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       Provider3 deletionInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
-      VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
+      UnFactory creationInfoMapperFactory = UnFactory.SingletonHolder.getInstance();
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
       // The detail, create and delete view models share it. It must be set before the first of
       // them.
@@ -6857,7 +6857,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 randomDebitRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
       Provider3 randomDebitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
-      DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
+      DomainToModelMapper3Factory debitCardMapperFactory = DomainToModelMapper3Factory.InstanceHolder.create();
       Provider3 debitCardsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
       userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
@@ -6961,7 +6961,7 @@ public final class AppComponentImpl implements AppComponent {
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
-          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          EntityFactory.Holder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 fixedSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       Provider3 fixedSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -7026,7 +7026,7 @@ public final class AppComponentImpl implements AppComponent {
       // raw types a swap of the two repositories still compiles.
       fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
-      PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
+      DomainModelMapperFactory paymentMethodItemMapperFactory = DomainModelMapperFactory.SingletonHolder.getInstance();
       paymentMethodMapperProvider = new DebitCardMapperFactory(paymentMethodItemMapperFactory);
       Provider3 paymentMethodAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
@@ -7041,7 +7041,7 @@ public final class AppComponentImpl implements AppComponent {
       requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(withdrawalCredentialsRepository,
           withdrawalCredentialsScheduler);
       cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
-          CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
+          DomainToDlMapperFactory.SingletonHolder.getInstance(), requestCardlessWithdrawalCredentialsProvider,
           CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 nearbyStoresRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
@@ -7232,8 +7232,8 @@ public final class AppComponentImpl implements AppComponent {
             // Passing the arguments in a different order would bind a provider to the wrong
             // constructor parameter. Several of them share the raw Provider3 type, so the compiler
             // would not catch the swap.
-            overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.InstanceHolder.create(), acceptOverdraftProvider,
-                    acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.InstanceHolder.create(), getPendingOverdraftsProvider,
+            overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), acceptOverdraftProvider,
+                    acceptOverdraftAgreementProvider, getAllOverdraftsProvider, OverdraftMapperFactory.InstanceHolder.instance(), getPendingOverdraftsProvider,
                     getCurrentUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
         }
     }
