@@ -1459,7 +1459,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<FundingRepositoryImpl> fundingRepositoryImplProvider;
 
-  private Provider3<FundingRepository> bindFundingRepositoryProvider;
+  private Provider3<TopUpRepository> bindFundingRepositoryProvider;
 
   private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRemoteImplFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -2137,7 +2137,7 @@ public final class AppComponentImpl implements AppComponent {
     // elsewhere in this constructor.
     getBindPostExecutionThreadProvider = new DoubleCheck<>(PostExecutionThreadFactory.InstanceHolder.create());
 
-    analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
+    analyticsRepositoryImplProvider = new AnalyticsProviderFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
 
     // The analytics repository binding is not wrapped. The four analytics event providers below
     // are each built from it.
@@ -2340,7 +2340,7 @@ public final class AppComponentImpl implements AppComponent {
 
     buyAirRemoteImplProvider = new BuyAirRemoteImplFactory(provideBuyAirtimeServiceProvider,    BuyAirRemoteFirstMapperFactory.InstanceHolder.create(),    BuyAirRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBuyAirtimeRemoteProvider = new BuyAirtimeRemoteFactory(networkModule, buyAirRemoteImplProvider);
+    providesBuyAirtimeRemoteProvider = new RemoteProvider(networkModule, buyAirRemoteImplProvider);
 
     // The buy airtime repository also reads the contacts repository binding.
     buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance());
@@ -2355,7 +2355,7 @@ public final class AppComponentImpl implements AppComponent {
 
     billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillsRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBillsRemoteProvider = new BillsRemoteFactory(networkModule, billsRemoteImplProvider);
+    providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
     billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
 
@@ -2380,7 +2380,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
-    cardsRemoteImplProvider = new CardsRemoteImplFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
+    cardsRemoteImplProvider = new CardRepositoryFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
 
     providesCardsRemoteProvider = new CardsRemoteFactory(networkModule, cardsRemoteImplProvider);
 
@@ -2426,7 +2426,7 @@ public final class AppComponentImpl implements AppComponent {
 
     cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesCardlessWithdrawalRemoteProvider = new CardlessWithdrawalRemoteFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
+    providesCardlessWithdrawalRemoteProvider = new RemoteDataSourceFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
 
     // The cardless withdrawal repository takes its remote, two mappers and the user id manager.
     cardlessWithdrawalRepositoryImplProvider = new CardlessWithdrawalFactory(providesCardlessWithdrawalRemoteProvider,    CardlessWithdrawalRepositoryFirstMapperFactory.create(),    CardlessWithdrawalRepositorySecondMapperFactory.create(),    bindsUserIdManagerProvider);
@@ -2673,9 +2673,9 @@ public final class AppComponentImpl implements AppComponent {
         // model providers below are stored as plain factories.
         this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof DoubleCheck) ? new DoubleCheck<>(nearbyRepository) : nearbyRepository;
         this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
-        this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
+        this.overdraftsRemoteImplProvider = new OverdraftRepositoryProvider(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
-        this.overdraftsRepositoryImplProvider = new OverdraftsRepositoryFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
+        this.overdraftsRepositoryImplProvider = new OverdraftProviderFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
         Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
@@ -2690,23 +2690,23 @@ public final class AppComponentImpl implements AppComponent {
         this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
         this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
         this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.isBiometricsSupportedProvider = new BiometricsSupportFactory(bindRecoveryRepositoryProvider);
+        this.isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(bindRecoveryRepositoryProvider);
         // Every view model factory below takes bindAnalytics$analyticsProvider and
         // isBiometricsSupportedProvider as its last two arguments, in that order.
-        this.phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getUserSignedInParamsProvider = new UserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
         this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
-        this.splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.validateMobileOTPProvider = new VerifyOtpUseCase2Factory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.setUserPasswordProvider = new ViewModelFactory3(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
         this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(bindsUserRepositoryProvider);
-        this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
         this.verifyUserEmailProvider = new VerifyUserEmailFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleBiometricsProvider = new ToggleBiometricsFactory(bindRecoveryRepositoryProvider);
@@ -2716,19 +2716,19 @@ public final class AppComponentImpl implements AppComponent {
         this.logUserInProvider = new UseCaseFactory4(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.requestDeviceTokenProvider = new SafeUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.switchAccountProvider = new SettingsViewModelFactory3(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
+        this.downloadUserDetailsProvider = new AuthViewModelFactory(bindsAuthRepositoryProvider);
         this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
         this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOtpMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.setShowGarvitixBalanceProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         this.refreshUserBalanceProvider = new HeaderFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2740,13 +2740,13 @@ public final class AppComponentImpl implements AppComponent {
         // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.refreshTransactionHistoryProvider = new RepositoryUseCase3Factory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionDomainMapper_Factory(TransactionDomainMapper.SingletonHolder.getInstance());
-        this.setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
+        this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
         this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
@@ -2755,10 +2755,10 @@ public final class AppComponentImpl implements AppComponent {
         this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getTransactionHistoryProvider = new TransactionHistoryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
-        this.upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
+        this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
         this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2775,7 +2775,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.deleteBankAccountFromBeneficiariesProvider = new GetBankAccountFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.deleteBankAccountFromBeneficiariesProvider = new InteractorFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchBankChargeProvider = new UseCaseFactory5(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         // This view model has the longest argument list here, fifteen entries. The two
         // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
@@ -2783,14 +2783,13 @@ public final class AppComponentImpl implements AppComponent {
         this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.refreshUserDetailsProvider = new RefreshUserDetailsFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.updateUserProfileProvider = new UpdateUserProfileFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshUserDetailsProvider = new UseCaseProvider(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        this.userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.updateUserProfileProvider = new CardPaymentUseCaseProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        // SendAirtimeToNumber is constructed directly as the provider and is not created through a
-        // named factory.
-        this.sendAirtimeToNumberProvider = new SendAirtimeToNumber(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
+        // The airtime purchase use case comes from the airtime repository and the scheduler.
+        this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
         this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2820,12 +2819,12 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider = this.bindBuyAirtimeRepositoryProvider;
         // This is kept in a local as well as in the field so the view model below gets this exact
         // instance.
-        FetchMobileDataProducts_Factory fetchMobileDataProductsFactory = new FetchMobileDataProducts_Factory(
+        BuyAirtimeFactory fetchMobileDataProductsFactory = new BuyAirtimeFactory(
                 getBindPostExecutionThreadProvider, bindBuyAirtimeRepositoryProvider);
         fetchMobileDataProductsProvider = fetchMobileDataProductsFactory;
         // The repository is passed first here, the reverse of the fetch factory above. Keep each
         // constructor's own parameter order.
-        BuyMobileData_Factory buyMobileDataFactory = new BuyMobileData_Factory(bindBuyAirtimeRepositoryProvider,
+        UseCaseFactory2 buyMobileDataFactory = new UseCaseFactory2(bindBuyAirtimeRepositoryProvider,
                 getBindPostExecutionThreadProvider);
         buyMobileDataProvider = buyMobileDataFactory;
         // The two mapper factories come from their InstanceHolder rather than being built here.
@@ -2854,17 +2853,17 @@ public final class AppComponentImpl implements AppComponent {
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
-        GetUserBiometrics_Factory getUserBiometricsFactory = new GetUserBiometrics_Factory(
+        SettingsPresenterFactory getUserBiometricsFactory = new SettingsPresenterFactory(
                 bindRecoveryRepositoryProvider);
         getUserBiometricsProvider = getUserBiometricsFactory;
-        GetUserErrands_Factory getUserErrandsFactory = new GetUserErrands_Factory(bindRecoveryRepositoryProvider);
+        SettingsUseCaseProvider getUserErrandsFactory = new SettingsUseCaseProvider(bindRecoveryRepositoryProvider);
         getUserErrandsProvider = getUserErrandsFactory;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider2 = this.getBindPostExecutionThreadProvider;
-        ToggleErrands_Factory toggleErrandsFactory = new ToggleErrands_Factory(bindRecoveryRepositoryProvider,
+        ToggleUseCaseProvider toggleErrandsFactory = new ToggleUseCaseProvider(bindRecoveryRepositoryProvider,
                 getBindPostExecutionThreadProvider2);
         toggleErrandsProvider = toggleErrandsFactory;
         // Logout goes through the settings repository and the shared scheduler.
-        logoutProvider = new Logout_Factory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
+        logoutProvider = new LogoutUseCaseFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
         // toggleBiometricsProvider is read here but not assigned in this method, so it must be set
         // before this call.
         settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsFactory,
@@ -2891,14 +2890,14 @@ public final class AppComponentImpl implements AppComponent {
         UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
         Provider3<IsBiometricsSupported> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
-        changePasswordViewModelProvider = new ChangePasswordViewModel_Factory(changeUserPasswordFactory,
+        changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
-        RefreshUserApps_Factory refreshUserAppsFactory = new RefreshUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         refreshUserAppsProvider = refreshUserAppsFactory;
-        GetAllUserApps_Factory getAllUserAppsFactory = new GetAllUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory2 getAllUserAppsFactory = new SettingsUseCaseFactory2(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         getAllUserAppsProvider = getAllUserAppsFactory;
         AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
@@ -2910,7 +2909,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
-        permissionsViewModelProvider = PermissionsViewModel_Factory.create(
+        permissionsViewModelProvider = PermissionsViewModelProvider.create(
                 refreshPermissionsProvider = new SettingByIdUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 getPermissionsForAppProvider = new SettingsViewModelFactory4(bindRecoveryRepositoryProvider3,
@@ -2975,7 +2974,7 @@ public final class AppComponentImpl implements AppComponent {
         accountStatementViewModelProvider = new AccountStatementViewModel_Factory(getCurrentUserPasswordProvider,
                 generateAccountStatementFactory, statementModelMapperFactory, analyticsProvider5,
                 isBiometricsSupportedProvider5);
-        Provider3<FundingRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
+        Provider3<TopUpRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider9 = this.getBindPostExecutionThreadProvider;
         FundWithCard_Factory fundWithCardFactory = new FundWithCard_Factory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);

@@ -14,7 +14,7 @@ public final class BiometricsPresenterFactory implements Provider3 {
         // The view model is built with only the secure-PIN use case. Analytics and the biometrics
         // use case are set as fields afterwards, so both are still unset while the constructor
         // runs.
-        BiometricsViewModel viewModel = new VerifyPhoneViewModel(checkIfUserHasSetSecurePIN);
+        BaseViewModel viewModel = new PhoneNumberEntryViewModel(checkIfUserHasSetSecurePIN);
         viewModel.analytics = this.analyticsProvider.get();
         viewModel.isBiometricsSupportedUseCase = this.isBiometricsSupportedUseCaseProvider.get();
         return viewModel;

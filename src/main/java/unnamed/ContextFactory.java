@@ -12,7 +12,7 @@ public final class ContextFactory implements Provider3 {
     @Override
     public Object get() {
         Context context = this.contextProvider.get();
-        // Each get() wraps the context supplied at that moment in a new ContextWrapper2.
-        return new ContextWrapper2(context);
+        // Each get() builds a new DeviceTokenStore over the context supplied at that moment.
+        return new DeviceTokenStore(context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates a fresh OverdraftRepository on each get call, with nothing cached here.
+ * Creates a fresh OverdraftsRemoteModuleImpl (the overdrafts remote) on each get call, with nothing cached here.
  */
 public final class OverdraftRepositoryProvider implements Provider3 {
     private final Provider3<OverdraftsService> overdraftsServiceProvider;
@@ -18,7 +18,7 @@ public final class OverdraftRepositoryProvider implements Provider3 {
     @Override
     public Object get() {
         // Both providers are resolved at each call rather than in the constructor.
-        return new OverdraftRepository(overdraftsServiceProvider.get(),
+        return new OverdraftsRemoteModuleImpl(overdraftsServiceProvider.get(),
                 overdraftNetworkModelMapperProvider.get());
     }
 }

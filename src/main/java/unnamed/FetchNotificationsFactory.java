@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds a new FetchNotificationsUseCase on every get(); nothing is cached.
+ */
+public final class FetchNotificationsFactory implements Provider3 {
+  private final Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
+  private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+
+  public FetchNotificationsFactory(Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider,
+      Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    this.fetchAllUserNotificationsProvider = fetchAllUserNotificationsProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new FetchNotificationsUseCase(fetchAllUserNotificationsProvider.get(),
+        postExecutionThreadProvider.get());
+  }
+}

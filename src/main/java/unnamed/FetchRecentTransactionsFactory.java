@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds a new FetchRecentTransactionsUseCase on every get(); nothing is cached.
+ */
+public final class FetchRecentTransactionsFactory implements Provider3 {
+  private final Provider3<CardRepository> repositoryProvider;
+  private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+
+  public FetchRecentTransactionsFactory(Provider3<CardRepository> repositoryProvider,
+      Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new FetchRecentTransactionsUseCase(repositoryProvider.get(),
+        postExecutionThreadProvider.get());
+  }
+}

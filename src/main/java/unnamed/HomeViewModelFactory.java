@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.garvitix.android.dashboard.presentation.HomeViewModel;
+
+/**
+ * Builds a new HomeViewModel on every get() and hands it analytics and the biometrics check.
+ */
+public final class HomeViewModelFactory implements Provider3 {
+  private final Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider;
+  private final Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
+  private final Provider3<GetCurrentUser> getCurrentUserProvider;
+  private final Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
+  private final Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+  private final Provider3<UserModelMapper> userModelMapperProvider;
+  private final Provider3<TransactionModelMapper> transactionModelMapperProvider;
+  private final Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
+  private final Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
+  private final Provider3<Analytics> analyticsProvider;
+  private final Provider3<UseCase> isBiometricsSupportedProvider;
+
+  public HomeViewModelFactory(Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider,
+      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
+      Provider3<GetCurrentUser> getCurrentUserProvider,
+      Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider,
+      Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider,
+      Provider3<UserModelMapper> userModelMapperProvider,
+      Provider3<TransactionModelMapper> transactionModelMapperProvider,
+      Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
+      Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
+      Provider3<Analytics> analyticsProvider,
+      Provider3<UseCase> isBiometricsSupportedProvider) {
+    this.getTransactionHistoryProvider = getTransactionHistoryProvider;
+    this.refreshTransactionHistoryProvider = refreshTransactionHistoryProvider;
+    this.getCurrentUserProvider = getCurrentUserProvider;
+    this.fetchMyGarvitixDataProvider = fetchMyGarvitixDataProvider;
+    this.myGarvitixDataMapperProvider = myGarvitixDataMapperProvider;
+    this.userModelMapperProvider = userModelMapperProvider;
+    this.transactionModelMapperProvider = transactionModelMapperProvider;
+    this.setShowAllQuickActionsProvider = setShowAllQuickActionsProvider;
+    this.getShowAllQuickActionsProvider = getShowAllQuickActionsProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.isBiometricsSupportedProvider = isBiometricsSupportedProvider;
+  }
+
+  public static HomeViewModelFactory create(Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider,
+      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
+      Provider3<GetCurrentUser> getCurrentUserProvider,
+      Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider,
+      Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider,
+      Provider3<UserModelMapper> userModelMapperProvider,
+      Provider3<TransactionModelMapper> transactionModelMapperProvider,
+      Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
+      Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
+      Provider3<Analytics> analyticsProvider,
+      Provider3<UseCase> isBiometricsSupportedProvider) {
+    return new HomeViewModelFactory(getTransactionHistoryProvider,
+        refreshTransactionHistoryProvider,
+        getCurrentUserProvider,
+        fetchMyGarvitixDataProvider,
+        myGarvitixDataMapperProvider,
+        userModelMapperProvider,
+        transactionModelMapperProvider,
+        setShowAllQuickActionsProvider,
+        getShowAllQuickActionsProvider,
+        analyticsProvider,
+        isBiometricsSupportedProvider);
+  }
+
+  @Override
+  public Object get() {
+    BaseViewModel viewModel = new HomeViewModel(getTransactionHistoryProvider.get(),
+        refreshTransactionHistoryProvider.get(),
+        getCurrentUserProvider.get(),
+        fetchMyGarvitixDataProvider.get(),
+        myGarvitixDataMapperProvider.get(),
+        userModelMapperProvider.get(),
+        transactionModelMapperProvider.get(),
+        setShowAllQuickActionsProvider.get(),
+        getShowAllQuickActionsProvider.get());
+    viewModel.analytics = analyticsProvider.get();
+    viewModel.isBiometricsSupportedUseCase = isBiometricsSupportedProvider.get();
+    return viewModel;
+  }
+}

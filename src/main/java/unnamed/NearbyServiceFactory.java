@@ -1,0 +1,21 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Creates the Retrofit StoreApi of the network module.
+ */
+public final class NearbyServiceFactory implements Provider3 {
+  private final NetworkModule module;
+  private final Provider3<Retrofit> retrofitProvider;
+
+  public NearbyServiceFactory(NetworkModule module, Provider3<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    return retrofitProvider.get().create(StoreApi.class);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds a new RepositoryQueryUseCase on every get(); nothing is cached.
+ */
+public final class RepositoryQueryFactory implements Provider3 {
+  private final Provider3<CardRepository> repositoryProvider;
+  private final Provider3<SchedulerProvider> postExecutionThreadProvider;
+
+  public RepositoryQueryFactory(Provider3<CardRepository> repositoryProvider,
+      Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new RepositoryQueryUseCase(repositoryProvider.get(),
+        postExecutionThreadProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Creates the Retrofit TransferService of the network module.
+ */
+public final class TransferServiceFactory implements Provider3 {
+  private final NetworkModule module;
+  private final Provider3<Retrofit> retrofitProvider;
+
+  public TransferServiceFactory(NetworkModule module, Provider3<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    return retrofitProvider.get().create(TransferService.class);
+  }
+}
