@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Builds a new FetchRecentTransactionsUseCase on every get(); nothing is cached.
+ * Builds a new GetAllBankAccountsUseCase on every get(); nothing is cached.
  */
-public final class FetchRecentTransactionsFactory implements Provider3 {
-  private final Provider3<CardRepository> repositoryProvider;
+public final class GetAllBankAccountsFactory implements Provider3 {
+  private final Provider3<SettingsStore2> repositoryProvider;
   private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-  public FetchRecentTransactionsFactory(Provider3<CardRepository> repositoryProvider,
+  public GetAllBankAccountsFactory(Provider3<SettingsStore2> repositoryProvider,
       Provider3<SchedulerProvider> postExecutionThreadProvider) {
     this.repositoryProvider = repositoryProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -15,7 +15,7 @@ public final class FetchRecentTransactionsFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return new FetchRecentTransactionsUseCase(repositoryProvider.get(),
+    return new GetAllBankAccountsUseCase(repositoryProvider.get(),
         postExecutionThreadProvider.get());
   }
 }
