@@ -140,6 +140,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import unnamed.ContactsDao
 import unnamed.ContactCacheModel
+import unnamed.ModelEntityConverter
 import unnamed.Transformer2
 import unnamed.OneTimeEvent
 import unnamed.AmountFormatter
@@ -150,7 +151,6 @@ import unnamed.NavigationAction
 import unnamed.PermissionUtilsKt
 import unnamed.SavePlurals
 import unnamed.SaveString
-import unnamed.TwoWayMapper
 import unnamed.networkIcon
 import unnamed.UiColor
 import unnamed.UiDrawable
@@ -671,7 +671,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun isAvailable(value: String) = value != "N/A"
+  fun isAvailable(value: String?) = value != "N/A"
 
   @JvmStatic
   fun setStartDestination(navController: NavController, startDestination: Int, args: Bundle? = null) {
@@ -802,7 +802,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun String.isNotAvailable() = this == "N/A"
+  fun String?.isNotAvailable() = this == "N/A"
 
   @JvmStatic
   fun Fragment.setupToolbarWithAction(
@@ -1072,10 +1072,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> TwoWayMapper<M, E>.mapWith(list: List<M>?): List<E> {
+  fun <M, E> ModelEntityConverter<M, E>.mapWith(list: List<M>?): List<E> {
     val mapped = ArrayList<E>()
     list?.forEach {
-      mapped.add(this.mapToEntity(it))
+      mapped.add(this.toEntity(it))
     }
     return mapped
   }
@@ -1113,10 +1113,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> TwoWayMapper<M, E>.reverseMapWith(list: List<E>?): List<M> {
+  fun <M, E> ModelEntityConverter<M, E>.reverseMapWith(list: List<E>?): List<M> {
     val mapped = ArrayList<M>()
     list?.forEach {
-      mapped.add(this.mapFromEntity(it))
+      mapped.add(this.toModel(it))
     }
     return mapped
   }
