@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private Provider3<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
     private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
@@ -3400,7 +3400,7 @@ public final class AppComponentImpl implements AppComponent {
     getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
     // DoubleCheck unless it already is one.
-    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    Provider3 notificationManager = new NotificationManagerFactory(contextModule, providesContextProvider);
     providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
@@ -3481,7 +3481,7 @@ public final class AppComponentImpl implements AppComponent {
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3571,7 +3571,7 @@ public final class AppComponentImpl implements AppComponent {
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3599,7 +3599,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3623,7 +3623,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3647,7 +3647,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3671,7 +3671,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3695,7 +3695,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3719,7 +3719,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3779,7 +3779,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3823,7 +3823,7 @@ public final class AppComponentImpl implements AppComponent {
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
@@ -3860,7 +3860,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4032,7 +4032,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4083,7 +4083,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4111,7 +4111,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4135,7 +4135,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4159,7 +4159,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4183,7 +4183,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4207,7 +4207,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4231,7 +4231,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4255,7 +4255,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4279,7 +4279,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4303,7 +4303,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4327,7 +4327,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4358,7 +4358,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5934,7 +5934,7 @@ public final class AppComponentImpl implements AppComponent {
      * surfacing later inside inject.
      */
     public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
-        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+        public RecoveryMethodFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5967,7 +5967,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector exists.
      */
     public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
-        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+        public CreatePasswordFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6000,7 +6000,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector it returns.
      */
     public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
-        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+        public AccountValidationFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6034,7 +6034,7 @@ public final class AppComponentImpl implements AppComponent {
      * any injector is built.
      */
     public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
-        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+        public PhoneNumberInputFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6066,7 +6066,7 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
     public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
-        public LoginFragmentInjectorFactory(ParentComponent component) {}
+        public LoginFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -7495,9 +7495,9 @@ public final class AppComponentImpl implements AppComponent {
     return new ViewModelFactory(immutableMap);
   }
 
-  public static AnalyticsHandler analyticsHandler(AppComponentImpl component) {
+  public static CustomerSupport analyticsHandler(AppComponentImpl component) {
     // Every call builds a new handler chain and calls get() on the analytics provider once.
-    return new AnalyticsHandler(new AnalyticsService(new AnalyticsClient(component.bindAnalytics$analyticsProvider.get())));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(component.bindAnalytics$analyticsProvider.get())));
   }
 
   public static Provider3 notificationManagerProvider(AppComponentImpl component) {
@@ -7505,11 +7505,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Inlined provider method of the application module.
-  public static AppContextHolder appContextHolder(AppComponentImpl component) {
+  public static QrCodeGenerator appContextHolder(AppComponentImpl component) {
     // When the component is built through the builder, this is never null, because build() rejects
     // a missing application.
     ApplicationClass application = component.application;
-    return new AppContextHolder(application);
+    return new QrCodeGenerator(application);
   }
 
     /**
@@ -8961,7 +8961,7 @@ public final class AppComponentImpl implements AppComponent {
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
       // and passes null for the ActivityModule parameter.
-      return new PickContactActivityInjector(new PickContactModule(), target, null);
+      return new PickContactActivityInjector(new ContactsModule(), target, null);
     }
   }
 

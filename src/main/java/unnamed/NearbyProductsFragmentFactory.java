@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.garvitix.android.nearby.ui.stores.NearbyProductsFragment;
+import com.garvitix.android.common_ui.base.BaseFragment;
+
+/** Creates {@link NearbyProductsFragment} instances with their dependencies set. */
+public final class NearbyProductsFragmentFactory implements Provider3 {
+
+  private final Provider3<ImageLoader> imageLoaderProvider;
+  private final Provider3<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider3<Analytics> analyticsProvider;
+
+  public NearbyProductsFragmentFactory(final Provider3<ImageLoader> imageLoaderProvider, final Provider3<ViewModelFactory> viewModelFactoryProvider, final Provider3<Analytics> analyticsProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public Object get() {
+    final BaseFragment fragment = new NearbyProductsFragment(imageLoaderProvider.get());
+    fragment.viewModelFactory = viewModelFactoryProvider.get();
+    fragment.analytics = analyticsProvider.get();
+    return fragment;
+  }
+}
