@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private Provider3<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
     private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
@@ -1459,7 +1459,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<FundingRepositoryImpl> fundingRepositoryImplProvider;
 
-  private Provider3<FundingRepository> bindFundingRepositoryProvider;
+  private Provider3<TopUpRepository> bindFundingRepositoryProvider;
 
   private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRemoteImplFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -2137,7 +2137,7 @@ public final class AppComponentImpl implements AppComponent {
     // elsewhere in this constructor.
     getBindPostExecutionThreadProvider = new DoubleCheck<>(PostExecutionThreadFactory.InstanceHolder.create());
 
-    analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
+    analyticsRepositoryImplProvider = new AnalyticsProviderFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
 
     // The analytics repository binding is not wrapped. The four analytics event providers below
     // are each built from it.
@@ -2340,7 +2340,7 @@ public final class AppComponentImpl implements AppComponent {
 
     buyAirRemoteImplProvider = new BuyAirRemoteImplFactory(provideBuyAirtimeServiceProvider,    BuyAirRemoteFirstMapperFactory.InstanceHolder.create(),    BuyAirRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBuyAirtimeRemoteProvider = new BuyAirtimeRemoteFactory(networkModule, buyAirRemoteImplProvider);
+    providesBuyAirtimeRemoteProvider = new RemoteProvider(networkModule, buyAirRemoteImplProvider);
 
     // The buy airtime repository also reads the contacts repository binding.
     buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance());
@@ -2355,7 +2355,7 @@ public final class AppComponentImpl implements AppComponent {
 
     billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillsRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBillsRemoteProvider = new BillsRemoteFactory(networkModule, billsRemoteImplProvider);
+    providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
     billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
 
@@ -2380,7 +2380,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
-    cardsRemoteImplProvider = new CardsRemoteImplFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
+    cardsRemoteImplProvider = new CardRepositoryFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
 
     providesCardsRemoteProvider = new CardsRemoteFactory(networkModule, cardsRemoteImplProvider);
 
@@ -2426,7 +2426,7 @@ public final class AppComponentImpl implements AppComponent {
 
     cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesCardlessWithdrawalRemoteProvider = new CardlessWithdrawalRemoteFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
+    providesCardlessWithdrawalRemoteProvider = new RemoteDataSourceFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
 
     // The cardless withdrawal repository takes its remote, two mappers and the user id manager.
     cardlessWithdrawalRepositoryImplProvider = new CardlessWithdrawalFactory(providesCardlessWithdrawalRemoteProvider,    CardlessWithdrawalRepositoryFirstMapperFactory.create(),    CardlessWithdrawalRepositorySecondMapperFactory.create(),    bindsUserIdManagerProvider);
@@ -2673,9 +2673,9 @@ public final class AppComponentImpl implements AppComponent {
         // model providers below are stored as plain factories.
         this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof DoubleCheck) ? new DoubleCheck<>(nearbyRepository) : nearbyRepository;
         this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
-        this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
+        this.overdraftsRemoteImplProvider = new OverdraftRepositoryProvider(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
-        this.overdraftsRepositoryImplProvider = new OverdraftsRepositoryFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
+        this.overdraftsRepositoryImplProvider = new OverdraftProviderFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
         Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
@@ -2689,24 +2689,24 @@ public final class AppComponentImpl implements AppComponent {
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
         this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
         this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
-        this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.isBiometricsSupportedProvider = new BiometricsSupportFactory(bindRecoveryRepositoryProvider);
+        this.checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(bindRecoveryRepositoryProvider);
         // Every view model factory below takes bindAnalytics$analyticsProvider and
         // isBiometricsSupportedProvider as its last two arguments, in that order.
-        this.phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getUserSignedInParamsProvider = new UserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
-        this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
-        this.splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.validateMobileOTPProvider = new VerifyOtpUseCase2Factory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.setUserPasswordProvider = new ViewModelFactory3(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
         this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(bindsUserRepositoryProvider);
-        this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
         this.verifyUserEmailProvider = new VerifyUserEmailFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleBiometricsProvider = new ToggleBiometricsFactory(bindRecoveryRepositoryProvider);
@@ -2716,50 +2716,50 @@ public final class AppComponentImpl implements AppComponent {
         this.logUserInProvider = new UseCaseFactory4(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.requestDeviceTokenProvider = new SafeUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.switchAccountProvider = new SettingsViewModelFactory3(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
+        this.downloadUserDetailsProvider = new AuthViewModelFactory(bindsAuthRepositoryProvider);
         this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
         this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOtpMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.setShowGarvitixBalanceProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         this.refreshUserBalanceProvider = new HeaderFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
         // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
         // after the one that assigns it.
-        this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
+        this.getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
         // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.refreshTransactionHistoryProvider = new RepositoryUseCase3Factory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionDomainMapper_Factory(TransactionDomainMapper.SingletonHolder.getInstance());
-        this.setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
+        this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
         this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getTransactionHistoryProvider = new TransactionHistoryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
-        this.upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
-        this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
+        this.getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2775,7 +2775,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.deleteBankAccountFromBeneficiariesProvider = new GetBankAccountFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.deleteBankAccountFromBeneficiariesProvider = new InteractorFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchBankChargeProvider = new UseCaseFactory5(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         // This view model has the longest argument list here, fifteen entries. The two
         // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
@@ -2783,14 +2783,13 @@ public final class AppComponentImpl implements AppComponent {
         this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.refreshUserDetailsProvider = new RefreshUserDetailsFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.updateUserProfileProvider = new UpdateUserProfileFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshUserDetailsProvider = new UseCaseProvider(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        this.userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.updateUserProfileProvider = new CardPaymentUseCaseProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        // SendAirtimeToNumber is constructed directly as the provider and is not created through a
-        // named factory.
-        this.sendAirtimeToNumberProvider = new SendAirtimeToNumber(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
+        // The airtime purchase use case comes from the airtime repository and the scheduler.
+        this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
         this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2820,12 +2819,12 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider = this.bindBuyAirtimeRepositoryProvider;
         // This is kept in a local as well as in the field so the view model below gets this exact
         // instance.
-        FetchMobileDataProducts_Factory fetchMobileDataProductsFactory = new FetchMobileDataProducts_Factory(
+        BuyAirtimeFactory fetchMobileDataProductsFactory = new BuyAirtimeFactory(
                 getBindPostExecutionThreadProvider, bindBuyAirtimeRepositoryProvider);
         fetchMobileDataProductsProvider = fetchMobileDataProductsFactory;
         // The repository is passed first here, the reverse of the fetch factory above. Keep each
         // constructor's own parameter order.
-        BuyMobileData_Factory buyMobileDataFactory = new BuyMobileData_Factory(bindBuyAirtimeRepositoryProvider,
+        UseCaseFactory2 buyMobileDataFactory = new UseCaseFactory2(bindBuyAirtimeRepositoryProvider,
                 getBindPostExecutionThreadProvider);
         buyMobileDataProvider = buyMobileDataFactory;
         // The two mapper factories come from their InstanceHolder rather than being built here.
@@ -2836,10 +2835,10 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
-        GetAllBillsForBiller_Factory getAllBillsForBillerFactory = new GetAllBillsForBiller_Factory(
+        GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
         getAllBillsForBillerProvider = getAllBillsForBillerFactory;
-        PayBill_Factory payBillFactory = new PayBill_Factory(bindBillsRepositoryProvider,
+        PayBillFactory payBillFactory = new PayBillFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillProvider = payBillFactory;
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
@@ -2854,17 +2853,17 @@ public final class AppComponentImpl implements AppComponent {
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
-        GetUserBiometrics_Factory getUserBiometricsFactory = new GetUserBiometrics_Factory(
+        SettingsPresenterFactory getUserBiometricsFactory = new SettingsPresenterFactory(
                 bindRecoveryRepositoryProvider);
         getUserBiometricsProvider = getUserBiometricsFactory;
-        GetUserErrands_Factory getUserErrandsFactory = new GetUserErrands_Factory(bindRecoveryRepositoryProvider);
+        SettingsUseCaseProvider getUserErrandsFactory = new SettingsUseCaseProvider(bindRecoveryRepositoryProvider);
         getUserErrandsProvider = getUserErrandsFactory;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider2 = this.getBindPostExecutionThreadProvider;
-        ToggleErrands_Factory toggleErrandsFactory = new ToggleErrands_Factory(bindRecoveryRepositoryProvider,
+        ToggleUseCaseProvider toggleErrandsFactory = new ToggleUseCaseProvider(bindRecoveryRepositoryProvider,
                 getBindPostExecutionThreadProvider2);
         toggleErrandsProvider = toggleErrandsFactory;
         // Logout goes through the settings repository and the shared scheduler.
-        logoutProvider = new Logout_Factory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
+        logoutProvider = new LogoutUseCaseFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
         // toggleBiometricsProvider is read here but not assigned in this method, so it must be set
         // before this call.
         settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsFactory,
@@ -2883,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
         // would be wrong for these.
-        ChangeUserPassword_Factory changeUserPasswordFactory = new ChangeUserPassword_Factory(
+        ChangeUserPasswordFactory changeUserPasswordFactory = new ChangeUserPasswordFactory(
                 getBindPostExecutionThreadProvider3, bindRecoveryRepositoryProvider1);
         changeUserPasswordProvider = changeUserPasswordFactory;
         // This local shadows the field of the same name but holds the same reference.
@@ -2891,14 +2890,14 @@ public final class AppComponentImpl implements AppComponent {
         UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
-        changePasswordViewModelProvider = new ChangePasswordViewModel_Factory(changeUserPasswordFactory,
+        changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
-        RefreshUserApps_Factory refreshUserAppsFactory = new RefreshUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         refreshUserAppsProvider = refreshUserAppsFactory;
-        GetAllUserApps_Factory getAllUserAppsFactory = new GetAllUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory2 getAllUserAppsFactory = new SettingsUseCaseFactory2(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         getAllUserAppsProvider = getAllUserAppsFactory;
         AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
@@ -2910,7 +2909,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
-        permissionsViewModelProvider = PermissionsViewModel_Factory.create(
+        permissionsViewModelProvider = PermissionsViewModelProvider.create(
                 refreshPermissionsProvider = new SettingByIdUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 getPermissionsForAppProvider = new SettingsViewModelFactory4(bindRecoveryRepositoryProvider3,
@@ -2975,7 +2974,7 @@ public final class AppComponentImpl implements AppComponent {
         accountStatementViewModelProvider = new AccountStatementFactory(getCurrentUserPasswordProvider,
                 generateAccountStatementFactory, statementModelMapperFactory, analyticsProvider5,
                 isBiometricsSupportedProvider5);
-        Provider3<FundingRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
+        Provider3<TopUpRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider9 = this.getBindPostExecutionThreadProvider;
         PayWithCardUseCaseFactory fundWithCardFactory = new PayWithCardUseCaseFactory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
@@ -3400,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
     getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
     // DoubleCheck unless it already is one.
-    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    Provider3 notificationManager = new NotificationManagerFactory(contextModule, providesContextProvider);
     providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
@@ -3481,7 +3480,7 @@ public final class AppComponentImpl implements AppComponent {
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3571,7 +3570,7 @@ public final class AppComponentImpl implements AppComponent {
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3599,7 +3598,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3623,7 +3622,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3647,7 +3646,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3671,7 +3670,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3695,7 +3694,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3719,7 +3718,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3779,7 +3778,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3823,7 +3822,7 @@ public final class AppComponentImpl implements AppComponent {
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
@@ -3860,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4032,7 +4031,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4083,7 +4082,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4111,7 +4110,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4135,7 +4134,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4159,7 +4158,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4183,7 +4182,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4207,7 +4206,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4231,7 +4230,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4255,7 +4254,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4279,7 +4278,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4303,7 +4302,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4327,7 +4326,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4358,7 +4357,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5934,7 +5933,7 @@ public final class AppComponentImpl implements AppComponent {
      * surfacing later inside inject.
      */
     public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
-        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+        public RecoveryMethodFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5967,7 +5966,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector exists.
      */
     public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
-        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+        public CreatePasswordFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6000,7 +5999,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector it returns.
      */
     public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
-        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+        public AccountValidationFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6034,7 +6033,7 @@ public final class AppComponentImpl implements AppComponent {
      * any injector is built.
      */
     public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
-        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+        public PhoneNumberInputFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6066,7 +6065,7 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
     public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
-        public LoginFragmentInjectorFactory(ParentComponent component) {}
+        public LoginFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -7495,9 +7494,9 @@ public final class AppComponentImpl implements AppComponent {
     return new ViewModelFactory(immutableMap);
   }
 
-  public static AnalyticsHandler analyticsHandler(AppComponentImpl component) {
+  public static CustomerSupport analyticsHandler(AppComponentImpl component) {
     // Every call builds a new handler chain and calls get() on the analytics provider once.
-    return new AnalyticsHandler(new AnalyticsService(new AnalyticsClient(component.bindAnalytics$analyticsProvider.get())));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(component.bindAnalytics$analyticsProvider.get())));
   }
 
   public static Provider3 notificationManagerProvider(AppComponentImpl component) {
@@ -7505,11 +7504,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Inlined provider method of the application module.
-  public static AppContextHolder appContextHolder(AppComponentImpl component) {
+  public static QrCodeGenerator appContextHolder(AppComponentImpl component) {
     // When the component is built through the builder, this is never null, because build() rejects
     // a missing application.
     ApplicationClass application = component.application;
-    return new AppContextHolder(application);
+    return new QrCodeGenerator(application);
   }
 
     /**
@@ -8961,7 +8960,7 @@ public final class AppComponentImpl implements AppComponent {
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
       // and passes null for the ActivityModule parameter.
-      return new PickContactActivityInjector(new PickContactModule(), target, null);
+      return new PickContactActivityInjector(new ContactsModule(), target, null);
     }
   }
 
