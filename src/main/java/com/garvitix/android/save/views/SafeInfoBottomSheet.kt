@@ -10,7 +10,7 @@ import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
 import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SafeInfoModel
 import kotlin.properties.Delegates
-import org.jetbrains.anko.bundleOf
+import androidx.core.os.bundleOf
 import com.garvitix.android.R.string as CollectResources
 import unnamed.ResourceIds7
 import com.garvitix.android.R.layout as SaveLayoutIds

@@ -218,7 +218,7 @@ class UserProfileEditFragment(
                             if (ResourceIds.userProfileEditFragment == this@UserProfileEditFragment.findNavController().graph.startDestination) {
                                 activity?.finish()
                             } else {
-                                navigateTo(NavigationAction.BackAction)
+                                navigateTo(NavigationAction.BackAction.INSTANCE)
                             }
                         }
                     }

@@ -59,7 +59,7 @@ class FullProfileImageFragment(private val imageLoader: ImageLoader) :
         observe(profileViewModel.user, ::showUserImage)
 
         requireView().findViewById<ImageView>(ResourceIds3.back_button).setOnClickListener {
-            navigateTo(NavigationAction.BackAction)
+            navigateTo(NavigationAction.BackAction.INSTANCE)
         }
     }
 

@@ -33,7 +33,7 @@ import unnamed.ProfileViewModel
 import unnamed.QrCodeGenerator
 import unnamed.ResourceIds3
 import com.garvitix.android.R.string as StringIds
-import unnamed.formatAmount
+import unnamed.AmountFormatter
 
 class UserProfileHomeFragment(
     private val imageLoader: ImageLoader,
@@ -155,7 +155,7 @@ class UserProfileHomeFragment(
                 // Runs off the main thread; only the bitmap assignment is posted back with
                 // uiThread.
                 profileHomeViewModel.setQrCode(qrCodeHelper.build {
-                    content = data.toString()
+                    it.setContent(data.toString())
                 })
                 uiThread { qrDrawable.setImageBitmap(profileHomeViewModel.qrCode) }
             }
@@ -184,7 +184,7 @@ class UserProfileHomeFragment(
         requireView().findViewById<TextView>(ResourceIds3.transaction_limit_prompt).text =
             getString(
                 StringIds.transc_limit_not_available,
-                model.perTxnLimit.formatAmount()
+                AmountFormatter.formatAmount(model.perTxnLimit)
             )
     }
 

@@ -65,7 +65,7 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
         observe(transactionsViewModel.observeDeleteUpcoming()) { it: Unit? ->
             if (it != null) {
                 transactionsViewModel.removeUpcomingTransaction(args.upcomingTransaction)
-                navigateTo(NavigationAction.BackAction)
+                navigateTo(NavigationAction.BackAction.INSTANCE)
             }
         }
 

@@ -98,7 +98,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
             showPasswordDialog()
         }
         binding.cancel.onClick {
-            navigateTo(NavigationAction.BackAction)
+            navigateTo(NavigationAction.BackAction.INSTANCE)
         }
 
     }
