@@ -2,12 +2,12 @@ package unnamed;
 
 import com.garvitix.android.auth.ui.phonenumberentry.PhoneNumberInputFragment;
 
-import kotlin.reflect.KProperty;
+import io.reactivex.functions.Consumer;
 /**
  * Enables or disables the phone-number screen's continue button to match each validity value it
  * receives.
  */
-public final class ContinueButtonObserver<T> implements ThrowingConsumer {
+public final class ContinueButtonObserver<T> implements Consumer {
     public final  PhoneNumberInputFragment fragment;
     public ContinueButtonObserver(PhoneNumberInputFragment phoneNumberInputFragment) {
         this.fragment = phoneNumberInputFragment;
@@ -19,7 +19,6 @@ public final class ContinueButtonObserver<T> implements ThrowingConsumer {
         // The value must be a Boolean; any other type throws ClassCastException.
         Boolean isValid = (Boolean) t;
         PhoneNumberInputFragment phoneNumberInputFragment = this.fragment;
-        KProperty[] delegatedProperties = PhoneNumberInputFragment.$$delegatedProperties;
         phoneNumberInputFragment.getBinding().continueBtn.setEnabled(isValid);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.garvitix.android.auth.ui.login.LoginFragment;
+import io.reactivex.functions.Consumer;
 
-public final class LoginButtonValidConsumer<T> implements ThrowingConsumer {
+public final class LoginButtonValidConsumer<T> implements Consumer {
     public final LoginFragment fragment;
 
     public LoginButtonValidConsumer(LoginFragment loginFragment) {
@@ -14,6 +15,6 @@ public final class LoginButtonValidConsumer<T> implements ThrowingConsumer {
         Boolean valid = (Boolean) o;
         // Each Boolean emitted is applied to the login button. A non-Boolean value throws
         // ClassCastException.
-        SharedHelpers.setBindingViewEnabled(this.fragment.getBinding3().loginBtn, "binding.loginBtn", valid, "valid");
+        this.fragment.getBinding().loginBtn.setEnabled(valid);
     }
 }

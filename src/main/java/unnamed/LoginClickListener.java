@@ -13,7 +13,6 @@ import com.garvitix.android.common_model.model.NoticeModel;
 import com.garvitix.android.common_ui.dialog.NoticeDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 /**
  * One listener class serves several LoginFragment controls. Action chooses the branch, and owner
  * is always cast to LoginFragment: 0 toggles password visibility, 1 logs in, 2 opens forgot
@@ -33,7 +32,6 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 LoginFragment loginFragment1 = (LoginFragment) owner;
-                KProperty[] toggleProperties = LoginFragment.$$delegatedProperties;
                 EditText passwordField = loginFragment1.getBinding().password;
                 Intrinsics.checkNotNullExpressionValue(passwordField, "binding.password");
                 // Read before the transformation method is swapped and set again afterwards in
@@ -61,7 +59,6 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
 
                 LoginFragment loginFragment = (LoginFragment) owner;
-                KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
                 UserLoginViewModel loginViewModel;
                 AppCompatEditText password;
 
@@ -69,17 +66,17 @@ public final class LoginClickListener implements View.OnClickListener {
 
                 // Both branches send the same password field text. Only the view model method
                 // differs, chosen by getHasValidCredentials.
-                if (loginFragment.getLoginViewModel().getHasValidCredentials()) {
-                    loginViewModel = loginFragment.getLoginViewModel();
+                if (loginFragment.getViewModel().getHasValidCredentials()) {
+                    loginViewModel = loginFragment.getViewModel();
                     password = loginFragment.getBinding().password;
                     Intrinsics.checkNotNullExpressionValue(password, "binding.password");
                     // String.valueOf turns a null Editable into the text "null", not an empty
                     // string.
                     String credentials = String.valueOf(password.getText());
-                    loginViewModel.loginWithCredentials(credentials);
+                    loginViewModel.verifyOfflinePassword(credentials);
 
                 } else {
-                    loginViewModel = loginFragment.getLoginViewModel();
+                    loginViewModel = loginFragment.getViewModel();
                     password = loginFragment.getBinding().password;
                     Intrinsics.checkNotNullExpressionValue(password, "binding.password");
                     String securePIN = String.valueOf(password.getText());
@@ -88,22 +85,19 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LoginFragment loginFragment2 = (LoginFragment) owner;
-                KProperty[] forgotProperties = LoginFragment.$$delegatedProperties;
 
-                LoginFragmentDirections.Companion directionsFactory = LoginFragmentDirections.Companion;
-                String phoneNumber = loginFragment2.getLoginViewModel().getPhoneNumber();
+                                String phoneNumber = loginFragment2.getViewModel().getPhoneNumber();
                 // Throws NullPointerException when no phone number is held, because the
                 // forgot-password destination requires one.
                 Intrinsics.checkNotNull(phoneNumber);
 
-                LoginFragmentDirections.ToForgotPasswordFragment forgotPasswordDirections = new LoginFragmentDirections.ToForgotPasswordFragment(phoneNumber);
+                LoginFragmentDirections.ActionLoginFragmentToForgotPasswordFragment forgotPasswordDirections = new LoginFragmentDirections.ActionLoginFragmentToForgotPasswordFragment(phoneNumber);
 
                 PlaybackStateCompatApi21.gotoDirections(loginFragment2, forgotPasswordDirections);
                 return;
             case 3:
 
                 LoginFragment loginFragment3 = (LoginFragment) owner;
-                KProperty[] switchProperties = LoginFragment.$$delegatedProperties;
                 NoticeModel model = new NoticeModel(StringResources.switch_account, StringResources.switch_text, StringResources.cancel, StringResources.switch_acct_alert, DrawableResources.icon_warning, null, true, false, 0, 416);
 
                 NoticeDialog.Companion noticeDialogs = NoticeDialog.Companion;

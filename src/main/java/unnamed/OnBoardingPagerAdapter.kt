@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.garvitix.android.R
 
 class OnBoardingPagerAdapter(
     private val context: Context,

@@ -1672,7 +1672,7 @@ object PlaybackStateCompatApi21 {
 
   @SuppressLint("ClickableViewAccessibility")
   @JvmStatic
-  fun EditText.onDrawableEndClick(onClick: ((EditText) -> Unit)?) {
+  fun EditText.onDrawableEndClick(onClick: (EditText.() -> Unit)?) {
     val editText = this
     this.setOnTouchListener(object : View.OnTouchListener {
       override fun onTouch(v: View?, event: MotionEvent?): Boolean {

@@ -50,4 +50,14 @@ public final class FragmentConfirmEmailBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+  @NonNull
+  public static FragmentConfirmEmailBinding bind(@NonNull View rootView) {
+    return new FragmentConfirmEmailBinding((ConstraintLayout) rootView,
+        (ImageView) rootView.findViewById(com.garvitix.android.auth.R.id.cancel),
+        (ImageView) rootView.findViewById(com.garvitix.android.auth.R.id.icon),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.info_view),
+        (ProgressBar) rootView.findViewById(com.garvitix.android.auth.R.id.progress_bar),
+        (SolidBackgroundButtonView) rootView.findViewById(com.garvitix.android.auth.R.id.verify_bvn));
+  }
 }

@@ -58,4 +58,15 @@ public final class FragmentDeviceVerificationBinding implements ViewBinding {
     // Returns the same root instance on every call.
     return rootView;
   }
+
+  @NonNull
+  public static FragmentDeviceVerificationBinding bind(@NonNull View rootView) {
+    return new FragmentDeviceVerificationBinding((ConstraintLayout) rootView,
+        (SolidBackgroundButtonView) rootView.findViewById(com.garvitix.android.auth.R.id.continue_btn),
+        (CountDownTimerView) rootView.findViewById(com.garvitix.android.auth.R.id.count_down_timer_view),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.learn_more),
+        (OtpTextView) rootView.findViewById(com.garvitix.android.auth.R.id.otp_view),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.retry_view),
+        (ImageView) rootView.findViewById(com.garvitix.android.auth.R.id.skip_btn));
+  }
 }

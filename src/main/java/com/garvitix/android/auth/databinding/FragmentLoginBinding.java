@@ -68,4 +68,17 @@ public final class FragmentLoginBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+  @NonNull
+  public static FragmentLoginBinding bind(@NonNull View rootView) {
+    return new FragmentLoginBinding((ScrollView) rootView,
+        (ImageView) rootView.findViewById(com.garvitix.android.auth.R.id.garvitix_logo),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.forgot_password_text),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.learn_more),
+        (SolidBackgroundButtonView) rootView.findViewById(com.garvitix.android.auth.R.id.loginBtn),
+        (TextInputEditText) rootView.findViewById(com.garvitix.android.auth.R.id.password),
+        (TextInputLayout) rootView.findViewById(com.garvitix.android.auth.R.id.password_code_wrapper),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.show_password),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.switch_account_text));
+  }
 }

@@ -64,4 +64,16 @@ public final class FragmentPhoneNumberInputBinding implements ViewBinding {
   public View getRoot() {
     return rootView;
   }
+
+  @NonNull
+  public static FragmentPhoneNumberInputBinding bind(@NonNull View rootView) {
+    return new FragmentPhoneNumberInputBinding((ConstraintLayout) rootView,
+        (SolidBackgroundButtonView) rootView.findViewById(com.garvitix.android.auth.R.id.continue_btn),
+        (TextInputEditText) rootView.findViewById(com.garvitix.android.auth.R.id.country_code),
+        (TextInputLayout) rootView.findViewById(com.garvitix.android.auth.R.id.country_code_wrapper),
+        (ImageView) rootView.findViewById(com.garvitix.android.auth.R.id.garvitix_logo),
+        (TextView) rootView.findViewById(com.garvitix.android.auth.R.id.learn_more),
+        (TextInputEditText) rootView.findViewById(com.garvitix.android.auth.R.id.phone_number),
+        (TextInputLayout) rootView.findViewById(com.garvitix.android.auth.R.id.phone_wrapper));
+  }
 }

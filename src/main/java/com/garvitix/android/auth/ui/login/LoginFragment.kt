@@ -38,17 +38,17 @@ import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
 import unnamed.SplashViewModel
 import unnamed.UserLoginViewModel
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.format
-import unnamed.hideProgress
-import unnamed.showProgress
-import unnamed.trackTextColor
 
 class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
     override val viewModel: UserLoginViewModel by viewModels { viewModelFactory }
     private val splashViewModel: SplashViewModel by activityViewModels { viewModelFactory }
     private val args: LoginFragmentArgs by navArgs()
-    private val biometricConfig: BiometricAuthConfig = BiometricAuthConfig.create(
+    private val biometricConfig: BiometricAuthConfig = BiometricAuthConfig.Companion.create(
         "Biometric Sign In",
         "",
         "",
@@ -56,12 +56,12 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         false
     )
 
-    private val binding: FragmentLoginBinding by viewBinding(FragmentLoginBinding::bind)
+    val binding: FragmentLoginBinding by viewBinding(FragmentLoginBinding::bind)
 
     /**
      * These keys must match the transition names given in navigatorExtras.
      */
-    override val transitionViews: Map<String, View?>
+    override val transitionViews: Map<String, View>
         get() = mapOf("login" to binding.loginBtn, "garvitixLogo" to binding.garvitixLogo)
 
     override val navigatorExtras: FragmentNavigator.Extras
@@ -89,17 +89,17 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                 TextInputLayoutRxValidator(binding.passwordCodeWrapper).apply {
                     add(NotEmptyValidator())
                     add(LengthValidator(4))
-                }.observable
-            ).combineLatest().distinctUntilChanged()
+                }.asObservable()
+            ).asObservable().distinctUntilChanged()
                 .subscribe(LoginButtonValidConsumer(this))
         )
 
         // The biometric prompt opens on its own only when online, with saved credentials, and not
         // after the logout action. Otherwise the password field takes focus.
-        if (isNetworkAvailable && viewModel.hasValidCredentials && !isLogoutIntent) {
-            biometricConfig.onAuthenticationSucceeded {
+        if (isNetworkAvailable() && viewModel.hasValidCredentials && !isLogoutIntent) {
+            biometricConfig.onAuthenticationSucceeded = {
                 if (viewModel.hasValidCredentials) {
-                    viewModel.loginWithBiometrics()
+                    viewModel.onBiometricAuthenticated()
                 } else {
                     viewModel.loginWithSavedPassword()
                 }
@@ -134,7 +134,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         binding.switchAccountText.setOnClickListener(LoginClickListener(3, this))
     }
 
-    override val clickableViews: Array<View>
+    override val clickableViews: Array<View?>
         get() = arrayOf(
             binding.loginBtn,
             binding.password,
@@ -145,11 +145,11 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
     override fun showLoading() {
         super.showLoading()
-        trackTextColor(binding.loginBtn)
+        bindProgressButton(binding.loginBtn)
         binding.loginBtn.attachTextColorTracker()
         binding.loginBtn.showProgress {
-            textRes = R.string.loading
-            color = Color.WHITE
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
         }
         // Starting a request masks the password again and resets the toggle label, so a revealed
         // password is not left on screen.
@@ -174,7 +174,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         binding.password.text?.clear()
     }
 
-    private fun routeUser(event: Unit?) {
+    private fun routeUser(event: Any?) {
         // A null event carries nothing to act on, so routing is skipped.
         if (event == null) return
         when {
@@ -220,7 +220,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         } ?: getString(R.string.relogin_message, viewModel.phoneNumber).toSpannedHtml()
     }
 
-    private fun switchAccount(event: Unit?) {
+    private fun switchAccount(event: Any?) {
         if (event == null) return
         when {
             isLogoutIntent -> {
@@ -236,7 +236,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                     activity?.finish()
                 }
             }
-            else -> navigateTo(NavigationAction.BackAction)
+            else -> navigateTo(NavigationAction.BackAction.INSTANCE)
         }
         // Intercom logout runs after both branches, including the plain back navigation.
         Intercom.client().logout()

@@ -19,6 +19,9 @@ import com.garvitix.android.auth.databinding.FragmentPhoneNumberInputBinding
 import com.garvitix.android.auth.ui.termsandcondition.TermsAndConditionSheet
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.validation.TextInputLayoutRxValidator
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.AmountFormatter
 import unnamed.CombinedValidator
 import unnamed.ContinueButtonObserver
@@ -30,16 +33,13 @@ import unnamed.PhoneNumberEntryViewModel
 import unnamed.PhoneNumberInputFragmentDirections
 import unnamed.PhoneNumberTermsListener
 import unnamed.PhoneNumberValidator
-import unnamed.bindProgressButton
-import unnamed.hideProgress
-import unnamed.showProgress
 
 /**
  * Phone number entry. Submitting sends the full number to the view model. A known user goes to
  * login; a new user must first accept the terms sheet.
  */
 class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_input) {
-    private val binding by viewBinding(FragmentPhoneNumberInputBinding::bind)
+    val binding by viewBinding(FragmentPhoneNumberInputBinding::bind)
     override val viewModel: PhoneNumberEntryViewModel by viewModels { viewModelFactory }
 
 
@@ -52,7 +52,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
         binding.continueBtn.setTitle(R.string.continue_to)
     }
 
-    override val clickableViews: Array<View>
+    override val clickableViews: Array<View?>
         get() = arrayOf(binding.continueBtn, binding.phoneNumber)
     /**
      * These names must match the ones set on the onboarding screen so the button and logo animate
@@ -74,7 +74,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
         binding.phoneNumber.onDrawableEndClick(null)
         binding.continueBtn.attachTextColorTracker()
         binding.continueBtn.showProgress {
-            textRes = R.string.loading
+            buttonTextRes = R.string.loading
             progressColor = Color.WHITE
         }
     }
@@ -96,7 +96,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel.viewState()) {
             // Null states are ignored, so nothing navigates until a result arrives.
-            it ?: return@g1
+            it ?: return@observe
             // An existing user skips the terms sheet, and the phone number is passed on to login.
             if (it.userExists()) {
                 navigateTo(
@@ -104,7 +104,7 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
                         PhoneNumberInputFragmentDirections.ActionToLoginFragment(it.phoneNumber())
                     )
                 )
-                return@g1
+                return@observe
             }
 
             val listener = PhoneNumberTermsListener(this@PhoneNumberInputFragment, it)
@@ -126,10 +126,10 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
         // distinctUntilChanged passes only changes in validity, so repeated equal results don't
         // reach the button observer.
         addDisposable(
-            CombinedValidator(validator.asObservable()).observeValidity().distinctUntilChanged()
+            CombinedValidator(validator.asObservable()).asObservable().distinctUntilChanged()
                 .subscribe(ContinueButtonObserver(this))
         )
-        PhoneEntryFormatter(binding.phoneNumber).attach()
+        PhoneEntryFormatter(binding.phoneNumber).attachPhoneWatcher()
 
 
         binding.continueBtn.setOnClickListener {

@@ -22,14 +22,10 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
      * Scoped to the activity, so this view model is shared with other fragments of the same
      * activity and outlives this fragment's view.
      */
-    private val viewModel: SplashViewModel by activityViewModels { getViewModelFactory() }
+    override val viewModel: SplashViewModel by activityViewModels { viewModelFactory }
 
     companion object {
         const val DEFAULT_FLAGS = 0
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onDestroyView() {
@@ -46,17 +42,13 @@ class SplashFragment : BaseFragment(LayoutRes.fragment_splash) {
         observe(viewModel.getSignInUserModel(), ::routeUser)
         val rippleBg = requireView().findViewById<RippleBackground>(ViewIds.content)
         // Start the ripple animation unless it is already running
-        if (!rippleBg.m) {
-            for (rippleView in rippleBg.q) {
-                rippleView.visibility = View.VISIBLE
-            }
-            rippleBg.n.start()
-            rippleBg.m = true
+        if (!rippleBg.isRippleAnimationRunning) {
+            rippleBg.startRippleAnimation()
         }
         hideKeyboardFromFragment()
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
 
     }
 

@@ -26,7 +26,7 @@ class TermsAndConditionSheet : BaseRoundedBottomSheetDialogFragment() {
      * Reading this before it is assigned throws IllegalStateException, so it must be set before
      * the continue button is clicked.
      */
-    private var listener: AcceptTermsClickListener by Delegates.notNull()
+    var listener: AcceptTermsClickListener by Delegates.notNull()
 
     companion object
 
@@ -82,7 +82,7 @@ class TermsAndConditionSheet : BaseRoundedBottomSheetDialogFragment() {
         super.onDestroyView()
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
 
     }
 }
