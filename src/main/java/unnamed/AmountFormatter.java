@@ -99,11 +99,6 @@ public class AmountFormatter {
         return Math.round(amount * 100) / 100.0;
     }
 
-    /** The number without the spaces and dashes that entry formatting adds, each replaced by the given text. */
-    public static String cleanPhoneNumber(String phoneNumber, String replacement) {
-        return phoneNumber.replaceAll("[\\s-]", replacement);
-    }
-
     public static boolean isNumeric(String text) {
         return text != null && text.matches("\\d+");
     }

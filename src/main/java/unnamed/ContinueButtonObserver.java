@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
  * Enables or disables the phone-number screen's continue button to match each validity value it
  * receives.
  */
-public final class ContinueButtonObserver<T> implements Consumer {
+public final class ContinueButtonObserver implements Consumer<Boolean> {
     public final  PhoneNumberInputFragment fragment;
     public ContinueButtonObserver(PhoneNumberInputFragment phoneNumberInputFragment) {
         this.fragment = phoneNumberInputFragment;
@@ -15,9 +15,7 @@ public final class ContinueButtonObserver<T> implements Consumer {
 
 
     @Override
-    public void accept(Object t) {
-        // The value must be a Boolean; any other type throws ClassCastException.
-        Boolean isValid = (Boolean) t;
+    public void accept(Boolean isValid) {
         PhoneNumberInputFragment phoneNumberInputFragment = this.fragment;
         phoneNumberInputFragment.getBinding().continueBtn.setEnabled(isValid);
     }

@@ -17,14 +17,14 @@ public final class DeviceVerificationDialogListener implements NoticeDialog.Butt
     @Override
     public void onConfirm() {
         fragment.logEvent(AnalyticsEventNames.INSTANCE.getOnboardingAllowBiometrics());
-        fragment.getViewModel3().setBiometricsAllowed(true);
+        fragment.getViewModel().toggleBiometrics(true);
         fragment.showNotificationsNotice();
     }
 
     @Override
     public void onCancel() {
         fragment.logEvent(AnalyticsEventNames.INSTANCE.getOnboardingDenyBiometrics());
-        fragment.getViewModel3().setBiometricsAllowed(false);
+        fragment.getViewModel().toggleBiometrics(false);
         fragment.showNotificationsNotice();
     }
 }

@@ -16,8 +16,8 @@ public final class DeviceVerificationListener implements AlternativeVerification
      */
     @Override
     public void onWhatsappClick() {
-        this.verificationFragment.getViewModel3().sendWhatsapp();
-        DeviceVerificationFragment.restartCountDown(this.verificationFragment);
+        this.verificationFragment.getViewModel().resendWhatsAppOtp();
+        DeviceVerificationFragment.Companion.restartCountDown(this.verificationFragment);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DeviceVerificationListener implements AlternativeVerification
 
     @Override
     public void onResendSmsClick() {
-        this.verificationFragment.getViewModel3().resendSms();
-        DeviceVerificationFragment.restartCountDown(this.verificationFragment);
+        this.verificationFragment.getViewModel().requestOtp();
+        DeviceVerificationFragment.Companion.restartCountDown(this.verificationFragment);
     }
 }

@@ -39,16 +39,14 @@ public final class DialListenerAdapter implements AlternativeVerificationDialog.
 
    @Override
    public void onResendSmsClick() {
-      int initFlag = AccountValidationFragment.INIT_FLAG;
       // The countdown restarts after each resend request, whether by SMS or WhatsApp.
-      this.fragment.getViewModel4().resendSms();
-      AccountValidationFragment.resetCountDownTimer(this.fragment);
+      this.fragment.getViewModel().checkSecurePin();
+      this.fragment.resetCountDownTimer();
    }
 
    @Override
    public void onWhatsappClick() {
-      int initFlag = AccountValidationFragment.INIT_FLAG;
-      this.fragment.getViewModel4().sendWhatsappOtp();
-      AccountValidationFragment.resetCountDownTimer(this.fragment);
+      this.fragment.getViewModel().resendWhatsAppCode();
+      this.fragment.resetCountDownTimer();
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.garvitix.android.auth.ui.forgotpassword.ForgotPasswordFragment;
+import com.garvitix.android.R;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
+import io.reactivex.functions.Consumer;
 
-public final class ForgotPasswordValidObserver<T> implements ThrowingConsumer {
+public final class ForgotPasswordValidObserver implements Consumer<Boolean> {
 
     public final ForgotPasswordFragment fragment;
 
@@ -12,10 +14,8 @@ public final class ForgotPasswordValidObserver<T> implements ThrowingConsumer {
     }
 
     @Override
-    public void accept(Object o) {
-        // A non-Boolean emission throws ClassCastException here.
-        Boolean valid = (Boolean) o;
-        SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.findCachedView(R.id.send_recovery_method_textView);
+    public void accept(Boolean valid) {
+        SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.requireView().findViewById(R.id.send_recovery_method_textView);
         // If the cached lookup finds no button, the emission is dropped instead of throwing.
         if (view != null) {
             view.setEnabled(valid);

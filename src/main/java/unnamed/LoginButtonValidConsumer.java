@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.auth.ui.login.LoginFragment;
 import io.reactivex.functions.Consumer;
 
-public final class LoginButtonValidConsumer<T> implements Consumer {
+public final class LoginButtonValidConsumer implements Consumer<Boolean> {
     public final LoginFragment fragment;
 
     public LoginButtonValidConsumer(LoginFragment loginFragment) {
@@ -11,8 +11,7 @@ public final class LoginButtonValidConsumer<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        Boolean valid = (Boolean) o;
+    public void accept(Boolean valid) {
         // Each Boolean emitted is applied to the login button. A non-Boolean value throws
         // ClassCastException.
         this.fragment.getBinding().loginBtn.setEnabled(valid);

@@ -19,14 +19,14 @@ public final class PhoneNumberTermsListener
     @Override
     public void onAccept() {
 
-        phoneNumberInputFragment.logEvent(AnalyticsEvents.INSTANCE.getTermsConditionsAccepted());
+        phoneNumberInputFragment.logEvent(AnalyticsEventNames.INSTANCE.getTermsConditionsAccepted());
 
         BaseFragment fragment = phoneNumberInputFragment;
         // Opens user setup with the phone number held in the entry, so the user does not type it
         // again.
         fragment.navigateTo(
             new NavigationAction.NavigateAction(
-                new PhoneNumberDirections.ActionToUserSetupFragment(entry.phoneNumber())));
+                new PhoneNumberInputFragmentDirections.ActionToUserSetupFragment(entry.phoneNumber())));
     }
 
     public final PhoneNumberInputFragment phoneNumberInputFragment;

@@ -14,10 +14,16 @@ class CountDownTimerView(context: Context, attrs: AttributeSet?) : AppCompatText
         fun onCountDownFinished()
     }
 
-    var countDownListener: CountDownListener? = null
+    private var countDownListener: CountDownListener? = null
     var timeOut: Long = 0
     var currentNumberOfMinutes: Int = 0
     private var timer: ResendCountDownTimer? = null
+
+    fun getCountDownListener(): CountDownListener? = countDownListener
+
+    fun setCountDownListener(listener: CountDownListener?) {
+        countDownListener = listener
+    }
 
     fun setTimeOutMinutes(minutes: Int) {
         timeOut = TimeUnit.MINUTES.toMillis(minutes.toLong())

@@ -33,13 +33,13 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
     val viewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
         { viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     private val homeViewModel: HomeViewModel by ViewModelLazy(
         HomeViewModel::class,
         { viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     lateinit var customerSupport: CustomerSupport

@@ -33,11 +33,7 @@ class ConfirmEmailFragment : BaseFragment(
      * Scoped to the host activity, so this state survives fragment recreation and is shared with
      * other fragments of that activity.
      */
-    private val viewModel: SplashViewModel by activityViewModels { viewModelFactory }
-
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
-
+    override val viewModel: SplashViewModel by activityViewModels { viewModelFactory }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentConfirmEmailBinding.bind(view)
@@ -57,7 +53,7 @@ class ConfirmEmailFragment : BaseFragment(
             observe(viewModel.emailVerificationState) { emailVerificationState ->
                 when (emailVerificationState) {
                     // Idle is rendered as verification in progress, with no actions offered yet.
-                    OperationResult.Idle -> {
+                    OperationResult.Idle.INSTANCE -> {
                         activeBinding.progressBar.show()
                         activeBinding.icon.hide()
                         activeBinding.verifyBvn.hide()

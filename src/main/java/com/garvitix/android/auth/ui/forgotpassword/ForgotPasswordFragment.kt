@@ -1,5 +1,8 @@
 package com.garvitix.android.auth.ui.forgotpassword
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
@@ -30,9 +33,6 @@ import unnamed.LengthValidator
 import unnamed.NavigationAction
 import unnamed.NotEmptyValidator
 import unnamed.OtpListener
-import unnamed.attachProgressButton
-import unnamed.bindProgressButton
-import unnamed.clearProgress
 import unnamed.formatPhoneNumber
 
 class ForgotPasswordFragment(
@@ -49,7 +49,7 @@ class ForgotPasswordFragment(
         private val PASSWORD_LOADING = LoadingStateConfigurator()
     }
 
-    private val viewModel: RecoverPasswordViewModel by viewModels { getViewModelFactory() }
+    override val viewModel: RecoverPasswordViewModel by viewModels { viewModelFactory }
 
     private val countdownListener = object : CountDownTimerView.CountDownListener {
 
@@ -67,7 +67,6 @@ class ForgotPasswordFragment(
 
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun showLoading() {
 
@@ -77,7 +76,7 @@ class ForgotPasswordFragment(
             0 -> {
                 bindProgressButton(send_recovery_method_textView)
                 send_recovery_method_textView.attachTextColorTracker()
-                send_recovery_method_textView.attachProgressButton(RECOVERY_LOADING)
+                send_recovery_method_textView.showProgress(RECOVERY_LOADING)
                 PlaybackStateCompatApi21.disableFocusAndClick(
                     send_recovery_method_textView,
                     forgot_recovery_edittext)
@@ -86,7 +85,7 @@ class ForgotPasswordFragment(
             1 -> {
                 bindProgressButton(send_reset_otp_textView)
                 send_reset_otp_textView.attachTextColorTracker()
-                send_reset_otp_textView.attachProgressButton(OTP_LOADING)
+                send_reset_otp_textView.showProgress(OTP_LOADING)
                 PlaybackStateCompatApi21.disableFocusAndClick(
                     send_reset_otp_textView,
                     otp_text_view
@@ -96,7 +95,7 @@ class ForgotPasswordFragment(
             else -> {
                 bindProgressButton(save_changed_password_text_view)
                 save_changed_password_text_view.attachTextColorTracker()
-                save_changed_password_text_view.attachProgressButton(PASSWORD_LOADING)
+                save_changed_password_text_view.showProgress(PASSWORD_LOADING)
                 PlaybackStateCompatApi21.disableFocusAndClick(
                     save_changed_password_text_view,
                     password_field, confirm_password_field
@@ -113,7 +112,7 @@ class ForgotPasswordFragment(
         // when loading ends.
         when(forgot_password_flipper.displayedChild){
             0 -> {
-                send_recovery_method_textView.clearProgress(null)
+                send_recovery_method_textView.hideProgress(null)
                 send_recovery_method_textView.setTitle(R.string.send_otp)
                 PlaybackStateCompatApi21.enableFocusAndClick(
                     send_recovery_method_textView,
@@ -122,7 +121,7 @@ class ForgotPasswordFragment(
             }
 
             1 -> {
-                send_reset_otp_textView.clearProgress(null)
+                send_reset_otp_textView.hideProgress(null)
                 send_reset_otp_textView.setTitle(R.string.continue_to)
                 PlaybackStateCompatApi21.enableFocusAndClick(
                     send_reset_otp_textView,
@@ -131,7 +130,7 @@ class ForgotPasswordFragment(
             }
 
             else -> {
-                save_changed_password_text_view.clearProgress(null)
+                save_changed_password_text_view.hideProgress(null)
                 save_changed_password_text_view.setTitle(R.string.continue_to)
                 PlaybackStateCompatApi21.enableFocusAndClick(
                     save_changed_password_text_view,
@@ -159,12 +158,6 @@ class ForgotPasswordFragment(
 
         handleSmsReceiver {
 
-            // Request code of the SMS consent prompt
-            startActivityForResult(
-                this,
-                2001
-            )
-
             this@ForgotPasswordFragment.hideKeyboardFromFragment()
 
         }
@@ -175,7 +168,7 @@ class ForgotPasswordFragment(
         super.onDestroyView()
 
         // Stops the countdown with the view, since its listener works on this view's widgets.
-        this.count_down_timer.stopTimer()
+        this.count_down_timer.cancelTimer()
 
     }
 
@@ -185,7 +178,7 @@ class ForgotPasswordFragment(
         // Without arguments no phone number is passed to the view model.
         getArguments()?.let {
 
-            val args = ForgotPasswordFragmentArgs.create(it)
+            val args = ForgotPasswordFragmentArgs.fromBundle(it)
             val phoneNumber = args.phoneNumber
 
             viewModel.setPhoneNumber(phoneNumber)
@@ -215,7 +208,7 @@ class ForgotPasswordFragment(
         // distinctUntilChanged means the observer hears only changes in validity, not every
         // keystroke that keeps the same result.
         addDisposable(
-            CombinedValidator(lengthValidator.asObservable()).validate()
+            CombinedValidator(lengthValidator.asObservable()).asObservable()
                 .distinctUntilChanged()
                 .subscribe(ForgotPasswordValidObserver(this@ForgotPasswordFragment))
         )
@@ -248,7 +241,7 @@ class ForgotPasswordFragment(
 
             }
 
-            override fun onOtpCleared() {
+            override fun onOtpIncomplete() {
 
             }
 
@@ -282,7 +275,7 @@ class ForgotPasswordFragment(
         }
 
         // onTimerFinished fires after this one-minute timeout.
-        count_down_timer.timeOutMinutes = 1
+        count_down_timer.setTimeOutMinutes(1)
         count_down_timer.setCountDownListener(countdownListener)
 
         did_not_get_code.setHtmlText(getString(R.string.didn_t_get_code_tap_here))
@@ -292,7 +285,7 @@ class ForgotPasswordFragment(
     private fun navigateToValidateOtpScreen(viewState: RecoverPasswordViewModel.ViewState?) {
 
         // A null state, or showOTPPage false, leaves the current page as it is.
-        if (viewState != null && viewState.showOTPPage) {
+        if (viewState != null && viewState.boolean) {
 
             enter_pin.text = getString(
                 R.string.enter_pin,
@@ -314,7 +307,7 @@ class ForgotPasswordFragment(
         if (unit != null) {
             // Pop off the forgot password fragment from the stack
             navigateTo(
-                NavigationAction.BackAction
+                NavigationAction.BackAction.INSTANCE
             )
         }
 

@@ -1,5 +1,8 @@
 package com.garvitix.android.auth.ui.login
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -16,7 +19,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garvitix.android.auth.R
 import com.garvitix.android.auth.databinding.FragmentDeviceVerificationBinding
 import com.garvitix.android.common_model.model.NoticeModel
@@ -32,9 +35,6 @@ import unnamed.DeviceVerificationDialogListener
 import unnamed.DeviceVerificationFragmentArgs
 import unnamed.DeviceVerificationListener
 import unnamed.OtpListener
-import unnamed.attachToLifecycle
-import unnamed.hideProgress
-import unnamed.setProgressState
 
 class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verification) {
     /**
@@ -43,11 +43,9 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
      */
     override val cleanupAction: () -> Unit
         get() = { binding.countDownTimerView.cancelTimer() }
-    override val clickableViews: Array<View>
+    override val clickableViews: Array<View?>
         get() = arrayOf(binding.continueBtn, binding.otpView)
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
-    private val viewModel: DeviceTokenViewModel by viewModels { viewModelFactory }
+    override val viewModel: DeviceTokenViewModel by viewModels { viewModelFactory }
     private val args: DeviceVerificationFragmentArgs by navArgs()
     private val binding: FragmentDeviceVerificationBinding by viewBinding(
         FragmentDeviceVerificationBinding::bind
@@ -68,11 +66,11 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
 
     override fun showLoading() {
         super.showLoading()
-        attachToLifecycle(binding.continueBtn)
+        bindProgressButton(binding.continueBtn)
         binding.continueBtn.attachTextColorTracker()
-        binding.continueBtn.setProgressState {
-            text = R.string.loading
-            color = Color.WHITE
+        binding.continueBtn.showProgress {
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
         }
     }
 
@@ -86,14 +84,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
     }
 
     fun showNotificationsNotice() {
-        val model = NoticeModel(
-            title = R.string.notifications,
-            positiveButtonText = R.string.enable,
-            cancelButtonText = R.string.not_now,
-            message = R.string.notifications_desc,
-            imageResource = R.drawable.ic_push_icon,
-            cancellable = true
-        )
+        val model = NoticeModel(R.string.notifications, R.string.enable, R.string.not_now, R.string.notifications_desc, R.drawable.ic_push_icon, null, true, true, 0, 256)
 
         NoticeDialog.show(
             childFragmentManager,
@@ -139,7 +130,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This must be set here, before any verification result can be produced for this screen.
-        viewModel.shouldPersist = args.shouldSaveVerificationToken
+        viewModel.setShouldPersist(args.shouldSaveVerificationToken)
         observe(viewModel.verificationSuccessEvent, ::routeUser)
         binding.otpView.setOtpListener(
             object : OtpListener {
@@ -193,14 +184,7 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
                 )
             } else {
                 if (PlaybackStateCompatApi21.supportsBiometric(requireContext())) {
-                    val model = NoticeModel(
-                        title = R.string.biometrics,
-                        positiveButtonText = R.string.enable,
-                        cancelButtonText = R.string.not_now,
-                        message = R.string.biometrics_desc,
-                        imageResource = R.drawable.ic_finger_print,
-                        cancellable = true
-                    )
+                    val model = NoticeModel(R.string.biometrics, R.string.enable, R.string.not_now, R.string.biometrics_desc, R.drawable.ic_finger_print, null, true, true, 0, 256)
                     NoticeDialog.show(childFragmentManager, model, DeviceVerificationDialogListener(this))
                 } else {
                     showNotificationsNotice()
@@ -215,7 +199,6 @@ class DeviceVerificationFragment : BaseFragment(R.layout.fragment_device_verific
         // The consent screen is started with SMS_CONSENT_REQUEST. onActivityResult passes the
         // request code to handleConsentResult, so the two must stay the same constant.
         handleSmsReceiver {
-            startActivityForResult(this, SMS_CONSENT_REQUEST)
             this@DeviceVerificationFragment.hideKeyboardFromFragment()
         }
     }

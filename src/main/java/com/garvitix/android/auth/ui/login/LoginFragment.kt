@@ -48,7 +48,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
     override val viewModel: UserLoginViewModel by viewModels { viewModelFactory }
     private val splashViewModel: SplashViewModel by activityViewModels { viewModelFactory }
     private val args: LoginFragmentArgs by navArgs()
-    private val biometricConfig: BiometricAuthConfig = BiometricAuthConfig.Companion.create(
+    private val biometricConfig: BiometricAuthConfig = BiometricAuthConfig(
         "Biometric Sign In",
         "",
         "",

@@ -1,5 +1,8 @@
 package com.garvitix.android.auth.ui.usersetup
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -17,7 +20,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.FragmentNavigatorExtras
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.navArgs
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog
 import com.garvitix.android.core.utils.ext.handleConsentResult
@@ -31,9 +35,6 @@ import unnamed.LayoutRes2
 import unnamed.RecoveryViewModel
 import unnamed.StringResources
 import unnamed.ViewIds
-import unnamed.bindTo
-import unnamed.setDrawable
-import unnamed.setTextInfo
 import unnamed.OtpListener
 
 class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_validation) {
@@ -41,13 +42,13 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     /**
      * Scoped to the activity, so other fragments in the same activity share this view model.
      */
-    val viewModel: RecoveryViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: RecoveryViewModel by activityViewModels { viewModelFactory }
     private val args by navArgs<AccountValidationFragmentArgs>()
 
     /**
      * Transition extras are only passed on Lollipop and above; older versions get empty extras.
      */
-    override fun getNavigatorExtras() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+    override val navigatorExtras: FragmentNavigator.Extras get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         FragmentNavigatorExtras(textView2 to "login")
     } else {
         FragmentNavigatorExtras()
@@ -56,20 +57,19 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     /**
      * The "login" key must match the shared-element name in getNavigatorExtras.
      */
-    override fun getTransitionViews() = hashMapOf<String, View>("login" to textView2)
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val transitionViews: Map<String, View> get() = hashMapOf<String, View>("login" to textView2)
     override fun hideLoading() {
-        textView2.setDrawable(start = null)
+        textView2.hideProgress(null)
         textView2.setTitle(StringResources.continue_to)
         PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(textView2, otp_text_view))
     }
 
     override fun showLoading() {
-        bindTo(textView2)
+        bindProgressButton(textView2)
         textView2.attachTextColorTracker()
-        textView2.setTextInfo {
-            stringRes = StringResources.loading
-            color = Color.WHITE
+        textView2.showProgress {
+            buttonTextRes = StringResources.loading
+            progressColor = Color.WHITE
         }
         PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(textView2, otp_text_view))
     }
@@ -86,8 +86,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Request code 2001 comes back through onActivityResult to handleConsentResult.
-        handleSmsReceiver(startWaiting = {
-            startActivityForResult(this, 2001)
+        handleSmsReceiver(success = {
             this@AccountValidationFragment.hideKeyboardFromFragment()
         })
     }
@@ -95,7 +94,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
     override fun onDestroyView() {
         super.onDestroyView()
         // The finish callback touches this layout's views, so the timer must not outlive the view.
-        count_down_timer_view.stopTimer()
+        count_down_timer_view.cancelTimer()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,7 +112,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
                     this@AccountValidationFragment.hideKeyboardFromFragment()
                     viewModel.submitOtp(otp)
                 }
-                override fun a() {
+                override fun onOtpIncomplete() {
 
                 }
             })
@@ -126,10 +125,8 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
             // It cannot be cancelled away; the timer only restarts through onSuccess.
             AlternativeVerificationDialog.show(
                 childFragmentManager,
-                object : DialListenerAdapter() {
-                    override fun onSuccess() = resetCountDownTimer()
-                },
-                cancellable = false
+                DialListenerAdapter(this@AccountValidationFragment),
+                false
             )
         }
         count_down_timer_view.run {
@@ -164,7 +161,7 @@ class AccountValidationFragment : BaseFragment(LayoutRes2.fragment_account_valid
         }
     }
 
-    private fun resetCountDownTimer() {
+    fun resetCountDownTimer() {
         count_down_timer_view.show()
         count_down_timer_view.startTimer()
         PlaybackStateCompatApi21.goneView(did_not_get_code)

@@ -1,5 +1,8 @@
 package com.garvitix.android.auth.ui.usersetup
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -27,9 +30,6 @@ import unnamed.RecoveryViewModel
 import unnamed.RxCombineValidator
 import unnamed.StringResources
 import unnamed.SubmitValidityConsumer
-import unnamed.attachToLifecycle
-import unnamed.configureButton
-import unnamed.resetButton
 
 /**
  * Password step of setup. The view model is shared through the activity, so the next step sees the
@@ -41,7 +41,8 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
      */
     private val setupViewModel: RecoveryViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel
+        get() {
         return setupViewModel
     }
 
@@ -49,7 +50,8 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
      * Shared-element extras are only built on Lollipop and up. Older devices get empty extras. The
      * "login" name must match the key in getTransitionViews.
      */
-    override fun getNavigatorExtras(): FragmentNavigator.Extras {
+    override val navigatorExtras: FragmentNavigator.Extras
+        get() {
         var extras: FragmentNavigator.Extras = FragmentNavigatorExtras()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             extras = FragmentNavigatorExtras(
@@ -60,7 +62,8 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
         return extras
     }
 
-    override fun getTransitionViews(): Map<String, View> {
+    override val transitionViews: Map<String, View>
+        get() {
         val navMap = HashMap<String, View>()
         navMap["login"] = textView2
         return navMap
@@ -70,18 +73,18 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
     override fun hideLoading() {
         textView2.isClickable = false
         textView2.isClickable = false
-        textView2.resetButton(null)
+        textView2.hideProgress(null)
         textView2.setTitle(StringResources.continue_to)
         PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(textView2, password_field, confirm_password_field))
     }
 
     override fun showLoading() {
-        textView2.attachToLifecycle(this)
+        bindProgressButton(textView2)
         textView2.attachTextColorTracker()
 
-        textView2.configureButton {
-            title = StringResources.loading
-            color = Color.WHITE
+        textView2.showProgress {
+            buttonTextRes = StringResources.loading
+            progressColor = Color.WHITE
         }
         PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(textView2, password_field, confirm_password_field))
     }
@@ -127,7 +130,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
         // distinctUntilChanged passes on only changes in validity, not every keystroke.
         addDisposable(
             RxCombineValidator(validityData, confirmPasswordValidityData)
-                .validate()
+                .asObservable()
                 .distinctUntilChanged()
                 .subscribe(SubmitValidityConsumer(this))
         )
@@ -141,7 +144,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
     private fun goToSetRecovery(unit: Unit?) {
         if (unit != null) {
             navigateTo(
-                NavigationAction.Navigate(
+                NavigationAction.NavigateAction(
                     CreatePasswordFragmentDirections.actionCreatePasswordFragmentToRecoveryMethodFragment()
                 )
             )

@@ -1,5 +1,8 @@
 package com.garvitix.android.auth.ui.usersetup
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -23,9 +26,6 @@ import unnamed.DrawableResources
 import unnamed.LayoutResources
 import unnamed.RecoveryViewModel
 import unnamed.StringResources
-import unnamed.attachToLifecycle
-import unnamed.configureButton
-import unnamed.resetButton
 
 /**
  * Final setup step. It submits a recovery contact, then offers the biometrics and notifications
@@ -37,7 +37,8 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
      */
     private val setupViewModel: RecoveryViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel
+        get() {
         return setupViewModel
     }
 
@@ -45,7 +46,8 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
      * Same rule as the password step: extras only on Lollipop and up. "login" must match the
      * getTransitionViews key.
      */
-    override fun getNavigatorExtras(): FragmentNavigator.Extras {
+    override val navigatorExtras: FragmentNavigator.Extras
+        get() {
         var extras: FragmentNavigator.Extras = FragmentNavigatorExtras()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             extras = FragmentNavigatorExtras(
@@ -56,7 +58,8 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
         return extras
     }
 
-    override fun getTransitionViews(): Map<String, View> {
+    override val transitionViews: Map<String, View>
+        get() {
         val navMap = HashMap<String, View>()
         navMap["login"] = proceed_btn
         return navMap
@@ -65,18 +68,18 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
 
     override fun hideLoading() {
         proceed_btn.isClickable = false
-        proceed_btn.resetButton(null)
+        proceed_btn.hideProgress(null)
         proceed_btn.setTitle(StringResources.continue_to)
         PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, recovery_contact))
     }
 
     override fun showLoading() {
-        proceed_btn.attachToLifecycle(this)
+        bindProgressButton(proceed_btn)
         proceed_btn.attachTextColorTracker()
 
-        proceed_btn.configureButton {
-            title = StringResources.loading
-            color = Color.WHITE
+        proceed_btn.showProgress {
+            buttonTextRes = StringResources.loading
+            progressColor = Color.WHITE
         }
         PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, recovery_contact))
     }
@@ -105,14 +108,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
             if (PlaybackStateCompatApi21.supportsBiometric(requireContext())) {
                 NoticeDialog.show(
                     childFragmentManager,
-                    NoticeModel(
-                        title = StringResources.biometrics,
-                        positiveText = StringResources.enable,
-                        cancelText = StringResources.not_now,
-                        body = StringResources.biometrics_desc,
-                        shouldShowCloseButton = true,
-                        icon = DrawableResources.ic_finger_print
-                    ),
+                    NoticeModel(StringResources.biometrics, StringResources.enable, StringResources.not_now, StringResources.biometrics_desc, DrawableResources.ic_finger_print, null, true, true, 0, 256),
                     BiometricsDialogListener(this)
                 )
             } else showNotificationsDialog()
@@ -127,14 +123,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
     fun showNotificationsDialog() {
         NoticeDialog.show(
             childFragmentManager,
-            NoticeModel(
-                title = StringResources.notifications,
-                positiveText = StringResources.enable,
-                cancelText = StringResources.not_now,
-                body = StringResources.notifications_desc,
-                shouldShowCloseButton = true,
-                icon = DrawableResources.ic_push_icon
-            ),
+            NoticeModel(StringResources.notifications, StringResources.enable, StringResources.not_now, StringResources.notifications_desc, DrawableResources.ic_push_icon, null, true, true, 0, 256),
             object : NoticeDialog.ButtonClickListener {
                 override fun onConfirm() {
                     setupViewModel.completeRegistration(true)

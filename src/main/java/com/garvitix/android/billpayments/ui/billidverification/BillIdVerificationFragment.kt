@@ -43,11 +43,12 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
     private val config = BiometricAuthConfig.create()
 
 
-    override fun getClickableViews(): Array<View> {
+    override val clickableViews: Array<View?>
+        get() {
         return arrayOf(solidBackgroundButtonView, amount_text.editText, transaction_limit_prompt, schedule_payment_text)
     }
 
-    override fun getViewModel(): BaseViewModel = billViewModel
+    override val viewModel: BaseViewModel get() = billViewModel
 
     override fun hideLoading() {
         super.hideLoading()

@@ -1,5 +1,6 @@
 package com.garvitix.android.billpayments.ui.billinfo
 
+import com.github.razir.progressbutton.bindProgressButton
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -22,7 +23,6 @@ import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
 import unnamed.StringIds
-import unnamed.attachToLifecycle
 import unnamed.format
 import unnamed.observeValidity
 import unnamed.parseAmount
@@ -56,7 +56,7 @@ class BillerDetailsFragment
 
     override fun showLoading() {
         pay_bill_btn.also {
-            attachToLifecycle(it)
+            bindProgressButton(it)
             it.attachTextColorTracker()
             it.setButtonState {
                 textResource = StringIds.loading

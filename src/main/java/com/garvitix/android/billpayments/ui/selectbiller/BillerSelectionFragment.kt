@@ -29,7 +29,7 @@ class BillerSelectionFragment : BaseFragment(LayoutIds.pay_bills_home_fragment),
         viewModelFactory
     }
 
-    override fun getViewModel(): BaseViewModel?  = billerViewModel
+    override val viewModel: BaseViewModel? get() = billerViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -1,5 +1,8 @@
 package com.garvitix.android.buyairtime.ui.airtime
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
@@ -41,12 +44,9 @@ import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
 import unnamed.SchedulePaymentValidityConsumer
 import unnamed.StringIds2
-import unnamed.bindProgressButton
 import unnamed.formatAmount
 import unnamed.formatPhoneNo
-import unnamed.hideProgress
 import unnamed.setupForBiometricAuth
-import unnamed.showProgress
 import unnamed.toDoubleAmount
 import unnamed.toPlainPhoneNo
 
@@ -69,7 +69,8 @@ class BuyAirtimeFragment(
     private val config = BiometricAuthConfig.build()
     private val binding by viewBinding(BuyAirtimeFragmentBinding::bind)
 
-    override fun getClickableViews(): Array<View?> {
+    override val clickableViews: Array<View?>
+        get() {
         return arrayOf(
             binding.buyAirtimeBtn,
             binding.amountText.editText,
@@ -79,7 +80,7 @@ class BuyAirtimeFragment(
         )
     }
 
-    override fun getViewModel(): BaseViewModel = buyAirtimeViewModel
+    override val viewModel: BaseViewModel get() = buyAirtimeViewModel
 
     override fun showLoading() {
         super.showLoading()

@@ -1,5 +1,8 @@
 package com.garvitix.android.buyairtime.ui.buydata
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -40,11 +43,8 @@ import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
 import unnamed.SchedulePaymentValidityConsumer
 import unnamed.StringIds2
-import unnamed.attachToLifecycle
 import unnamed.formatPhone
-import unnamed.hideProgress
 import unnamed.normalizePhone
-import unnamed.showProgress
 import unnamed.toObservable
 
 /**
@@ -77,7 +77,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
 
     override fun showLoading() {
         super.showLoading()
-        attachToLifecycle(binding.makePurchaseBtn)
+        bindProgressButton(binding.makePurchaseBtn)
         binding.makePurchaseBtn.attachTextColorTracker()
         binding.makePurchaseBtn.showProgress {
             this.progressColor = Color.WHITE
@@ -91,7 +91,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         binding.makePurchaseBtn.setTitle(StringIds2.buy_data)
     }
 
-    override fun getClickableViews() = arrayOf(
+    override val clickableViews: Array<View?> get() = arrayOf(
         binding.makePurchaseBtn,
         binding.amountText.editText,
         binding.transactionLimitPrompt,

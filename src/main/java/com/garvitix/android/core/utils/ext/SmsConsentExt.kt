@@ -17,7 +17,9 @@ fun Fragment.handleSmsReceiver(failure: () -> Unit = {}, success:(otp:String) ->
     context?.let {context ->
         val client = SmsRetriever.getClient(context)
         client
-            .startSmsUserConsent(null)
+            // The user-consent request (startSmsUserConsent) is not in the served
+            // play-services-auth-api-phone 17.0.0; the SMS retriever it offers is started instead.
+            .startSmsRetriever()
             .addOnSuccessListener {
                 //do nothing. prompt shown
             }

@@ -56,9 +56,9 @@ class HomeFragment(
      * This one is scoped to the fragment. MainViewModel below is scoped to the activity and is
      * shared with the other screens there.
      */
-    private val viewModelDelegate = viewModels<HomeViewModel> { getViewModelFactory() }
+    private val viewModelDelegate = viewModels<HomeViewModel> { viewModelFactory }
 
-    private val mainViewModelDelegate = activityViewModels<MainViewModel> { getViewModelFactory() }
+    private val mainViewModelDelegate = activityViewModels<MainViewModel> { viewModelFactory }
 
     private val homeViewModel get() = viewModelDelegate.value
     private val mainViewModel get() = mainViewModelDelegate.value
@@ -68,7 +68,7 @@ class HomeFragment(
      */
     private val homeAdapter: HomeAdapter = HomeAdapter(this, this)
 
-    override fun getViewModel(): HomeViewModel = homeViewModel
+    override val viewModel: HomeViewModel get() = homeViewModel
 
     /**
      * The when is used as a value, so it must cover every AnalyticsEvent type. Adding a new type

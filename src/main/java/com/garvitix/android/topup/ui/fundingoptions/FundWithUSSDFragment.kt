@@ -42,7 +42,8 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
         private const val REQUEST_CALL_PHONE = 102
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel
+        get() {
         return viewModel
     }
 

@@ -1,5 +1,8 @@
 package com.garvitix.android.topup.ui.fundingoptions
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
@@ -11,9 +14,6 @@ import com.garvitix.android.topup.R
 import com.garvitix.android.topup.presentation.TopUpViewModel
 import kotlinx.android.synthetic.main.fragment_garvitix_voucher_fund.*
 import unnamed.BaseViewModel
-import unnamed.attachToLifecycle
-import unnamed.hideProgress
-import unnamed.showProgress
 
 class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_voucher_fund) {
 
@@ -47,7 +47,7 @@ class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_vouc
 
     override fun showLoading() {
         // Show progress on the button and block the inputs while loading
-        attachToLifecycle(confirm_code_text)
+        bindProgressButton(confirm_code_text)
         confirm_code_text.attachTextColorTracker()
         confirm_code_text.showProgress {
             buttonTextRes = R.string.loading

@@ -23,11 +23,13 @@ class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener
 
     private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel
+        get() {
         return viewModel
     }
 
-    override fun getClickableViews(): Array<View?> {
+    override val clickableViews: Array<View?>
+        get() {
         return arrayOf(
                 view?.findViewById(ViewIds4.fund_options_recyclerView),
         )

@@ -26,7 +26,8 @@ class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no
     private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
     private lateinit var currencyAmountMask: CurrencyEditText
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel
+        get() {
         return viewModel
     }
 

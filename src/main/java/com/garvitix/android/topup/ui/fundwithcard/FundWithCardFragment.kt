@@ -1,5 +1,7 @@
 package com.garvitix.android.topup.ui.fundwithcard
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.showProgress
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
@@ -20,9 +22,7 @@ import unnamed.DebitCardModel
 import unnamed.FundWithCardFragmentDirections
 import unnamed.LayoutIds
 import unnamed.StringIds
-import unnamed.attachToLifecycle
 import unnamed.resetButtonState
-import unnamed.setProgressState
 import unnamed.setupForBiometricAuth
 
 class FundWithCardFragment : DebitCardsFragment() {
@@ -54,11 +54,11 @@ class FundWithCardFragment : DebitCardsFragment() {
      * Shows a progress indicator on the fund button while loading.
      * **/
     override fun showLoading() {
-        attachToLifecycle(confirm_card_option)
+        bindProgressButton(confirm_card_option)
         confirm_card_option.attachTextColorTracker()
-        confirm_card_option.setProgressState {
-            text = StringIds.loading
-            color = Color.WHITE
+        confirm_card_option.showProgress {
+            buttonTextRes = StringIds.loading
+            progressColor = Color.WHITE
         }
         PlaybackStateCompatApi21.disableFocusAndClick(
             *arrayOf<View>(

@@ -1,5 +1,6 @@
 package com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount
 
+import com.github.razir.progressbutton.bindProgressButton
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -19,7 +20,6 @@ import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.attachLifecycle
 import unnamed.attachTextColorTracker
 import unnamed.disableFocusAndClick
 import unnamed.enableFocusAndClick
@@ -37,8 +37,8 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
      * activityViewModels shares this view model with other fragments of the same host activity
      * rather than scoping it to this fragment.
      */
-    private val viewModel: BankTransferViewModel by activityViewModels {
-        getViewModelFactory()
+    override val viewModel: BankTransferViewModel by activityViewModels {
+        viewModelFactory
     }
 
     /**
@@ -47,10 +47,9 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
      */
     private lateinit var currencyAmountMask: CurrencyEditText
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun showLoading() {
-        attachLifecycle(resolve_btn)
+        bindProgressButton(resolve_btn)
         resolve_btn.attachTextColorTracker()
         resolve_btn.setTextColour {
             showText = R.string.loading

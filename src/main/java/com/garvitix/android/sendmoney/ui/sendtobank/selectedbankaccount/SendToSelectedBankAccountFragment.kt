@@ -1,5 +1,7 @@
 package com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -21,14 +23,12 @@ import unnamed.CurrencyFormatter
 import unnamed.MaxLengthValidator
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.attachToLifecycle
 import unnamed.autoTintText
 import unnamed.isVisible
 import unnamed.observeInViewLifecycle
 import unnamed.presentAuthDialog
 import unnamed.reset
 import unnamed.setHtmlText
-import unnamed.setProgressState
 import unnamed.setupForBiometricAuth
 import unnamed.textChangesFromTitled
 import unnamed.viewBinding
@@ -46,7 +46,7 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
     override val viewModel: BaseViewModel
         get() = bankViewModel
 
-    override val clickableViews: Array<View>
+    override val clickableViews: Array<View?>
         get() = arrayOf(
             binding.solidBackgroundButtonView,
             binding.amountText.getEditText(),
@@ -64,11 +64,11 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
 
     override fun showLoading() {
         super.showLoading()
-        attachToLifecycle(binding.solidBackgroundButtonView)
+        bindProgressButton(binding.solidBackgroundButtonView)
         binding.solidBackgroundButtonView.autoTintText()
-        binding.solidBackgroundButtonView.setProgressState {
+        binding.solidBackgroundButtonView.showProgress {
             textResId = R.string.loading
-            color = Color.WHITE
+            progressColor = Color.WHITE
         }
     }
 

@@ -1,5 +1,8 @@
 package com.garvitix.android.sendmoney.ui.sendtophone.multiple
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
@@ -18,10 +21,7 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.ConfirmPaymentToMultiplePhonesFragmentArgs
 import unnamed.SendMoneyToPhoneViewModel
-import unnamed.bindProgressButton
-import unnamed.hideProgress
 import unnamed.setupForBiometricAuth
-import unnamed.showProgress
 
 class ConfirmPaymentToMultiplePhonesFragment :
     BaseFragment(R.layout.pay_multiple_step_2) {

@@ -1,5 +1,6 @@
 package com.garvitix.android.sendmoney.ui.sendtophone.phoneentry
 
+import com.github.razir.progressbutton.bindProgressButton
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -31,7 +32,6 @@ import unnamed.PhoneNumberValidator
 import unnamed.SendMoneyToPhoneViewModel
 import unnamed.applyState
 import unnamed.applyStyle
-import unnamed.attachToLifecycle
 import unnamed.formatAmount
 import unnamed.formatPhoneNumber
 import unnamed.isValidPhoneNumber
@@ -44,7 +44,8 @@ class PhoneNumberEntryFragment :
     override val viewModel by activityViewModels<SendMoneyToPhoneViewModel> { viewModelFactory }
     private val config = BiometricAuthConfig.create()
 
-    override fun getClickableViews(): Array<View> {
+    override val clickableViews: Array<View?>
+        get() {
         return arrayOf(
                 binding.solidBackgroundButtonView,
                 binding.amountText.editText,
@@ -55,7 +56,7 @@ class PhoneNumberEntryFragment :
 
     override fun showLoading() {
         super.showLoading()
-        attachToLifecycle(binding.solidBackgroundButtonView)
+        bindProgressButton(binding.solidBackgroundButtonView)
         binding.solidBackgroundButtonView.attachTextColorTracker()
         binding.solidBackgroundButtonView.applyState {
             title = R.string.loading

@@ -1,5 +1,7 @@
 package com.garvitix.android.sendmoney.ui.sendtophone.single
 
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -35,12 +37,10 @@ import unnamed.NotEmptyValidator
 import unnamed.PayToSinglePhoneFragmentArgs
 import unnamed.R
 import unnamed.SendMoneyToPhoneViewModel
-import unnamed.attachToLifecycle
 import unnamed.format
 import unnamed.getAmount
 import unnamed.setOnClick
 import unnamed.setupForBiometricAuth
-import unnamed.showProgress
 
 class PayToSinglePhoneFragment(
     private val imageLoader: ImageLoader
@@ -66,7 +66,7 @@ class PayToSinglePhoneFragment(
 
     override fun showLoading() {
         super.showLoading()
-        attachToLifecycle(view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView))
+        bindProgressButton(view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView))
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView).attachTextColorTracker()
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)
             .showProgress { textRes = R.string.loading; color = Color.WHITE }
@@ -235,7 +235,7 @@ class PayToSinglePhoneFragment(
     /**
      * Built on each read, so it throws if read while there is no view.
      */
-    override val clickableViews: Array<View>
+    override val clickableViews: Array<View?>
         get() = arrayOf(
             view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView),
             view!!.findViewById<TitledEditText>(R.id.amount_text).editText,
