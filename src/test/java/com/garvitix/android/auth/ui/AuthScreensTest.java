@@ -1,0 +1,55 @@
+package com.garvitix.android.auth.ui;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.garvitix.android.R;
+import com.garvitix.android.auth.ui.emailVerification.ConfirmEmailFragment;
+import com.garvitix.android.auth.ui.forgotpassword.ForgotPasswordFragment;
+import com.garvitix.android.auth.ui.login.DeviceVerificationFragment;
+import com.garvitix.android.auth.ui.login.LoginFragment;
+import com.garvitix.android.auth.ui.onboarding.OnBoardingFragment;
+import com.garvitix.android.auth.ui.phonenumberentry.PhoneNumberInputFragment;
+import com.garvitix.android.auth.ui.splash.SplashFragment;
+import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
+import com.garvitix.android.auth.ui.usersetup.CreatePasswordFragment;
+import com.garvitix.android.auth.ui.usersetup.RecoveryMethodFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.CustomerSupport;
+
+/** Each start and sign-up screen inflates its own layout, holding the view that its code drives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AuthScreensTest {
+
+  @Test
+  public void eachAuthScreenInflatesItsLayout() {
+    Object[][] screens = {
+      {new SplashFragment(), R.id.content},
+      {new OnBoardingFragment(), R.id.viewpager},
+      {new PhoneNumberInputFragment(), R.id.continue_btn},
+      {new LoginFragment(), R.id.loginBtn},
+      {new DeviceVerificationFragment(), R.id.otp_view},
+      {new ForgotPasswordFragment(new CustomerSupport()), R.id.forgot_password_flipper},
+      {new AccountValidationFragment(), R.id.otp_text_view},
+      {new CreatePasswordFragment(), R.id.password_field},
+      {new RecoveryMethodFragment(), R.id.recovery_contact},
+      {new ConfirmEmailFragment(), R.id.verify_bvn},
+    };
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    for (Object[] screen : screens) {
+      Fragment fragment = (Fragment) screen[0];
+      View root = fragment.onCreateView(inflater, null, null);
+      assertNotNull(fragment.getClass().getSimpleName(), root.findViewById((Integer) screen[1]));
+    }
+  }
+}
