@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private Provider3<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
     private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
@@ -2689,7 +2689,7 @@ public final class AppComponentImpl implements AppComponent {
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
         this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
         this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
-        this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(bindRecoveryRepositoryProvider);
         // Every view model factory below takes bindAnalytics$analyticsProvider and
         // isBiometricsSupportedProvider as its last two arguments, in that order.
@@ -2698,7 +2698,7 @@ public final class AppComponentImpl implements AppComponent {
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
-        this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
         this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2723,10 +2723,10 @@ public final class AppComponentImpl implements AppComponent {
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2735,13 +2735,13 @@ public final class AppComponentImpl implements AppComponent {
         this.fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
         // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
         // after the one that assigns it.
-        this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
+        this.getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
         // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
@@ -2752,14 +2752,14 @@ public final class AppComponentImpl implements AppComponent {
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
         this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
-        this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2835,10 +2835,10 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
-        GetAllBillsForBiller_Factory getAllBillsForBillerFactory = new GetAllBillsForBiller_Factory(
+        GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
         getAllBillsForBillerProvider = getAllBillsForBillerFactory;
-        PayBill_Factory payBillFactory = new PayBill_Factory(bindBillsRepositoryProvider,
+        PayBillFactory payBillFactory = new PayBillFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillProvider = payBillFactory;
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
@@ -2882,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
         // would be wrong for these.
-        ChangeUserPassword_Factory changeUserPasswordFactory = new ChangeUserPassword_Factory(
+        ChangeUserPasswordFactory changeUserPasswordFactory = new ChangeUserPasswordFactory(
                 getBindPostExecutionThreadProvider3, bindRecoveryRepositoryProvider1);
         changeUserPasswordProvider = changeUserPasswordFactory;
         // This local shadows the field of the same name but holds the same reference.
@@ -3399,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
     getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
     // DoubleCheck unless it already is one.
-    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    Provider3 notificationManager = new NotificationManagerFactory(contextModule, providesContextProvider);
     providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
@@ -3480,7 +3480,7 @@ public final class AppComponentImpl implements AppComponent {
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3570,7 +3570,7 @@ public final class AppComponentImpl implements AppComponent {
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3598,7 +3598,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3622,7 +3622,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3646,7 +3646,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3670,7 +3670,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3694,7 +3694,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3718,7 +3718,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3778,7 +3778,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3822,7 +3822,7 @@ public final class AppComponentImpl implements AppComponent {
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
@@ -3859,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4031,7 +4031,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4082,7 +4082,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4110,7 +4110,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4134,7 +4134,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4158,7 +4158,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4182,7 +4182,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4206,7 +4206,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4230,7 +4230,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4254,7 +4254,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4278,7 +4278,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4302,7 +4302,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4326,7 +4326,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4357,7 +4357,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5933,7 +5933,7 @@ public final class AppComponentImpl implements AppComponent {
      * surfacing later inside inject.
      */
     public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
-        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+        public RecoveryMethodFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5966,7 +5966,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector exists.
      */
     public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
-        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+        public CreatePasswordFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5999,7 +5999,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector it returns.
      */
     public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
-        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+        public AccountValidationFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6033,7 +6033,7 @@ public final class AppComponentImpl implements AppComponent {
      * any injector is built.
      */
     public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
-        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+        public PhoneNumberInputFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6065,7 +6065,7 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
     public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
-        public LoginFragmentInjectorFactory(ParentComponent component) {}
+        public LoginFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -7494,9 +7494,9 @@ public final class AppComponentImpl implements AppComponent {
     return new ViewModelFactory(immutableMap);
   }
 
-  public static AnalyticsHandler analyticsHandler(AppComponentImpl component) {
+  public static CustomerSupport analyticsHandler(AppComponentImpl component) {
     // Every call builds a new handler chain and calls get() on the analytics provider once.
-    return new AnalyticsHandler(new AnalyticsService(new AnalyticsClient(component.bindAnalytics$analyticsProvider.get())));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(component.bindAnalytics$analyticsProvider.get())));
   }
 
   public static Provider3 notificationManagerProvider(AppComponentImpl component) {
@@ -7504,11 +7504,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Inlined provider method of the application module.
-  public static AppContextHolder appContextHolder(AppComponentImpl component) {
+  public static QrCodeGenerator appContextHolder(AppComponentImpl component) {
     // When the component is built through the builder, this is never null, because build() rejects
     // a missing application.
     ApplicationClass application = component.application;
-    return new AppContextHolder(application);
+    return new QrCodeGenerator(application);
   }
 
     /**
@@ -8960,7 +8960,7 @@ public final class AppComponentImpl implements AppComponent {
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
       // and passes null for the ActivityModule parameter.
-      return new PickContactActivityInjector(new PickContactModule(), target, null);
+      return new PickContactActivityInjector(new ContactsModule(), target, null);
     }
   }
 
