@@ -2,12 +2,12 @@ package unnamed;
 
 import com.garvitix.android.auth.ui.phonenumberentry.PhoneNumberInputFragment;
 
-import kotlin.reflect.KProperty;
+import io.reactivex.functions.Consumer;
 /**
  * Enables or disables the phone-number screen's continue button to match each validity value it
  * receives.
  */
-public final class ContinueButtonObserver<T> implements ThrowingConsumer {
+public final class ContinueButtonObserver implements Consumer<Boolean> {
     public final  PhoneNumberInputFragment fragment;
     public ContinueButtonObserver(PhoneNumberInputFragment phoneNumberInputFragment) {
         this.fragment = phoneNumberInputFragment;
@@ -15,11 +15,8 @@ public final class ContinueButtonObserver<T> implements ThrowingConsumer {
 
 
     @Override
-    public void accept(Object t) {
-        // The value must be a Boolean; any other type throws ClassCastException.
-        Boolean isValid = (Boolean) t;
+    public void accept(Boolean isValid) {
         PhoneNumberInputFragment phoneNumberInputFragment = this.fragment;
-        KProperty[] delegatedProperties = PhoneNumberInputFragment.$$delegatedProperties;
         phoneNumberInputFragment.getBinding().continueBtn.setEnabled(isValid);
     }
 }
