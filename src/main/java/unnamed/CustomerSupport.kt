@@ -12,4 +12,9 @@ class CustomerSupport {
     fun sendMessage(message: String) {
         Intercom.client().displayMessageComposer(message)
     }
+
+    /** Opens the support messenger with no text filled in. */
+    operator fun invoke() {
+        Intercom.client().displayMessenger()
+    }
 }

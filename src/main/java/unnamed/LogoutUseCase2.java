@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class LogoutUseCase2 extends UseCase2 {
   }
 
   @Override
-  public CompletionTask buildUseCaseObservable(Object params) {
+  public Completable buildUseCaseObservable(Object params) {
     return settingsRepository.syncData();
   }
 }

@@ -17,8 +17,7 @@ public final class SettingsHomeDialogListener implements NoticeDialog.ButtonClic
     @Override
     public void onConfirm() {
         SettingsHomeFragment fragment = this.fragment;
-        qg4[] delegatedProperties = SettingsHomeFragment.$$delegatedProperties;
-        fragment.getViewModel().onDialogConfirmed();
+        fragment.getViewModel().logout();
     }
 
     @Override

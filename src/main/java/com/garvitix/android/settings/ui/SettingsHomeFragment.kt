@@ -157,14 +157,8 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         // Logging out happens only through the dialog listener; this tap only asks for
         // confirmation.
         binding.logOut.setOnClickListener {
-            val model = NoticeModel(
-                    titleIds = StringIds.log_out_alert,
-                    positiveBtnTextIds = StringIds.log_out,
-                    negativeBtnTextIds = StringIds.cancel,
-                    noticeTextIds = StringIds.log_out_text,
-                    noticeDrawableIds = DrawableIds.icon_warning,
-                    isShowPositiveBtn = true
-            )
+            val model = NoticeModel(StringIds.log_out_alert, StringIds.log_out, StringIds.cancel,
+                    StringIds.log_out_text, DrawableIds.icon_warning, null, true, true, 0, 416)
 
             NoticeDialog.show(childFragmentManager, model,
                     SettingsHomeDialogListener(this@SettingsHomeFragment)
@@ -172,14 +166,14 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         }
 
         PlaybackStateCompatApi21.setVisibleOrGone(binding.biometricsSwitch, PlaybackStateCompatApi21.supportsBiometric(requireContext()))
-        (binding.biometricsSwitch.findCachedView(ResourceIds.setting_switch) as Switch)
+        (binding.biometricsSwitch.findViewById<View>(ResourceIds.setting_switch) as Switch)
                 .setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked != viewModel.isBiometricEnabled.value) {
                         viewModel.setBiometricEnabled(isChecked)
                     }
                 }
 
-        (binding.errandsSwitch.findCachedView(ResourceIds.setting_switch) as Switch)
+        (binding.errandsSwitch.findViewById<View>(ResourceIds.setting_switch) as Switch)
                 .setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked != viewModel.isErrandsEnabled.value) {
                         viewModel.setErrandsEnabled(isChecked)
@@ -191,8 +185,8 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         // Only the errands row has a loading state. A missing child view is skipped by the
         // nullable casts.
         with(binding.errandsSwitch) {
-            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { it.hide() }
-            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { PlaybackStateCompatApi21.showView(it) }
+            (findViewById<View>(ResourceIds.progress_bar) as ProgressBar?)?.let { it.hide() }
+            (findViewById<View>(ResourceIds.setting_switch) as Switch?)?.let { PlaybackStateCompatApi21.showView(it) }
         }
     }
 
@@ -200,8 +194,8 @@ class SettingsHomeFragment(private val customerSupport: CustomerSupport) : BaseF
         // This applies the same two calls as hideLoading, but to the opposite views, so the
         // progress bar and the switch swap states.
         with(binding.errandsSwitch) {
-            (findCachedView(ResourceIds.progress_bar) as ProgressBar?)?.let { PlaybackStateCompatApi21.showView(it) }
-            (findCachedView(ResourceIds.setting_switch) as Switch?)?.let { it.hide() }
+            (findViewById<View>(ResourceIds.progress_bar) as ProgressBar?)?.let { PlaybackStateCompatApi21.showView(it) }
+            (findViewById<View>(ResourceIds.setting_switch) as Switch?)?.let { it.hide() }
         }
     }
 }
