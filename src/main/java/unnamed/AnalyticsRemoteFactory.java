@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class AnalyticsRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<EventTracker> remoteProvider;
+  private final Provider3<? extends EventTracker> remoteProvider;
 
-  public AnalyticsRemoteFactory(NetworkModule module, Provider3<EventTracker> remoteProvider) {
+  public AnalyticsRemoteFactory(NetworkModule module,
+      Provider3<? extends EventTracker> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

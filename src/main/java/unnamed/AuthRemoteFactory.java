@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AuthRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<AuthRemote> remoteProvider;
+  private final Provider3<? extends AuthRemote> remoteProvider;
 
-  public AuthRemoteFactory(NetworkModule module, Provider3<AuthRemote> remoteProvider) {
+  public AuthRemoteFactory(NetworkModule module, Provider3<? extends AuthRemote> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class AuthRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<SettingsStore> repositoryProvider;
+  private final Provider3<? extends SettingsStore> repositoryProvider;
 
   public AuthRepositoryProvider(RepositoryModule module,
-      Provider3<SettingsStore> repositoryProvider) {
+      Provider3<? extends SettingsStore> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

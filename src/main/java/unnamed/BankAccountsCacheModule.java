@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class BankAccountsCacheModule implements Provider3 {
   private final CacheModule module;
-  private final Provider3<BankAccountRepositoryContract> cacheProvider;
+  private final Provider3<? extends BankAccountRepositoryContract> cacheProvider;
 
   public BankAccountsCacheModule(CacheModule module,
-      Provider3<BankAccountRepositoryContract> cacheProvider) {
+      Provider3<? extends BankAccountRepositoryContract> cacheProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
   }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class BanksCacheModule implements Provider3 {
   private final CacheModule module;
-  private final Provider3<DataSource2> cacheProvider;
+  private final Provider3<? extends DataSource2> cacheProvider;
 
-  public BanksCacheModule(CacheModule module, Provider3<DataSource2> cacheProvider) {
+  public BanksCacheModule(CacheModule module, Provider3<? extends DataSource2> cacheProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
   }

@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class BanksRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<BankRepository2> remoteProvider;
+  private final Provider3<? extends BankRepository2> remoteProvider;
 
-  public BanksRemoteFactory(NetworkModule module, Provider3<BankRepository2> remoteProvider) {
+  public BanksRemoteFactory(NetworkModule module,
+      Provider3<? extends BankRepository2> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class BanksRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<BankRepository> repositoryProvider;
+  private final Provider3<? extends BankRepository> repositoryProvider;
 
   public BanksRepositoryProvider(RepositoryModule module,
-      Provider3<BankRepository> repositoryProvider) {
+      Provider3<? extends BankRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

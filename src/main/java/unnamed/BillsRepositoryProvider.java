@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class BillsRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<BankRemoteDataSource> repositoryProvider;
+  private final Provider3<? extends BankRemoteDataSource> repositoryProvider;
 
   public BillsRepositoryProvider(RepositoryModule module,
-      Provider3<BankRemoteDataSource> repositoryProvider) {
+      Provider3<? extends BankRemoteDataSource> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CardlessWithdrawalRepositoryFactory implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<AccountRepository> repositoryProvider;
+  private final Provider3<? extends AccountRepository> repositoryProvider;
 
   public CardlessWithdrawalRepositoryFactory(RepositoryModule module,
-      Provider3<AccountRepository> repositoryProvider) {
+      Provider3<? extends AccountRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

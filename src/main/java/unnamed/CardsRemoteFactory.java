@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class CardsRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<CardsRemote> remoteProvider;
+  private final Provider3<? extends CardsRemote> remoteProvider;
 
-  public CardsRemoteFactory(NetworkModule module, Provider3<CardsRemote> remoteProvider) {
+  public CardsRemoteFactory(NetworkModule module,
+      Provider3<? extends CardsRemote> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CardsRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<ProductRepository> repositoryProvider;
+  private final Provider3<? extends ProductRepository> repositoryProvider;
 
   public CardsRepositoryProvider(RepositoryModule module,
-      Provider3<ProductRepository> repositoryProvider) {
+      Provider3<? extends ProductRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

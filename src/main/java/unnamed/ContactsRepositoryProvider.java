@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ContactsRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<RecentContactsRepository> repositoryProvider;
+  private final Provider3<? extends RecentContactsRepository> repositoryProvider;
 
   public ContactsRepositoryProvider(RepositoryModule module,
-      Provider3<RecentContactsRepository> repositoryProvider) {
+      Provider3<? extends RecentContactsRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

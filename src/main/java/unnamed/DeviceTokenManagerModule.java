@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DeviceTokenManagerModule implements Provider3 {
   private final CacheModule module;
-  private final Provider3<DeviceTokenManager> deviceTokenManagerProvider;
+  private final Provider3<? extends DeviceTokenManager> deviceTokenManagerProvider;
 
   public DeviceTokenManagerModule(CacheModule module,
-      Provider3<DeviceTokenManager> deviceTokenManagerProvider) {
+      Provider3<? extends DeviceTokenManager> deviceTokenManagerProvider) {
     this.module = module;
     this.deviceTokenManagerProvider = deviceTokenManagerProvider;
   }

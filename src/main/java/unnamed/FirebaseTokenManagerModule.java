@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FirebaseTokenManagerModule implements Provider3 {
   private final CacheModule module;
-  private final Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider;
+  private final Provider3<? extends FirebaseTokenManagerRemote> firebaseTokenManagerProvider;
 
   public FirebaseTokenManagerModule(CacheModule module,
-      Provider3<FirebaseTokenManagerRemote> firebaseTokenManagerProvider) {
+      Provider3<? extends FirebaseTokenManagerRemote> firebaseTokenManagerProvider) {
     this.module = module;
     this.firebaseTokenManagerProvider = firebaseTokenManagerProvider;
   }

@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class FundingRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<FundingRemote> remoteProvider;
+  private final Provider3<? extends FundingRemote> remoteProvider;
 
-  public FundingRemoteFactory(NetworkModule module, Provider3<FundingRemote> remoteProvider) {
+  public FundingRemoteFactory(NetworkModule module,
+      Provider3<? extends FundingRemote> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

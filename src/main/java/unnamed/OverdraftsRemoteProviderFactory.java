@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class OverdraftsRemoteProviderFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<OverdraftsRemoteModule> remoteProvider;
+  private final Provider3<? extends OverdraftsRemoteModule> remoteProvider;
 
   public OverdraftsRemoteProviderFactory(NetworkModule module,
-      Provider3<OverdraftsRemoteModule> remoteProvider) {
+      Provider3<? extends OverdraftsRemoteModule> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class RecoveryRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<SettingsRemote> remoteProvider;
+  private final Provider3<? extends SettingsRemote> remoteProvider;
 
-  public RecoveryRemoteFactory(NetworkModule module, Provider3<SettingsRemote> remoteProvider) {
+  public RecoveryRemoteFactory(NetworkModule module,
+      Provider3<? extends SettingsRemote> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

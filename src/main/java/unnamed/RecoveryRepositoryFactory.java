@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RecoveryRepositoryFactory implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<AnalyticsRepository> repositoryProvider;
+  private final Provider3<? extends AnalyticsRepository> repositoryProvider;
 
   public RecoveryRepositoryFactory(RepositoryModule module,
-      Provider3<AnalyticsRepository> repositoryProvider) {
+      Provider3<? extends AnalyticsRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RepositoryProvider2 implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<TopUpRepository> repositoryProvider;
+  private final Provider3<? extends TopUpRepository> repositoryProvider;
 
   public RepositoryProvider2(RepositoryModule module,
-      Provider3<TopUpRepository> repositoryProvider) {
+      Provider3<? extends TopUpRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class SavingsRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<ApiService> remoteProvider;
+  private final Provider3<? extends ApiService> remoteProvider;
 
-  public SavingsRemoteFactory(NetworkModule module, Provider3<ApiService> remoteProvider) {
+  public SavingsRemoteFactory(NetworkModule module,
+      Provider3<? extends ApiService> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SavingsRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<AnalyticsDataSource> repositoryProvider;
+  private final Provider3<? extends AnalyticsDataSource> repositoryProvider;
 
   public SavingsRepositoryProvider(RepositoryModule module,
-      Provider3<AnalyticsDataSource> repositoryProvider) {
+      Provider3<? extends AnalyticsDataSource> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

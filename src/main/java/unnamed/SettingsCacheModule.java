@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class SettingsCacheModule implements Provider3 {
   private final CacheModule module;
-  private final Provider3<SettingsCache> cacheProvider;
+  private final Provider3<? extends SettingsCache> cacheProvider;
 
-  public SettingsCacheModule(CacheModule module, Provider3<SettingsCache> cacheProvider) {
+  public SettingsCacheModule(CacheModule module,
+      Provider3<? extends SettingsCache> cacheProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TransactionsRemoteFactory implements Provider3 {
   private final NetworkModule module;
-  private final Provider3<TransactionsRemote> remoteProvider;
+  private final Provider3<? extends TransactionsRemote> remoteProvider;
 
   public TransactionsRemoteFactory(NetworkModule module,
-      Provider3<TransactionsRemote> remoteProvider) {
+      Provider3<? extends TransactionsRemote> remoteProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
   }

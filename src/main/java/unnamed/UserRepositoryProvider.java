@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class UserRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<AccountRepository2> repositoryProvider;
+  private final Provider3<? extends AccountRepository2> repositoryProvider;
 
   public UserRepositoryProvider(RepositoryModule module,
-      Provider3<AccountRepository2> repositoryProvider) {
+      Provider3<? extends AccountRepository2> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }

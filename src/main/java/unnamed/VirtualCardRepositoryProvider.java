@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class VirtualCardRepositoryProvider implements Provider3 {
   private final RepositoryModule module;
-  private final Provider3<NotificationApi> repositoryProvider;
+  private final Provider3<? extends NotificationApi> repositoryProvider;
 
   public VirtualCardRepositoryProvider(RepositoryModule module,
-      Provider3<NotificationApi> repositoryProvider) {
+      Provider3<? extends NotificationApi> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
