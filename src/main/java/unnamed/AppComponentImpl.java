@@ -237,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<xm4> provideDispatcherProvider;
 
-    private Provider3<AuthTokenManager> authTokenManagerProvider;
+    private Provider3<AuthPreferences> authTokenManagerProvider;
 
     private Provider3<SessionStore> providesTokenManagerProvider;
 
@@ -318,7 +318,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
 
-    private Provider3<ConfirmEmail> confirmUserEmailProvider;
+    private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
 
     private Provider3<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
 
@@ -334,7 +334,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsApi> providesOverdraftsServiceProvider;
 
-    private Provider3<SavingsRemote> overdraftsRemoteImplProvider;
+    private Provider3<OverdraftsRemoteModuleImpl> overdraftsRemoteImplProvider;
 
     private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
 
@@ -348,18 +348,18 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
 
-    private Provider3<VerifyOtp> verifyDeviceTokenOTPProvider;
+    private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
 
     private Provider3<SetSecurePIN> setUserPasswordProvider;
 
-    private Provider3<Logout> logoutProvider;
+    private Provider3<LogoutUseCase2> logoutProvider;
 
     private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
 
     /**
      * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
      */
-    private Provider3<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
+    private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
@@ -379,13 +379,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetUser> refreshUserDetailsProvider;
 
-    private Provider3<GetAllBanks> refreshAllBanksProvider;
+    private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
-    private Provider3<AddSettingsToSetup> refreshUserAppsProvider;
+    private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
 
-    private Provider3<GetAllUserApps> getAllUserAppsProvider;
+    private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
 
-    private Provider3<GetTransactionHistoryUseCase> getTransactionHistoryProvider;
+    private Provider3<RepositoryUseCase> getTransactionHistoryProvider;
 
     private Provider3<GetTransactionHistory> refreshTransactionHistoryProvider;
 
@@ -395,7 +395,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LocationRemote> providesNearbyRemoteProvider;
 
-    private Provider3<NearbyRemoteImpl> nearbyRemoteImplProvider;
+    private Provider3<NearbyRepositoryImpl> nearbyRemoteImplProvider;
 
     private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
 
@@ -409,9 +409,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
 
-    private Provider3<ConfirmEmailUseCase> verifyUserEmailProvider;
+    private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
-    private Provider3<SendMoneyToPhone> transferToPhoneProvider;
+    private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
 
     private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
@@ -423,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> getPendingBillsProvider;
 
-    private Provider3<GetBillPlugin> getAllBillsForBillerProvider;
+    private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
 
     private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
 
@@ -435,11 +435,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferUseCase> transferToBankProvider;
 
-    private Provider3<AccountVerification> resolveBankAccountProvider;
+    private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
     private Provider3<AccountVerificationUseCase> getAllBanksProvider;
 
-    private Provider3<BillPayment> payBillProvider;
+    private Provider3<MakePaymentUseCase> payBillProvider;
 
     private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
 
@@ -455,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
      * into the buy-data view model factory.
      */
-    private Provider3<GetBillPluginUseCase> fetchMobileDataProductsProvider;
+    private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
 
     private Provider3<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
 
@@ -519,13 +519,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
 
-    private Provider3<CheckIfUserHasSetSecurePIN> checkIfUserHasSetSecurePINProvider;
+    private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
 
     private Provider3<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
 
     private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private Provider3<ChangeUserPassword> changeUserPasswordProvider;
+    private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
 
     private Provider3<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
 
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
-    private Provider3<GetUserErrands> getUserErrandsProvider;
+    private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
     private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
 
@@ -557,7 +557,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
 
-    private Provider3<InitiateScheduledTransaction> scheduleTransactionProvider;
+    private Provider3<ScheduleTransactionUseCase> scheduleTransactionProvider;
 
     private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
 
@@ -593,13 +593,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
 
-    private Provider3<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
+    private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
 
     private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
 
     private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
 
-    private Provider3<BuyMobileDataUseCase> buyMobileDataProvider;
+    private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
 
     private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
 
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
 
-    private Provider3<GetNotificationCount> getUnreadNotificationCountProvider;
+    private Provider3<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
 
     private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
 
@@ -829,21 +829,21 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
 
-    private Provider3<RequestRecoveryCode> recoverPasswordWithMobileProvider;
+    private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
 
     private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
 
     private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
-    private Provider3<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
+    private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
 
-    private Provider3<VerifyRecoveryOtp> validateForgotPasswordOTPEmailProvider;
+    private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
 
     private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
 
     private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
-    private Provider3<ValidateMobileOTP> validateMobileOTPProvider;
+    private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
 
     private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
@@ -853,9 +853,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ReceiptUseCase> verifyCardProvider;
 
-    private Provider3<ToggleUserSetting> toggleBiometricsProvider;
+    private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
 
-    private Provider3<ToggleErrands> toggleErrandsProvider;
+    private Provider3<ToggleUseCase> toggleErrandsProvider;
 
     private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
 
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
 
-    private Provider3<GetLatestTransactions> getLatestTransactionsProvider;
+    private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
 
     /**
      * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
@@ -912,7 +912,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
 
-    private Provider3<ResendDeviceTokenWhatsApp> resendDeviceTokenWhatsAppProvider;
+    private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
     private Provider3<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
 
@@ -936,7 +936,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
 
-    private Provider3<ToggleErrandsSync> toggleErrandsSyncProvider;
+    private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
 
     private Provider3<TopUpViewModel> topUpViewModelProvider;
 
@@ -946,7 +946,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
-    private Provider3<UploadImage> uploadImageProvider;
+    private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
 
     private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
 
@@ -1262,13 +1262,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
-  private Provider3<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
+  private Provider3<BankAccountRepository> bankAccountsCacheImplProvider;
 
   private Provider3<BankAccountsCache> bindsBankAccountsCacheImplProvider;
 
   private Provider3<BanksService> providesBanksServiceProvider;
 
-  private Provider3<BanksRemoteImpl> banksRemoteImplProvider;
+  private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
   private Provider3<BanksRemote> providesBanksRemoteProvider;
 
@@ -1313,7 +1313,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
-  private Provider3<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+  private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
   private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
 
@@ -1333,7 +1333,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
-  private Provider3<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
+  private Provider3<CardRepositoryImpl> virtualCardsCacheImplProvider;
 
   private Provider3<VirtualCardsCache> bindVirtualCardsCacheProvider;
 
@@ -1395,7 +1395,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
-  private Provider3<TransfersRemoteImpl> transfersRemoteImplProvider;
+  private Provider3<TransferRepositoryImpl> transfersRemoteImplProvider;
 
   private Provider3<TransfersRemote> providesTransfersRemoteProvider;
 
@@ -1419,7 +1419,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BanksDao> providesBanksDaoProvider;
 
-  private Provider3<BanksCacheImpl> banksCacheImplProvider;
+  private Provider3<BankRepository3> banksCacheImplProvider;
 
   private Provider3<BanksCache> bindsBanksCacheProvider;
 
@@ -1429,7 +1429,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
 
   private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
 
@@ -1439,7 +1439,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillsService> providesBillsServiceProvider;
 
-  private Provider3<BillsRemoteImpl> billsRemoteImplProvider;
+  private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
   private Provider3<BillsRemote> providesBillsRemoteProvider;
 
@@ -1453,7 +1453,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
-  private Provider3<FundingRemoteImpl> fundingRemoteImplProvider;
+  private Provider3<FundingRepository> fundingRemoteImplProvider;
 
   private Provider3<FundingRemote> providesFundingRemoteProvider;
 
@@ -1461,7 +1461,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TopUpRepository> bindFundingRepositoryProvider;
 
-  private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
+  private Provider3<DebitCardRepository> cardsRemoteImplProvider;
 
   private Provider3<CardsRemote> providesCardsRemoteProvider;
 
@@ -1489,7 +1489,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
 
-  private Provider3<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
+  private Provider3<TransactionMapper> safeTransactionEntityMapperProvider;
 
   private Provider3<SafeRepositoryImpl> savingsRepositoryImplProvider;
 
@@ -3034,8 +3034,8 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
         Provider3<GetCardByIdUseCase> getCardByIdProvider = this.getCardByIdProvider;
         Provider3<Analytics> analyticsProvider6 = bindAnalytics$analyticsProvider;
-        CardDetailsMapper_Factory cardDetailsMapperFactory = CardDetailsMapper_Factory.InstanceHolder.create();
-        cardDetailsManagerProvider = new CardDetailsManager_Factory(terminateVirtualCardProvider,
+        CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
+        cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
@@ -3159,13 +3159,13 @@ public final class AppComponentImpl implements AppComponent {
         // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
         // it runs.
         Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
-        NotificationModelMapper_Factory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
+        NotificationMapperFactory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
                 .create();
         Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider =
                 this.markAllNotificationsAsReadProvider;
         Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
-        notificationsViewModelProvider = new NotificationsViewModel_Factory(fetchAllUserNotificationsProvider,
+        notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider,
                 deleteNotificationFactory, notificationModelMapperFactory, markAllNotificationsAsReadProvider,
                 analyticsProvider10, isBiometricsSupportedProvider9);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider1 = this.bindNotificationsRepositoryProvider;
@@ -3295,14 +3295,14 @@ public final class AppComponentImpl implements AppComponent {
     // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
     // model is added or removed.
     ProviderMap.Builder viewModelMapBuilder = new ProviderMap.Builder<>(51);
-    // The first six entries are keyed by their Key classes rather than by a view model class, and
-    // each key is the type of its provider. Every key must appear only once in this map.
-    viewModelMapBuilder.put(AccountSetupKey.class, phoneNumberEntryViewModelProvider);
-    viewModelMapBuilder.put(SplashKey.class, splashViewModelProvider);
-    viewModelMapBuilder.put(RecoveryKey.class, accountSetupViewModelProvider);
-    viewModelMapBuilder.put(LoginKey.class, loginViewModelProvider);
-    viewModelMapBuilder.put(DeviceKey.class, deviceVerificationViewModelProvider);
-    viewModelMapBuilder.put(ForgotKey.class, forgotPasswordViewModelProvider);
+    // Each key is the view model class its provider builds. Every key must appear only once in this
+    // map.
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
+    viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+    viewModelMapBuilder.put(RecoveryViewModel.class, accountSetupViewModelProvider);
+    viewModelMapBuilder.put(UserLoginViewModel.class, loginViewModelProvider);
+    viewModelMapBuilder.put(DeviceTokenViewModel.class, deviceVerificationViewModelProvider);
+    viewModelMapBuilder.put(RecoverPasswordViewModel.class, forgotPasswordViewModelProvider);
     viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
     viewModelMapBuilder.put(HomeViewModel.class, homeViewModelProvider);
     viewModelMapBuilder.put(InitiatePaymentViewModel.class, initiatePaymentViewModelProvider);
@@ -6088,19 +6088,19 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
         private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
-        private Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
+        private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
         private Provider3<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
         private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
         private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
         private Provider3<SplashViewModel> splashViewModelProvider;
-        private Provider3<ValidateMobileOtpUseCase> validateMobileOTPProvider;
+        private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
         private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
         private Provider3<ResendOtpUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
-        private Provider3<VerifyUserEmail> verifyUserEmailProvider;
+        private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
         private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
         private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
         private Provider3<LogUserInUseCase> logUserInProvider;
@@ -6112,13 +6112,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
         private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
         private Provider3<UserLoginViewModel> loginViewModelProvider;
-        private Provider3<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
+        private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
         private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
         private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
         private Provider3<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
         private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
         private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
-        private Provider3<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
+        private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
         private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
         private Provider3<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
         private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
@@ -6154,13 +6154,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-        private Provider3<ResolveBankAccountUseCase> resolveBankAccountProvider;
+        private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
         private Provider3<BankTransferUseCase> transferToBankProvider;
-        private Provider3<RefreshAllBanksUseCase> refreshAllBanksProvider;
+        private Provider3<BalanceUseCase> refreshAllBanksProvider;
         private Provider3<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
         private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
         private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
-        private Provider3<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
+        private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
         private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
@@ -6168,18 +6168,18 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
-        private Provider3<UploadImage> uploadImageProvider;
+        private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
         private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
         private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
         private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
         private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
         private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
         private Provider3<GetUserUseCase> getUserMobileProvider;
-        private Provider3<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
+        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
         private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
         private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
         private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-        private Provider3<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
+        private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
         private Provider3<MakePaymentUseCase> payBillProvider;
         private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
         private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
@@ -6192,7 +6192,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
         private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
         private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
-        private Provider3<GetAllUserAppsUseCase> getAllUserAppsProvider;
+        private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
         private Provider3<AppsViewModel> appsViewModelProvider;
         private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
         private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
@@ -6326,11 +6326,11 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
-      phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
+      phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
       Provider3 signedInUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 signedInScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
+      getUserSignedInParamsProvider = new UserUseCaseFactory(signedInUserRepository, signedInScheduler);
       Provider3 confirmEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 confirmEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
@@ -6343,14 +6343,14 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
-      splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
+      splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
       Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new VerifyOtpUseCase2Factory(mobileOtpAuthRepository, mobileOtpScheduler);
       Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
+      setUserPasswordProvider = new ViewModelFactory3(setPasswordAuthRepository, setPasswordScheduler);
       Provider3 recoveryMethodScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
@@ -6364,7 +6364,7 @@ public final class AppComponentImpl implements AppComponent {
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(userPasswordRepository);
       Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
+      resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(resendOtpAuthRepository, resendOtpScheduler);
       Provider3 errandsSyncAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
@@ -6395,7 +6395,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       switchAccountProvider = new SettingsViewModelFactory3(switchAccountRepository, switchAccountScheduler);
       Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
-      downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
+      downloadUserDetailsProvider = new AuthViewModelFactory(userDetailsAuthRepository);
       Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(rateRefreshVirtualCardRepository);
@@ -6428,13 +6428,13 @@ public final class AppComponentImpl implements AppComponent {
           toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
+      recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
       Provider3 mobileRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
       Provider3 emailOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
+      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
       Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
@@ -6467,7 +6467,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshHistoryTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
-      refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
+      refreshTransactionHistoryProvider = new UseCaseFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
       Provider3 myGarvitixTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
@@ -6478,9 +6478,9 @@ public final class AppComponentImpl implements AppComponent {
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
+      setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
@@ -6510,7 +6510,7 @@ public final class AppComponentImpl implements AppComponent {
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
-      upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
+      upcomingTransactionsModelMapperProvider = new AddressFactory(upcomingItemMapperFactory);
       Provider3 upcomingTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 upcomingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
@@ -6593,15 +6593,15 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
-      refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
+      refreshUserDetailsProvider = new UseCaseProvider(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 profileHomeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
-      userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
+      userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
       Provider3 updateProfileUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 updateProfileScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
+      updateUserProfileProvider = new CardPaymentUseCaseProvider(updateProfileUserRepository, updateProfileScheduler);
       Provider3 uploadImageScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 uploadImageUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
@@ -6614,7 +6614,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
+      sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
       // and data view models share it.
