@@ -12,7 +12,7 @@ public interface NotificationApi {
     /**
      * Pages are selected by offset and size.
      */
-    Observable<PagedResponse<List<VirtualCardEntity>>> getNotificationPage(int offset, int size);
+    Observable<PagedResult<List<VirtualCardEntity>>> getNotificationPage(int offset, int size);
 
     Observable<List<VirtualCardTransactionEntity>> getNotificationList(int offset, int size, String virtualCardId, String requestId);
 
@@ -20,12 +20,12 @@ public interface NotificationApi {
 
     Completable updateNotification(String virtualCardId, double requestId, String reference);
 
-    Observable<VirtualCardDetails> getNotificationDetails(String virtualCardId, boolean isMasterCard, String requestId);
+    Observable<CardFreezeResult> getNotificationDetails(String virtualCardId, boolean isMasterCard, String requestId);
 
-    Completable deleteNotification(String virtualCardId, double requestId, String reference);
+    Completable deleteNotification(String virtualCardId, String reference);
 
     Observable<VirtualCardEntity> getNotificationStatus(double virtualCardId, String championId, String requestId, String reference);
 
-    Completable submitNotification(String virtualCardId, String requestId);
+    Completable submitNotification(String virtualCardId, double requestId, String reference);
 
 }

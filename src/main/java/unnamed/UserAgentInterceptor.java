@@ -6,17 +6,20 @@ import android.os.Build;
 import android.util.Log;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import java.util.Locale;
 
 public final class UserAgentInterceptor implements Interceptor {
   private final Context context;
 
   @Override
-  public Response2 intercept(Interceptor.Chain chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     try {
       Intrinsics.checkNotNullParameter(chain, "chain");
-      Request2 originalRequest = ((RealInterceptorChain) chain).request;
-      Request2.Builder requestBuilder = new Request2.Builder(originalRequest);
+      Request originalRequest = chain.request();
+      Request.Builder requestBuilder = originalRequest.newBuilder();
       Locale locale = new Locale("EN", "NG");
       String appName = "Examplepay User Android";
       String format = "%s/%s (Android %s; %s; %s %s; %s)";
@@ -32,17 +35,13 @@ public final class UserAgentInterceptor implements Interceptor {
 
       Intrinsics.checkNotNullExpressionValue(userAgent, "java.lang.String.format(locale, format, *args)");
       // Replace any existing User-Agent header with the generated one
-      Headers2.Builder headers = requestBuilder.headers;
-      headers.checkAndRemoveAll("User-Agent", userAgent);
-      headers.namesAndValues.add("User-Agent");
       // Only leading and trailing whitespace is trimmed here; the logged string stays untrimmed.
-      headers.namesAndValues.add(userAgent.trim());
+      requestBuilder.header("User-Agent", userAgent.trim());
       Log.d("User-Agent", userAgent);
-      Response2 response;
+      Response response;
       try {
-        Request2 request = requestBuilder.build();
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        response = realChain.proceed(request, realChain.streamAllocation, realChain.httpCodec, realChain.connection);
+        Request request = requestBuilder.build();
+        response = chain.proceed(request);
       } catch (Exception e) {
         String message = "<-- HTTP FAILED: " + e;
         System.out.println(message);
