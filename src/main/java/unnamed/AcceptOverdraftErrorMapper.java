@@ -16,6 +16,6 @@ public final class AcceptOverdraftErrorMapper<T, R>  implements Function {
 	public Object apply(Object throwable) {
 		
 		Intrinsics.checkNotNullParameter((Throwable) throwable, "throwable");
-		return Completable.f(PlaybackStateCompatApi21.handleError((Throwable)throwable));
+		return Completable.error(PlaybackStateCompatApi21.handleError((Throwable)throwable));
 	}
 }

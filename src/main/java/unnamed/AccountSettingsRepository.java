@@ -184,6 +184,14 @@ public final class AccountSettingsRepository implements SettingsRemote {
     }
 
     /**
+     * Stops the announcements to this device once its user's data is cleared.
+     */
+    @Override
+    public void clearData() {
+        this.firebaseMessaging.unsubscribeFromTopic("GeneralAnnouncements.prod");
+    }
+
+    /**
      * Changes the user's pin.
      */
     @Override
@@ -208,7 +216,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         // The password goes as a separate argument, not in the body. The from and to strings are
         // passed on unchecked.
         return service.generateAccountStatement(password, body)
-                .map(response -> new AccountStatement(response.getMessage(), response.getData()))
+                .map(response -> new AccountStatement(response.isSuccess(), response.getMessage()))
                 .onErrorResumeNext(AccountStatementErrorHandler.INSTANCE);
     }
 
@@ -242,7 +250,7 @@ public final class AccountSettingsRepository implements SettingsRemote {
         body.put("bvnMobile", bvnMobile);
         body.put("otp", otp);
         return service.validateBVNOtp(userId, body)
-                .map(response -> updateBVNMapper.map(response.getData().getUser()))
+                .map(response -> updateBVNMapper.transform(response.getData().getUser()))
                 .onErrorResumeNext(ValidateBvnOtpErrorHandler.INSTANCE);
 
     }

@@ -6,7 +6,7 @@ public final class AccountStatementMapper implements Transformer3 {
     public Object transform(Object model) {
         // Any input other than this response type throws ClassCastException here, before any field
         // is read.
-        GenerateAccountStatementResponse01 response01 = (GenerateAccountStatementResponse01) model;
+        GenerateAccountStatementResponse response01 = (GenerateAccountStatementResponse) model;
         Intrinsics.checkNotNullParameter(response01, "model");
         boolean success = response01.isSuccess();
         String message = response01.getMessage();

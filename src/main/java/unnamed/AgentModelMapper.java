@@ -7,6 +7,6 @@ public final class AgentModelMapper implements Transformer3 {
         AgentModelSource model = (AgentModelSource) input;
         Intrinsics.checkNotNullParameter(model, "model");
         // Copies the four components, in order, into a new AgentModel.
-        return new AgentModel(model.component1(), model.component2(), model.component3(), model.component4());
+        return new AgentModel(model.getAppId(), model.getAppName(), model.getDeveloperId(), model.getId());
     }
 }

@@ -41,7 +41,7 @@ public final class BankRepository3 implements DataSource2 {
     public Flowable<List<BankEntity>> observeItems() {
         // Applies the mapping again to every list the DAO stream emits. A null list fails the
         // check below and errors the stream.
-        Flowable<List<BankEntity>> t = banksDAo.getBanks().e(new Function() {
+        Flowable<List<BankEntity>> t = banksDAo.getBanks().map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;

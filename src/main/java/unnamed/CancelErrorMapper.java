@@ -16,6 +16,6 @@ public final class CancelErrorMapper<T, R> implements Function {
     public Object apply(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

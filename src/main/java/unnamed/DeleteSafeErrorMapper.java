@@ -13,7 +13,7 @@ public final class DeleteSafeErrorMapper<T, R> implements Function {
   public Object apply(Object obj) {
     Throwable th = (Throwable) obj;
     Intrinsics.checkNotNullParameter(th, "throwable");
-    return Completable.f(PlaybackStateCompatApi21.handleError(th));
+    return Completable.error(PlaybackStateCompatApi21.handleError(th));
   }
 
   public static final DeleteSafeErrorMapper INSTANCE = new DeleteSafeErrorMapper<Object, Object>();

@@ -15,7 +15,7 @@ public final class DeviceTokenErrorHandler<T, R> implements Function {
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final DeviceTokenErrorHandler INSTANCE = new DeviceTokenErrorHandler<>();

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
  * Resume function that turns any upstream error into a failed Completable carrying the same
  * throwable.
  */
-public final class ErrorToCompletable<T, R> implements ThrowingFunction {
+public final class ErrorToCompletable<T, R> implements io.reactivex.functions.Function {
     public static final ErrorToCompletable INSTANCE = new ErrorToCompletable<>();
 
     @Override

@@ -16,7 +16,7 @@ public final class ErrorToResultMapper<T, R> implements Function {
     public Object apply(Object o) {
         Throwable it = (Throwable) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        return Completable.f(PlaybackStateCompatApi21.handleError(it));
+        return Completable.error(PlaybackStateCompatApi21.handleError(it));
     }
 
 }

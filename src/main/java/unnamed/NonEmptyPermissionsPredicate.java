@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Accepts a list only when it holds at least one element.
  */
-public final class NonEmptyPermissionsPredicate<T> implements ThrowingPredicate {
+public final class NonEmptyPermissionsPredicate<T> implements io.reactivex.functions.Predicate {
 
   @Override
   public final boolean test(Object _it) {

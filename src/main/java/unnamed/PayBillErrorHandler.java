@@ -15,7 +15,7 @@ public final class PayBillErrorHandler<T, R> implements Function<Throwable, Comp
     @Override
     public Completable apply(final Throwable t) {
         Intrinsics.checkNotNullParameter(t, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.handleError(t));
+        return Completable.error(PlaybackStateCompatApi21.handleError(t));
     }
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.CompletableSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
@@ -15,6 +16,6 @@ public final class PaymentErrorMapper<T, R> implements Function<Throwable, Compl
     @Override
     public CompletableSource apply(final Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrintResultConsumer<T> implements ThrowingConsumer<Object> {
+public final class PrintResultConsumer<T> implements io.reactivex.functions.Consumer<Object> {
 
     public static final PrintResultConsumer INSTANCE = new PrintResultConsumer();
 

@@ -20,6 +20,6 @@ public final class PromoCodeErrorHandler<T, R> implements Function<Throwable, Co
     public Completable apply(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // This returns a Completable rather than an Observable, to match redeemVoucher.
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

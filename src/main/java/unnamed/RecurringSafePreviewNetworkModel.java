@@ -14,6 +14,36 @@ public final class RecurringSafePreviewNetworkModel {
     private String maturesAt;
     private String paymentSource;
     private double withholdingTax;
+    private double depositAmount;
+    private String depositFrequency;
+    private String startDate;
+    private String endDate;
+    private double savingsTarget;
+    private PaymentSourceData paymentSourceData;
+
+    public final double getDepositAmount() {
+        return depositAmount;
+    }
+
+    public final String getDepositFrequency() {
+        return depositFrequency;
+    }
+
+    public final String getStartDate() {
+        return startDate;
+    }
+
+    public final String getEndDate() {
+        return endDate;
+    }
+
+    public final double getSavingsTarget() {
+        return savingsTarget;
+    }
+
+    public final PaymentSourceData getPaymentSourceData() {
+        return paymentSourceData;
+    }
 
     public final String getName() {
         return this.name;

@@ -16,6 +16,18 @@ public final class RecurringSafeTransactionsMetadata {
 
     private final String safeName;
 
+    public final String getSubType() {
+        return subType;
+    }
+
+    public final String getSafe() {
+        return safe;
+    }
+
+    public final String getSafeName() {
+        return safeName;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

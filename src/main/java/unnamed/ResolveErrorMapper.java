@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.ObservableSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;

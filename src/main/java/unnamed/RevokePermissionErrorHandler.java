@@ -13,7 +13,7 @@ public final class RevokePermissionErrorHandler<T, R> implements Function {
 
     public final Completable handle(Throwable th) {
         // fails with the converted error
-        return Completable.f(PlaybackStateCompatApi21.handleError(th));
+        return Completable.error(PlaybackStateCompatApi21.handleError(th));
     }
 
     @Override

@@ -6,7 +6,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +24,7 @@ public final class SavingsRemoteImpl implements ApiService {
      * previewRecurringSafe calls it. modelToDtoMapper becomes safeSummaryMapper, and
      * subscriptionMapper becomes safeNetworkModelMapper.
      */
-    public SavingsRemoteImpl(SavingsService savingsService, SubscriptionMapper subscriptionMapper, FixedSafeMapper fixedSafeMapper, BiometricAuthenticator biometricAuthenticator, ModelToDtoMapper modelToDtoMapper, SafeActionNetworkMapper safeActionNetworkMapper, RecurringSafeTransactionsNetworkMapper recurringSafeTransactionsNetworkMapper, SafeInterestRateNetworkMapper safeInterestRateNetworkMapper) {
+    public SavingsRemoteImpl(SavingsService savingsService, SubscriptionMapper subscriptionMapper, FixedSafeMapper fixedSafeMapper, BiometricAuthenticator biometricAuthenticator, SafeSummaryNetworkMapper modelToDtoMapper, SafeActionNetworkMapper safeActionNetworkMapper, RecurringSafeTransactionsNetworkMapper recurringSafeTransactionsNetworkMapper, SafeInterestRateNetworkMapper safeInterestRateNetworkMapper) {
         Intrinsics.checkNotNullParameter(savingsService, "savingsService");
         Intrinsics.checkNotNullParameter(subscriptionMapper, "safeNetworkModelMapper");
         Intrinsics.checkNotNullParameter(fixedSafeMapper, "fixedSafeMapper");
@@ -45,7 +44,7 @@ public final class SavingsRemoteImpl implements ApiService {
     }
     private final FixedSafeMapper fixedSafeMapper;
     private final BiometricAuthenticator recurringSafeMapper;
-    private final ModelToDtoMapper safeSummaryMapper;
+    private final SafeSummaryNetworkMapper safeSummaryMapper;
     private final SafeActionNetworkMapper safeActionNetworkMapper;
     private final RecurringSafeTransactionsNetworkMapper recurringSafeTransactionsNetworkMapper;
     private final SafeInterestRateNetworkMapper safeInterestRateNetworkMapper;
@@ -54,14 +53,14 @@ public final class SavingsRemoteImpl implements ApiService {
     
     @Override
     public Observable<SafeSummary> fetchSafe() {
-        Observable fetchSafeObservable = savingsService.a().map(new Function() {
+        Observable fetchSafeObservable = savingsService.fetchSafeSummary().map(new Function() {
             @Override
             public Object apply(Object response) {
                 // This cast is unchecked: a response of any other type throws ClassCastException
                 // here, inside the chain. The same holds for every response cast in this class.
                 SafeSummaryResponse safeResponse = (SafeSummaryResponse) response;
                 Intrinsics.checkNotNullParameter(safeResponse, "it");
-                return safeSummaryMapper.a(safeResponse.a());
+                return safeSummaryMapper.transform(safeResponse.getData());
             }
         }).onErrorResumeNext(FetchSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(fetchSafeObservable, "savingsService.fetchSafe…ror(throwable))\n        }");
@@ -73,7 +72,7 @@ public final class SavingsRemoteImpl implements ApiService {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(password, "password");
         // The password goes to the service call as its own argument, and no body is built.
-        Completable deleteSafeCompletable = savingsService.b(id, password).g(DeleteSafeErrorMapper.INSTANCE);
+        Completable deleteSafeCompletable = savingsService.deleteSafe(id, password).onErrorResumeNext(DeleteSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(deleteSafeCompletable, "savingsService.deleteSaf…ror(throwable))\n        }");
         return deleteSafeCompletable;
     }
@@ -81,12 +80,12 @@ public final class SavingsRemoteImpl implements ApiService {
     @Override
     public Observable<List<SafeTransactionsEntity>> getSafeTransactions(String safeId, int limit, int page) {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
-        Observable safeTransactionsObservable = savingsService.c(safeId, limit, page).map(new Function() {
+        Observable safeTransactionsObservable = savingsService.getSafeTransactions(safeId, limit, page).map(new Function() {
             @Override
             public Object apply(Object response) {
                 SafeTransactionsResponse safeTransactionsResponse = (SafeTransactionsResponse) response;
                 Intrinsics.checkNotNullParameter(safeTransactionsResponse, "it");
-                List transactions = safeTransactionsResponse.a();
+                List transactions = safeTransactionsResponse.getData();
                 // Every transaction goes through recurringSafeTransactionsNetworkMapper; nothing
                 // here branches on the safe's type.
                 return PlaybackStateCompatApi21.mapWithMapper(recurringSafeTransactionsNetworkMapper, transactions);
@@ -110,7 +109,7 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("depositDay", newDepositDay);
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
-        Completable editRecurringSafeCompletable = savingsService.i(password, safeId, payload).g(EditRecurringSafeErrorMapper.INSTANCE);
+        Completable editRecurringSafeCompletable = savingsService.editRecurringSafe(password, safeId, payload).onErrorResumeNext(EditRecurringSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(editRecurringSafeCompletable, "savingsService.editRecur…ror(throwable))\n        }");
         return editRecurringSafeCompletable;
     }
@@ -134,7 +133,7 @@ public final class SavingsRemoteImpl implements ApiService {
         // cardId is not checked and may be null; the key is then stored with a null value.
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Completable createSafeCompletable = savingsService.d(password, payload).g(CreateSafeErrorMapper.INSTANCE);
+        Completable createSafeCompletable = savingsService.createSafe(password, payload).onErrorResumeNext(CreateSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(createSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createSafeCompletable;
     }
@@ -147,7 +146,7 @@ public final class SavingsRemoteImpl implements ApiService {
         // amount is boxed to Double. There is no sign or zero check, so any value, 0.0 or negative
         // included, is sent.
         payload.put("amount", amount);
-        Completable withdrawCompletable = savingsService.g(safeId, password, payload).g(WithdrawErrorMapper.INSTANCE);
+        Completable withdrawCompletable = savingsService.withDrawFromSafe(safeId, password, payload).onErrorResumeNext(WithdrawErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(withdrawCompletable, "savingsService.withDrawF…ror(throwable))\n        }");
         return withdrawCompletable;
     }
@@ -157,13 +156,13 @@ public final class SavingsRemoteImpl implements ApiService {
         Intrinsics.checkNotNullParameter(safeId, "safeId");
         Intrinsics.checkNotNullParameter(action, "action");
         // The action is sent in a one-entry map under the key action, separately from safeId.
-        Map params = R$color.o0(new Pair<>("action", action));
-        Observable safeActionsObservable = savingsService.l(safeId, params).map(new Function() {
+        Map params = kotlin.collections.MapsKt.mapOf(new Pair<>("action", action));
+        Observable safeActionsObservable = savingsService.getSafeAction(safeId, params).map(new Function() {
             @Override
             public Object apply(Object response) {
-                SafeActionResponse safeActionPenaltyResponse = (SafeActionResponse) response;
+                SafeActionPenaltyResponse safeActionPenaltyResponse = (SafeActionPenaltyResponse) response;
                 Intrinsics.checkNotNullParameter(safeActionPenaltyResponse, "it");
-                return safeActionNetworkMapper.a(safeActionPenaltyResponse.a());
+                return safeActionNetworkMapper.transform(safeActionPenaltyResponse.getData());
             }
         }).onErrorResumeNext(GetSafeActionsErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(safeActionsObservable, "savingsService.getSafeAc…ror(throwable))\n        }");
@@ -185,12 +184,12 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Observable previewFixedSafeObservable = savingsService.k(payload).map(new Function() {
+        Observable previewFixedSafeObservable = savingsService.previewFixedSafe(payload).map(new Function() {
             @Override
             public Object apply(Object response) {
                 FixedSafePreviewResponse fixedSafePreviewResponse = (FixedSafePreviewResponse) response;
                 Intrinsics.checkNotNullParameter(fixedSafePreviewResponse, "it");
-                return fixedSafeMapper.a(fixedSafePreviewResponse.a().a());
+                return fixedSafeMapper.transform(fixedSafePreviewResponse.getData().getSafe());
             }
         }).onErrorResumeNext(PreviewFixedSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(previewFixedSafeObservable, "savingsService.previewFi…ror(throwable))\n        }");
@@ -203,26 +202,26 @@ public final class SavingsRemoteImpl implements ApiService {
         Intrinsics.checkNotNullParameter(password, "password");
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("amount", amount);
-        Completable addMoneyCompletable = savingsService.j(safeId, password, payload).g(AddMoneyErrorMapper.INSTANCE);
+        Completable addMoneyCompletable = savingsService.addMoneyToSafe(safeId, password, payload).onErrorResumeNext(AddMoneyErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(addMoneyCompletable, "savingsService.addMoneyT…ror(throwable))\n        }");
         return addMoneyCompletable;
     }
     
     @Override
     public Observable<List<SafeEntity>> fetchAllSafes() {
-        Observable fetchSafesObservable = savingsService.f().map(new Function() {
+        Observable fetchSafesObservable = savingsService.fetchAllSafes().map(new Function() {
             @Override
             public Object apply(Object response) {
-                SafesResponse fetchSafesResponse = (SafesResponse) response;
+                FetchSafesResponse fetchSafesResponse = (FetchSafesResponse) response;
                 Intrinsics.checkNotNullParameter(fetchSafesResponse, "it");
-                Iterable safes = fetchSafesResponse.a().a();
+                Iterable safes = fetchSafesResponse.getData().getSafes();
                 // Produces one entity per network model, in input order; an empty list in the
                 // response gives an empty result.
-                ArrayList safeEntities = new ArrayList(R$color.t(safes, 10));
+                ArrayList safeEntities = new ArrayList();
                 // Elements are cast to SafeNetworkModel as they are read, so an element of another
                 // type throws ClassCastException partway through the loop.
                 for (SafeNetworkModel safe : (Iterable<SafeNetworkModel>) safes) {
-                    safeEntities.add(safeNetworkModelMapper.a(safe));
+                    safeEntities.add(safeNetworkModelMapper.transform(safe));
                 }
                 return safeEntities;
             }
@@ -233,12 +232,12 @@ public final class SavingsRemoteImpl implements ApiService {
     
     @Override
     public Observable<SafeInterestRates> fetchInterestRate() {
-        Observable fetchInterestRateObservable = savingsService.h().map(new Function() {
+        Observable fetchInterestRateObservable = savingsService.fetchInterestRates().map(new Function() {
             @Override
             public Object apply(Object response) {
                 InterestRateResponse interestRateResponse = (InterestRateResponse) response;
                 Intrinsics.checkNotNullParameter(interestRateResponse, "it");
-                return safeInterestRateNetworkMapper.a(interestRateResponse.a());
+                return safeInterestRateNetworkMapper.transform(interestRateResponse.getData());
             }
         }).onErrorResumeNext(FetchInterestRateErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(fetchInterestRateObservable, "savingsService.fetchInte…ror(throwable))\n        }");
@@ -266,12 +265,12 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("paymentMethod", paymentMethod);
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
-        Observable previewRecurringSafeObservable = savingsService.e(payload).map(new Function() {
+        Observable previewRecurringSafeObservable = savingsService.previewRecurringSafe(payload).map(new Function() {
             @Override
             public Object apply(Object response) {
                 RecurringSafePreviewResponse recurringSafePreviewResponse = (RecurringSafePreviewResponse) response;
                 Intrinsics.checkNotNullParameter(recurringSafePreviewResponse, "it");
-                return recurringSafeMapper.a(recurringSafePreviewResponse.a().a());
+                return recurringSafeMapper.transform(recurringSafePreviewResponse.getData().getSafe());
             }
         }).onErrorResumeNext(PreviewRecurringSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(previewRecurringSafeObservable, "savingsService.previewRe…ror(throwable))\n        }");
@@ -301,7 +300,7 @@ public final class SavingsRemoteImpl implements ApiService {
         payload.put("cardId", cardId);
         payload.put("isFlex", isFlex);
         // This is the same call createSafe uses; only the payload tells the two apart.
-        Completable createRecurringSafeCompletable = savingsService.d(password, payload).g(CreateRecurringSafeErrorMapper.INSTANCE);
+        Completable createRecurringSafeCompletable = savingsService.createSafe(password, payload).onErrorResumeNext(CreateRecurringSafeErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(createRecurringSafeCompletable, "savingsService.createSaf…throwable))\n            }");
         return createRecurringSafeCompletable;
     }

@@ -37,7 +37,7 @@ public final class SettingsCacheImpl implements SettingsCache {
     public Flowable<List<PermissionsEntity>> getPermissions(String appId) {
         // Each list emitted by the permissions query is passed through the permissions mapper
         // before filtering.
-        Flowable mapped = permissionsDao.getPermissions(appId).e(new Function() {
+        Flowable mapped = permissionsDao.observePermissions(appId).map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
@@ -51,7 +51,7 @@ public final class SettingsCacheImpl implements SettingsCache {
         }
         // Emissions whose list is empty are dropped by the non-empty predicate, so subscribers see
         // only lists with at least one permission.
-        PredicateFilter filtered = new PredicateFilter<>(mapped, predicate);
+        Flowable filtered = mapped.filter(predicate);
         return filtered;
     }
 
@@ -62,12 +62,12 @@ public final class SettingsCacheImpl implements SettingsCache {
 
     @Override
     public void updatePermission(String id, boolean isActive) {
-        permissionsDao.updatePermission(id, isActive);
+        permissionsDao.updateEnabled(id, isActive);
     }
 
     @Override
     public void deletePermission(String id) {
-        permissionsDao.deletePermission(id);
+        permissionsDao.deleteByAppId(id);
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class SettingsCacheImpl implements SettingsCache {
     public void savePermissions(List<PermissionsEntity> list) {
         // The models are converted with the permissions mapper before insertion. Conflict handling
         // is left to the repository.
-        permissionsDao.insertPermissions(PlaybackStateCompatApi21.mapWith(permissionsMapper, list));
+        permissionsDao.insertAll(PlaybackStateCompatApi21.mapWith(permissionsMapper, list));
     }
 
     @Override
     public Flowable<List<AgentModel>> getApps() {
-        Flowable mapped = appsDao.getAllApps().e(new Function() {
+        Flowable mapped = appsDao.getAllApps().map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
@@ -100,7 +100,7 @@ public final class SettingsCacheImpl implements SettingsCache {
         }
         // Empty app lists are dropped in the same way as empty permission lists, so an empty table
         // produces no emission here.
-        PredicateFilter filtered = new PredicateFilter<>(mapped, predicate);
+        Flowable filtered = mapped.filter(predicate);
         return filtered;
     }
 

@@ -19,6 +19,7 @@ public interface SettingsRemote {
     Completable toggleTransactionNotifications(String userId, boolean status);
     Completable toggleErrands(String userId, boolean status);
     void subscribeToGeneralAnnouncements();
+    void clearData();
     Completable changePassword(String userId, String phoneNumber, String newPin, String oldPin);
     Observable<AccountStatement> generateAccountStatement(String password, String startDate, String endDate);
     Observable<Boolean> acceptTerms(String id, boolean status);

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import in.aabhasjindal.otptextview.R$color;
+import io.reactivex.functions.Action;
 
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     private final StringStore userIDManager;
     private final ViewStateController settingsManager;
     private final CardSettingsStore userCache;
-    private final UserPasswordManager userPasswordManager;
+    private final PasswordManager userPasswordManager;
     private final SettingsRemote settingsRemote;
     private final EventTracker analyticsRemote;
     private final SettingsCache settingsCache;
@@ -43,7 +43,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     public SettingsRepository(StringStore userIDManager,
                               ViewStateController settingsManager,
                               CardSettingsStore userCache,
-                              UserPasswordManager userPasswordManager,
+                              PasswordManager userPasswordManager,
                               SettingsRemote settingsRemote,
                               EventTracker analyticsRemote,
                               SettingsCache settingsCache,
@@ -132,7 +132,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         return $this.userCache;
     }
 
-    public static final UserPasswordManager getUserPasswordManager(SettingsRepository $this) {
+    public static final PasswordManager getPasswordManager(SettingsRepository $this) {
         return $this.userPasswordManager;
     }
 
@@ -173,8 +173,8 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
-        return settingsRemote.fetchSettingsValue(value, bvn, surname, dob);
+        Intrinsics.checkNotNull(value);
+        return settingsRemote.validateBVN(value, bvn, surname, dob);
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
-        Observable m = settingsRemote.updateTransactionLimit(value, d, d2, password).map(new Function() {
+        Intrinsics.checkNotNull(value);
+        Observable m = settingsRemote.increaseLimit(value, d, d2, password).map(new Function() {
             @Override
             public Object apply(Object response) {
                 TransactionLimitEntity entity = (TransactionLimitEntity) response;
@@ -214,8 +214,8 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
-        Observable m = settingsRemote.acceptOverdraft(value).map(new Function() {
+        Intrinsics.checkNotNull(value);
+        Observable m = settingsRemote.enableOverdrafts(value).map(new Function() {
             @Override
             public Object apply(Object response) {
                 OverdraftEntity2 entity = (OverdraftEntity2) response;
@@ -228,7 +228,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return entity;
             }
         });
-        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
+        Completable ignored = m.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptOve…       }.ignoreElements()");
         return ignored;
     }
@@ -256,7 +256,7 @@ public final class SettingsRepository implements AnalyticsRepository {
             public final void run() {
                 SettingsCache cache = SettingsRepository.getSettingsCache(SettingsRepository.this);
                 cache.deleteApp(appId);
-                cache.deleteAppPermissions(appId);
+                cache.deletePermission(appId);
             }
         });
         Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.revokeApp…)\n            }\n        }");
@@ -317,7 +317,7 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Flowable<List<AppModel>> loadRecords() {
-        Flowable q = this.settingsCache.fetchApps().e(new Function() {
+        Flowable q = this.settingsCache.getApps().map(new Function() {
             @Override
             public Object apply(Object response) {
                 List it = (List) response;
@@ -336,7 +336,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         Completable e = settingsRemote.toggleTransactionNotifications(value, z).doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -382,7 +382,7 @@ public final class SettingsRepository implements AnalyticsRepository {
             public Object apply(Object response) {
                 AccountStatement it = (AccountStatement) response;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AccountStatementDomainModel(it.getReference(), it.getMessage());
+                return new AccountStatementDomainModel(it.isSuccess(), it.getMessage());
             }
         });
         Intrinsics.checkNotNullExpressionValue(m, "settingsRemote.generateA…pFromEntity(it)\n        }");
@@ -406,7 +406,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         Observable m = settingsRemote.acceptTerms(value, z).map(new Function() {
             @Override
             public Object apply(Object response) {
@@ -422,7 +422,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 return bool;
             }
         });
-        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
+        Completable ignored = m.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.acceptTer…       }.ignoreElements()");
         return ignored;
     }
@@ -436,7 +436,7 @@ public final class SettingsRepository implements AnalyticsRepository {
                 List list = (List) response;
                 Intrinsics.checkNotNullParameter(list, "list");
                 SettingsCache cache = SettingsRepository.getSettingsCache(SettingsRepository.this);
-                ArrayList arrayList = new ArrayList(R$color.t(list, 10));
+                ArrayList arrayList = new ArrayList(list.size());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     PermissionsEntity p = (PermissionsEntity) it.next();
@@ -447,10 +447,10 @@ public final class SettingsRepository implements AnalyticsRepository {
                     arrayList.add(p);
                 }
                 cache.savePermissions(arrayList);
-                return KotlinUnit.instance;
+                return KotlinUnit.INSTANCE;
             }
         });
-        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
+        Completable ignored = m.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getAppPer…       }.ignoreElements()");
         return ignored;
     }
@@ -465,8 +465,8 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
-        Observable m = settingsRemote.validateBvn(value, bvnMobile, str, str2).g(new Consumer() {
+        Intrinsics.checkNotNull(value);
+        Observable m = settingsRemote.validateBVNOtp(value, bvnMobile, str, str2).doOnNext(new Consumer() {
             @Override
             public final void accept(Object it) {
                 UpdateBvnUserEntity entity = (UpdateBvnUserEntity) it;
@@ -497,12 +497,12 @@ public final class SettingsRepository implements AnalyticsRepository {
         Intrinsics.checkNotNullParameter(appId, "appId");
         // Reverses the key rewrite from removeItem. Each cached entity gets its ID back from
         // getOldId, so the mapper sees IDs without the app suffix.
-        Flowable q = this.settingsCache.fetchPermissions(appId).e(new Function() {
+        Flowable q = this.settingsCache.getPermissions(appId).map(new Function() {
             @Override
             public Object apply(Object response) {
                 List list = (List) response;
                 Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList arrayList = new ArrayList(R$color.t(list, 10));
+                ArrayList arrayList = new ArrayList(list.size());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     PermissionsEntity p = (PermissionsEntity) it.next();
@@ -523,7 +523,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         Completable e = settingsRemote.toggleErrands(value, z).doOnComplete(new Action() {
             @Override
             public final void run() {
@@ -544,11 +544,11 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         Completable e = settingsRemote.changePassword(value, str, str2, str3).doOnComplete(new Action() {
             @Override
             public final void run() {
-                SettingsRepository.getUserPasswordManager(SettingsRepository.this).updatePassword(str2);
+                SettingsRepository.getPasswordManager(SettingsRepository.this).savePassword(str2);
             }
         });
         Intrinsics.checkNotNullExpressionValue(e, "settingsRemote.changePas…assword(newPin)\n        }");
@@ -557,29 +557,29 @@ public final class SettingsRepository implements AnalyticsRepository {
 
     @Override
     public Completable clearSession() {
-        Observable m = this.settingsRemote.getApps().map(new Function() {
+        Observable m = this.settingsRemote.getAllApps().map(new Function() {
             @Override
             public Object apply(Object response) {
                 List it = (List) response;
                 Intrinsics.checkNotNullParameter(it, "it");
                 SettingsRepository.getSettingsCache(SettingsRepository.this).saveApps(it);
-                return KotlinUnit.instance;
+                return KotlinUnit.INSTANCE;
             }
         });
-        IgnoredCompletable ignored = new IgnoredCompletable<>(m);
+        Completable ignored = m.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(ignored, "settingsRemote.getApps()…       }.ignoreElements()");
         return ignored;
     }
 
     @Override
     public Completable resetState() {
-        Completable h = Completable.create(new CompletableCreator(this)).g(CompletableErrorMapper.INSTANCE);
+        Completable h = Completable.create(new CompletableCreator(this)).onErrorResumeNext(CompletableErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         Completable e = h.doOnComplete(new Action() {
             @Override
             public final void run() {
                 SettingsRepository.getSettingsRemote(SettingsRepository.this).clearData();
-                SettingsRepository.getAnalyticsRemote(SettingsRepository.this).clearData();
+                SettingsRepository.getAnalyticsRemote(SettingsRepository.this).reset();
             }
         });
         Intrinsics.checkNotNullExpressionValue(e, "clearCache().doOnComplet…ote.clearData()\n        }");
@@ -596,8 +596,8 @@ public final class SettingsRepository implements AnalyticsRepository {
         }
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
-        Intrinsics.d(value);
-        return settingsRemote.fetchValue(value, s, s1, s2);
+        Intrinsics.checkNotNull(value);
+        return settingsRemote.validateBVNWhatsApp(value, s, s1, s2);
     }
 
     @Override
@@ -606,10 +606,10 @@ public final class SettingsRepository implements AnalyticsRepository {
             @Override
             public final void subscribe(CompletableEmitter it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                SettingsRepository.getUserPasswordManager(SettingsRepository.this).clearPassword();
+                SettingsRepository.getPasswordManager(SettingsRepository.this).clearPassword();
                 it.onComplete();
             }
-        }).g(ErrorToCompletable.INSTANCE);
+        }).onErrorResumeNext(ErrorToCompletable.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(h, "Completable.create {\n   …table.error(it)\n        }");
         return h;
     }

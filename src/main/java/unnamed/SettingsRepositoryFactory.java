@@ -13,7 +13,7 @@ public final class SettingsRepositoryFactory implements Provider3 {
 	private final Provider3<LimitResponseMapper> mapperProvider;
 	private final Provider3<AgentModelMapper> appsMapperProvider;
 	private final Provider3<AccountSettingsApi> serviceProvider;
-	private final Provider3<UpdateBVNMapper> updateBVNMapperProvider;
+	private final Provider3<AccountDetailsMapper> updateBVNMapperProvider;
 	private final Provider3<OverdraftSettingsMapper> overdraftsSettingsModelMapperProvider;
 	private final Provider3<AccountStatementMapper> accountStatementMapperProvider;
 
@@ -28,7 +28,7 @@ public final class SettingsRepositoryFactory implements Provider3 {
 			Provider3<AgentModelMapper> appsMapperProvider,
 			Provider3<FirebaseMessaging> firebaseMessagingProvider,
 			Provider3<PermissionsMapper> permissionsMapperProvider,
-			Provider3<UpdateBVNMapper> updateBVNMapperProvider,
+			Provider3<AccountDetailsMapper> updateBVNMapperProvider,
 			Provider3<OverdraftSettingsMapper> overdraftsSettingsModelMapperProvider,
 			Provider3<AccountStatementMapper> accountStatementMapperProvider) {
 		this.serviceProvider = serviceProvider;

@@ -12,37 +12,36 @@ public final class SubscriptionMapper implements Transformer3<SafeNetworkModel, 
         Intrinsics.checkNotNullParameter(model, "model");
 
         // Argument order must follow the SafeEntity constructor. Neighbouring double arguments
-        // share a type, so a swapped pair still compiles. Unlike the other fields, owner has no
-        // null fallback: a null owner throws here.
+        // share a type, so a swapped pair still compiles.
         return new SafeEntity(
                 model.getId(),
-                model.getName(),
-                model.getDescription(),
-                model.getStatus(),
-                model.getFrequency(),
-                doubleOrZero(model.getTargetAmount()),
-                doubleOrZero(model.getBalance()),
-                doubleOrZero(model.getInterestRate()),
-                doubleOrZero(model.getInterestEarned()),
-                PlaybackStateCompatApi21.valueOrNotAvailable(model.getStartDate()),
+                model.getBalance(),
+                model.isCashedOut(),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getCreatedAt()),
                 model.getDuration(),
-                doubleOrZero(model.getSavingAmount()),
-                PlaybackStateCompatApi21.unboxOrFalse(model.getAutoSave()),
-                model.getCreatedAt(),
-                model.getUpdatedAt(),
-                doubleOrZero(model.getAmountSaved()),
-                doubleOrZero(model.getWithdrawnAmount()),
-                PlaybackStateCompatApi21.valueOrNotAvailable(model.getEndDate()),
-                PlaybackStateCompatApi21.valueOrNotAvailable(model.getWithdrawalDate()),
-                PlaybackStateCompatApi21.valueOrNotAvailable(model.getMaturityDate()),
-                PlaybackStateCompatApi21.valueOrNotAvailable(model.getLastSavedDate()),
-                model.getCategory(),
-                model.getSource(),
+                doubleOrZero(model.getFutureValue()),
+                doubleOrZero(model.getInterestAfterTax()),
+                doubleOrZero(model.getInterestBeforeTax()),
+                doubleOrZero(model.getInterestRate()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getMaturesAt()),
+                model.getName(),
+                doubleOrZero(model.getPrincipal()),
+                PlaybackStateCompatApi21.unboxOrFalse(model.getRejectedInterest()),
                 model.getType(),
-                model.getIcon(),
-                model.getColor(),
-                model.getOwner().getId(),
-                model.getUserId()
+                model.getWithholdingTax(),
+                doubleOrZero(model.getDepositAmount()),
+                model.getSavingsTarget(),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getDepositFrequency()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getStartDate()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getEndDate()),
+                model.getStatus(),
+                model.getDepositDay(),
+                model.getNextDepositDate(),
+                model.getLastDepositDate(),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getExpectedCashoutTime()),
+                PlaybackStateCompatApi21.valueOrNotAvailable(model.getPaymentSource()),
+                model.getPaymentSourceData() != null ? model.getPaymentSourceData().getCardId() : null,
+                model.isFlex()
         );
     }
 

@@ -13,7 +13,7 @@ public final class SyncShowBalanceErrorHandler<T, R> implements Function {
 
     public final Completable handle(Throwable throwable) {
         // fails with the converted error
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     @Override

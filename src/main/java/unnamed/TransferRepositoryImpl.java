@@ -8,6 +8,9 @@ import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import io.reactivex.internal.operators.observable.ObservableSwitchMap;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,22 +47,22 @@ public final class TransferRepositoryImpl implements TransfersRemote {
         };
 
         // switch to the mapped observable; scalar sources are mapped directly
-        final int bufferSize = BufferConfig.BUFFER_SIZE;
+        final int bufferSize = Observable.bufferSize();
         // The switchMap buffer size must be positive before use.
-        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         final Observable fetchBankChargesObservable;
         // A scalar source is read once up front. A null value yields ObservableEmpty, and anything
         // else is mapped without switchMap.
-        if (fetchBankChargesResponseObservable instanceof ScalarValueSource) {
-            final Object value = ((ScalarValueSource) fetchBankChargesResponseObservable).call();
-            fetchBankChargesObservable = value == null ? ObservableEmpty.INSTANCE : new ScalarMapObservable(value, toBankCharge);
+        if (fetchBankChargesResponseObservable instanceof ScalarCallable) {
+            final Object value = ((ScalarCallable<BankChargeResponse>) fetchBankChargesResponseObservable).call();
+            fetchBankChargesObservable = value == null ? ObservableEmpty.INSTANCE : ObservableScalarXMap.scalarXMap((BankChargeResponse) value, toBankCharge);
         } else {
             // With switchMap, each new response cancels the previous inner observable. false means
             // errors are not delayed.
             fetchBankChargesObservable = new ObservableSwitchMap(fetchBankChargesResponseObservable, toBankCharge, bufferSize, false);
         }
 
-        return fetchBankChargesObservable.n(FetchFeeErrorMapper.INSTANCE);
+        return fetchBankChargesObservable.onErrorResumeNext(FetchFeeErrorMapper.INSTANCE);
     }
 
     @Override
@@ -77,7 +80,7 @@ public final class TransferRepositoryImpl implements TransfersRemote {
 
         final Completable respondToBillCompletable = transferService.makeRetailPayment(billId, data, password);
 
-        return respondToBillCompletable.g(RespondErrorMapper.INSTANCE);
+        return respondToBillCompletable.onErrorResumeNext(RespondErrorMapper.INSTANCE);
     }
 
     @Override
@@ -99,12 +102,12 @@ public final class TransferRepositoryImpl implements TransfersRemote {
 
         // narration is left out entirely when the description is blank, rather than being sent
         // empty.
-        if (!StringUtils.isBlank(description)) {
+        if (!kotlin.text.StringsKt.isBlank(description)) {
             data.put("narration", description);
         }
         final Completable sendMoneyCompletable = transferService.sendMoneyToBank(password, data);
 
-        return sendMoneyCompletable.g(SendMoneyErrorMapper.INSTANCE);
+        return sendMoneyCompletable.onErrorResumeNext(SendMoneyErrorMapper.INSTANCE);
     }
 
     @Override
@@ -156,7 +159,7 @@ public final class TransferRepositoryImpl implements TransfersRemote {
 
         final Completable operationCompletable = transferService.makeRecurringPayment(data, password);
 
-        return operationCompletable.g(PaymentErrorMapper.INSTANCE);
+        return operationCompletable.onErrorResumeNext(PaymentErrorMapper.INSTANCE);
     }
 
     @Override
@@ -187,7 +190,7 @@ public final class TransferRepositoryImpl implements TransfersRemote {
         final Observable<Object> sendMoneyToManyObservable = transferService.sendMoneyToMany(userId, request);
 
         return sendMoneyToManyObservable
-          .g(PrintResultConsumer.INSTANCE)
+          .doOnNext(PrintResultConsumer.INSTANCE)
           .onErrorResumeNext(SendToManyErrorMapper.INSTANCE);
     }
 
@@ -213,6 +216,6 @@ public final class TransferRepositoryImpl implements TransfersRemote {
 
         final Completable sendMoneyToOneCompletable = transferService.sendMoneyToOne(userId, data);
 
-        return sendMoneyToOneCompletable.g(SendToOneErrorMapper.INSTANCE);
+        return sendMoneyToOneCompletable.onErrorResumeNext(SendToOneErrorMapper.INSTANCE);
     }
 }

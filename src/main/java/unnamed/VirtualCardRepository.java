@@ -70,7 +70,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.terminateVirtual…andleError(it))\n        }");
@@ -94,7 +94,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.fundVirtualCard(…andleError(it))\n        }");
@@ -198,7 +198,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+                return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
             }
         });
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "service.withdrawFromCard…andleError(it))\n        }");

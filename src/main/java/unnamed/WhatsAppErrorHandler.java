@@ -13,7 +13,7 @@ public final class WhatsAppErrorHandler<T, R> implements Function {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Completable variant for the WhatsApp device token request. Every throwable goes through
         // PlaybackStateCompatApi21.handleError first.
-        return Completable.f(PlaybackStateCompatApi21.handleError(throwable));
+        return Completable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 
     public static final WhatsAppErrorHandler INSTANCE = new WhatsAppErrorHandler<>();

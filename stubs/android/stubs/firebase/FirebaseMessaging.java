@@ -41,4 +41,8 @@ public final class FirebaseMessaging {
         }
         return Tasks.forResult(null);
     }
+
+    public synchronized Task<Void> unsubscribeFromTopic(String topic) {
+        return subscribeToTopic(topic);
+    }
 }

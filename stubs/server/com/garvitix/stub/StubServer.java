@@ -1275,7 +1275,8 @@ public final class StubServer {
             double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2);
             return ok("data", map("safe", map("name", f.name, "balance", saved, "interestRate", f.rate, "interestBeforeTax", interest,
                     "withholdingTax", round(interest * 0.1), "interestAfterTax", round(interest * 0.9), "futureValue", round(saved + interest * 0.9),
-                    "maturesAt", f.endDate, "expectedCashoutTime", f.endDate, "paymentSource", f.paymentMethod)));
+                    "maturesAt", f.endDate, "expectedCashoutTime", f.endDate, "paymentSource", f.paymentMethod,
+                    "depositAmount", f.depositAmount, "depositFrequency", f.frequency, "startDate", f.startDate, "endDate", f.endDate, "savingsTarget", f.target)));
         });
         on("POST", "v1/safes", false, r -> {
             r.pin(null);

@@ -150,7 +150,7 @@ import unnamed.NavigationAction
 import unnamed.PermissionUtilsKt
 import unnamed.SavePlurals
 import unnamed.SaveString
-import unnamed.TwoWayMapper
+import unnamed.ModelEntityConverter
 import unnamed.networkIcon
 import unnamed.UiColor
 import unnamed.UiDrawable
@@ -1072,10 +1072,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> TwoWayMapper<M, E>.mapWith(list: List<M>?): List<E> {
-    val mapped = ArrayList<E>()
+  fun <M, E> ModelEntityConverter<M, E>.mapWith(list: List<E>?): List<M> {
+    val mapped = ArrayList<M>()
     list?.forEach {
-      mapped.add(this.mapToEntity(it))
+      mapped.add(this.toModel(it))
     }
     return mapped
   }
@@ -1113,10 +1113,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> TwoWayMapper<M, E>.reverseMapWith(list: List<E>?): List<M> {
-    val mapped = ArrayList<M>()
+  fun <M, E> ModelEntityConverter<M, E>.reverseMapWith(list: List<M>?): List<E> {
+    val mapped = ArrayList<E>()
     list?.forEach {
-      mapped.add(this.mapFromEntity(it))
+      mapped.add(this.toEntity(it))
     }
     return mapped
   }
