@@ -237,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<xm4> provideDispatcherProvider;
 
-    private Provider3<AuthTokenManager> authTokenManagerProvider;
+    private Provider3<AuthPreferences> authTokenManagerProvider;
 
     private Provider3<SessionStore> providesTokenManagerProvider;
 
@@ -318,7 +318,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
 
-    private Provider3<ConfirmEmail> confirmUserEmailProvider;
+    private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
 
     private Provider3<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
 
@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private Provider3<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
     private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
@@ -334,7 +334,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsApi> providesOverdraftsServiceProvider;
 
-    private Provider3<SavingsRemote> overdraftsRemoteImplProvider;
+    private Provider3<OverdraftsRemoteModuleImpl> overdraftsRemoteImplProvider;
 
     private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
 
@@ -348,18 +348,18 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
 
-    private Provider3<VerifyOtp> verifyDeviceTokenOTPProvider;
+    private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
 
     private Provider3<SetSecurePIN> setUserPasswordProvider;
 
-    private Provider3<Logout> logoutProvider;
+    private Provider3<LogoutUseCase2> logoutProvider;
 
     private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
 
     /**
      * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
      */
-    private Provider3<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
+    private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
@@ -379,13 +379,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetUser> refreshUserDetailsProvider;
 
-    private Provider3<GetAllBanks> refreshAllBanksProvider;
+    private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
-    private Provider3<AddSettingsToSetup> refreshUserAppsProvider;
+    private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
 
-    private Provider3<GetAllUserApps> getAllUserAppsProvider;
+    private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
 
-    private Provider3<GetTransactionHistoryUseCase> getTransactionHistoryProvider;
+    private Provider3<RepositoryUseCase> getTransactionHistoryProvider;
 
     private Provider3<GetTransactionHistory> refreshTransactionHistoryProvider;
 
@@ -395,7 +395,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LocationRemote> providesNearbyRemoteProvider;
 
-    private Provider3<NearbyRemoteImpl> nearbyRemoteImplProvider;
+    private Provider3<NearbyRepositoryImpl> nearbyRemoteImplProvider;
 
     private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
 
@@ -409,9 +409,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
 
-    private Provider3<ConfirmEmailUseCase> verifyUserEmailProvider;
+    private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
-    private Provider3<SendMoneyToPhone> transferToPhoneProvider;
+    private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
 
     private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
@@ -423,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> getPendingBillsProvider;
 
-    private Provider3<GetBillPlugin> getAllBillsForBillerProvider;
+    private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
 
     private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
 
@@ -435,11 +435,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferUseCase> transferToBankProvider;
 
-    private Provider3<AccountVerification> resolveBankAccountProvider;
+    private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
     private Provider3<AccountVerificationUseCase> getAllBanksProvider;
 
-    private Provider3<BillPayment> payBillProvider;
+    private Provider3<MakePaymentUseCase> payBillProvider;
 
     private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
 
@@ -455,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
      * into the buy-data view model factory.
      */
-    private Provider3<GetBillPluginUseCase> fetchMobileDataProductsProvider;
+    private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
 
     private Provider3<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
 
@@ -519,13 +519,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
 
-    private Provider3<CheckIfUserHasSetSecurePIN> checkIfUserHasSetSecurePINProvider;
+    private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
 
     private Provider3<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
 
     private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private Provider3<ChangeUserPassword> changeUserPasswordProvider;
+    private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
 
     private Provider3<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
 
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
-    private Provider3<GetUserErrands> getUserErrandsProvider;
+    private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
     private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
 
@@ -557,7 +557,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
 
-    private Provider3<InitiateScheduledTransaction> scheduleTransactionProvider;
+    private Provider3<ScheduleTransactionUseCase> scheduleTransactionProvider;
 
     private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
 
@@ -593,13 +593,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
 
-    private Provider3<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
+    private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
 
     private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
 
     private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
 
-    private Provider3<BuyMobileDataUseCase> buyMobileDataProvider;
+    private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
 
     private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
 
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
 
-    private Provider3<GetNotificationCount> getUnreadNotificationCountProvider;
+    private Provider3<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
 
     private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
 
@@ -829,21 +829,21 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
 
-    private Provider3<RequestRecoveryCode> recoverPasswordWithMobileProvider;
+    private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
 
     private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
 
     private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
-    private Provider3<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
+    private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
 
-    private Provider3<VerifyRecoveryOtp> validateForgotPasswordOTPEmailProvider;
+    private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
 
     private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
 
     private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
-    private Provider3<ValidateMobileOTP> validateMobileOTPProvider;
+    private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
 
     private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
@@ -853,9 +853,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ReceiptUseCase> verifyCardProvider;
 
-    private Provider3<ToggleUserSetting> toggleBiometricsProvider;
+    private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
 
-    private Provider3<ToggleErrands> toggleErrandsProvider;
+    private Provider3<ToggleUseCase> toggleErrandsProvider;
 
     private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
 
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
 
-    private Provider3<GetLatestTransactions> getLatestTransactionsProvider;
+    private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
 
     /**
      * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
@@ -912,7 +912,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
 
-    private Provider3<ResendDeviceTokenWhatsApp> resendDeviceTokenWhatsAppProvider;
+    private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
     private Provider3<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
 
@@ -936,7 +936,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
 
-    private Provider3<ToggleErrandsSync> toggleErrandsSyncProvider;
+    private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
 
     private Provider3<TopUpViewModel> topUpViewModelProvider;
 
@@ -946,7 +946,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
-    private Provider3<UploadImage> uploadImageProvider;
+    private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
 
     private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
 
@@ -1262,13 +1262,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
-  private Provider3<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
+  private Provider3<BankAccountRepository> bankAccountsCacheImplProvider;
 
   private Provider3<BankAccountsCache> bindsBankAccountsCacheImplProvider;
 
   private Provider3<BanksService> providesBanksServiceProvider;
 
-  private Provider3<BanksRemoteImpl> banksRemoteImplProvider;
+  private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
   private Provider3<BanksRemote> providesBanksRemoteProvider;
 
@@ -1313,7 +1313,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
-  private Provider3<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+  private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
   private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
 
@@ -1333,7 +1333,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
-  private Provider3<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
+  private Provider3<CardRepositoryImpl> virtualCardsCacheImplProvider;
 
   private Provider3<VirtualCardsCache> bindVirtualCardsCacheProvider;
 
@@ -1395,7 +1395,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
-  private Provider3<TransfersRemoteImpl> transfersRemoteImplProvider;
+  private Provider3<TransferRepositoryImpl> transfersRemoteImplProvider;
 
   private Provider3<TransfersRemote> providesTransfersRemoteProvider;
 
@@ -1419,7 +1419,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BanksDao> providesBanksDaoProvider;
 
-  private Provider3<BanksCacheImpl> banksCacheImplProvider;
+  private Provider3<BankRepository3> banksCacheImplProvider;
 
   private Provider3<BanksCache> bindsBanksCacheProvider;
 
@@ -1429,7 +1429,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
 
   private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
 
@@ -1439,7 +1439,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillsService> providesBillsServiceProvider;
 
-  private Provider3<BillsRemoteImpl> billsRemoteImplProvider;
+  private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
   private Provider3<BillsRemote> providesBillsRemoteProvider;
 
@@ -1453,15 +1453,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
-  private Provider3<FundingRemoteImpl> fundingRemoteImplProvider;
+  private Provider3<FundingRepository> fundingRemoteImplProvider;
 
   private Provider3<FundingRemote> providesFundingRemoteProvider;
 
   private Provider3<FundingRepositoryImpl> fundingRepositoryImplProvider;
 
-  private Provider3<FundingRepository> bindFundingRepositoryProvider;
+  private Provider3<TopUpRepository> bindFundingRepositoryProvider;
 
-  private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
+  private Provider3<DebitCardRepository> cardsRemoteImplProvider;
 
   private Provider3<CardsRemote> providesCardsRemoteProvider;
 
@@ -1489,7 +1489,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
 
-  private Provider3<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
+  private Provider3<TransactionMapper> safeTransactionEntityMapperProvider;
 
   private Provider3<SafeRepositoryImpl> savingsRepositoryImplProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRemoteImplFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -2137,7 +2137,7 @@ public final class AppComponentImpl implements AppComponent {
     // elsewhere in this constructor.
     getBindPostExecutionThreadProvider = new DoubleCheck<>(PostExecutionThreadFactory.InstanceHolder.create());
 
-    analyticsRepositoryImplProvider = new AnalyticsRepositoryImplFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
+    analyticsRepositoryImplProvider = new AnalyticsProviderFactory(providesAnalyticsRemoteProvider,    bindsUserIdManagerProvider);
 
     // The analytics repository binding is not wrapped. The four analytics event providers below
     // are each built from it.
@@ -2340,7 +2340,7 @@ public final class AppComponentImpl implements AppComponent {
 
     buyAirRemoteImplProvider = new BuyAirRemoteImplFactory(provideBuyAirtimeServiceProvider,    BuyAirRemoteFirstMapperFactory.InstanceHolder.create(),    BuyAirRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBuyAirtimeRemoteProvider = new BuyAirtimeRemoteFactory(networkModule, buyAirRemoteImplProvider);
+    providesBuyAirtimeRemoteProvider = new RemoteProvider(networkModule, buyAirRemoteImplProvider);
 
     // The buy airtime repository also reads the contacts repository binding.
     buyAirtimeRepositoryImplProvider = new BuyAirtimeRepositoryImplFactory(providesBuyAirtimeRemoteProvider,         bindsContactsRepositoryProvider,         BuyAirtimeRepositoryMapperFactory.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance());
@@ -2355,7 +2355,7 @@ public final class AppComponentImpl implements AppComponent {
 
     billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillsRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesBillsRemoteProvider = new BillsRemoteFactory(networkModule, billsRemoteImplProvider);
+    providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
     billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
 
@@ -2380,7 +2380,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
-    cardsRemoteImplProvider = new CardsRemoteImplFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
+    cardsRemoteImplProvider = new CardRepositoryFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
 
     providesCardsRemoteProvider = new CardsRemoteFactory(networkModule, cardsRemoteImplProvider);
 
@@ -2426,7 +2426,7 @@ public final class AppComponentImpl implements AppComponent {
 
     cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalRemoteSecondMapperFactory.InstanceHolder.create());
 
-    providesCardlessWithdrawalRemoteProvider = new CardlessWithdrawalRemoteFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
+    providesCardlessWithdrawalRemoteProvider = new RemoteDataSourceFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
 
     // The cardless withdrawal repository takes its remote, two mappers and the user id manager.
     cardlessWithdrawalRepositoryImplProvider = new CardlessWithdrawalFactory(providesCardlessWithdrawalRemoteProvider,    CardlessWithdrawalRepositoryFirstMapperFactory.create(),    CardlessWithdrawalRepositorySecondMapperFactory.create(),    bindsUserIdManagerProvider);
@@ -2673,9 +2673,9 @@ public final class AppComponentImpl implements AppComponent {
         // model providers below are stored as plain factories.
         this.bindNearbyRepositoryProvider = !(nearbyRepository instanceof DoubleCheck) ? new DoubleCheck<>(nearbyRepository) : nearbyRepository;
         this.providesOverdraftsServiceProvider = new OverdraftsServiceFactory(networkModuleParam, this.provideRetrofitInstanceProvider);
-        this.overdraftsRemoteImplProvider = new OverdraftsRemoteDataSource(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
+        this.overdraftsRemoteImplProvider = new OverdraftRepositoryProvider(this.providesOverdraftsServiceProvider, OverdraftsRemoteFactory.SingletonHolder.getInstance());
         this.providesOverdraftsRemoteProvider = new OverdraftsRemoteProviderFactory(networkModuleParam, this.overdraftsRemoteImplProvider);
-        this.overdraftsRepositoryImplProvider = new OverdraftsRepositoryFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
+        this.overdraftsRepositoryImplProvider = new OverdraftProviderFactory(this.providesOverdraftsRemoteProvider, OverdraftRepositoryCache.create());
         Provider3 overdraftsRepository = new RepositoryProvider3(repositoryModuleParam, this.overdraftsRepositoryImplProvider);
         // This is the same wrap-once rule. The unwrapped overdraftsRepositoryImplProvider stays in
         // its own field, and only the bound provider gets the wrapper.
@@ -2689,24 +2689,24 @@ public final class AppComponentImpl implements AppComponent {
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
         this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
         this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
-        this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.isBiometricsSupportedProvider = new BiometricsSupportFactory(bindRecoveryRepositoryProvider);
+        this.checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(bindRecoveryRepositoryProvider);
         // Every view model factory below takes bindAnalytics$analyticsProvider and
         // isBiometricsSupportedProvider as its last two arguments, in that order.
-        this.phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.getUserSignedInParamsProvider = new UserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
-        this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
-        this.splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.validateMobileOTPProvider = new ValidateMobileOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.setUserPasswordProvider = new SetUserPasswordFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.validateMobileOTPProvider = new VerifyOtpUseCase2Factory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.setUserPasswordProvider = new ViewModelFactory3(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
         this.getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(bindsUserRepositoryProvider);
-        this.resendOTPWhatsAppProvider = new ResendOtpWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleErrandsSyncProvider = new ToggleErrandsSyncFactory(bindsAuthRepositoryProvider);
         this.verifyUserEmailProvider = new VerifyUserEmailFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.toggleBiometricsProvider = new ToggleBiometricsFactory(bindRecoveryRepositoryProvider);
@@ -2716,50 +2716,50 @@ public final class AppComponentImpl implements AppComponent {
         this.logUserInProvider = new UseCaseFactory4(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.requestDeviceTokenProvider = new SafeUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.switchAccountProvider = new SettingsViewModelFactory3(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.downloadUserDetailsProvider = new DownloadUserDetailsFactory(bindsAuthRepositoryProvider);
+        this.downloadUserDetailsProvider = new AuthViewModelFactory(bindsAuthRepositoryProvider);
         this.scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(bindvirtualCardRepositoryProvider);
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
         this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.verifyDeviceTokenOTPProvider = new VerifyDeviceTokenOtpFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.validateForgotPasswordOTPMobileProvider = new ValidateForgotPasswordOtpMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.setShowGarvitixBalanceProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         this.refreshUserBalanceProvider = new HeaderFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
         // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
         // after the one that assigns it.
-        this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
+        this.getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
         // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.refreshTransactionHistoryProvider = new RepositoryUseCase3Factory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionDomainMapper_Factory(TransactionDomainMapper.SingletonHolder.getInstance());
-        this.setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
+        this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
         this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getTransactionHistoryProvider = new TransactionHistoryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
-        this.upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
-        this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
+        this.getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2775,7 +2775,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getAllBankAccountsProvider = new GetAllBankAccountsFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBankAccountsProvider = new ReadRepositoryUseCaseFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.deleteBankAccountFromBeneficiariesProvider = new GetBankAccountFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.deleteBankAccountFromBeneficiariesProvider = new InteractorFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchBankChargeProvider = new UseCaseFactory5(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         // This view model has the longest argument list here, fifteen entries. The two
         // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
@@ -2783,14 +2783,13 @@ public final class AppComponentImpl implements AppComponent {
         this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.refreshUserDetailsProvider = new RefreshUserDetailsFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.updateUserProfileProvider = new UpdateUserProfileFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.refreshUserDetailsProvider = new UseCaseProvider(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
+        this.userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.updateUserProfileProvider = new CardPaymentUseCaseProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        // SendAirtimeToNumber is constructed directly as the provider and is not created through a
-        // named factory.
-        this.sendAirtimeToNumberProvider = new SendAirtimeToNumber(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
+        // The airtime purchase use case comes from the airtime repository and the scheduler.
+        this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
         this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2820,12 +2819,12 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<BuyAirtimeRepository> bindBuyAirtimeRepositoryProvider = this.bindBuyAirtimeRepositoryProvider;
         // This is kept in a local as well as in the field so the view model below gets this exact
         // instance.
-        FetchMobileDataProducts_Factory fetchMobileDataProductsFactory = new FetchMobileDataProducts_Factory(
+        BuyAirtimeFactory fetchMobileDataProductsFactory = new BuyAirtimeFactory(
                 getBindPostExecutionThreadProvider, bindBuyAirtimeRepositoryProvider);
         fetchMobileDataProductsProvider = fetchMobileDataProductsFactory;
         // The repository is passed first here, the reverse of the fetch factory above. Keep each
         // constructor's own parameter order.
-        BuyMobileData_Factory buyMobileDataFactory = new BuyMobileData_Factory(bindBuyAirtimeRepositoryProvider,
+        UseCaseFactory2 buyMobileDataFactory = new UseCaseFactory2(bindBuyAirtimeRepositoryProvider,
                 getBindPostExecutionThreadProvider);
         buyMobileDataProvider = buyMobileDataFactory;
         // The two mapper factories come from their InstanceHolder rather than being built here.
@@ -2836,10 +2835,10 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
-        GetAllBillsForBiller_Factory getAllBillsForBillerFactory = new GetAllBillsForBiller_Factory(
+        GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
         getAllBillsForBillerProvider = getAllBillsForBillerFactory;
-        PayBill_Factory payBillFactory = new PayBill_Factory(bindBillsRepositoryProvider,
+        PayBillFactory payBillFactory = new PayBillFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillProvider = payBillFactory;
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
@@ -2854,17 +2853,17 @@ public final class AppComponentImpl implements AppComponent {
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
-        GetUserBiometrics_Factory getUserBiometricsFactory = new GetUserBiometrics_Factory(
+        SettingsPresenterFactory getUserBiometricsFactory = new SettingsPresenterFactory(
                 bindRecoveryRepositoryProvider);
         getUserBiometricsProvider = getUserBiometricsFactory;
-        GetUserErrands_Factory getUserErrandsFactory = new GetUserErrands_Factory(bindRecoveryRepositoryProvider);
+        SettingsUseCaseProvider getUserErrandsFactory = new SettingsUseCaseProvider(bindRecoveryRepositoryProvider);
         getUserErrandsProvider = getUserErrandsFactory;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider2 = this.getBindPostExecutionThreadProvider;
-        ToggleErrands_Factory toggleErrandsFactory = new ToggleErrands_Factory(bindRecoveryRepositoryProvider,
+        ToggleUseCaseProvider toggleErrandsFactory = new ToggleUseCaseProvider(bindRecoveryRepositoryProvider,
                 getBindPostExecutionThreadProvider2);
         toggleErrandsProvider = toggleErrandsFactory;
         // Logout goes through the settings repository and the shared scheduler.
-        logoutProvider = new Logout_Factory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
+        logoutProvider = new LogoutUseCaseFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider2);
         // toggleBiometricsProvider is read here but not assigned in this method, so it must be set
         // before this call.
         settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsFactory,
@@ -2883,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
         // would be wrong for these.
-        ChangeUserPassword_Factory changeUserPasswordFactory = new ChangeUserPassword_Factory(
+        ChangeUserPasswordFactory changeUserPasswordFactory = new ChangeUserPasswordFactory(
                 getBindPostExecutionThreadProvider3, bindRecoveryRepositoryProvider1);
         changeUserPasswordProvider = changeUserPasswordFactory;
         // This local shadows the field of the same name but holds the same reference.
@@ -2891,14 +2890,14 @@ public final class AppComponentImpl implements AppComponent {
         UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
         Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
-        changePasswordViewModelProvider = new ChangePasswordViewModel_Factory(changeUserPasswordFactory,
+        changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
-        RefreshUserApps_Factory refreshUserAppsFactory = new RefreshUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         refreshUserAppsProvider = refreshUserAppsFactory;
-        GetAllUserApps_Factory getAllUserAppsFactory = new GetAllUserApps_Factory(bindRecoveryRepositoryProvider2,
+        SettingsUseCaseFactory2 getAllUserAppsFactory = new SettingsUseCaseFactory2(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         getAllUserAppsProvider = getAllUserAppsFactory;
         AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
@@ -2910,7 +2909,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
-        permissionsViewModelProvider = PermissionsViewModel_Factory.create(
+        permissionsViewModelProvider = PermissionsViewModelProvider.create(
                 refreshPermissionsProvider = new SettingByIdUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
                 getPermissionsForAppProvider = new SettingsViewModelFactory4(bindRecoveryRepositoryProvider3,
@@ -2946,7 +2945,7 @@ public final class AppComponentImpl implements AppComponent {
         PostExecThreadSettingsFactory validateBvnWhatsAppFactory = new PostExecThreadSettingsFactory(
                 getBindPostExecutionThreadProvider6, bindRecoveryRepositoryProvider4);
         validateBVNWhatsAppProvider = validateBvnWhatsAppFactory;
-        BvnModelMapper_Factory bvnModelMapperFactory = BvnModelMapper_Factory.InstanceHolder.create();
+        DomainMapper4Provider bvnModelMapperFactory = DomainMapper4Provider.Holder.create();
         Provider3<Analytics> analyticsProvider3 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider3 = this.isBiometricsSupportedProvider;
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
@@ -2957,7 +2956,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
         Provider3<GetCurrentUserUseCase> getCurrentUserProvider1 = this.getCurrentUserProvider;
-        UserModelMapper_Factory userModelMapperFactory1 = UserModelMapper_Factory.InstanceHolder.create();
+        UserMapperFactory userModelMapperFactory1 = UserMapperFactory.InstanceHolder.instance();
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider = this.getCurrentUserPasswordProvider;
         Provider3<Analytics> analyticsProvider4 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider4 = this.isBiometricsSupportedProvider;
@@ -2969,13 +2968,13 @@ public final class AppComponentImpl implements AppComponent {
         ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
-        StatementModelMapper_Factory statementModelMapperFactory = StatementModelMapper_Factory.InstanceHolder.create();
+        AccountStatementMapperFactory statementModelMapperFactory = AccountStatementMapperFactory.InstanceHolder.instance();
         Provider3<Analytics> analyticsProvider5 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider5 = this.isBiometricsSupportedProvider;
         accountStatementViewModelProvider = new AccountStatementFactory(getCurrentUserPasswordProvider,
                 generateAccountStatementFactory, statementModelMapperFactory, analyticsProvider5,
                 isBiometricsSupportedProvider5);
-        Provider3<FundingRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
+        Provider3<TopUpRepository> bindFundingRepositoryProvider = this.bindFundingRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider9 = this.getBindPostExecutionThreadProvider;
         PayWithCardUseCaseFactory fundWithCardFactory = new PayWithCardUseCaseFactory(bindFundingRepositoryProvider,
                 getBindPostExecutionThreadProvider9);
@@ -2996,7 +2995,7 @@ public final class AppComponentImpl implements AppComponent {
         // refreshUserDetailsProvider is read here but not assigned in this method.
         topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardFactory, this.getCurrentUserPasswordProvider,
                 fundWithVoucherFactory, fundWithUssdFactory, this.getCurrentUserProvider, refreshUserDetailsProvider,
-                UserModelMapper_Factory.InstanceHolder.create(), FundingModelMapper_Factory.InstanceHolder.create(),
+                UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
@@ -3007,7 +3006,7 @@ public final class AppComponentImpl implements AppComponent {
                 bindvirtualCardRepositoryProvider, getBindPostExecutionThreadProvider10);
         getVirtualCardTransactionProvider = getVirtualCardTransactionFactory;
         Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider1 = this.getCurrentUserPasswordProvider;
-        CardTransactionMapper_Factory cardTransactionMapperFactory = CardTransactionMapper_Factory.InstanceHolder.create();
+        CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
@@ -3024,7 +3023,7 @@ public final class AppComponentImpl implements AppComponent {
         getMinimumFundAmountProvider = getMinimumFundAmountFactory;
         GetSellingRateFactory getSellingRateFactory = new GetSellingRateFactory(bindvirtualCardRepositoryProvider1);
         getSellingRateProvider = getSellingRateFactory;
-        RateModelMapper_Factory rateModelMapperFactory = RateModelMapper_Factory.InstanceHolder.create();
+        EntityMapperProvider rateModelMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
         // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
         // the rate mapper. The same instance is shared by the card details manager, the fund,
         // create and withdraw view models, and through the field by the later groups.
@@ -3035,8 +3034,8 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
         Provider3<GetCardByIdUseCase> getCardByIdProvider = this.getCardByIdProvider;
         Provider3<Analytics> analyticsProvider6 = bindAnalytics$analyticsProvider;
-        CardDetailsMapper_Factory cardDetailsMapperFactory = CardDetailsMapper_Factory.InstanceHolder.create();
-        cardDetailsManagerProvider = new CardDetailsManager_Factory(terminateVirtualCardProvider,
+        CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
+        cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
@@ -3047,14 +3046,14 @@ public final class AppComponentImpl implements AppComponent {
         GetVirtualCardDeletionInfoFactory getVirtualCardDeletionInfoFactory = new GetVirtualCardDeletionInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
         getVirtualCardDeletionInfoProvider = getVirtualCardDeletionInfoFactory;
-        CreationInfoMapper_Factory creationInfoMapperFactory = CreationInfoMapper_Factory.InstanceHolder.create();
-        DeletionInfoMapper_Factory deletionInfoMapperFactory = DeletionInfoMapper_Factory.InstanceHolder.create();
+        UnFactory creationInfoMapperFactory = UnFactory.SingletonHolder.getInstance();
+        VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
         // The info fetcher serves both creation and deletion info. The detail, create and delete
         // view models read it from this field, so it must be assigned here, before them.
         this.virtualCardInfoFetcherProvider = new VirtualCardInfoFetcherProvider(getVirtualCardCreationInfoFactory,
                 getVirtualCardDeletionInfoFactory, creationInfoMapperFactory, deletionInfoMapperFactory);
         virtualCardDetailViewModelProvider = VirtualCardDetailViewModelFactory.create(this.getCardByIdProvider,
-                this.getCurrentUserPasswordProvider, VirtualCardModelMapper_Factory.InstanceHolder.create(),
+                this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
@@ -3079,7 +3078,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider13);
         this.beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(bindsCardsRepositoryProvider,
                 getBindPostExecutionThreadProvider13);
-        DebitCardModelMapper_Factory debitCardModelMapperFactory = DebitCardModelMapper_Factory.InstanceHolder.create();
+        DomainToModelMapper3Factory debitCardModelMapperFactory = DomainToModelMapper3Factory.InstanceHolder.create();
         Provider3<GetCardUseCase> deleteDebitCardProvider = this.deleteDebitCardProvider;
         Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider = this.beginRandomCardDebitProvider;
         Provider3<Analytics> analyticsProvider8 = bindAnalytics$analyticsProvider;
@@ -3101,7 +3100,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 verifyDebitAmountProvider = new VerifyDebitAmountFactory(bindsCardsRepositoryProvider1,
                         getBindPostExecutionThreadProvider14),
-                NewCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
@@ -3123,7 +3122,7 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider15);
         virtualCardHomeViewModelProvider = VirtualCardHomeViewModelFactory.create(getVirtualCardsFactory,
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
-                VirtualCardModelMapper_Factory.InstanceHolder.create(), hasVerifiedBvnProvider,
+                VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
@@ -3148,7 +3147,7 @@ public final class AppComponentImpl implements AppComponent {
                 isBiometricsSupportedProvider8);
         deleteVirtualCardViewModelProvider = DeleteVirtualCardViewModelFactory.create(cardDetailsManagerProvider,
                 getCurrentUserPasswordProvider3, this.getCardByIdProvider, virtualCardInfoFetcherProvider,
-                VirtualCardModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                VirtualCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider = this.bindNotificationsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider17 = this.getBindPostExecutionThreadProvider;
@@ -3160,13 +3159,13 @@ public final class AppComponentImpl implements AppComponent {
         // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
         // it runs.
         Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
-        NotificationModelMapper_Factory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
+        NotificationMapperFactory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
                 .create();
         Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider =
                 this.markAllNotificationsAsReadProvider;
         Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
-        notificationsViewModelProvider = new NotificationsViewModel_Factory(fetchAllUserNotificationsProvider,
+        notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider,
                 deleteNotificationFactory, notificationModelMapperFactory, markAllNotificationsAsReadProvider,
                 analyticsProvider10, isBiometricsSupportedProvider9);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider1 = this.bindNotificationsRepositoryProvider;
@@ -3215,8 +3214,8 @@ public final class AppComponentImpl implements AppComponent {
                 getBindPostExecutionThreadProvider19);
         savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesFactory,
                 getHasShownSaveOnBoardingFactory, setShownSaveOnBoardingFactory,
-                SafeModelMapper_Factory.InstanceHolder.create(), fetchSafeSummaryProvider,
-                SafeSummaryMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
+                EntityFactory.Holder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
@@ -3234,7 +3233,7 @@ public final class AppComponentImpl implements AppComponent {
         // This analytics handler is built only from the analytics provider. The add-safe view
         // model receives both this handler and the raw analytics provider.
         addSafeAnalyticsHandlerProvider = new AddSafeAnalyticsHandlerFactory(analyticsProvider12);
-        InterestRateMapper_Factory interestRateMapperFactory = InterestRateMapper_Factory.InstanceHolder.create();
+        InterestRateMapperFactory interestRateMapperFactory = InterestRateMapperFactory.InstanceHolder.instance();
         // The safe interest-rate mapper wraps the plain interest-rate mapper created on the line
         // above.
         safeInterestRateMapperProvider = new FixedSafeRateModelFactory(interestRateMapperFactory);
@@ -3242,10 +3241,10 @@ public final class AppComponentImpl implements AppComponent {
         // so those assignments must come first.
         addSafeViewModelProvider = AddSafeViewModelFactory.create(createFixedSafeProvider, createRecurringSafeProvider,
                 this.getCurrentUserPasswordProvider, previewFixedSafeProvider, previewRecurringSafeProvider,
-                fetchSafeInterestRateProvider, SafeTypeMapper_Factory.InstanceHolder.create(),
+                fetchSafeInterestRateProvider, AddSafeMapperFactory.InstanceHolder.instance(),
                 addSafeAnalyticsHandlerProvider, safeInterestRateMapperProvider,
-                FixedSafePreviewMapper_Factory.InstanceHolder.create(),
-                RecurringSafePreviewMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                FixedSafePreviewMapperFactory.InstanceHolder.instance(),
+                RecurringSafePreviewMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SavingsRepository> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
@@ -3274,36 +3273,36 @@ public final class AppComponentImpl implements AppComponent {
   public final void initialize(final ApplicationModule contextModule) {
     getSafeTransactionsProvider = new UseCaseFactory10(bindSavingsRepositoryProvider, getBindPostExecutionThreadProvider);
     getSafeActionPenaltyProvider = new GetSafeActionPenaltyFactory(getBindPostExecutionThreadProvider, bindSavingsRepositoryProvider);
-    recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeMapperHolder.Holder.create());
+    recurringSafeTransactionsMapperProvider = new RecurringSafeTransactionsFactory(SafeTransactionMapperFactory.InstanceHolder.instance());
     // This reads getSafeTransactionsProvider, getSafeActionPenaltyProvider and
     // recurringSafeTransactionsMapperProvider, so it has to come after the three assignments above
     // it.
-    safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeActionHolder.Holder.create(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    safeDetailViewModelProvider = SafeViewModelFactory.create(withdrawSafeProvider, addMoneyToSafeProvider, getCurrentUserPasswordProvider, editRecurringSafeProvider, deleteSafeProvider, getSafeTransactionsProvider, getSafeActionPenaltyProvider, SafeDetailMapperFactory.InstanceHolder.instance(), recurringSafeTransactionsMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(getBindPostExecutionThreadProvider, bindsCardsRepositoryProvider, bindsUserRepositoryProvider);
     paymentMethodMapperProvider = new DebitCardMapperFactory(DomainModelMapperFactory.SingletonHolder.getInstance());
     paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getCardlessWithdrawalHistoryProvider = new GetCardlessWithdrawalHistoryUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
     requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(bindCardlessWithdrawalRepositoryProvider, getBindPostExecutionThreadProvider);
-    cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, CardlessHistoryHolder.Holder.create(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalHolder.Holder.create(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider, DomainToDlMapperFactory.SingletonHolder.getInstance(), requestCardlessWithdrawalCredentialsProvider, CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     getNearbyStoresProvider = new GetNearbyStoresFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
     getNearbyStoreProductsProvider = new GetNearbyStoreProductsFactory(bindNearbyRepositoryProvider, getBindPostExecutionThreadProvider);
-    nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, NearbyStoresHolder.Holder.create(), getNearbyStoreProductsProvider, NearbyProductsHolder.Holder.create(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    nearbyViewModelProvider = new NearbyViewModelFactory(getNearbyStoresProvider, NearbyStoreMapperFactory.InstanceHolder.instance(), getNearbyStoreProductsProvider, NearbyStoreProductMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     acceptOverdraftProvider = new AcceptOverdraftFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
     acceptOverdraftAgreementProvider = new AcceptOverdraftAgreementFactory(bindRecoveryRepositoryProvider, getBindPostExecutionThreadProvider);
     getAllOverdraftsProvider = new GetAllOverdraftsFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
     getPendingOverdraftsProvider = new RepositoryThreadFactory(bindOverdraftsRepositoryProvider, getBindPostExecutionThreadProvider);
-    overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.Holder.create(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.Holder.create(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+    overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), acceptOverdraftProvider, acceptOverdraftAgreementProvider, getAllOverdraftsProvider, OverdraftMapperFactory.InstanceHolder.instance(), getPendingOverdraftsProvider, getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
     // model is added or removed.
     ProviderMap.Builder viewModelMapBuilder = new ProviderMap.Builder<>(51);
-    // The first six entries are keyed by their Key classes rather than by a view model class, and
-    // each key is the type of its provider. Every key must appear only once in this map.
-    viewModelMapBuilder.put(AccountSetupKey.class, phoneNumberEntryViewModelProvider);
-    viewModelMapBuilder.put(SplashKey.class, splashViewModelProvider);
-    viewModelMapBuilder.put(RecoveryKey.class, accountSetupViewModelProvider);
-    viewModelMapBuilder.put(LoginKey.class, loginViewModelProvider);
-    viewModelMapBuilder.put(DeviceKey.class, deviceVerificationViewModelProvider);
-    viewModelMapBuilder.put(ForgotKey.class, forgotPasswordViewModelProvider);
+    // Each key is the view model class its provider builds. Every key must appear only once in this
+    // map.
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
+    viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+    viewModelMapBuilder.put(RecoveryViewModel.class, accountSetupViewModelProvider);
+    viewModelMapBuilder.put(UserLoginViewModel.class, loginViewModelProvider);
+    viewModelMapBuilder.put(DeviceTokenViewModel.class, deviceVerificationViewModelProvider);
+    viewModelMapBuilder.put(RecoverPasswordViewModel.class, forgotPasswordViewModelProvider);
     viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
     viewModelMapBuilder.put(HomeViewModel.class, homeViewModelProvider);
     viewModelMapBuilder.put(InitiatePaymentViewModel.class, initiatePaymentViewModelProvider);
@@ -3400,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
     getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
     // DoubleCheck unless it already is one.
-    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    Provider3 notificationManager = new NotificationManagerFactory(contextModule, providesContextProvider);
     providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
@@ -3481,7 +3480,7 @@ public final class AppComponentImpl implements AppComponent {
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3571,7 +3570,7 @@ public final class AppComponentImpl implements AppComponent {
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3599,7 +3598,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3623,7 +3622,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3647,7 +3646,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3671,7 +3670,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3695,7 +3694,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3719,7 +3718,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3779,7 +3778,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3823,7 +3822,7 @@ public final class AppComponentImpl implements AppComponent {
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
@@ -3860,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4032,7 +4031,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4083,7 +4082,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4111,7 +4110,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4135,7 +4134,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4159,7 +4158,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4183,7 +4182,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4207,7 +4206,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4231,7 +4230,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4255,7 +4254,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4279,7 +4278,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4303,7 +4302,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4327,7 +4326,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4358,7 +4357,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5934,7 +5933,7 @@ public final class AppComponentImpl implements AppComponent {
      * surfacing later inside inject.
      */
     public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
-        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+        public RecoveryMethodFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5967,7 +5966,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector exists.
      */
     public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
-        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+        public CreatePasswordFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6000,7 +5999,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector it returns.
      */
     public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
-        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+        public AccountValidationFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6034,7 +6033,7 @@ public final class AppComponentImpl implements AppComponent {
      * any injector is built.
      */
     public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
-        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+        public PhoneNumberInputFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6066,7 +6065,7 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
     public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
-        public LoginFragmentInjectorFactory(ParentComponent component) {}
+        public LoginFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6089,19 +6088,19 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
         private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
-        private Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
+        private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
         private Provider3<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
         private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
         private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
         private Provider3<SplashViewModel> splashViewModelProvider;
-        private Provider3<ValidateMobileOtpUseCase> validateMobileOTPProvider;
+        private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
         private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
         private Provider3<ResendOtpUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
-        private Provider3<VerifyUserEmail> verifyUserEmailProvider;
+        private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
         private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
         private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
         private Provider3<LogUserInUseCase> logUserInProvider;
@@ -6113,13 +6112,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
         private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
         private Provider3<UserLoginViewModel> loginViewModelProvider;
-        private Provider3<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
+        private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
         private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
         private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
         private Provider3<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
         private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
         private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
-        private Provider3<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
+        private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
         private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
         private Provider3<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
         private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
@@ -6155,13 +6154,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-        private Provider3<ResolveBankAccountUseCase> resolveBankAccountProvider;
+        private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
         private Provider3<BankTransferUseCase> transferToBankProvider;
-        private Provider3<RefreshAllBanksUseCase> refreshAllBanksProvider;
+        private Provider3<BalanceUseCase> refreshAllBanksProvider;
         private Provider3<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
         private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
         private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
-        private Provider3<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
+        private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
         private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
@@ -6169,18 +6168,18 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
-        private Provider3<UploadImage> uploadImageProvider;
+        private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
         private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
         private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
         private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
         private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
         private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
         private Provider3<GetUserUseCase> getUserMobileProvider;
-        private Provider3<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
+        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
         private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
         private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
         private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-        private Provider3<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
+        private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
         private Provider3<MakePaymentUseCase> payBillProvider;
         private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
         private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
@@ -6193,7 +6192,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
         private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
         private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
-        private Provider3<GetAllUserAppsUseCase> getAllUserAppsProvider;
+        private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
         private Provider3<AppsViewModel> appsViewModelProvider;
         private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
         private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
@@ -6327,31 +6326,31 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
-      phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
+      phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
       Provider3 signedInUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 signedInScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
+      getUserSignedInParamsProvider = new UserUseCaseFactory(signedInUserRepository, signedInScheduler);
       Provider3 confirmEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 confirmEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
       // factories here. The locals are raw Provider3, so swapping the two arguments still
       // compiles. The error would only show when the use case runs.
       confirmUserEmailProvider = new ConfirmUserEmailFactory(confirmEmailScheduler, confirmEmailUserRepository);
-      EmailMapperFactory emailMapperFactory = EmailMapperFactory.InstanceHolder.instance();
+      ServiceProvider emailMapperFactory = ServiceProvider.SingletonHolder.getInstance();
       confirmEmailMapperProvider = new ConfirmEmailMapperFactory(emailMapperFactory);
       SplashMapperFactory splashMapperFactory = SplashMapperFactory.InstanceHolder.instance();
       Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
-      splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
+      splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
       Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new VerifyOtpUseCase2Factory(mobileOtpAuthRepository, mobileOtpScheduler);
       Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
+      setUserPasswordProvider = new ViewModelFactory3(setPasswordAuthRepository, setPasswordScheduler);
       Provider3 recoveryMethodScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
@@ -6365,7 +6364,7 @@ public final class AppComponentImpl implements AppComponent {
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(userPasswordRepository);
       Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
+      resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(resendOtpAuthRepository, resendOtpScheduler);
       Provider3 errandsSyncAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
@@ -6396,7 +6395,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       switchAccountProvider = new SettingsViewModelFactory3(switchAccountRepository, switchAccountScheduler);
       Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
-      downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
+      downloadUserDetailsProvider = new AuthViewModelFactory(userDetailsAuthRepository);
       Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(rateRefreshVirtualCardRepository);
@@ -6429,13 +6428,13 @@ public final class AppComponentImpl implements AppComponent {
           toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
+      recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
       Provider3 mobileRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
       Provider3 emailOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
+      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
       Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
@@ -6468,7 +6467,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshHistoryTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
-      refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
+      refreshTransactionHistoryProvider = new UseCaseFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
       Provider3 myGarvitixTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
@@ -6479,9 +6478,9 @@ public final class AppComponentImpl implements AppComponent {
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
+      setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
@@ -6497,7 +6496,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 scheduleTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);
       Provider3 scheduleTransferScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       scheduleTransactionProvider = new CacheUseCaseProvider(scheduleTransferRepository, scheduleTransferScheduler);
-      ScheduleTransactionMapperFactory scheduleTransactionMapperFactory = ScheduleTransactionMapperFactory.InstanceHolder.instance();
+      RecurringPaymentModelMapperProvider scheduleTransactionMapperFactory = RecurringPaymentModelMapperProvider.Holder.getInstance();
       Provider3 scheduleTransactionAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // The schedule transaction mapper is passed as the InstanceHolder factory itself, not
       // wrapped in a new factory.
@@ -6511,7 +6510,7 @@ public final class AppComponentImpl implements AppComponent {
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
-      upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
+      upcomingTransactionsModelMapperProvider = new AddressFactory(upcomingItemMapperFactory);
       Provider3 upcomingTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 upcomingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
@@ -6577,7 +6576,7 @@ public final class AppComponentImpl implements AppComponent {
       fetchBankChargeProvider = new UseCaseFactory5(bankChargeTransferRepository, bankChargeScheduler);
       // Needs the eight bank and transfer providers built on the lines above. It also needs the
       // password and current user providers from earlier.
-      sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ResolvedAccountMapperFactory.InstanceHolder.instance(),
+      sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ModelFactory.InstanceHolder.getInstance(),
           transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider,
           getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider,
           deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider,
@@ -6594,15 +6593,15 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
-      refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
+      refreshUserDetailsProvider = new UseCaseProvider(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 profileHomeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
-      userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
+      userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
       Provider3 updateProfileUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 updateProfileScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
+      updateUserProfileProvider = new CardPaymentUseCaseProvider(updateProfileUserRepository, updateProfileScheduler);
       Provider3 uploadImageScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 uploadImageUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
@@ -6611,11 +6610,11 @@ public final class AppComponentImpl implements AppComponent {
       // provider from the profile block.
       userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider,
           refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider,
-          getCurrentUserPasswordProvider, EmailMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(),
+          getCurrentUserPasswordProvider, ServiceProvider.SingletonHolder.getInstance(), UserMapperFactory.InstanceHolder.instance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
+      sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
       // and data view models share it.
@@ -6624,7 +6623,7 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          AirtimeMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          RecentContactTypeMapperFactory.SingletonHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
@@ -6649,7 +6648,7 @@ public final class AppComponentImpl implements AppComponent {
       // Shares the recent contacts provider and the account prompter with the airtime view model.
       buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider,
           buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
-          DataBundleMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          TransactionDomainMapperFactory.InstanceHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 billerBillRepository = AppComponentImpl.billsRepositoryProvider(AppComponentImpl.this);
       Provider3 billerScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6663,7 +6662,7 @@ public final class AppComponentImpl implements AppComponent {
       // Needs the three bill providers just above. It also uses the password and current user
       // providers built earlier.
       payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerProvider, payBillProvider,
-          getCurrentUserPasswordProvider, BillMapperFactory.InstanceHolder.instance(), getCustomerAccountNameProvider, getCurrentUserProvider,
+          getCurrentUserPasswordProvider, AmountDomainMapperProvider.SingletonHolder.getInstance(), getCustomerAccountNameProvider, getCurrentUserProvider,
           UserMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 userBiometricsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6685,7 +6684,7 @@ public final class AppComponentImpl implements AppComponent {
       // Creates no new use case. It only combines providers assigned earlier: current user, email
       // verification, password and recovery method.
       accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(),
-          verifyUserEmailProvider, EmailMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
+          verifyUserEmailProvider, ServiceProvider.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, updateRecoveryMethodProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 changePasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 changePasswordAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
@@ -6701,7 +6700,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 userAppsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       Provider3 userAppsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getAllUserAppsProvider = new SettingsUseCaseFactory2(userAppsAccountRepository, userAppsScheduler);
-      AppMapperFactory appMapperFactory = AppMapperFactory.InstanceHolder.instance();
+      AppsModelMapperFactory appMapperFactory = AppsModelMapperFactory.SingletonHolder.getInstance();
       Provider3 appsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the refresh and list providers for user apps from the lines above.
       appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsProvider, getAllUserAppsProvider, appMapperFactory, appsAnalytics,
@@ -6744,7 +6743,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 bvnWhatsAppScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 bvnWhatsAppAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       validateBVNWhatsAppProvider = new PostExecThreadSettingsFactory(bvnWhatsAppScheduler, bvnWhatsAppAccountRepository);
-      BvnMapperFactory bvnMapperFactory = BvnMapperFactory.InstanceHolder.instance();
+      DomainMapper4Provider bvnMapperFactory = DomainMapper4Provider.Holder.create();
       Provider3 updateBvnAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs all three BVN providers from the lines above.
       updateBvnViewModelProvider = new BvnViewModelFactory(validateBVNProvider, validateBVNOTPProvider,
@@ -6784,7 +6783,7 @@ public final class AppComponentImpl implements AppComponent {
       // profile block and the password and current user providers.
       topUpViewModelProvider = TopUpViewModelFactory.create(fundWithCardProvider, getCurrentUserPasswordProvider,
           fundWithGarvitixVoucherProvider, fundWithUSSDProvider, getCurrentUserProvider,
-          refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), TopUpMapperFactory.InstanceHolder.instance(),
+          refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
           checkFundCardTransactionStatusProvider, verifyFundCardProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 cardByIdRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
@@ -6830,7 +6829,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 deletionInfoRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       Provider3 deletionInfoScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getVirtualCardDeletionInfoProvider = new GetVirtualCardDeletionInfoFactory(deletionInfoRepository, deletionInfoScheduler);
-      VirtualCardCreationInfoMapperFactory creationInfoMapperFactory = VirtualCardCreationInfoMapperFactory.InstanceHolder.instance();
+      UnFactory creationInfoMapperFactory = UnFactory.SingletonHolder.getInstance();
       VirtualCardDeletionInfoMapperFactory deletionInfoMapperFactory = VirtualCardDeletionInfoMapperFactory.InstanceHolder.instance();
       // The detail, create and delete view models share it. It must be set before the first of
       // them.
@@ -6857,7 +6856,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 randomDebitRepository = AppComponentImpl.cardsRepositoryProvider(AppComponentImpl.this);
       Provider3 randomDebitScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       beginRandomCardDebitProvider = new BeginRandomCardDebitFactory(randomDebitRepository, randomDebitScheduler);
-      DebitCardMapperFactory debitCardMapperFactory = DebitCardMapperFactory.InstanceHolder.instance();
+      DomainToModelMapper3Factory debitCardMapperFactory = DomainToModelMapper3Factory.InstanceHolder.create();
       Provider3 debitCardsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the fetch, delete and random debit providers from the lines above.
       userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsProvider, debitCardMapperFactory, deleteDebitCardProvider,
@@ -6961,7 +6960,7 @@ public final class AppComponentImpl implements AppComponent {
       // Needs the fetch, onboarding and summary providers from the lines above.
       savingsListViewModelProvider = SafeViewModelFactory2.create(fetchAllSafesProvider, getHasShownSaveOnBoardingProvider,
           setShownSaveOnBoardingProvider, SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
-          SafeSummaryMapperFactory.InstanceHolder.instance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          EntityFactory.Holder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       Provider3 fixedSafeRepository = AppComponentImpl.savingsRepositoryProvider(AppComponentImpl.this);
       Provider3 fixedSafeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -7026,7 +7025,7 @@ public final class AppComponentImpl implements AppComponent {
       // raw types a swap of the two repositories still compiles.
       fetchPaymentMethodsProvider = new CardsUserRepositoryFactory(paymentMethodsScheduler, paymentMethodsDebitCardRepository,
           paymentMethodsUserRepository);
-      PaymentMethodItemMapperFactory paymentMethodItemMapperFactory = PaymentMethodItemMapperFactory.InstanceHolder.instance();
+      DomainModelMapperFactory paymentMethodItemMapperFactory = DomainModelMapperFactory.SingletonHolder.getInstance();
       paymentMethodMapperProvider = new DebitCardMapperFactory(paymentMethodItemMapperFactory);
       Provider3 paymentMethodAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       paymentMethodViewModelProvider = new PaymentViewModelFactory2(fetchPaymentMethodsProvider, paymentMethodMapperProvider, paymentMethodAnalytics,
@@ -7041,7 +7040,7 @@ public final class AppComponentImpl implements AppComponent {
       requestCardlessWithdrawalCredentialsProvider = new CardlessWithdrawalUseCaseFactory(withdrawalCredentialsRepository,
           withdrawalCredentialsScheduler);
       cardlessWithdrawalViewModelProvider = CardlessWithdrawalViewModelFactory.create(getCardlessWithdrawalHistoryProvider,
-          CardlessWithdrawalHistoryMapperFactory.InstanceHolder.instance(), requestCardlessWithdrawalCredentialsProvider,
+          DomainToDlMapperFactory.SingletonHolder.getInstance(), requestCardlessWithdrawalCredentialsProvider,
           CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider,
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 nearbyStoresRepository = AppComponentImpl.nearbyRepositoryProvider(AppComponentImpl.this);
@@ -7232,8 +7231,8 @@ public final class AppComponentImpl implements AppComponent {
             // Passing the arguments in a different order would bind a provider to the wrong
             // constructor parameter. Several of them share the raw Provider3 type, so the compiler
             // would not catch the swap.
-            overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, SchedulerProviderHolder.InstanceHolder.create(), acceptOverdraftProvider,
-                    acceptOverdraftAgreementProvider, getAllOverdraftsProvider, SchedulerProviderHolder2.InstanceHolder.create(), getPendingOverdraftsProvider,
+            overdraftsViewModelProvider = OverdraftViewModelFactory.create(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), acceptOverdraftProvider,
+                    acceptOverdraftAgreementProvider, getAllOverdraftsProvider, OverdraftMapperFactory.InstanceHolder.instance(), getPendingOverdraftsProvider,
                     getCurrentUserPasswordProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
         }
     }
@@ -7495,9 +7494,9 @@ public final class AppComponentImpl implements AppComponent {
     return new ViewModelFactory(immutableMap);
   }
 
-  public static AnalyticsHandler analyticsHandler(AppComponentImpl component) {
+  public static CustomerSupport analyticsHandler(AppComponentImpl component) {
     // Every call builds a new handler chain and calls get() on the analytics provider once.
-    return new AnalyticsHandler(new AnalyticsService(new AnalyticsClient(component.bindAnalytics$analyticsProvider.get())));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(component.bindAnalytics$analyticsProvider.get())));
   }
 
   public static Provider3 notificationManagerProvider(AppComponentImpl component) {
@@ -7505,11 +7504,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Inlined provider method of the application module.
-  public static AppContextHolder appContextHolder(AppComponentImpl component) {
+  public static QrCodeGenerator appContextHolder(AppComponentImpl component) {
     // When the component is built through the builder, this is never null, because build() rejects
     // a missing application.
     ApplicationClass application = component.application;
-    return new AppContextHolder(application);
+    return new QrCodeGenerator(application);
   }
 
     /**
@@ -8961,7 +8960,7 @@ public final class AppComponentImpl implements AppComponent {
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
       // and passes null for the ActivityModule parameter.
-      return new PickContactActivityInjector(new PickContactModule(), target, null);
+      return new PickContactActivityInjector(new ContactsModule(), target, null);
     }
   }
 

@@ -140,6 +140,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import unnamed.ContactsDao
 import unnamed.ContactCacheModel
+import unnamed.ModelEntityConverter
 import unnamed.Transformer2
 import unnamed.OneTimeEvent
 import unnamed.AmountFormatter
@@ -150,7 +151,6 @@ import unnamed.NavigationAction
 import unnamed.PermissionUtilsKt
 import unnamed.SavePlurals
 import unnamed.SaveString
-import unnamed.ModelEntityConverter
 import unnamed.networkIcon
 import unnamed.UiColor
 import unnamed.UiDrawable
@@ -671,7 +671,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun isAvailable(value: String) = value != "N/A"
+  fun isAvailable(value: String?) = value != "N/A"
 
   @JvmStatic
   fun setStartDestination(navController: NavController, startDestination: Int, args: Bundle? = null) {
@@ -802,7 +802,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun String.isNotAvailable() = this == "N/A"
+  fun String?.isNotAvailable() = this == "N/A"
 
   @JvmStatic
   fun Fragment.setupToolbarWithAction(
@@ -1672,7 +1672,7 @@ object PlaybackStateCompatApi21 {
 
   @SuppressLint("ClickableViewAccessibility")
   @JvmStatic
-  fun EditText.onDrawableEndClick(onClick: ((EditText) -> Unit)?) {
+  fun EditText.onDrawableEndClick(onClick: (EditText.() -> Unit)?) {
     val editText = this
     this.setOnTouchListener(object : View.OnTouchListener {
       override fun onTouch(v: View?, event: MotionEvent?): Boolean {
