@@ -1264,7 +1264,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankAccountRepository> bankAccountsCacheImplProvider;
 
-  private Provider3<BankAccountsCache> bindsBankAccountsCacheImplProvider;
+  private Provider3<BankAccountRepositoryContract> bindsBankAccountsCacheImplProvider;
 
   private Provider3<BanksService> providesBanksServiceProvider;
 
@@ -1274,7 +1274,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
-  private Provider3<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
+  private Provider3<SettingsStore2> bindsBankAccountsRepositoryProvider;
 
   private Provider3<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
 
@@ -1335,7 +1335,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<CardRepositoryImpl> virtualCardsCacheImplProvider;
 
-  private Provider3<VirtualCardsCache> bindVirtualCardsCacheProvider;
+  private Provider3<CacheDataSource> bindVirtualCardsCacheProvider;
 
   /**
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
@@ -1363,7 +1363,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsCacheImpl> transactionsCacheImplProvider;
 
-  private Provider3<TransactionsCache> bindsTransactionsCacheProvider;
+  private Provider3<TransactionsDao> bindsTransactionsCacheProvider;
 
   private Provider3<ContactsRemoteImpl> contactsRemoteImplProvider;
 
@@ -1391,7 +1391,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<TransactionRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<ItemsRepository> bindsTransactionsRepositoryProvider;
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
@@ -1407,25 +1407,25 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider3<ContactsCache> bindContactsCacheProvider;
+  private Provider3<ContactsDao> bindContactsCacheProvider;
 
   private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
-  private Provider3<ContactsRepository> bindsContactsRepositoryProvider;
+  private Provider3<RecentContactsRepository> bindsContactsRepositoryProvider;
 
   private Provider3<TransfersRepositoryImpl> transfersRepositoryImplProvider;
 
-  private Provider3<TransferRepository> bindsTransferRepositoryProvider;
+  private Provider3<TransferRepository3> bindsTransferRepositoryProvider;
 
   private Provider3<BanksDao> providesBanksDaoProvider;
 
   private Provider3<BankRepository3> banksCacheImplProvider;
 
-  private Provider3<BanksCache> bindsBanksCacheProvider;
+  private Provider3<DataSource2> bindsBanksCacheProvider;
 
   private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
 
-  private Provider3<BanksRepository> bindsBanksRepositoryProvider;
+  private Provider3<BankRepository2> bindsBanksRepositoryProvider;
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
@@ -1497,7 +1497,7 @@ public final class AppComponentImpl implements AppComponent {
    * Typed to the plain name Repository, which resolves in package unnamed. It is separate from
    * every other repository interface in this class.
    */
-  private Provider3<Repository> bindSavingsRepositoryProvider;
+  private Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider;
 
   private Provider3<CardlessWithdrawalService> providesCardlessWithdrawalServiceProvider;
 
@@ -3183,7 +3183,7 @@ public final class AppComponentImpl implements AppComponent {
         BillRequestModelMapper_Factory billRequestModelMapperFactory = new BillRequestModelMapper_Factory(
                 billRequestUserMapperFactory, billRequestItemMapperFactory, billRequestStatusMapperFactory);
         billRequestModelMapperProvider = billRequestModelMapperFactory;
-        Provider3<TransferRepository> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
+        Provider3<TransferRepository3> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider19 = this.getBindPostExecutionThreadProvider;
         AcceptOrRejectBillRequestFactory acceptOrRejectBillRequestFactory = new AcceptOrRejectBillRequestFactory(
                 bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider19);
@@ -3195,7 +3195,7 @@ public final class AppComponentImpl implements AppComponent {
         billRequestsViewModelProvider = new BillsViewModelFactory(getPendingBillsProvider,
                 billRequestModelMapperFactory, acceptOrRejectBillRequestFactory, getCurrentUserPasswordProvider4,
                 analyticsProvider11, isBiometricsSupportedProvider10);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
         // The savings list reuses the scheduler local from the bill requests group. It is the same
         // value as the field.
         FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
@@ -3217,7 +3217,7 @@ public final class AppComponentImpl implements AppComponent {
                 SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
                 EntityFactory.Holder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
         createFixedSafeProvider = new CreateFixedSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
@@ -3246,7 +3246,7 @@ public final class AppComponentImpl implements AppComponent {
                 FixedSafePreviewMapperFactory.InstanceHolder.instance(),
                 RecurringSafePreviewMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
         // The withdraw, add-money, edit and delete safe use cases are only stored in fields here.
         // Anything that reads these fields must run after this method.

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a new BeginRandomCardDebitUseCase on every get(); nothing is cached. */
 public final class BeginRandomCardDebitFactory implements Provider3 {
-    private final Provider3<CardRepository> repositoryProvider;
+    private final Provider3<ProductRepository> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public BeginRandomCardDebitFactory(Provider3<CardRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public BeginRandomCardDebitFactory(Provider3<ProductRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a new DeleteSafeUseCase on every get(); nothing is cached. */
 public final class DeleteSafeFactory implements Provider3 {
-    private final Provider3<Repository> repositoryProvider;
+    private final Provider3<AnalyticsDataSource> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public DeleteSafeFactory(Provider3<Repository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public DeleteSafeFactory(Provider3<AnalyticsDataSource> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -3,9 +3,9 @@ package unnamed;
 /** Builds a new GetSafeActionPenaltyUseCase on every get(); nothing is cached. */
 public final class GetSafeActionPenaltyFactory implements Provider3 {
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
-    private final Provider3<Repository> repositoryProvider;
+    private final Provider3<AnalyticsDataSource> repositoryProvider;
 
-    public GetSafeActionPenaltyFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<Repository> repositoryProvider) {
+    public GetSafeActionPenaltyFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<AnalyticsDataSource> repositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.repositoryProvider = repositoryProvider;
     }

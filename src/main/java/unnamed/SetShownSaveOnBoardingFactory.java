@@ -2,9 +2,9 @@ package unnamed;
 
 /** Builds a new SetShownSaveOnBoardingUseCase on every get(); nothing is cached. */
 public final class SetShownSaveOnBoardingFactory implements Provider3 {
-    private final Provider3<SettingsRepository> repositoryProvider;
+    private final Provider3<AnalyticsRepository> repositoryProvider;
 
-    public SetShownSaveOnBoardingFactory(Provider3<SettingsRepository> repositoryProvider) {
+    public SetShownSaveOnBoardingFactory(Provider3<AnalyticsRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
