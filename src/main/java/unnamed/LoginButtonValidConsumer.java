@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.garvitix.android.auth.ui.login.LoginFragment;
+import io.reactivex.functions.Consumer;
 
-public final class LoginButtonValidConsumer<T> implements ThrowingConsumer {
+public final class LoginButtonValidConsumer implements Consumer<Boolean> {
     public final LoginFragment fragment;
 
     public LoginButtonValidConsumer(LoginFragment loginFragment) {
@@ -10,10 +11,9 @@ public final class LoginButtonValidConsumer<T> implements ThrowingConsumer {
     }
 
     @Override
-    public void accept(Object o) {
-        Boolean valid = (Boolean) o;
+    public void accept(Boolean valid) {
         // Each Boolean emitted is applied to the login button. A non-Boolean value throws
         // ClassCastException.
-        SharedHelpers.setBindingViewEnabled(this.fragment.getBinding3().loginBtn, "binding.loginBtn", valid, "valid");
+        this.fragment.getBinding().loginBtn.setEnabled(valid);
     }
 }
