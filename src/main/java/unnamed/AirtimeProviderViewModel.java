@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.buyairtime.model.AirtimeProvider;
-import com.garvitix.android.buyairtime.presentation.BaseAirtimeDataViewModel$userObserver$1;
-import com.garvitix.android.buyairtime.presentation.BaseAirtimeDataViewModel$userObserver$2;
+import com.garvitix.android.R;
+import com.garvitix.android.buyairtime.presentation.AirtimeProviderUserErrorHandler;
+import com.garvitix.android.buyairtime.presentation.AirtimeProviderUserObserver;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class AirtimeProviderViewModel extends BaseViewModel {
@@ -35,23 +36,23 @@ public final class AirtimeProviderViewModel extends BaseViewModel {
         this.airtimeProviders = this._airtimeProviders;
         // Fixed list of four providers, built once per view model. The ETISALAT entry takes its
         // alias from nine_mobile_alias.
-        this.items = ArraysKt___ArraysJvmKt.G(new AirtimeProvider[]{new AirtimeProvider(AirtimeProvider.Id.MTN, AirtimeDrawableIds.ic_mtn, StringIds2.mtn_name, StringIds2.mtn_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.GLO, AirtimeDrawableIds.circular_glo, StringIds2.glo_name, StringIds2.glo_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.AIRTEL, AirtimeDrawableIds.circular_airtel, StringIds2.airtel_name, StringIds2.airtel_alias, null, 16), new AirtimeProvider(AirtimeProvider.Id.ETISALAT, AirtimeDrawableIds.circular_etisalat, StringIds2.etisalat_name, StringIds2.nine_mobile_alias, null, 16)});
+        this.items = CollectionsKt.mutableListOf(new AirtimeProvider[]{new AirtimeProvider(AirtimeProvider.Id.MTN, R.drawable.ic_mtn, StringIds2.mtn_name, StringIds2.mtn_alias, null), new AirtimeProvider(AirtimeProvider.Id.GLO, R.drawable.circular_glo, StringIds2.glo_name, StringIds2.glo_alias, null), new AirtimeProvider(AirtimeProvider.Id.AIRTEL, R.drawable.circular_airtel, StringIds2.airtel_name, StringIds2.airtel_alias, null), new AirtimeProvider(AirtimeProvider.Id.ETISALAT, R.drawable.circular_etisalat, StringIds2.etisalat_name, StringIds2.nine_mobile_alias, null)});
         // The user subscription starts in the constructor and its observers take this view model,
         // so items and the mapper must be assigned before this line.
-        BaseUseCase.subscribeWithDefaults(getCurrentUserUseCase, PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE, new BaseAirtimeDataViewModel$userObserver$1(this), new BaseAirtimeDataViewModel$userObserver$2(this)), null, 2, null);
+        getCurrentUserUseCase.execute(PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) new AirtimeProviderUserErrorHandler(this), (kotlin.jvm.functions.Function1) new AirtimeProviderUserObserver(this)), null);
     }
 
-    // Static accessors to the private state of a view model.
-    public static final List accessItems(AirtimeProviderViewModel viewModel) {
-        return viewModel.items;
+    // Accessors to the state that the user observer updates.
+    public final List<AirtimeProvider> getItems() {
+        return this.items;
     }
 
-    public static final UserModelMapper accessUserModelMapper(AirtimeProviderViewModel viewModel) {
-        return viewModel.userModelMapper;
+    public final UserModelMapper getUserModelMapper() {
+        return this.userModelMapper;
     }
 
-    public static final MutableLiveData accessMutableAirtimeProviders(AirtimeProviderViewModel viewModel) {
-        return viewModel._airtimeProviders;
+    public final MutableLiveData<List<AirtimeProvider>> getMutableAirtimeProviders() {
+        return this._airtimeProviders;
     }
 
     public final LiveData<List<AirtimeProvider>> getAirtimeProviders() {
@@ -60,7 +61,7 @@ public final class AirtimeProviderViewModel extends BaseViewModel {
 
     public final String getUserMobileNumber() {
         // Returns the use case result directly, cast to String.
-        return (String) UseCase.executeWithDefaults(this.getUserMobile, null, 1, null);
+        return (String) UseCase.executeDefault(this.getUserMobile, null, 1, null);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
 
 /**
  * Base use case for Flowable streams: subscribed on the background scheduler, observed on the
@@ -26,6 +27,15 @@ public abstract class BaseUseCase<Params, T> {
 
     public void execute(DisposableSubscriber<T> observer, Params params) {
         Intrinsics.checkNotNullParameter(observer, "observer");
+        buildUseCaseObservable(params)
+                .subscribeOn(postExecutionThread.getBackgroundThread())
+                .observeOn(postExecutionThread.getMainThread())
+                .subscribeWith(observer);
+        disposables.add(observer);
+    }
+
+    /** The same for a subscriber made of lambdas (PlaybackStateCompatApi21.subscriberOf). */
+    public void execute(LambdaSubscriber<T> observer, Params params) {
         buildUseCaseObservable(params)
                 .subscribeOn(postExecutionThread.getBackgroundThread())
                 .observeOn(postExecutionThread.getMainThread())

@@ -5,9 +5,7 @@ package unnamed
  * (MTN, Glo, Airtel, 9mobile/Etisalat); -1 when neither tells the network.
  */
 fun String.networkIcon(): Int {
-    val index = AmountFormatter.getNetworkIndex(this).takeIf { it != -1 }
-        ?: listOf("mtn", "glo", "airtel", "9mobile").indexOf(lowercase().replace("etisalat", "9mobile"))
-    return when (index) {
+    return when (networkIndex()) {
         0 -> Drawables.ic_mtn
         1 -> Drawables.ic_glo
         2 -> Drawables.ic_airtel
@@ -15,3 +13,15 @@ fun String.networkIcon(): Int {
         else -> -1
     }
 }
+
+/** The display name of the number's network, as the airtime providers show it; -1 when unknown. */
+fun String.networkName(): Int = when (networkIndex()) {
+    0 -> StringIds2.mtn_alias
+    1 -> StringIds2.glo_alias
+    2 -> StringIds2.airtel_alias
+    3 -> StringIds2.nine_mobile_alias
+    else -> -1
+}
+
+private fun String.networkIndex(): Int = AmountFormatter.getNetworkIndex(this).takeIf { it != -1 }
+    ?: listOf("mtn", "glo", "airtel", "9mobile").indexOf(lowercase().replace("etisalat", "9mobile"))

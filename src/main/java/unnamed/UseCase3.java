@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;import io.reactivex.observers.DisposableObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Base use case. The built stream is subscribed on the background scheduler, observed on the
@@ -44,6 +45,15 @@ public  abstract class UseCase3<Params, T> {
     // Added after subscribing; dispose() later disposes every observer collected this way, unless
     // the container was already disposed.
     disposables.add(singleObserver);
+  }
+
+  /** The same for an observer made of lambdas (PlaybackStateCompatApi21.observerOf). */
+  public void execute(LambdaObserver<T> observer, Params params) {
+    this.buildUseCaseObservable(params)
+        .subscribeOn(postExecutionThread.getBackgroundThread())
+        .observeOn(postExecutionThread.getMainThread())
+        .subscribeWith(observer);
+    disposables.add(observer);
   }
 
   /**

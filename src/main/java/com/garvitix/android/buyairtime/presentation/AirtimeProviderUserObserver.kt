@@ -2,12 +2,12 @@ package com.garvitix.android.buyairtime.presentation
 
 import com.garvitix.android.buyairtime.model.AirtimeProvider
 import kotlin.jvm.internal.Lambda
-import unnamed.BaseAirtimeDataViewModel
+import unnamed.AirtimeProviderViewModel
 import unnamed.UserDomainModel
 import unnamed.networkIcon
 import unnamed.networkName
 
-internal class AirtimeProviderUserObserver(private val viewModel: BaseAirtimeDataViewModel) :
+internal class AirtimeProviderUserObserver(private val viewModel: AirtimeProviderViewModel) :
     Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val domainModel = p1 as UserDomainModel
