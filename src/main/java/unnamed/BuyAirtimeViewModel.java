@@ -24,6 +24,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
 /**
  * Screen state for buying airtime. It holds the chosen amount, provider and contact, checks
  * recurring-payment input and runs the purchase. Recently paid contacts start loading as soon as
@@ -39,12 +41,12 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
     private final AccountVerifyViewModel accountVerifyPrompter;
     private String selectedProvider;
     private Double amountValue;
-    private final ResultSubject contactInfoDelegate;
+    private final KMutableProperty0 contactInfoDelegate;
     private ContactInfo _contactInfo;
     private final MutableLiveData<Double> _amount;
     private final SingleLiveData<KotlinUnit> _airtimePurchaseSuccess;
     private final MutableLiveData<List<ContactModel>> _recentlyPaidContacts;
-    private final ScopedProvider6 verifyAccountPromptDelegate;
+    private final KProperty0 verifyAccountPromptDelegate;
 
     public BuyAirtimeViewModel(AirtimePurchaseUseCase sendAirtimeToNumber, GetRecentlyPaidContactsUseCase getRecentlyPaidContacts, ContactModelMapper contactModelMapper, GetCurrentUserPasswordUseCase getCurrentUserPassword, AccountVerifyViewModel accountVerifyPrompter, RecentContactTypeMapper2 recentContactTypeMapper) {
         super();

@@ -22,6 +22,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
 /**
  * Loads data plans for the chosen provider, filters them in memory, loads recently paid contacts
  * and runs the purchase.
@@ -32,7 +34,7 @@ public final class BuyDataViewModel extends BaseViewModel {
 
     private final PurchaseProductUseCase buyMobileData;
 
-    private final ResultSubject contactInfoDelegate;
+    private final KMutableProperty0 contactInfoDelegate;
     private final ContactModelMapper contactModelMapper;
 
     /**
@@ -66,7 +68,7 @@ public final class BuyDataViewModel extends BaseViewModel {
 
     private final List<DataProductModel> dataPlansList;
 
-    private final ScopedProvider6 promptDelegate;
+    private final KProperty0 promptDelegate;
 
     /**
      * On success, the loading state is set before the success event is posted. The analytics event
