@@ -1072,10 +1072,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> ModelEntityConverter<M, E>.mapWith(list: List<M>?): List<E> {
-    val mapped = ArrayList<E>()
+  fun <M, E> ModelEntityConverter<M, E>.mapWith(list: List<E>?): List<M> {
+    val mapped = ArrayList<M>()
     list?.forEach {
-      mapped.add(this.toEntity(it))
+      mapped.add(this.toModel(it))
     }
     return mapped
   }
@@ -1113,10 +1113,10 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun <M, E> ModelEntityConverter<M, E>.reverseMapWith(list: List<E>?): List<M> {
-    val mapped = ArrayList<M>()
+  fun <M, E> ModelEntityConverter<M, E>.reverseMapWith(list: List<M>?): List<E> {
+    val mapped = ArrayList<E>()
     list?.forEach {
-      mapped.add(this.toModel(it))
+      mapped.add(this.toEntity(it))
     }
     return mapped
   }
