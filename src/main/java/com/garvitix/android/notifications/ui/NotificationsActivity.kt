@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.notifications_activity.*
 import unnamed.DrawableIds4
 import com.garvitix.android.R.layout as LayoutIds
 import com.garvitix.android.R.menu as MenuIds
-import unnamed.ViewIds
+import com.garvitix.android.R.id as ViewIds
 
 class NotificationsActivity : BaseActivity() {
 

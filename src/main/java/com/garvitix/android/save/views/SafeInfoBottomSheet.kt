@@ -22,8 +22,7 @@ class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
      */
     private var createSafeClickListener: CreateSafeClickListener by Delegates.notNull()
 
-    override val layoutRes: Int
-        get() = SaveLayoutIds.item_safe_info_btm_sheet
+    override fun getLayoutRes(): Int = SaveLayoutIds.item_safe_info_btm_sheet
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

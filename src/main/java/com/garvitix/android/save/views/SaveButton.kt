@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.support.v4.media.session.PlaybackStateCompatApi21.fadeBy
 import androidx.appcompat.widget.AppCompatTextView
-import `in`.aabhasjindal.otptextview.R
+import android.support.v4.media.session.PlaybackStateCompatApi21.setColorResource
 import com.garvitix.android.R.string as CollectResources
 import com.garvitix.android.R.color as ColorRes4
 
@@ -15,7 +15,7 @@ import com.garvitix.android.R.color as ColorRes4
 class SaveButton(context: Context) : AppCompatTextView(context, null, 0) {
     init {
         setText(CollectResources.action_save)
-        R.color.J0(this, ColorRes4.colorAccent)
+        setColorResource(ColorRes4.colorAccent)
         val padding = PlaybackStateCompatApi21.dpToPx(context, 16)
         setPadding(padding, padding, padding, padding)
         textSize = 16F
