@@ -1666,7 +1666,7 @@ public final class AppComponentImpl implements AppComponent {
     providesUserServiceProvider = new UserServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // The user remote takes the profile service and two mappers that are created without inputs.
-    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ConverterProvider.InstanceHolder.create(),     OtherModelSupplier.InstanceHolder.create());
+    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.InstanceHolder.create());
 
     providesUserRemoteImplProvider = new LocalSourceProvider(networkModule, userRemoteImplProvider);
 
@@ -1690,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     VirtualCardsRemoteThirdMapperFactory.InstanceHolder.create(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
     providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
@@ -2318,7 +2318,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     providesBanksDaoProvider = unWrappedProvider;
 
-    banksCacheImplProvider = new BanksCacheFactory(providesBanksDaoProvider,         BanksCacheMapperFactory.InstanceHolder.create());
+    banksCacheImplProvider = new BanksCacheFactory(providesBanksDaoProvider,         BankEntityMapperProvider.Holder.getInstance());
 
     unWrappedProvider = new BanksCacheModule(cacheModule, banksCacheImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2353,7 +2353,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesBillsServiceProvider = new BillsServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
-    billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillsRemoteSecondMapperFactory.InstanceHolder.create());
+    billsRemoteImplProvider = new BillsRemoteImplFactory(providesBillsServiceProvider,     BillsRemoteFirstMapperFactory.InstanceHolder.create(),     BillerAccountNameModelMapperFactory.SingletonHolder.getInstance());
 
     providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
@@ -2368,7 +2368,7 @@ public final class AppComponentImpl implements AppComponent {
     // The cards service provider feeds both the funding remote and the cards remote.
     providesCardsServiceProvider = new CardsServiceProvider(networkModule, provideRetrofitInstanceProvider);
 
-    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.create(), FundingRemoteSecondMapperFactory.InstanceHolder.create());
+    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.create(), ProgressModelMapperProvider.Holder.getInstance());
 
     providesFundingRemoteProvider = new FundingRemoteFactory(networkModule, fundingRemoteImplProvider);
 
@@ -2380,7 +2380,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindFundingRepositoryProvider = unWrappedProvider;
 
-    cardsRemoteImplProvider = new CardRepositoryFactory(providesCardsServiceProvider,    CardsRemoteFirstMapperFactory.InstanceHolder.create(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
+    cardsRemoteImplProvider = new CardRepositoryFactory(providesCardsServiceProvider,    CardNetworkModelMapperProvider.Holder.getInstance(),    CardsRemoteSecondMapperFactory.InstanceHolder.create());
 
     providesCardsRemoteProvider = new CardsRemoteFactory(networkModule, cardsRemoteImplProvider);
 
@@ -2400,7 +2400,7 @@ public final class AppComponentImpl implements AppComponent {
 
     safeInterestRateNetworkMapperProvider = new SafeInterestRateNetworkMapperFactory(SafeInterestRateInnerMapperFactory.InstanceHolder.create());
 
-    savingsRemoteImplProvider = new SavingsRemoteImplFactory(providesSavingsServiceProvider,    SavingsRemoteFirstMapperFactory.InstanceHolder.create(),    SavingsRemoteSecondMapperFactory.InstanceHolder.create(),    SavingsRemoteThirdMapperFactory.InstanceHolder.create(),    SavingsRemoteFourthMapperFactory.InstanceHolder.create(),    SavingsRemoteFifthMapperFactory.InstanceHolder.create(),    recurringSafeTransactionsNetworkMapperProvider,    safeInterestRateNetworkMapperProvider);
+    savingsRemoteImplProvider = new SavingsRemoteImplFactory(providesSavingsServiceProvider,    SubscriptionMapperProvider.Holder.getInstance(),    SavingsRemoteSecondMapperFactory.InstanceHolder.create(),    SingletonProviderOne.InstanceHolder.getInstance(),    SavingsRemoteFourthMapperFactory.InstanceHolder.create(),    SavingsRemoteFifthMapperFactory.InstanceHolder.create(),    recurringSafeTransactionsNetworkMapperProvider,    safeInterestRateNetworkMapperProvider);
 
     providesSavingsRemoteProvider = new SavingsRemoteFactory(networkModule, savingsRemoteImplProvider);
 
@@ -2424,7 +2424,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     providesCardlessWithdrawalServiceProvider = unWrappedProvider;
 
-    cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalRemoteSecondMapperFactory.InstanceHolder.create());
+    cardlessWithdrawalRemoteImplProvider = new CardlessWithdrawalRemoteImplFactory(providesCardlessWithdrawalServiceProvider,    CardlessWithdrawalRemoteFirstMapperFactory.InstanceHolder.create(),    CardlessWithdrawalCredentialsMapperFactory.InstanceHolder.instance());
 
     providesCardlessWithdrawalRemoteProvider = new RemoteDataSourceFactory(networkModule, cardlessWithdrawalRemoteImplProvider);
 
@@ -2698,10 +2698,10 @@ public final class AppComponentImpl implements AppComponent {
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
-        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(ServiceProvider.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
-        this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashMapperFactory.InstanceHolder.instance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.validateMobileOTPProvider = new VerifyOtpUseCase2Factory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.setUserPasswordProvider = new ViewModelFactory3(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.updateRecoveryMethodProvider = new PostExecutionRecoveryProvider(getBindPostExecutionThreadProvider, bindRecoveryRepositoryProvider);
@@ -2721,10 +2721,10 @@ public final class AppComponentImpl implements AppComponent {
         this.getHasValidCredentialsProvider = new FetchUserUseCaseProvider(bindsUserRepositoryProvider);
         this.getCurrentUserProvider = new GetCurrentUserUseCaseFactory(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, UserMapperFactory.InstanceHolder.instance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2738,37 +2738,37 @@ public final class AppComponentImpl implements AppComponent {
         this.getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
         // GetSettingsFactory, whatever its name suggests.
-        this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, UserMapperFactory.InstanceHolder.instance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
+        this.myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
-        this.transactionModelMapperProvider = new TransactionDomainMapper_Factory(TransactionDomainMapper.SingletonHolder.getInstance());
+        this.transactionModelMapperProvider = new TransactionModelMapperFactory(TransactionItemMapperFactory.InstanceHolder.instance());
         this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
         this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
-        this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, RecurringPaymentModelMapperProvider.Holder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
-        this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
+        this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionItemMapperFactory.InstanceHolder.instance());
         this.getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.scanToPayViewModelProvider = new UserProfileFactory(getCurrentUserProvider, getCurrentUserPasswordProvider, transferToStoreProvider, UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getContactsFromPhoneProvider = new RepositoryThreadFactory3(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), TransferCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transferToBankProvider = new RepositoryUseCaseProvider3(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2777,26 +2777,26 @@ public final class AppComponentImpl implements AppComponent {
         this.saveBankAccountAsBeneficiaryProvider = new RepositoryThreadProvider(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deleteBankAccountFromBeneficiariesProvider = new InteractorFactory(bindsBankAccountsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchBankChargeProvider = new UseCaseFactory5(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        // This view model has the longest argument list here, fifteen entries. The two
-        // BankTransferCallbacks singletons and LoginCallbacks are easy to transpose, and the
-        // compiler will not catch it.
-        this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, BankTransferCallbacks.Companion.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BankTransferCallbacks2.Companion.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        // This view model has the longest argument list here, fifteen entries. The bank account,
+        // beneficiary and user mapper holders are easy to transpose, and the compiler will not
+        // catch it.
+        this.sendMoneyToBankViewModelProvider = BankAccountViewModelFactory.create(resolveBankAccountProvider, ModelFactory.InstanceHolder.getInstance(), transferToBankProvider, refreshAllBanksProvider, getAllBankAccountsProvider, refreshAllBankAccountsProvider, getCurrentUserPasswordProvider, saveBankAccountAsBeneficiaryProvider, deleteBankAccountFromBeneficiariesProvider, getCurrentUserProvider, fetchBankChargeProvider, BeneficiaryMapperFactory.InstanceHolder.instance(), UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getAllBanksProvider = new GetAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankListCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.pickBankViewModelProvider = new BankListViewModelFactory(getAllBanksProvider, BankMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.refreshUserDetailsProvider = new UseCaseProvider(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.updateUserProfileProvider = new CardPaymentUseCaseProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.uploadImageProvider = new UploadImageFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
-        this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, IntercomImpl.SingletonHolder.getInstance(), LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.userProfileEditViewModelProvider = UserProfileViewModelFactory.create(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, ServiceProvider.SingletonHolder.getInstance(), UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         // The airtime purchase use case comes from the airtime repository and the scheduler.
         this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, LoginCallbacks.Companion.getInstance());
-        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactsCallbacks.Companion.getInstance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, AirtimeCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactsCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance());
+        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapperFactory.SingletonHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getUserMobileProvider = new UserViewModelFactory(bindsUserRepositoryProvider);
         // getUserMobileProvider is built from the user repository alone, with no post-execution
         // thread, unlike most use cases here.
-        this.baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, LoginCallbacks.Companion.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.baseAirtimeDataViewModelProvider = new BaseAirtimeDataViewModelFactory(getCurrentUserProvider, getUserMobileProvider, UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
     }
 
     /**
@@ -2830,8 +2830,8 @@ public final class AppComponentImpl implements AppComponent {
         // The two mapper factories come from their InstanceHolder rather than being built here.
         buyDataViewModelProvider = MobileDataPresenterFactory.create(fetchMobileDataProductsFactory,
                 getRecentlyPaidContactsProvider, buyMobileDataFactory, this.getCurrentUserPasswordProvider,
-                accountVerifyPrompterProvider, ContactModelMapper_Factory.InstanceHolder.create(),
-                MobileDataProductMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
+                TransactionDomainMapperFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
@@ -2845,9 +2845,9 @@ public final class AppComponentImpl implements AppComponent {
         getCustomerAccountNameProvider = new IaRepositoryThreadFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillsViewModelProvider = BillPaymentViewModelFactory.create(getAllBillsForBillerFactory, payBillFactory,
-                this.getCurrentUserPasswordProvider, BillModelMapper_Factory.InstanceHolder.create(),
+                this.getCurrentUserPasswordProvider, AmountDomainMapperProvider.SingletonHolder.getInstance(),
                 getCustomerAccountNameProvider, this.getCurrentUserProvider,
-                UserModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
         // This factory takes only the settings repository and no scheduler. The same holds for
@@ -2868,13 +2868,13 @@ public final class AppComponentImpl implements AppComponent {
         // before this call.
         settingsHomeViewModelProvider = SettingsViewModelFactory2.create(getUserBiometricsFactory,
                 getUserErrandsFactory, toggleErrandsFactory, toggleBiometricsProvider, this.getCurrentUserProvider,
-                UserModelMapper_Factory.InstanceHolder.create(), logoutProvider, bindAnalytics$analyticsProvider,
+                UserMapperFactory.InstanceHolder.instance(), logoutProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         // verifyUserEmailProvider and updateRecoveryMethodProvider are only read here and must
         // already be assigned.
         accountRecoveryViewModelProvider = AccountRecoveryViewModelFactory.create(this.getCurrentUserProvider,
-                UserModelMapper_Factory.InstanceHolder.create(), verifyUserEmailProvider,
-                RecoveryModelMapper_Factory.InstanceHolder.create(), this.getCurrentUserPasswordProvider,
+                UserMapperFactory.InstanceHolder.instance(), verifyUserEmailProvider,
+                ServiceProvider.SingletonHolder.getInstance(), this.getCurrentUserPasswordProvider,
                 updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider3 = this.getBindPostExecutionThreadProvider;
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
@@ -2887,7 +2887,7 @@ public final class AppComponentImpl implements AppComponent {
         changeUserPasswordProvider = changeUserPasswordFactory;
         // This local shadows the field of the same name but holds the same reference.
         Provider3<GetCurrentUserUseCase> getCurrentUserProvider = this.getCurrentUserProvider;
-        UserModelMapper_Factory userModelMapperFactory = UserModelMapper_Factory.InstanceHolder.create();
+        UserMapperFactory userModelMapperFactory = UserMapperFactory.InstanceHolder.instance();
         Provider3<Analytics> analyticsProvider = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
         changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
@@ -2900,7 +2900,7 @@ public final class AppComponentImpl implements AppComponent {
         SettingsUseCaseFactory2 getAllUserAppsFactory = new SettingsUseCaseFactory2(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
         getAllUserAppsProvider = getAllUserAppsFactory;
-        AppModelMapper_Factory appModelMapperFactory = AppModelMapper_Factory.InstanceHolder.create();
+        AppsModelMapperFactory appModelMapperFactory = AppsModelMapperFactory.SingletonHolder.getInstance();
         Provider3<Analytics> analyticsProvider1 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
         appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
@@ -2920,7 +2920,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider5),
                 revokeAppProvider = new RevokeAppUseCaseFactory(bindRecoveryRepositoryProvider3,
                         getBindPostExecutionThreadProvider5),
-                PermissionModelMapper_Factory.InstanceHolder.create(), bindAnalytics$analyticsProvider,
+                PermissionMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
         Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
