@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadWriteProperty;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
@@ -46,8 +48,8 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
-    private final vf4 banksDelegate;
-    private final Function1<BankAccountModel, KotlinUnit> listener;
+    private final ReadWriteProperty banksDelegate;
+    private final Function1<BankAccountModel, Unit> listener;
 
     public static final class BankViewHolder extends RecyclerView.ViewHolder {
         public BankViewHolder(View itemView) {
@@ -61,9 +63,9 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         }
     }
 
-    public BankAccountAdapter(Function1<? super BankAccountModel, KotlinUnit> listener) {
+    public BankAccountAdapter(Function1<? super BankAccountModel, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.listener = (Function1<BankAccountModel, KotlinUnit>) listener;
+        this.listener = (Function1<BankAccountModel, Unit>) listener;
         ArrayList initialValue = new ArrayList();
         // Starts with an empty list, so getItemCount is 0 until setBanks runs.
         this.banksDelegate = new BanksObservableProperty(initialValue, initialValue, this);
@@ -113,20 +115,20 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within the current list, or get throws.
         BankAccountModel bankAccountModel = (BankAccountModel) getBanks2().get(position);
-        Function1<BankAccountModel, KotlinUnit> listener = this.listener;
+        Function1<BankAccountModel, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(bankAccountModel, "bankAccountModel");
         Intrinsics.checkNotNullParameter(listener, "listener");
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        TextView nameView = (TextView) itemView.findViewById(ViewIds.contact_name);
+        TextView nameView = (TextView) itemView.findViewById(ViewIds2.contact_name);
         Intrinsics.checkNotNullExpressionValue(nameView, "itemView.contact_name");
-        nameView.setText(bankAccountModel.getName());
+        nameView.setText(bankAccountModel.getAccountName());
         View itemView1 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView1, "itemView");
-        TextView detailsView = (TextView) itemView1.findViewById(ViewIds.contact_phone);
+        TextView detailsView = (TextView) itemView1.findViewById(ViewIds2.contact_phone);
         Intrinsics.checkNotNullExpressionValue(detailsView, "itemView.contact_phone");
         // For example, bank name "Alpha" and number "0012" show as "Alpha : 0012".
-        detailsView.setText(bankAccountModel.getBankName() + " : " + bankAccountModel.getNumber());
+        detailsView.setText(bankAccountModel.getBankName() + " : " + bankAccountModel.getAccountNumber());
         // A new listener on each bind captures this row's model, so a recycled view reports the
         // current account.
         holder.itemView.setOnClickListener(new BankItemClickListener(listener, bankAccountModel));

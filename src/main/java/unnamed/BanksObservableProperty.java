@@ -5,12 +5,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 /**
  * List delegate for the adapter. Each set diffs the old list against the new one and sends the
  * changes to the adapter.
  */
-public final class BanksObservableProperty extends uf4 {
+public final class BanksObservableProperty extends ObservableProperty {
     public final BankAccountAdapter this$0;
 
     public BanksObservableProperty(Object initialValue, Object value, BankAccountAdapter bankAccountAdapter) {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import com.garvitix.android.notifications.model.BillRequestModel;
 import com.google.android.material.button.MaterialButton;
 
@@ -62,12 +64,12 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 			Intrinsics.checkNotNullParameter(model, "billsModel");
 			View itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			TextView titleView = (TextView) itemView.findViewById(NotificationViewIds.notification_title_view);
+			TextView titleView = (TextView) itemView.findViewById(ViewIds10.notification_title_view);
 			Intrinsics.checkNotNullExpressionValue(titleView, "itemView.notification_title_view");
 			titleView.setText((CharSequence) "Bill request");
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			TextView bodyView = (TextView) itemView.findViewById(NotificationViewIds.notification_body_textView);
+			TextView bodyView = (TextView) itemView.findViewById(ViewIds10.notification_body_textView);
 			Intrinsics.checkNotNullExpressionValue(bodyView, "itemView.notification_body_textView");
 			StringBuilder body = new StringBuilder();
 			// For example, the text reads "<sender> needs your permission to debit you of
@@ -75,21 +77,21 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 			bodyView.setText((CharSequence) body.append(model.getSenderName()).append(" needs your permission to debit you of ").append(AmountFormatter.format(model.getAmountInCurrency(), null, 1)).append(".").toString());
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			CircleImageView iconView = (CircleImageView) itemView.findViewById(NotificationViewIds.notif_circleImageView);
+			CircleImageView iconView = (CircleImageView) itemView.findViewById(ViewIds10.notif_circleImageView);
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			iconView.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), DrawableIds4.bill_item_icon));
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			TextView timeView = (TextView) itemView.findViewById(NotificationViewIds.notif_time_textView);
+			TextView timeView = (TextView) itemView.findViewById(ViewIds10.notif_time_textView);
 			Intrinsics.checkNotNullExpressionValue(timeView, "itemView.notif_time_textView");
 			timeView.setText((CharSequence) model.getCreatedAt());
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			((MaterialButton) itemView.findViewById(NotificationViewIds.accept_bill_btn)).setOnClickListener(new BillRequestClickListener(0, billHolder, model));
+			((MaterialButton) itemView.findViewById(ViewIds10.accept_bill_btn)).setOnClickListener(new BillRequestClickListener(0, billHolder, model));
 			itemView = billHolder.itemView;
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-			((MaterialButton) itemView.findViewById(NotificationViewIds.decline_bill_btn)).setOnClickListener(new BillRequestClickListener(1, billHolder, model));
+			((MaterialButton) itemView.findViewById(ViewIds10.decline_bill_btn)).setOnClickListener(new BillRequestClickListener(1, billHolder, model));
 		}
 
 	}
@@ -102,7 +104,7 @@ public final class BillNotificationAdapter extends RecyclerView.Adapter<Recycler
 		// The listener is checked again each time a holder is created.
 		Intrinsics.checkNotNullParameter(listener, "onBillNotificationInteractedListener");
 		// Inflated with attachToRoot false, because RecyclerView attaches the row itself.
-		View view = LayoutInflater.from(parent.getContext()).inflate(NotificationLayouts.bill_notification_recycler_item, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bill_notification_recycler_item, parent, false);
 		Intrinsics.checkNotNullExpressionValue(view, "view");
 		return new BillViewHolder(view, listener);
 	}

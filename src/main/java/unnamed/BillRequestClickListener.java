@@ -23,7 +23,7 @@ public final class BillRequestClickListener implements View.OnClickListener {
             if (action != 1) {
                 throw null;
             }
-            ((BillViewHolder) presenter).getListener().onDecline((BillRequestModel) request);
+            ((BillViewHolder) presenter).getListener().onReject((BillRequestModel) request);
             return;
         }
         ((BillViewHolder) presenter).getListener().onAccept((BillRequestModel) request);

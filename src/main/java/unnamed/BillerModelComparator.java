@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.billpayments.model.BillerModel;
 
-import in.aabhasjindal.otptextview.R$color;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class BillerModelComparator<T> implements Comparator<T> {
             case 1:
             case 2:
                 // Elements must be BillerModel, or the cast throws ClassCastException.
-                return R$color.u(
+                return ComparisonsKt.compareValues(
                         ((BillerModel) t1).getBillerName(), ((BillerModel) t2).getBillerName());
             default:
                 throw null;

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -149,7 +151,7 @@ public final class CardListAdapter
   public DebitCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
     Intrinsics.checkNotNullParameter(parent, "parent");
-    int layoutId = LayoutIds5.item_user_cards;
+    int layoutId = R.layout.item_user_cards;
     CardInteractionCallback callback = this.interactionCallback;
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(callback, "interactionCallback");

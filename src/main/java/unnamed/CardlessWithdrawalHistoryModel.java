@@ -17,7 +17,7 @@ public final class CardlessWithdrawalHistoryModel {
 
     public CardlessWithdrawalHistoryModel(int __v, String _id, int amount, String date, int lifetime, String pin, String status, String token, String user) {
         // Every string argument goes through the null check before any field is assigned.
-        SharedCalls.checkNotNull(_id, "_id", date, "date", pin, "pin", status, "status", token, "token", user, "user");
+        StringUtils2.checkNotNullParameters(_id, "_id", date, "date", pin, "pin", status, "status", token, "token", user, "user");
         this.__v = __v;
         this._id = _id;
         this.amount = amount;
@@ -29,7 +29,7 @@ public final class CardlessWithdrawalHistoryModel {
         this.user = user;
         // Integer division drops the remainder before formatting, so an amount of 12345 is
         // formatted as 123.
-        this.formattedAmount = StringUtils2.formatAmount(amount / 100, null, 1);
+        this.formattedAmount = AmountFormatter.formatAmount(amount / 100, null, 1);
         this.formattedDate = StringUtils2.formatDate(date);
         // Always "pending", whatever status holds.
         this.PENDING = "pending";
@@ -112,7 +112,7 @@ public final class CardlessWithdrawalHistoryModel {
      * Lists the nine constructor values, not the derived fields.
      */
     public String toString() {
-        return SharedCalls.build(SharedCalls.builder("CardlessWithdrawalHistoryModel(__v=")
+        return StringUtils2.finishBuilder(StringUtils2.startBuilder("CardlessWithdrawalHistoryModel(__v=")
                 .append(this.__v)
                 .append(", _id=")
                 .append(this._id)

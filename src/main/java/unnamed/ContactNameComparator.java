@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.contacts.ContactModel;
 
-import in.aabhasjindal.otptextview.R$color;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class ContactNameComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // Only whether each name is empty is compared, never the name text.
-        return R$color.u(((ContactModel) t).getName().length() == 0, ((ContactModel) t2).getName().length() == 0);
+        return ComparisonsKt.compareValues(((ContactModel) t).getName().length() == 0, ((ContactModel) t2).getName().length() == 0);
     }
 }

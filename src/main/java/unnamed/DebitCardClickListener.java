@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * One listener class serves two views, with id choosing the callback. The adapter position is read
+ * One listener class serves two views, with id choosing the callback: the verify button opens the
+ * card (onCardClick), the card body selects it (onCardLongClick). The adapter position is read
  * at click time, so it follows the row if items move.
  */
 public final class DebitCardClickListener implements View.OnClickListener {
@@ -26,9 +27,9 @@ public final class DebitCardClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ((DebitCardViewHolder) this.holder).getInteractionCallback().onCardSelected((DebitCardModel) this.debitCardModel, ((DebitCardViewHolder) this.holder).getAdapterPosition());
+            ((DebitCardViewHolder) this.holder).getInteractionCallback().onCardLongClick((DebitCardModel) this.debitCardModel, ((DebitCardViewHolder) this.holder).getAdapterPosition());
             return;
         }
-        ((DebitCardViewHolder) this.holder).getInteractionCallback().onVerifyCardClick((DebitCardModel) this.debitCardModel, ((DebitCardViewHolder) this.holder).getAdapterPosition());
+        ((DebitCardViewHolder) this.holder).getInteractionCallback().onCardClick((DebitCardModel) this.debitCardModel, ((DebitCardViewHolder) this.holder).getAdapterPosition());
     }
 }

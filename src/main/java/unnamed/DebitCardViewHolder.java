@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
-    private DebitCardsAdapter.CardInteractionCallback interactionCallback;
+    private CardListAdapter.CardInteractionCallback interactionCallback;
     private View view;
 
     public static final class Companion {
@@ -24,11 +24,11 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final DebitCardsAdapter.CardInteractionCallback getInteractionCallback() {
+    public final CardListAdapter.CardInteractionCallback getInteractionCallback() {
         return this.interactionCallback;
     }
 
-    public DebitCardViewHolder(View view, DebitCardsAdapter.CardInteractionCallback cardInteractionCallback) {
+    public DebitCardViewHolder(View view, CardListAdapter.CardInteractionCallback cardInteractionCallback) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(cardInteractionCallback, "interactionCallback");
@@ -45,7 +45,7 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
         // The check mark is activated only when selection is enabled, the card is verified and
         // this row is at the selected adapter position. Every other case clears it.
         if (isSelectable && debitCardModel.isVerified() && selectedPosition == getAdapterPosition()) {
-            int checks = ViewIds.checks;
+            int checks = ViewIds5.checks;
             View findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             PlaybackStateCompatApi21.show(findViewById);
@@ -53,7 +53,7 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             findViewById.setActivated(true);
         } else {
-            int checks = ViewIds.checks;
+            int checks = ViewIds5.checks;
             View findViewById = this.view.findViewById(checks);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             PlaybackStateCompatApi21.hide(findViewById);
@@ -61,7 +61,7 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.checks");
             findViewById.setActivated(false);
         }
-        AppCompatImageView appCompatImageView = (AppCompatImageView) this.view.findViewById(ViewIds.icon);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) this.view.findViewById(ViewIds5.icon);
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "view.icon");
         boolean verified = debitCardModel.isVerified();
         String pan = debitCardModel.getPan();
@@ -97,10 +97,10 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(context, "context");
             appCompatImageView.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), DrawableIds.ic_caution, null));
         }
-        TextView textView = (TextView) this.view.findViewById(ViewIds.card_pan_text);
+        TextView textView = (TextView) this.view.findViewById(ViewIds5.card_pan_text);
         Intrinsics.checkNotNullExpressionValue(textView, "view.card_pan_text");
         textView.setText(debitCardModel.getPan());
-        int verifyCardBtn = ViewIds.verify_card_btn;
+        int verifyCardBtn = ViewIds5.verify_card_btn;
         // The verify button shows only while the card is unverified. A verified card hides it with
         // GONE, so it takes no space.
         View verifyButton = (MaterialButton) this.view.findViewById(verifyCardBtn);
@@ -108,12 +108,12 @@ public final class DebitCardViewHolder extends RecyclerView.ViewHolder {
         boolean isVerified = debitCardModel.isVerified();
         Intrinsics.checkNotNullParameter(verifyButton, "$this$showGone");
         verifyButton.setVisibility(isVerified ? View.GONE : View.VISIBLE);
-        textView = (TextView) this.view.findViewById(ViewIds.bank_name);
+        textView = (TextView) this.view.findViewById(ViewIds5.bank_name);
         Intrinsics.checkNotNullExpressionValue(textView, "view.bank_name");
         textView.setText(debitCardModel.getBank());
         ((MaterialButton) this.view.findViewById(verifyCardBtn)).setOnClickListener(new DebitCardClickListener(0, this, debitCardModel));
-        ((ConstraintLayout) this.view.findViewById(ViewIds.view_fg)).setOnClickListener(new DebitCardClickListener(1, this, debitCardModel));
-        textView = (TextView) this.view.findViewById(ViewIds.expiry_date);
+        ((ConstraintLayout) this.view.findViewById(ViewIds5.view_fg)).setOnClickListener(new DebitCardClickListener(1, this, debitCardModel));
+        textView = (TextView) this.view.findViewById(ViewIds5.expiry_date);
         Intrinsics.checkNotNullExpressionValue(textView, "view.expiry_date");
         textView.setText(debitCardModel.formatExpiry());
     }

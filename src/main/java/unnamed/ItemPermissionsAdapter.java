@@ -8,9 +8,13 @@ import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
 
-   private final BinaryFunction<Boolean, String, KotlinUnit> action;
+   private final Function2<Boolean, String, Unit> action;
 
    /**
     * Items are held in an observable delegate so every setItems diffs against the old list and
@@ -49,21 +53,21 @@ public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // position must be below the size that getItemCount reports for the current list.
       Permission permission = (Permission) ((List) this.itemsDelegate.getValue(this, $$delegatedProperties[0])).get(position);
-      BinaryFunction<Boolean, String, KotlinUnit> action = this.action;
+      Function2<Boolean, String, Unit> action = this.action;
       Intrinsics.checkNotNullParameter(permission, "p");
       Intrinsics.checkNotNullParameter(action, "action");
       // Bind the permission's label, state and change listener to the item's switch.
       View itemView = viewHolder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-      int toggle = ViewIds.toggle;
+      int toggle = ResourceIds.toggle;
       Switch labelSwitch = (Switch) itemView.findViewById(toggle);
       Intrinsics.checkNotNullExpressionValue(labelSwitch, "itemView.toggle");
-      labelSwitch.setText(permission.getTitle());
+      labelSwitch.setText(permission.getName());
       View itemView1 = viewHolder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView1, "itemView");
       Switch checkedSwitch = (Switch) itemView1.findViewById(toggle);
       Intrinsics.checkNotNullExpressionValue(checkedSwitch, "itemView.toggle");
-      checkedSwitch.setChecked(permission.isEnabled());
+      checkedSwitch.setChecked(permission.getEnabled());
       // Each bind installs a listener tied to this item's permission and action, replacing the one
       // from the view's earlier binding.
       View itemView2 = viewHolder.itemView;
@@ -74,14 +78,14 @@ public final class ItemPermissionsAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new ItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, LayoutIds.item_permissions));
+      return new ItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_permissions));
    }
 
-   public ItemPermissionsAdapter(final BinaryFunction<? super Boolean, ? super String, KotlinUnit> action) {
+   public ItemPermissionsAdapter(final Function2<? super Boolean, ? super String, Unit> action) {
       Intrinsics.checkNotNullParameter(action, "action");
       // The cast holds for calls because action is only given a Boolean and a String, which its
       // wider parameter types accept.
-      this.action = (BinaryFunction<Boolean, String, KotlinUnit>) action;
+      this.action = (Function2<Boolean, String, Unit>) action;
       // The list starts empty, so getItemCount is 0 until setItems is called.
       EmptyList emptyList = EmptyList.INSTANCE;
       this.itemsDelegate = new ItemsObservableProperty(emptyList, emptyList, this);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 public final class ItemsObservableProperty extends ObservableProperty {

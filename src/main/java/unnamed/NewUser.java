@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvitix.android.common_model.model.UserModel;
+
 import kotlin.jvm.internal.Intrinsics;
 public final class NewUser {
 	private UserModel user;

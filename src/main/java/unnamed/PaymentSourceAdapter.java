@@ -124,7 +124,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
         // an empty list.
         this.lastSelectedIndex = -1;
         EmptyList emptyItems = EmptyList.c;
-        this.itemsDelegate = new ItemsObservableProperty(emptyItems, emptyItems, this);
+        this.itemsDelegate = new PaymentSourceItemsProperty(emptyItems, emptyItems, this);
     }
 
     public static final class Companion {

@@ -31,7 +31,7 @@ public final class Permission {
     public Permission(String _id, String name, String description, boolean enabled, String appId) {
         // The four strings are checked together before assignment; enabled is primitive and needs
         // no check.
-        ModelHelpers.requireParametersNotNull(_id, "_id", name, "name", description, "description", appId, "appId");
+        StringUtils2.checkNotNullParameters(_id, "_id", name, "name", description, "description", appId, "appId");
         this._id = _id;
         this.name = name;
         this.description = description;
@@ -99,7 +99,7 @@ public final class Permission {
 
     @Override
     public String toString() {
-        return ModelHelpers.finishWithString(ModelHelpers.builderOf("PermissionsModel(_id=").append(this._id).append(", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", appId="),
+        return StringUtils2.finishWithString(StringUtils2.startBuilder("PermissionsModel(_id=").append(this._id).append(", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", appId="),
                 this.appId, ")");
     }
 }

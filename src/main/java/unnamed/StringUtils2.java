@@ -65,4 +65,10 @@ public final class StringUtils2 {
     public static void checkNotNullParams(Object... valuesAndNames) {
         checkNotNullParameters(valuesAndNames);
     }
+
+    /** A backend timestamp (yyyy-MM-ddTHH:mm:ss.SSSZ) as the lists show dates, e.g. "05 Mar, 2021"; unparseable text is shown as is. */
+    public static String formatDate(String date) {
+        java.util.Date parsed = android.support.v4.media.session.PlaybackStateCompatApi21.parseDateString(date);
+        return parsed == null ? date : new java.text.SimpleDateFormat("dd MMM, yyyy").format(parsed);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.garvitix.android.R
 import com.garvitix.android.cards.databinding.ItemLoadingMoreBinding
 import com.garvitix.android.cards.databinding.ItemUsercardLayoutBinding
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
@@ -45,7 +46,7 @@ class VirtualCardAdapter constructor(private val listener: (id: String, extras: 
      */
     fun addLoadingItem(cards: List<ListItem>) {
         val currentItems = cards.toMutableList<ListItem>()
-        currentItems.add(LoadingItem)
+        currentItems.add(LoadingItem.INSTANCE)
         items = currentItems
     }
 
@@ -61,12 +62,12 @@ class VirtualCardAdapter constructor(private val listener: (id: String, extras: 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         LIST_VIEW -> VirtualCardViewHolder(
             ItemUsercardLayoutBinding.bind(
-                parent.inflateLayout(CardLayouts.item_usercard_layout)
+                parent.inflateLayout(R.layout.item_usercard_layout)
             )
         )
         LOADING_VIEW -> LoadingViewHolder(
             ItemLoadingMoreBinding.bind(
-                parent.inflateLayout(CardLayouts.item_loading_more)
+                parent.inflateLayout(R.layout.item_loading_more)
             )
         )
         else -> throw IllegalStateException("Unknown view type $viewType")

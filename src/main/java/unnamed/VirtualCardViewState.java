@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -195,7 +195,7 @@ public final class VirtualCardViewState {
     */
    public final VirtualCardViewState withRemoteCards(List<VirtualCardModel> remoteList) {
       Intrinsics.checkNotNullParameter(remoteList, "remoteList");
-      List copy = ArraysKt___ArraysJvmKt.e0(this.cards);
+      List copy = CollectionsKt.toMutableList((java.util.Collection<ListItem>) this.cards);
       if (remoteList.size() > copy.size()) {
          // Changes this instance before copying, so the current state's page, equals and hashCode
          // shift too.

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
-public final class ItemsObservableProperty extends uf4 {
+public final class PaymentSourceItemsProperty extends ObservableProperty {
     public final Object $initialValue;
     public final PaymentSourceAdapter this$0;
 
@@ -18,7 +19,7 @@ public final class ItemsObservableProperty extends uf4 {
         DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems)).dispatchUpdatesTo(this.this$0);
     }
 
-    public ItemsObservableProperty(Object initialValue, Object value, PaymentSourceAdapter adapter) {
+    public PaymentSourceItemsProperty(Object initialValue, Object value, PaymentSourceAdapter adapter) {
         super(value);
         this.$initialValue = initialValue;
         this.this$0 = adapter;
