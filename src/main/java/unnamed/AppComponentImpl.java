@@ -237,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<xm4> provideDispatcherProvider;
 
-    private Provider3<AuthTokenManager> authTokenManagerProvider;
+    private Provider3<AuthPreferences> authTokenManagerProvider;
 
     private Provider3<SessionStore> providesTokenManagerProvider;
 
@@ -318,7 +318,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
 
-    private Provider3<ConfirmEmail> confirmUserEmailProvider;
+    private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
 
     private Provider3<IntercomSupportAnalytics> customerSupportEventLoggerProvider;
 
@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
 
-    private Provider3<QrCodeHelper> qRCodeHelperProvider;
+    private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
     private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
 
@@ -334,7 +334,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsApi> providesOverdraftsServiceProvider;
 
-    private Provider3<SavingsRemote> overdraftsRemoteImplProvider;
+    private Provider3<OverdraftsRemoteModuleImpl> overdraftsRemoteImplProvider;
 
     private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
 
@@ -348,18 +348,18 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
 
-    private Provider3<VerifyOtp> verifyDeviceTokenOTPProvider;
+    private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
 
     private Provider3<SetSecurePIN> setUserPasswordProvider;
 
-    private Provider3<Logout> logoutProvider;
+    private Provider3<LogoutUseCase2> logoutProvider;
 
     private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
 
     /**
      * This field holds a GetBankAccountUseCase, filled from GetBankAccountFactory.
      */
-    private Provider3<GetBankAccount> deleteBankAccountFromBeneficiariesProvider;
+    private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
@@ -379,13 +379,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetUser> refreshUserDetailsProvider;
 
-    private Provider3<GetAllBanks> refreshAllBanksProvider;
+    private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
-    private Provider3<AddSettingsToSetup> refreshUserAppsProvider;
+    private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
 
-    private Provider3<GetAllUserApps> getAllUserAppsProvider;
+    private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
 
-    private Provider3<GetTransactionHistoryUseCase> getTransactionHistoryProvider;
+    private Provider3<RepositoryUseCase> getTransactionHistoryProvider;
 
     private Provider3<GetTransactionHistory> refreshTransactionHistoryProvider;
 
@@ -395,7 +395,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<LocationRemote> providesNearbyRemoteProvider;
 
-    private Provider3<NearbyRemoteImpl> nearbyRemoteImplProvider;
+    private Provider3<NearbyRepositoryImpl> nearbyRemoteImplProvider;
 
     private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
 
@@ -409,9 +409,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
 
-    private Provider3<ConfirmEmailUseCase> verifyUserEmailProvider;
+    private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
-    private Provider3<SendMoneyToPhone> transferToPhoneProvider;
+    private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
 
     private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
@@ -423,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> getPendingBillsProvider;
 
-    private Provider3<GetBillPlugin> getAllBillsForBillerProvider;
+    private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
 
     private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
 
@@ -435,11 +435,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferUseCase> transferToBankProvider;
 
-    private Provider3<AccountVerification> resolveBankAccountProvider;
+    private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
     private Provider3<AccountVerificationUseCase> getAllBanksProvider;
 
-    private Provider3<BillPayment> payBillProvider;
+    private Provider3<MakePaymentUseCase> payBillProvider;
 
     private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
 
@@ -455,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
      * It is assigned a FetchMobileDataProducts_Factory. That same instance is also passed straight
      * into the buy-data view model factory.
      */
-    private Provider3<GetBillPluginUseCase> fetchMobileDataProductsProvider;
+    private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
 
     private Provider3<UpdateAppPermissionUseCase> revokeAppPermissionProvider;
 
@@ -519,13 +519,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
 
-    private Provider3<CheckIfUserHasSetSecurePIN> checkIfUserHasSetSecurePINProvider;
+    private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
 
     private Provider3<CheckTransactionStatusUseCase> checkTransactionStatusProvider;
 
     private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private Provider3<ChangeUserPassword> changeUserPasswordProvider;
+    private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
 
     private Provider3<GetVirtualCardDeletionInfoUseCase> getVirtualCardDeletionInfoProvider;
 
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
-    private Provider3<GetUserErrands> getUserErrandsProvider;
+    private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
     private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
 
@@ -557,7 +557,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BvnValidationViewModel> updateBvnViewModelProvider;
 
-    private Provider3<InitiateScheduledTransaction> scheduleTransactionProvider;
+    private Provider3<ScheduleTransactionUseCase> scheduleTransactionProvider;
 
     private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
 
@@ -593,13 +593,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
 
-    private Provider3<SavingsValidationUseCase> fetchMyGarvitixDataProvider;
+    private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
 
     private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
 
     private Provider3<BeginRandomCardDebitUseCase> beginRandomCardDebitProvider;
 
-    private Provider3<BuyMobileDataUseCase> buyMobileDataProvider;
+    private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
 
     private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
 
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider;
 
-    private Provider3<GetNotificationCount> getUnreadNotificationCountProvider;
+    private Provider3<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
 
     private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
 
@@ -829,21 +829,21 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
 
-    private Provider3<RequestRecoveryCode> recoverPasswordWithMobileProvider;
+    private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
 
     private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
 
     private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
-    private Provider3<ValidateForgotPasswordOTPMobile> validateForgotPasswordOTPMobileProvider;
+    private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
 
-    private Provider3<VerifyRecoveryOtp> validateForgotPasswordOTPEmailProvider;
+    private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
 
     private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
 
     private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
-    private Provider3<ValidateMobileOTP> validateMobileOTPProvider;
+    private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
 
     private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
@@ -853,9 +853,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ReceiptUseCase> verifyCardProvider;
 
-    private Provider3<ToggleUserSetting> toggleBiometricsProvider;
+    private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
 
-    private Provider3<ToggleErrands> toggleErrandsProvider;
+    private Provider3<ToggleUseCase> toggleErrandsProvider;
 
     private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
 
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundVirtualCardUseCase> fundVirtualCardProvider;
 
-    private Provider3<GetLatestTransactions> getLatestTransactionsProvider;
+    private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
 
     /**
      * It is assigned a GetMinimumFundAmount_Factory, which takes only the virtual-card repository
@@ -912,7 +912,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
 
-    private Provider3<ResendDeviceTokenWhatsApp> resendDeviceTokenWhatsAppProvider;
+    private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
     private Provider3<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
 
@@ -936,7 +936,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
 
-    private Provider3<ToggleErrandsSync> toggleErrandsSyncProvider;
+    private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
 
     private Provider3<TopUpViewModel> topUpViewModelProvider;
 
@@ -946,7 +946,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
-    private Provider3<UploadImage> uploadImageProvider;
+    private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
 
     private Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
 
@@ -1262,19 +1262,19 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
-  private Provider3<BankAccountsCacheImpl> bankAccountsCacheImplProvider;
+  private Provider3<BankAccountRepository> bankAccountsCacheImplProvider;
 
-  private Provider3<BankAccountsCache> bindsBankAccountsCacheImplProvider;
+  private Provider3<BankAccountRepositoryContract> bindsBankAccountsCacheImplProvider;
 
   private Provider3<BanksService> providesBanksServiceProvider;
 
-  private Provider3<BanksRemoteImpl> banksRemoteImplProvider;
+  private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
   private Provider3<BanksRemote> providesBanksRemoteProvider;
 
   private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
-  private Provider3<BankAccountsRepository> bindsBankAccountsRepositoryProvider;
+  private Provider3<SettingsStore2> bindsBankAccountsRepositoryProvider;
 
   private Provider3<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
 
@@ -1313,7 +1313,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
-  private Provider3<AnalyticsRepositoryImpl> analyticsRepositoryImplProvider;
+  private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
   private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
 
@@ -1333,9 +1333,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
-  private Provider3<VirtualCardsCacheImpl> virtualCardsCacheImplProvider;
+  private Provider3<CardRepositoryImpl> virtualCardsCacheImplProvider;
 
-  private Provider3<VirtualCardsCache> bindVirtualCardsCacheProvider;
+  private Provider3<CacheDataSource> bindVirtualCardsCacheProvider;
 
   /**
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
@@ -1363,7 +1363,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsCacheImpl> transactionsCacheImplProvider;
 
-  private Provider3<TransactionsCache> bindsTransactionsCacheProvider;
+  private Provider3<TransactionsDao> bindsTransactionsCacheProvider;
 
   private Provider3<ContactsRemoteImpl> contactsRemoteImplProvider;
 
@@ -1391,11 +1391,11 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<TransactionRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<ItemsRepository> bindsTransactionsRepositoryProvider;
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
-  private Provider3<TransfersRemoteImpl> transfersRemoteImplProvider;
+  private Provider3<TransferRepositoryImpl> transfersRemoteImplProvider;
 
   private Provider3<TransfersRemote> providesTransfersRemoteProvider;
 
@@ -1407,29 +1407,29 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider3<ContactsCache> bindContactsCacheProvider;
+  private Provider3<ContactsDao> bindContactsCacheProvider;
 
   private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
-  private Provider3<ContactsRepository> bindsContactsRepositoryProvider;
+  private Provider3<RecentContactsRepository> bindsContactsRepositoryProvider;
 
   private Provider3<TransfersRepositoryImpl> transfersRepositoryImplProvider;
 
-  private Provider3<TransferRepository> bindsTransferRepositoryProvider;
+  private Provider3<TransferRepository3> bindsTransferRepositoryProvider;
 
   private Provider3<BanksDao> providesBanksDaoProvider;
 
-  private Provider3<BanksCacheImpl> banksCacheImplProvider;
+  private Provider3<BankRepository3> banksCacheImplProvider;
 
-  private Provider3<BanksCache> bindsBanksCacheProvider;
+  private Provider3<DataSource2> bindsBanksCacheProvider;
 
   private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
 
-  private Provider3<BanksRepository> bindsBanksRepositoryProvider;
+  private Provider3<BankRepository2> bindsBanksRepositoryProvider;
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
 
   private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
 
@@ -1439,7 +1439,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillsService> providesBillsServiceProvider;
 
-  private Provider3<BillsRemoteImpl> billsRemoteImplProvider;
+  private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
   private Provider3<BillsRemote> providesBillsRemoteProvider;
 
@@ -1453,7 +1453,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
-  private Provider3<FundingRemoteImpl> fundingRemoteImplProvider;
+  private Provider3<FundingRepository> fundingRemoteImplProvider;
 
   private Provider3<FundingRemote> providesFundingRemoteProvider;
 
@@ -1461,7 +1461,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TopUpRepository> bindFundingRepositoryProvider;
 
-  private Provider3<CardsRemoteImpl> cardsRemoteImplProvider;
+  private Provider3<DebitCardRepository> cardsRemoteImplProvider;
 
   private Provider3<CardsRemote> providesCardsRemoteProvider;
 
@@ -1489,7 +1489,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<SafeInterestRateEntityMapper> safeInterestRateEntityMapperProvider;
 
-  private Provider3<SafeTransactionEntityMapper> safeTransactionEntityMapperProvider;
+  private Provider3<TransactionMapper> safeTransactionEntityMapperProvider;
 
   private Provider3<SafeRepositoryImpl> savingsRepositoryImplProvider;
 
@@ -1497,7 +1497,7 @@ public final class AppComponentImpl implements AppComponent {
    * Typed to the plain name Repository, which resolves in package unnamed. It is separate from
    * every other repository interface in this class.
    */
-  private Provider3<Repository> bindSavingsRepositoryProvider;
+  private Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider;
 
   private Provider3<CardlessWithdrawalService> providesCardlessWithdrawalServiceProvider;
 
@@ -2689,7 +2689,7 @@ public final class AppComponentImpl implements AppComponent {
         this.customerSupportEventLoggerProvider = new CustomerSupportEventLoggerFactory(this.bindAnalytics$analyticsProvider);
         this.customerSupportChannelProvider = new CustomerSupportChannelFactory(customerSupportEventLoggerProvider);
         this.customerSupportProvider = new CustomerSupportFactory(customerSupportChannelProvider);
-        this.checkIfUserHasSetSecurePINProvider = new CheckSecurePinFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.checkIfUserHasSetSecurePINProvider = new CheckIfUserHasSetSecurePINFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.isBiometricsSupportedProvider = new IsBiometricsSupportedUseCaseFactory(bindRecoveryRepositoryProvider);
         // Every view model factory below takes bindAnalytics$analyticsProvider and
         // isBiometricsSupportedProvider as its last two arguments, in that order.
@@ -2698,7 +2698,7 @@ public final class AppComponentImpl implements AppComponent {
         this.confirmUserEmailProvider = new ConfirmUserEmailFactory(getBindPostExecutionThreadProvider, bindsUserRepositoryProvider);
         // The same IntercomImpl singleton is also passed straight to the profile edit view model
         // further down.
-        this.confirmEmailMapperProvider = new DomainToEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
+        this.confirmEmailMapperProvider = new ConfirmEmailMapperFactory(IntercomImpl.SingletonHolder.getInstance());
         // The splash view model reads both the signed-in params and the email confirmation, so
         // both use cases have to be assigned first.
         this.splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, SplashCallbacks.Companion.getInstance(), this.confirmEmailMapperProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2723,10 +2723,10 @@ public final class AppComponentImpl implements AppComponent {
         this.getIsDeviceAuthenticatedForUserProvider = new MeViewModelProvider(bindsUserRepositoryProvider, getBindPostExecutionThreadProvider);
         this.loginViewModelProvider = LoginViewModelFactory.create(logUserInProvider, LoginCallbacks.Companion.getInstance(), requestDeviceTokenProvider, getCurrentUserPasswordProvider, switchAccountProvider, downloadUserDetailsProvider, scheduleVirtualCardRateRefreshProvider, getHasValidCredentialsProvider, getCurrentUserProvider, getIsDeviceAuthenticatedForUserProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.verifyDeviceTokenOTPProvider = new RepositoryAndThreadFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.resendDeviceTokenWhatsAppProvider = new ResendDeviceTokenWhatsAppFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.deviceVerificationViewModelProvider = DeviceTokenViewModelFactory.create(requestDeviceTokenProvider, verifyDeviceTokenOTPProvider, getCurrentUserProvider, LoginCallbacks.Companion.getInstance(), resendDeviceTokenWhatsAppProvider, toggleBiometricsProvider, toggleErrandsSyncProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.recoverPasswordWithMobileProvider = new RequestRecoveryCodeFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(bindsAuthRepositoryProvider, getBindPostExecutionThreadProvider);
         this.forgotPasswordViewModelProvider = ForgotPasswordFactory.create(recoverPasswordWithEmailProvider, recoverPasswordWithMobileProvider, validateForgotPasswordOTPEmailProvider, validateForgotPasswordOTPMobileProvider, setUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2735,13 +2735,13 @@ public final class AppComponentImpl implements AppComponent {
         this.fetchAllUserNotificationsProvider = new NotificationsUseCaseFactory(bindNotificationsRepositoryProvider, getBindPostExecutionThreadProvider);
         // The unread count is built from fetchAllUserNotificationsProvider, so this line must stay
         // after the one that assigns it.
-        this.getUnreadNotificationCountProvider = new FetchNotificationsFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
+        this.getUnreadNotificationCountProvider = new GetUnreadNotificationCountFactory(fetchAllUserNotificationsProvider, getBindPostExecutionThreadProvider);
         // setShowGarvitixBalanceProvider holds a ToggleBiometricsSettingUseCase from
         // GetSettingsFactory, whatever its name suggests.
         this.mainViewModelProvider = MainViewModelFactory.create(getCurrentUserProvider, setShowGarvitixBalanceProvider, LoginCallbacks.Companion.getInstance(), refreshUserBalanceProvider, getUnreadNotificationCountProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.getLatestTransactionsProvider = new FetchRecentTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.fetchMyGarvitixDataProvider = new RepositoryQueryFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.myGarvitixDataMapperProvider = new DomainToModelMapperFactory(TransactionDataMapper.SingletonHolder.getInstance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
@@ -2752,14 +2752,14 @@ public final class AppComponentImpl implements AppComponent {
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, LoginCallbacks.Companion.getInstance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.initiatePaymentViewModelProvider = new BiometricsViewModelFactory(bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
-        this.passwordInputViewModelProvider = new PasswordViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.passwordInputViewModelProvider = new PasswordInputViewModelFactory(getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.scheduleTransactionProvider = new CacheUseCaseProvider(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.scheduleTransactionViewModelProvider = new RecurringPaymentViewModelFactory(scheduleTransactionProvider, ScheduleTransactionMapper.SingletonHolder.getInstance(), getCurrentUserPasswordProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getTransactionHistoryProvider = new PaymentViewModelFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         // This reuses the mapper provider assigned for the home view model, not a second mapper.
         this.transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, getBindPostExecutionThreadProvider);
         this.upcomingTransactionsModelMapperProvider = new AddressFactory(UpcomingTransactionsMapper.SingletonHolder.getInstance());
-        this.getUpcomingTransactionsProvider = new UpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
+        this.getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.cancelUpcomingPaymentProvider = new UseCaseProvider2(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transactionsViewModelProvider = TransactionsViewModelFactory.create(getTransactionHistoryProvider, refreshTransactionHistoryProvider, transactionHistoryOperationsProvider, upcomingTransactionsModelMapperProvider, getUpcomingTransactionsProvider, cancelUpcomingPaymentProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToStoreProvider = new RepositoryThreadFactory2(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2835,10 +2835,10 @@ public final class AppComponentImpl implements AppComponent {
                 this.isBiometricsSupportedProvider);
         Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
-        GetAllBillsForBiller_Factory getAllBillsForBillerFactory = new GetAllBillsForBiller_Factory(
+        GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
         getAllBillsForBillerProvider = getAllBillsForBillerFactory;
-        PayBill_Factory payBillFactory = new PayBill_Factory(bindBillsRepositoryProvider,
+        PayBillFactory payBillFactory = new PayBillFactory(bindBillsRepositoryProvider,
                 getBindPostExecutionThreadProvider1);
         payBillProvider = payBillFactory;
         // Account-name lookup for bills runs on the bills repository, not on a separate one.
@@ -2882,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
         // would be wrong for these.
-        ChangeUserPassword_Factory changeUserPasswordFactory = new ChangeUserPassword_Factory(
+        ChangeUserPasswordFactory changeUserPasswordFactory = new ChangeUserPasswordFactory(
                 getBindPostExecutionThreadProvider3, bindRecoveryRepositoryProvider1);
         changeUserPasswordProvider = changeUserPasswordFactory;
         // This local shadows the field of the same name but holds the same reference.
@@ -3034,8 +3034,8 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider = this.freezeVirtualCardProvider;
         Provider3<GetCardByIdUseCase> getCardByIdProvider = this.getCardByIdProvider;
         Provider3<Analytics> analyticsProvider6 = bindAnalytics$analyticsProvider;
-        CardDetailsMapper_Factory cardDetailsMapperFactory = CardDetailsMapper_Factory.InstanceHolder.create();
-        cardDetailsManagerProvider = new CardDetailsManager_Factory(terminateVirtualCardProvider,
+        CardDetailsMapperFactory cardDetailsMapperFactory = CardDetailsMapperFactory.InstanceHolder.instance();
+        cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
         Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
@@ -3159,13 +3159,13 @@ public final class AppComponentImpl implements AppComponent {
         // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
         // it runs.
         Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
-        NotificationModelMapper_Factory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
+        NotificationMapperFactory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
                 .create();
         Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider =
                 this.markAllNotificationsAsReadProvider;
         Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider9 = this.isBiometricsSupportedProvider;
-        notificationsViewModelProvider = new NotificationsViewModel_Factory(fetchAllUserNotificationsProvider,
+        notificationsViewModelProvider = new NotificationsViewModelFactory(fetchAllUserNotificationsProvider,
                 deleteNotificationFactory, notificationModelMapperFactory, markAllNotificationsAsReadProvider,
                 analyticsProvider10, isBiometricsSupportedProvider9);
         Provider3<NotificationsRepository> bindNotificationsRepositoryProvider1 = this.bindNotificationsRepositoryProvider;
@@ -3183,7 +3183,7 @@ public final class AppComponentImpl implements AppComponent {
         BillRequestModelMapper_Factory billRequestModelMapperFactory = new BillRequestModelMapper_Factory(
                 billRequestUserMapperFactory, billRequestItemMapperFactory, billRequestStatusMapperFactory);
         billRequestModelMapperProvider = billRequestModelMapperFactory;
-        Provider3<TransferRepository> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
+        Provider3<TransferRepository3> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider19 = this.getBindPostExecutionThreadProvider;
         AcceptOrRejectBillRequestFactory acceptOrRejectBillRequestFactory = new AcceptOrRejectBillRequestFactory(
                 bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider19);
@@ -3195,7 +3195,7 @@ public final class AppComponentImpl implements AppComponent {
         billRequestsViewModelProvider = new BillsViewModelFactory(getPendingBillsProvider,
                 billRequestModelMapperFactory, acceptOrRejectBillRequestFactory, getCurrentUserPasswordProvider4,
                 analyticsProvider11, isBiometricsSupportedProvider10);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider = this.bindSavingsRepositoryProvider;
         // The savings list reuses the scheduler local from the bill requests group. It is the same
         // value as the field.
         FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
@@ -3217,7 +3217,7 @@ public final class AppComponentImpl implements AppComponent {
                 SafeMapperFactory.InstanceHolder.instance(), fetchSafeSummaryProvider,
                 EntityFactory.Holder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider1 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider20 = this.getBindPostExecutionThreadProvider;
         createFixedSafeProvider = new CreateFixedSafeFactory(bindSavingsRepositoryProvider1,
                 getBindPostExecutionThreadProvider20);
@@ -3246,7 +3246,7 @@ public final class AppComponentImpl implements AppComponent {
                 FixedSafePreviewMapperFactory.InstanceHolder.instance(),
                 RecurringSafePreviewMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SavingsRepository> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
+        Provider3<AnalyticsDataSource> bindSavingsRepositoryProvider2 = this.bindSavingsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider21 = this.getBindPostExecutionThreadProvider;
         // The withdraw, add-money, edit and delete safe use cases are only stored in fields here.
         // Anything that reads these fields must run after this method.
@@ -3295,14 +3295,14 @@ public final class AppComponentImpl implements AppComponent {
     // The capacity of 51 equals the number of puts that follow. Keep the two in step when a view
     // model is added or removed.
     ProviderMap.Builder viewModelMapBuilder = new ProviderMap.Builder<>(51);
-    // The first six entries are keyed by their Key classes rather than by a view model class, and
-    // each key is the type of its provider. Every key must appear only once in this map.
-    viewModelMapBuilder.put(AccountSetupKey.class, phoneNumberEntryViewModelProvider);
-    viewModelMapBuilder.put(SplashKey.class, splashViewModelProvider);
-    viewModelMapBuilder.put(RecoveryKey.class, accountSetupViewModelProvider);
-    viewModelMapBuilder.put(LoginKey.class, loginViewModelProvider);
-    viewModelMapBuilder.put(DeviceKey.class, deviceVerificationViewModelProvider);
-    viewModelMapBuilder.put(ForgotKey.class, forgotPasswordViewModelProvider);
+    // Each key is the view model class its provider builds. Every key must appear only once in this
+    // map.
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, phoneNumberEntryViewModelProvider);
+    viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+    viewModelMapBuilder.put(RecoveryViewModel.class, accountSetupViewModelProvider);
+    viewModelMapBuilder.put(UserLoginViewModel.class, loginViewModelProvider);
+    viewModelMapBuilder.put(DeviceTokenViewModel.class, deviceVerificationViewModelProvider);
+    viewModelMapBuilder.put(RecoverPasswordViewModel.class, forgotPasswordViewModelProvider);
     viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
     viewModelMapBuilder.put(HomeViewModel.class, homeViewModelProvider);
     viewModelMapBuilder.put(InitiatePaymentViewModel.class, initiatePaymentViewModelProvider);
@@ -3399,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
     getFragmentFactoryProvider = !(fragmentFactory instanceof DoubleCheck) ? new DoubleCheck<>(fragmentFactory) : fragmentFactory;
     // Same pattern as the fragment factory: the notification manager provider is wrapped in a
     // DoubleCheck unless it already is one.
-    Provider3 notificationManager = new NotificationManagerProvider_Factory(contextModule, providesContextProvider);
+    Provider3 notificationManager = new NotificationManagerFactory(contextModule, providesContextProvider);
     providesNotificationManagerProvider = !(notificationManager instanceof DoubleCheck) ? new DoubleCheck<>(notificationManager) : notificationManager;
   }
 
@@ -3480,7 +3480,7 @@ public final class AppComponentImpl implements AppComponent {
             // Going through the provider on every call leaves scoping to the provider, which
             // decides whether fragments share one tracker. The cast throws ClassCastException if
             // the provider yields anything other than an AnalyticsTracker.
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3570,7 +3570,7 @@ public final class AppComponentImpl implements AppComponent {
             // NullPointerException on the first field write, so no field is set.
             BaseFragment fragment = (MaturityOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3598,7 +3598,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyBreakDownFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3622,7 +3622,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (ContributionFrequencyFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3646,7 +3646,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (InterestOptionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3670,7 +3670,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (NameAmountFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3694,7 +3694,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (PickPlanFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3718,7 +3718,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SelectSafeTypeFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3778,7 +3778,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (SavingsListFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -3822,7 +3822,7 @@ public final class AppComponentImpl implements AppComponent {
             // analytics is set.
             AnnouncementsFragment fragment = (AnnouncementsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
             // The provider lookup is given only the component, never the fragment, so the value
             // does not depend on which fragment is injected. The cast throws ClassCastException if
             // the provider yields another type.
@@ -3859,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (BillRequestsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4031,7 +4031,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (RandomDebitInputFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4082,7 +4082,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundingVerificationFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4110,7 +4110,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (AddCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4134,7 +4134,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4158,7 +4158,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DebitCardsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4182,7 +4182,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CreateVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4206,7 +4206,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (DeleteVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4230,7 +4230,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (WithdrawVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4254,7 +4254,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundVirtualCardFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4278,7 +4278,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4302,7 +4302,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (CardTransactionsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4326,7 +4326,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (VirtualCardDetailsFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -4357,7 +4357,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(Object instance) {
             BaseFragment fragment = (FundBankTransferFragment) instance;
             fragment.viewModelFactory = AppComponentImpl.viewModelFactory(AppComponentImpl.this);
-            fragment.analytics = (AnalyticsTracker) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
+            fragment.analytics = (Analytics) AppComponentImpl.analyticsProvider(AppComponentImpl.this).get();
         }
     }
 
@@ -5933,7 +5933,7 @@ public final class AppComponentImpl implements AppComponent {
      * surfacing later inside inject.
      */
     public final class RecoveryMethodFragmentInjectorFactory implements AndroidInjector.Factory {
-        public RecoveryMethodFragmentInjectorFactory(ParentComponent component) {}
+        public RecoveryMethodFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5966,7 +5966,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector exists.
      */
     public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
-        public CreatePasswordFragmentInjectorFactory(ParentComponent component) {}
+        public CreatePasswordFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5999,7 +5999,7 @@ public final class AppComponentImpl implements AppComponent {
      * injector it returns.
      */
     public final class AccountValidationFragmentInjectorFactory implements AndroidInjector.Factory {
-        public AccountValidationFragmentInjectorFactory(ParentComponent component) {}
+        public AccountValidationFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6033,7 +6033,7 @@ public final class AppComponentImpl implements AppComponent {
      * any injector is built.
      */
     public final class PhoneNumberInputFragmentInjectorFactory implements AndroidInjector.Factory {
-        public PhoneNumberInputFragmentInjectorFactory(ParentComponent component) {}
+        public PhoneNumberInputFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6065,7 +6065,7 @@ public final class AppComponentImpl implements AppComponent {
      * Pairs with LoginFragmentInjector. The component argument is ignored.
      */
     public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
-        public LoginFragmentInjectorFactory(ParentComponent component) {}
+        public LoginFragmentInjectorFactory(AppComponentImpl component) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -6088,19 +6088,19 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
         private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
-        private Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedProvider;
+        private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
         private Provider3<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
         private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
         private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
         private Provider3<SplashViewModel> splashViewModelProvider;
-        private Provider3<ValidateMobileOtpUseCase> validateMobileOTPProvider;
+        private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
         private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
         private Provider3<ResendOtpUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
-        private Provider3<VerifyUserEmail> verifyUserEmailProvider;
+        private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
         private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
         private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
         private Provider3<LogUserInUseCase> logUserInProvider;
@@ -6112,13 +6112,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
         private Provider3<LoadRepositoryUseCase> getIsDeviceAuthenticatedForUserProvider;
         private Provider3<UserLoginViewModel> loginViewModelProvider;
-        private Provider3<VerifyDeviceTokenOtpUseCase> verifyDeviceTokenOTPProvider;
+        private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
         private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
         private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
         private Provider3<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
         private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
         private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
-        private Provider3<ValidateForgotPasswordOtpMobileUseCase> validateForgotPasswordOTPMobileProvider;
+        private Provider3<VerifyOtpUseCase> validateForgotPasswordOTPMobileProvider;
         private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
         private Provider3<ToggleBiometricsSettingUseCase> setShowGarvitixBalanceProvider;
         private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
@@ -6154,13 +6154,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-        private Provider3<ResolveBankAccountUseCase> resolveBankAccountProvider;
+        private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
         private Provider3<BankTransferUseCase> transferToBankProvider;
-        private Provider3<RefreshAllBanksUseCase> refreshAllBanksProvider;
+        private Provider3<BalanceUseCase> refreshAllBanksProvider;
         private Provider3<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
         private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
         private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
-        private Provider3<DeleteBankAccountFromBeneficiariesUseCase> deleteBankAccountFromBeneficiariesProvider;
+        private Provider3<GetBankAccountUseCase> deleteBankAccountFromBeneficiariesProvider;
         private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
@@ -6168,18 +6168,18 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
-        private Provider3<UploadImage> uploadImageProvider;
+        private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
         private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
         private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
         private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
         private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
         private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
         private Provider3<GetUserUseCase> getUserMobileProvider;
-        private Provider3<BaseAirtimeDataViewModel> baseAirtimeDataViewModelProvider;
+        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
         private Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
         private Provider3<PurchaseProductUseCase> buyMobileDataProvider;
         private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-        private Provider3<GetAllBillsForBillerUseCase> getAllBillsForBillerProvider;
+        private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
         private Provider3<MakePaymentUseCase> payBillProvider;
         private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
         private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
@@ -6192,7 +6192,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<ChangeUserPasswordUseCase> changeUserPasswordProvider;
         private Provider3<ChangePasswordViewModel> changePasswordViewModelProvider;
         private Provider3<SettingsViewModelUseCase> refreshUserAppsProvider;
-        private Provider3<GetAllUserAppsUseCase> getAllUserAppsProvider;
+        private Provider3<GetSettingsUseCase3> getAllUserAppsProvider;
         private Provider3<AppsViewModel> appsViewModelProvider;
         private Provider3<SettingByIdUseCase> refreshPermissionsProvider;
         private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
@@ -6326,11 +6326,11 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 phoneEntryAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs both the secure PIN provider and the biometrics provider from the lines above. The
       // secure PIN provider is also passed to the account setup view model further down.
-      phoneNumberEntryViewModelProvider = new PhoneNumberEntryViewModelFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
+      phoneNumberEntryViewModelProvider = new BiometricsPresenterFactory(checkIfUserHasSetSecurePINProvider, phoneEntryAnalytics,
           isBiometricsSupportedProvider);
       Provider3 signedInUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 signedInScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      getUserSignedInParamsProvider = new GetUserSignedInParamsFactory(signedInUserRepository, signedInScheduler);
+      getUserSignedInParamsProvider = new UserUseCaseFactory(signedInUserRepository, signedInScheduler);
       Provider3 confirmEmailScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 confirmEmailUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // This factory takes the scheduler first and the repository second, the reverse of most
@@ -6343,14 +6343,14 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 splashAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Uses four providers built just above: the signed-in params, the email confirmation use
       // case, its mapper, and the biometrics provider. All four must be assigned before this line.
-      splashViewModelProvider = new SplashViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
+      splashViewModelProvider = new SignedInViewModelFactory(getUserSignedInParamsProvider, confirmUserEmailProvider, splashMapperFactory,
           confirmEmailMapperProvider, splashAnalytics, isBiometricsSupportedProvider);
       Provider3 mobileOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateMobileOTPProvider = new VerifyOtpUseCase2Factory(mobileOtpAuthRepository, mobileOtpScheduler);
       Provider3 setPasswordAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 setPasswordScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      setUserPasswordProvider = new SetUserPasswordFactory(setPasswordAuthRepository, setPasswordScheduler);
+      setUserPasswordProvider = new ViewModelFactory3(setPasswordAuthRepository, setPasswordScheduler);
       Provider3 recoveryMethodScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 recoveryMethodAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then account repository, unlike the repository-first factories around it.
@@ -6364,7 +6364,7 @@ public final class AppComponentImpl implements AppComponent {
       getCurrentUserPasswordProvider = new GetCurrentUserPasswordProvider(userPasswordRepository);
       Provider3 resendOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 resendOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      resendOTPWhatsAppProvider = new ResendOTPWhatsAppFactory(resendOtpAuthRepository, resendOtpScheduler);
+      resendOTPWhatsAppProvider = new RepositoryUseCaseFactory2(resendOtpAuthRepository, resendOtpScheduler);
       Provider3 errandsSyncAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       // Takes only the auth repository and no scheduler. The device verification view model reuses
       // it.
@@ -6395,7 +6395,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 switchAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       switchAccountProvider = new SettingsViewModelFactory3(switchAccountRepository, switchAccountScheduler);
       Provider3 userDetailsAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
-      downloadUserDetailsProvider = new DownloadUserDetailsFactory(userDetailsAuthRepository);
+      downloadUserDetailsProvider = new AuthViewModelFactory(userDetailsAuthRepository);
       Provider3 rateRefreshVirtualCardRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Built from the virtual card repository even though only the login view model uses it here.
       scheduleVirtualCardRateRefreshProvider = new VirtualCardFactory(rateRefreshVirtualCardRepository);
@@ -6428,13 +6428,13 @@ public final class AppComponentImpl implements AppComponent {
           toggleErrandsSyncProvider, AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 emailRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      recoverPasswordWithEmailProvider = new RecoverPasswordWithEmailFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
+      recoverPasswordWithEmailProvider = new RepositoryUseCaseFactory(emailRecoveryAuthRepository, emailRecoveryScheduler);
       Provider3 mobileRecoveryAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileRecoveryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       recoverPasswordWithMobileProvider = new RecoverPasswordWithMobileFactory(mobileRecoveryAuthRepository, mobileRecoveryScheduler);
       Provider3 emailOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 emailOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOTPEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
+      validateForgotPasswordOTPEmailProvider = new ValidateForgotPasswordOtpEmailFactory(emailOtpAuthRepository, emailOtpScheduler);
       Provider3 mobileForgotOtpAuthRepository = AppComponentImpl.authRepositoryProvider(AppComponentImpl.this);
       Provider3 mobileForgotOtpScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       validateForgotPasswordOTPMobileProvider = new VerifyOtpUseCaseFactory(mobileForgotOtpAuthRepository, mobileForgotOtpScheduler);
@@ -6467,7 +6467,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshHistoryTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 refreshHistoryScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       // The home and transactions view models share this refresh provider.
-      refreshTransactionHistoryProvider = new RefreshTransactionHistoryFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
+      refreshTransactionHistoryProvider = new UseCaseFactory(refreshHistoryTransactionRepository, refreshHistoryScheduler);
       Provider3 myGarvitixTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
@@ -6478,9 +6478,9 @@ public final class AppComponentImpl implements AppComponent {
       // need it assigned first.
       transactionModelMapperProvider = new TransactionModelMapperFactory(transactionItemMapperFactory);
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      setShowAllQuickActionsProvider = new SetShowAllQuickActionsFactory(setQuickActionsAccountRepository);
+      setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
@@ -6510,7 +6510,7 @@ public final class AppComponentImpl implements AppComponent {
       // above that assignment.
       transactionHistoryOperationsProvider = new TransactionHistoryOperationsFactory(transactionModelMapperProvider, historyOperationsScheduler);
       UpcomingTransactionItemMapperFactory upcomingItemMapperFactory = UpcomingTransactionItemMapperFactory.InstanceHolder.instance();
-      upcomingTransactionsModelMapperProvider = new UpcomingTransactionsModelMapperFactory(upcomingItemMapperFactory);
+      upcomingTransactionsModelMapperProvider = new AddressFactory(upcomingItemMapperFactory);
       Provider3 upcomingTransactionRepository = AppComponentImpl.transactionsRepositoryProvider(AppComponentImpl.this);
       Provider3 upcomingScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getUpcomingTransactionsProvider = new GetUpcomingTransactionsFactory(upcomingTransactionRepository, upcomingScheduler);
@@ -6593,15 +6593,15 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 refreshDetailsUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository. It is shared by the profile home, profile edit and
       // top-up view models.
-      refreshUserDetailsProvider = new RefreshUserDetailsFactory(refreshDetailsScheduler, refreshDetailsUserRepository);
+      refreshUserDetailsProvider = new UseCaseProvider(refreshDetailsScheduler, refreshDetailsUserRepository);
       UserMapperFactory profileHomeUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       Provider3 profileHomeAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
       // Needs the current user and the refresh provider from the line above.
-      userProfileHomeViewModelProvider = new UserProfileHomeViewModelFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
+      userProfileHomeViewModelProvider = new UserFactory(getCurrentUserProvider, refreshUserDetailsProvider, profileHomeUserMapperFactory,
           profileHomeAnalytics, isBiometricsSupportedProvider);
       Provider3 updateProfileUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       Provider3 updateProfileScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      updateUserProfileProvider = new UpdateUserProfileFactory(updateProfileUserRepository, updateProfileScheduler);
+      updateUserProfileProvider = new CardPaymentUseCaseProvider(updateProfileUserRepository, updateProfileScheduler);
       Provider3 uploadImageScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       Provider3 uploadImageUserRepository = AppComponentImpl.userRepositoryProvider(AppComponentImpl.this);
       // Scheduler first, then user repository, like the refresh provider above.
@@ -6614,7 +6614,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 airtimeRepository = AppComponentImpl.buyAirtimeRepositoryProvider(AppComponentImpl.this);
       Provider3 airtimeScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
-      sendAirtimeToNumberProvider = new SendAirtimeToNumberFactory(airtimeRepository, airtimeScheduler);
+      sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(airtimeRepository, airtimeScheduler);
       UserMapperFactory prompterUserMapperFactory = UserMapperFactory.InstanceHolder.instance();
       // Built from the current user provider and a user mapper, with no repository. The airtime
       // and data view models share it.
@@ -7494,9 +7494,9 @@ public final class AppComponentImpl implements AppComponent {
     return new ViewModelFactory(immutableMap);
   }
 
-  public static AnalyticsHandler analyticsHandler(AppComponentImpl component) {
+  public static CustomerSupport analyticsHandler(AppComponentImpl component) {
     // Every call builds a new handler chain and calls get() on the analytics provider once.
-    return new AnalyticsHandler(new AnalyticsService(new AnalyticsClient(component.bindAnalytics$analyticsProvider.get())));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(component.bindAnalytics$analyticsProvider.get())));
   }
 
   public static Provider3 notificationManagerProvider(AppComponentImpl component) {
@@ -7504,11 +7504,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Inlined provider method of the application module.
-  public static AppContextHolder appContextHolder(AppComponentImpl component) {
+  public static QrCodeGenerator appContextHolder(AppComponentImpl component) {
     // When the component is built through the builder, this is never null, because build() rejects
     // a missing application.
     ApplicationClass application = component.application;
-    return new AppContextHolder(application);
+    return new QrCodeGenerator(application);
   }
 
     /**
@@ -8960,7 +8960,7 @@ public final class AppComponentImpl implements AppComponent {
       target.getClass();
       // Like the phone recipients factory, this builds a new PickContactModule for each injector
       // and passes null for the ActivityModule parameter.
-      return new PickContactActivityInjector(new PickContactModule(), target, null);
+      return new PickContactActivityInjector(new ContactsModule(), target, null);
     }
   }
 
