@@ -233,9 +233,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ViewStateController> bindsSettingsManagerProvider;
 
-    private Provider3<up4> provideLoggingInterceptorProvider;
+    private Provider3<okhttp3.logging.HttpLoggingInterceptor> provideLoggingInterceptorProvider;
 
-    private Provider3<xm4> provideDispatcherProvider;
+    private Provider3<okhttp3.Dispatcher> provideDispatcherProvider;
 
     private Provider3<AuthPreferences> authTokenManagerProvider;
 
@@ -249,15 +249,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<UserAgentInterceptor> userAgentInterceptorProvider;
 
-    private Provider3<ei3> provideGsonProvider;
+    private Provider3<com.google.gson.Gson> provideGsonProvider;
 
     private Provider3<TokenRepository> tokenRefresherProvider;
 
     private Provider3<AccessTokenAuthenticator> accessTokenAuthenticatorProvider;
 
-    private Provider3<in4> provideOKHTTPInstanceProvider;
+    private Provider3<okhttp3.OkHttpClient> provideOKHTTPInstanceProvider;
 
-    private Provider3<nu4> provideRetrofitInstanceProvider;
+    private Provider3<retrofit2.Retrofit> provideRetrofitInstanceProvider;
 
     private Provider3<AccountSettingsApi> providesRecoveryServiceProvider;
 
@@ -310,11 +310,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RefreshVirtualCardRateWorker.RefreshVirtualCardRateWorkerFactory> factoryProvider4;
 
-    private Provider3<unnamed.f1> providesGlideProvider;
+    private Provider3<com.bumptech.glide.RequestManager> providesGlideProvider;
 
     private Provider3<ImagePickerHelper> imagePickerHelperProvider;
 
-    private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
+    private Provider3<AirtimePurchaseUseCase> sendAirtimeToNumberProvider;
 
     private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
 
@@ -350,7 +350,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VerifyOtpUseCase3> verifyDeviceTokenOTPProvider;
 
-    private Provider3<SetSecurePIN> setUserPasswordProvider;
+    private Provider3<LoginUseCase> setUserPasswordProvider;
 
     private Provider3<LogoutUseCase2> logoutProvider;
 
@@ -387,7 +387,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RepositoryUseCase> getTransactionHistoryProvider;
 
-    private Provider3<GetTransactionHistory> refreshTransactionHistoryProvider;
+    private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
 
     private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
 
@@ -589,7 +589,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider;
 
-    private Provider3<AddUser> updateUserProfileProvider;
+    private Provider3<RegisterUserUseCase> updateUserProfileProvider;
 
     private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
 
@@ -831,7 +831,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RequestRecoveryCodeUseCase> recoverPasswordWithMobileProvider;
 
-    private Provider3<VerifyUserEmail> recoverPasswordWithEmailProvider;
+    private Provider3<RecoverPasswordUseCase> recoverPasswordWithEmailProvider;
 
     private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
 
@@ -880,7 +880,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ClearVirtualCardsCacheUseCase> clearVirtualCardsCacheProvider;
 
-    private Provider3<DownloadUserDetails> downloadUserDetailsProvider;
+    private Provider3<LogoutUseCase> downloadUserDetailsProvider;
 
     private Provider3<FetchVirtualCardRateUseCase> fetchVirtualCardRateProvider;
 
@@ -894,11 +894,11 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
-    private Provider3<GetShowAllQuickActions> getShowAllQuickActionsProvider;
+    private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
 
     private Provider3<GetUserUseCase> getUserMobileProvider;
 
-    private Provider3<GetUserSignedInParams> getUserSignedInParamsProvider;
+    private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
 
     private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
 
@@ -914,7 +914,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
-    private Provider3<ResendOTPWhatsApp> resendOTPWhatsAppProvider;
+    private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
 
     private Provider3<RevokeApp> revokeAppProvider;
 
@@ -1254,7 +1254,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<FirebaseAnalytics> providesFirebaseAnalyticsProvider;
 
-  private Provider3<us3> provideMixPanelProvider;
+  private Provider3<com.mixpanel.android.mpmetrics.MixpanelAPI> provideMixPanelProvider;
 
   private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
@@ -6090,7 +6090,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<CheckIfUserHasSetSecurePinUseCase> checkIfUserHasSetSecurePINProvider;
         private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
         private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
-        private Provider3<GetUserSignedInParamsUseCase> getUserSignedInParamsProvider;
+        private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
         private Provider3<GetUserDataUseCase> confirmUserEmailProvider;
         private Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
         private Provider3<SplashViewModel> splashViewModelProvider;
@@ -6098,7 +6098,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
         private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
-        private Provider3<ResendOtpUseCase> resendOTPWhatsAppProvider;
+        private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
         private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
         private Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
@@ -6106,7 +6106,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<LogUserInUseCase> logUserInProvider;
         private Provider3<RequestDeviceTokenOtpUseCase> requestDeviceTokenProvider;
         private Provider3<SettingsUseCase> switchAccountProvider;
-        private Provider3<AuthViewModel> downloadUserDetailsProvider;
+        private Provider3<LogoutUseCase> downloadUserDetailsProvider;
         private Provider3<ScheduleVirtualCardRateRefreshUseCase> scheduleVirtualCardRateRefreshProvider;
         private Provider3<FetchUserUseCase> getHasValidCredentialsProvider;
         private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
@@ -6126,12 +6126,12 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchNotificationsUseCase> getUnreadNotificationCountProvider;
         private Provider3<MainViewModel> mainViewModelProvider;
         private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
-        private Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
+        private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
         private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
         private Provider3<TransactionModelMapper> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
+        private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
         private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
         private Provider3<PasswordViewModel> passwordInputViewModelProvider;
@@ -6167,10 +6167,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<BankListViewModel> pickBankViewModelProvider;
         private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
-        private Provider3<UpdateUserProfileUseCase> updateUserProfileProvider;
+        private Provider3<RegisterUserUseCase> updateUserProfileProvider;
         private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
         private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
-        private Provider3<SendAirtimeToNumber> sendAirtimeToNumberProvider;
+        private Provider3<AirtimePurchaseUseCase> sendAirtimeToNumberProvider;
         private Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
         private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
         private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
