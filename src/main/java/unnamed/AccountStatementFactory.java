@@ -5,7 +5,7 @@ public final class AccountStatementFactory implements Provider3 {
 
   private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
   private final Provider3<StatementUseCase> generateAccountStatementProvider;
-  private final Provider3<ToXcMapper>
+  private final Provider3<AccountStatementModelMapper>
       accountStatementModelMapperProvider;
   private final Provider3<Analytics> analyticsProvider;
   private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
@@ -13,7 +13,7 @@ public final class AccountStatementFactory implements Provider3 {
   public AccountStatementFactory(
       final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
       final Provider3<StatementUseCase> generateAccountStatementProvider,
-      final Provider3<ToXcMapper>
+      final Provider3<AccountStatementModelMapper>
           accountStatementModelMapperProvider,
       final Provider3<Analytics> analyticsProvider,
       final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {

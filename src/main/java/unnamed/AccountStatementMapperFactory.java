@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Builds a new ToXcMapper on every get(); the holder shares one factory. */
-public final class AccountStatementMapperFactory implements Provider3<ToXcMapper> {
+/** Builds a new AccountStatementModelMapper on every get(); the holder shares one factory. */
+public final class AccountStatementMapperFactory implements Provider3<AccountStatementModelMapper> {
 
     @Override
-    public ToXcMapper get() {
-        return new ToXcMapper();
+    public AccountStatementModelMapper get() {
+        return new AccountStatementModelMapper();
     }
 
     public static final class InstanceHolder {

@@ -2,7 +2,7 @@ package unnamed;
 import io.reactivex.observers.DisposableObserver;
 
 import com.garvitix.android.common_ui.state.Status;
-import com.garvitix.android.settings.presentation.AccountStatementViewModel$displaySuccessMessage$1;
+import com.garvitix.android.settings.presentation.DisplaySuccessMessageCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
  * password, then reports the outcome to the UI.
  */
 public final class AccountStatementViewModel extends BaseViewModel {
-    private final ToXcMapper accountStatementModelMapper;
+    private final AccountStatementModelMapper accountStatementModelMapper;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final StatementUseCase generateAccountStatement;
 
     /**
-     * Result observer. onComplete is empty because the outcome arrives through onSuccess or
+     * Result observer. onComplete is empty because the outcome arrives through onNext or
      * onError.
      */
     public final class StatementObserver extends DisposableObserver {
         public StatementObserver() {
         }
 
-        @Override // unnamed.AtomicReferenceObserver
-        public void onSuccess(Object o) {
+        @Override
+        public void onNext(Object o) {
             AccountStatementDomainModel t = (AccountStatementDomainModel) o;
             Intrinsics.checkNotNullParameter(t, "t");
             // Loading moves to SUCCESS before analytics and the dialog run, so the UI leaves the
@@ -31,7 +31,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
             AccountStatementViewModel.this.setLoading(Status.SUCCESS);
             // The date is stored in the shared analytics map, and the whole map is then sent with
             // the download event.
-            AccountStatementViewModel.this.getAnalyticsEventMap().put("Date downloaded", DateUtils.getCurrentDate());
+            AccountStatementViewModel.this.getAnalyticsEventMap().put("Date downloaded", DateUtils.currentDate());
             BaseViewModel baseViewModel = AccountStatementViewModel.this;
             baseViewModel.trackEventWithProperties("Download Account Statement", baseViewModel.getAnalyticsEventMap());
             AccountStatementViewModel.getAccountStatementModelMapper(AccountStatementViewModel.this).getClass();
@@ -40,7 +40,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
             String message = new AccountStatementModel(t.getSuccess(), t.getMessage()).getMessage();
             AccountStatementViewModel accountStatementViewModel = AccountStatementViewModel.this;
             accountStatementViewModel.getClass();
-            BaseViewModel.showSuccessDialog(accountStatementViewModel, message, null, new AccountStatementViewModel$displaySuccessMessage$1(AccountStatementViewModel.this), 2, null);
+            BaseViewModel.showSuccessDialog(accountStatementViewModel, message, null, new DisplaySuccessMessageCallback(AccountStatementViewModel.this), 2, null);
         }
 
         @Override // unnamed.AtomicReferenceObserver
@@ -54,7 +54,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         }
     }
 
-    public AccountStatementViewModel(GetCurrentUserPasswordUseCase getCurrentUserPassword, StatementUseCase generateAccountStatement, ToXcMapper accountStatementModelMapper) {
+    public AccountStatementViewModel(GetCurrentUserPasswordUseCase getCurrentUserPassword, StatementUseCase generateAccountStatement, AccountStatementModelMapper accountStatementModelMapper) {
         Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
         Intrinsics.checkNotNullParameter(generateAccountStatement, "generateAccountStatement");
         Intrinsics.checkNotNullParameter(accountStatementModelMapper, "accountStatementModelMapper");
@@ -63,7 +63,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         this.accountStatementModelMapper = accountStatementModelMapper;
     }
 
-    public static final ToXcMapper getAccountStatementModelMapper(AccountStatementViewModel $this) {
+    public static final AccountStatementModelMapper getAccountStatementModelMapper(AccountStatementViewModel $this) {
         return $this.accountStatementModelMapper;
     }
 
@@ -71,7 +71,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
         this.getCurrentUserPassword.getClass();
-        this.generateAccountStatement.b();
+        this.generateAccountStatement.dispose();
     }
 
     /**

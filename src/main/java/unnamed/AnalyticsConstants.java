@@ -2,6 +2,8 @@ package unnamed;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -72,7 +74,7 @@ public final class AnalyticsConstants {
     Intrinsics.checkNotNullParameter(dob, "dob");
     String dateString = null;
     try {
-      DateTime date = DateTime.parse(dob).n(DateTimeZone.UTC);
+      DateTime date = DateTime.parse(dob).withZone(DateTimeZone.UTC);
 
       dateString = FORMAT_FOR_ANALYTICS.print(date);
     } catch (Exception e) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import com.garvitix.android.common_ui.state.Status;
@@ -88,10 +90,10 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         }
     }
 
-    public final class ChangePasswordObserver extends kc4 {
+    public final class ChangePasswordObserver extends DisposableCompletableObserver {
 
         @Override
-        public void a() {
+        public void onComplete() {
             ChangePasswordViewModel.this.trackAction(AnalyticsConstants.INSTANCE.getPasswordChangeSuccessful());
             ChangePasswordViewModel.this.showSnackBarMessage(StringIds.password_successful);
             ChangePasswordViewModel.this.setLoading(Status.SUCCESS);

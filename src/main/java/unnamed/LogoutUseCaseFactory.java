@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get() builds a new LogoutUseCase2 from whatever the two providers return at that moment.
+ * Each get() builds a new SettingsUseCase from whatever the two providers return at that moment.
  * Nothing is cached here.
  */
 public final class LogoutUseCaseFactory implements Provider3 {
@@ -13,6 +13,6 @@ public final class LogoutUseCaseFactory implements Provider3 {
     }
     @Override
     public Object get() {
-        return new LogoutUseCase2(this.settingsRepositoryProvider.get(), this.postExecutionThreadProvider.get());
+        return new SettingsUseCase(this.settingsRepositoryProvider.get(), this.postExecutionThreadProvider.get());
     }
 }

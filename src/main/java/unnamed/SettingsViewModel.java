@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
@@ -17,7 +19,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
   public SettingsViewModel(GetUserBiometricsUseCase getUserBiometrics, GetSettingsUseCase getUserErrands,
       ToggleUseCase toggleErrands, ToggleSettingUseCase toggleBiometrics, GetCurrentUserUseCase getCurrentUser,
-      UserModelMapper userModelMapper, LogoutUseCase2 logout) {
+      UserModelMapper userModelMapper, SettingsUseCase logout) {
     super();
     Intrinsics.checkNotNullParameter(getUserBiometrics, "getUserBiometrics");
     Intrinsics.checkNotNullParameter(getUserErrands, "getUserErrands");
@@ -38,12 +40,12 @@ public final class SettingsViewModel extends BaseViewModel {
     this._logoutEvent = new SingleLiveData<KotlinUnit>();
     this.logoutEvent = _logoutEvent;
     ((MutableLiveData) _isBiometricEnabled).postValue(
-            UseCase.execute(getUserBiometrics, null, 1, null));
+            UseCase.executeDefault(getUserBiometrics, null, 1, null));
     ((MutableLiveData) _isErrandsEnabled).postValue(
-            UseCase.execute(getUserErrands, null, 1, null));
+            UseCase.executeDefault(getUserErrands, null, 1, null));
     // The user is loaded through UserObserver, so getUserPhone returns null until that observer
     // has posted a user.
-    BaseUseCase.execute(
+    BaseUseCase.execute$default(
         getCurrentUser,
         new UserObserver(),
         null,
@@ -87,7 +89,7 @@ public final class SettingsViewModel extends BaseViewModel {
    * the error has a message.
    */
   public final void logout() {
-    UseCase2.execute(logout, new LogoutObserver(),
+    UseCase2.execute$default(logout, new LogoutObserver(),
            null, 2, null);
   }
   /**
@@ -121,7 +123,7 @@ public final class SettingsViewModel extends BaseViewModel {
   private final ToggleSettingUseCase toggleBiometrics;
   private final GetCurrentUserUseCase getCurrentUser;
   private final UserModelMapper userModelMapper;
-  private final LogoutUseCase2 logout;
+  private final SettingsUseCase logout;
   private final MutableLiveData<UserModel> _user;
   private final LiveData<UserModel> user;
   private final MutableLiveData<Boolean> _isBiometricEnabled;
@@ -159,7 +161,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
   }
 
-  public final class ToggleErrandsObserver extends CompletionObserver {
+  public final class ToggleErrandsObserver extends DisposableCompletableObserver {
     public void onComplete() {
       SettingsViewModel.this.setLoading(Status.SUCCESS);
     }
@@ -177,7 +179,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
   }
 
-  public final class LogoutObserver extends CompletionObserver {
+  public final class LogoutObserver extends DisposableCompletableObserver {
     /**
      * SUCCESS is set before the logout event is posted.
      */

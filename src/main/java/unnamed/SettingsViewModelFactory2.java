@@ -10,11 +10,11 @@ public final class SettingsViewModelFactory2 implements Provider3 {
     private final Provider3<ToggleSettingUseCase> toggleBiometricsProvider;
     private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
     private final Provider3<UserModelMapper> userModelMapperProvider;
-    private final Provider3<LogoutUseCase2> logoutProvider;
+    private final Provider3<SettingsUseCase> logoutProvider;
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
-    public  SettingsViewModelFactory2(Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider, Provider3<GetSettingsUseCase> getUserErrandsProvider, Provider3<ToggleUseCase> toggleErrandsProvider, Provider3<ToggleSettingUseCase> toggleBiometricsProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<LogoutUseCase2> logoutProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public  SettingsViewModelFactory2(Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider, Provider3<GetSettingsUseCase> getUserErrandsProvider, Provider3<ToggleUseCase> toggleErrandsProvider, Provider3<ToggleSettingUseCase> toggleBiometricsProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<SettingsUseCase> logoutProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.getUserBiometricsProvider = getUserBiometricsProvider;
         this.getUserErrandsProvider = getUserErrandsProvider;
         this.toggleErrandsProvider = toggleErrandsProvider;
@@ -28,7 +28,7 @@ public final class SettingsViewModelFactory2 implements Provider3 {
     /**
      * Static shortcut; it has the same effect as calling the constructor.
      */
-    public static SettingsViewModelFactory2 create(Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider, Provider3<GetSettingsUseCase> getUserErrandsProvider, Provider3<ToggleUseCase> toggleErrandsProvider, Provider3<ToggleSettingUseCase> toggleBiometricsProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<LogoutUseCase2> logoutProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public static SettingsViewModelFactory2 create(Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider, Provider3<GetSettingsUseCase> getUserErrandsProvider, Provider3<ToggleUseCase> toggleErrandsProvider, Provider3<ToggleSettingUseCase> toggleBiometricsProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<SettingsUseCase> logoutProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         return new SettingsViewModelFactory2( getUserBiometricsProvider,  getUserErrandsProvider, toggleErrandsProvider, toggleBiometricsProvider, getCurrentUserProvider, userModelMapperProvider, logoutProvider, analyticsProvider, isBiometricsSupportedUseCaseProvider);
     }
     @Override

@@ -1,13 +1,14 @@
 package com.garvitix.android.settings.presentation
 
 import unnamed.AccountStatementViewModel
+import unnamed.ResultSupplier
 
 /**
  * This is passed where a plain function is expected. Invoking it only navigates back.
  */
 class DisplaySuccessMessageCallback(
   private val viewModel: AccountStatementViewModel
-) : () -> Unit {
+) : () -> Unit, ResultSupplier<Unit> {
   override fun invoke() {
     viewModel.navigateBack()
   }
