@@ -3,20 +3,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Whether the user turned biometric sign-in on (written from its callers, the settings screen's
- * view model and SettingsPresenterFactory): the flag that ToggleSettingUseCase sets through
- * setEnabled, which the settings repository reads back as isActive.
+ * Whether the user turned biometric sign-in on: the flag that ToggleSettingUseCase sets through the
+ * repository's setEnabled, read back through isActive. The params are ignored.
  */
-public final class GetUserBiometricsUseCase extends UseCase<Object, Boolean> {
-    private final AnalyticsRepository settingsRepository;
+public final class GetUserBiometricsUseCase extends UseCase {
+   private final AnalyticsRepository settingsRepository;
 
-    public GetUserBiometricsUseCase(AnalyticsRepository settingsRepository) {
-        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        this.settingsRepository = settingsRepository;
-    }
+   public GetUserBiometricsUseCase(AnalyticsRepository settingsRepository) {
+      Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+      this.settingsRepository = settingsRepository;
+   }
 
-    @Override
-    public Boolean execute(Object params) {
-        return settingsRepository.isActive();
-    }
+   @Override
+   public Object execute(Object params) {
+      return this.settingsRepository.isActive();
+   }
 }

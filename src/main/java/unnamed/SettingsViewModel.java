@@ -1,5 +1,4 @@
 package unnamed;
-
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
 
@@ -19,7 +18,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
   public SettingsViewModel(GetUserBiometricsUseCase getUserBiometrics, GetSettingsUseCase getUserErrands,
       ToggleUseCase toggleErrands, ToggleSettingUseCase toggleBiometrics, GetCurrentUserUseCase getCurrentUser,
-      UserModelMapper userModelMapper, SettingsUseCase logout) {
+      UserModelMapper userModelMapper, LogoutUseCase2 logout) {
     super();
     Intrinsics.checkNotNullParameter(getUserBiometrics, "getUserBiometrics");
     Intrinsics.checkNotNullParameter(getUserErrands, "getUserErrands");
@@ -123,7 +122,7 @@ public final class SettingsViewModel extends BaseViewModel {
   private final ToggleSettingUseCase toggleBiometrics;
   private final GetCurrentUserUseCase getCurrentUser;
   private final UserModelMapper userModelMapper;
-  private final SettingsUseCase logout;
+  private final LogoutUseCase2 logout;
   private final MutableLiveData<UserModel> _user;
   private final LiveData<UserModel> user;
   private final MutableLiveData<Boolean> _isBiometricEnabled;
