@@ -2006,7 +2006,7 @@ public final class AppComponentImpl implements AppComponent {
     }
     bindsPasswordManagerProvider = unWrappedProvider;
 
-    userNetworkModelMapperProvider = new UserNetworkModelMapperFactory(SharedNetworkMapperFactory.InstanceHolder.create());
+    userNetworkModelMapperProvider = new UserNetworkModelMapperFactory();
 
     // The auth remote takes eight providers. The password manager and the user network mapper must
     // be assigned above this line.
@@ -2396,9 +2396,9 @@ public final class AppComponentImpl implements AppComponent {
 
     // Two network mappers are built as providers here. The savings remote receives them alongside
     // five mappers created without inputs.
-    recurringSafeTransactionsNetworkMapperProvider = new RecurringSafeTransactionsNetworkMapperFactory(RecurringSafeTransactionsInnerMapperFactory.InstanceHolder.create());
+    recurringSafeTransactionsNetworkMapperProvider = new RecurringSafeTransactionsNetworkMapperFactory();
 
-    safeInterestRateNetworkMapperProvider = new SafeInterestRateNetworkMapperFactory(SafeInterestRateInnerMapperFactory.InstanceHolder.create());
+    safeInterestRateNetworkMapperProvider = new SafeInterestRateNetworkMapperFactory();
 
     savingsRemoteImplProvider = new SavingsRemoteImplFactory(providesSavingsServiceProvider,    SubscriptionMapperProvider.Holder.getInstance(),    SavingsRemoteSecondMapperFactory.InstanceHolder.create(),    SingletonProviderOne.InstanceHolder.getInstance(),    SavingsRemoteFourthMapperFactory.InstanceHolder.create(),    SavingsRemoteFifthMapperFactory.InstanceHolder.create(),    recurringSafeTransactionsNetworkMapperProvider,    safeInterestRateNetworkMapperProvider);
 
