@@ -6,7 +6,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class BillPaymentRepository implements FundService {
         }
         // A matched top-up code returns its biller at once, without a network request.
         if (maybeBiller != null)
-            return Observable.just(R$color.m0(maybeBiller));
+            return Observable.just(java.util.Collections.singletonList(maybeBiller));
         // Other codes go to the service; billers map through the plan mapper, and failures go to
         // BillsErrorHandler.
         return billsService.getBillsForBillerCode(billerCode).map(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new BuyAirtimeRepository on every get(); nothing is cached.
+ * Builds a new BuyAirtimeRemoteImpl on every get(); nothing is cached.
  */
 public final class BuyAirRemoteImplFactory implements Provider3 {
   private final Provider3<BuyAirtimeService> buyAirtimeServiceProvider;
@@ -18,7 +18,7 @@ public final class BuyAirRemoteImplFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return new BuyAirtimeRepository(buyAirtimeServiceProvider.get(),
+    return new BuyAirtimeRemoteImpl(buyAirtimeServiceProvider.get(),
         dataProductsNetworkMapperProvider.get(),
         buyDataNetworkMapperProvider.get());
   }

@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 /**
- * Airtime and mobile-data endpoints, written from BuyAirtimeRepository.
+ * Airtime and mobile-data endpoints, written from BuyAirtimeRemoteImpl.
  */
 public interface BuyAirtimeService {
     @POST("v1/vtu/airtime")

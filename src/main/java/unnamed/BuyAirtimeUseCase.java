@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;import io.reactivex.Observable;
 
 /**
  * Loads the airtime products for one mobile provider from the repository.
@@ -9,7 +9,7 @@ public final class BuyAirtimeUseCase extends UseCase3 {
     private final BuyAirtimeRepository buyAirtimeRepository;
 
     @Override
-    public Single buildUseCaseObservable(Object object) {
+    public Observable buildUseCaseObservable(Object object) {
         // Input that is not Params fails this cast with ClassCastException. A null gets through
         // the cast and is rejected just below with IllegalStateException.
         Params params = (Params) object;

@@ -8,6 +8,11 @@ public final class CardTransactionData {
    // Fields are filled in by deserialization.
    private FundCardTransactionModel transaction;
    private CardUserNetworkModel user;
+   private CardNetworkModel card;
+
+   public final CardNetworkModel getCard() {
+      return card;
+   }
 
    public final FundCardTransactionModel getTransaction() {
       return this.transaction;

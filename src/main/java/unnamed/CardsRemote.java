@@ -10,9 +10,9 @@ import java.util.List;
 public interface CardsRemote {
     Observable<AddCardTransactionEntity> addDebitCard(String cardNumber, String expMonth, String expYear, String cvv, String userId);
     Observable<AddCardTransactionEntity> checkCardRequest(String userId, String transactionReference);
-    Observable<CardEntity> verifyAmount(String userId, String cardId, double amount);
+    Observable<DebitCardEntity> verifyAmount(String userId, String cardId, double amount);
     Completable beginRandomDebit(String cardId, String userId);
     Observable<AddCardTransactionEntity> sendDebitCardAuthorization(String userId, String type, String code, String reference);
-    Observable<List<CardEntity>> fetchDebitCards(String userId);
+    Observable<List<DebitCardEntity>> fetchDebitCards(String userId);
     Completable removeDebitCard(String userId, String cardId);
 }

@@ -45,7 +45,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         // The ID is read a second time after the check; if it became null in between, checkNotNull
         // throws instead of passing null on.
         Intrinsics.checkNotNull(value);
-        return cardsRemote.clearCard(value, cardId);
+        return cardsRemote.removeDebitCard(value, cardId);
     }
 
     @Override // ProductRepository
@@ -58,7 +58,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // The mapping runs on each emitted list and converts the whole list with the debit card
         // mapper.
-        Observable l = cardsRemote.refreshDebitCards(value).map(new Function<List<? extends DebitCardEntity>, List<? extends DebitCardDomainModel>>() {
+        Observable l = cardsRemote.fetchDebitCards(value).map(new Function<List<? extends DebitCardEntity>, List<? extends DebitCardDomainModel>>() {
 
             public final List<DebitCardDomainModel> apply(List<? extends DebitCardEntity> list) {
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -78,7 +78,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         CardsRemote cardsRemote = this.cardsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        Observable l = cardsRemote.verifyDebitedAmount(value, cardId, amount).map(new Function<DebitCardEntity, DebitCardDomainModel>() {
+        Observable l = cardsRemote.verifyAmount(value, cardId, amount).map(new Function<DebitCardEntity, DebitCardDomainModel>() {
 
             public final DebitCardDomainModel apply(DebitCardEntity debitCardEntity) {
                 Intrinsics.checkNotNullParameter(debitCardEntity, "it");
@@ -100,7 +100,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // Sends the reference with the user ID to checkTransaction and maps each result to a
         // domain model.
-        Observable l = cardsRemote.checkTransaction(value, transactionReference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.checkCardRequest(value, transactionReference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
@@ -122,7 +122,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         CardsRemote cardsRemote = this.cardsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        Observable l = cardsRemote.validateTransaction(value, type, code, reference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.sendDebitCardAuthorization(value, type, code, reference).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
@@ -145,7 +145,7 @@ public final class CardsRepositoryImpl implements ProductRepository {
         Intrinsics.checkNotNull(value);
         // Here the user ID goes last, after the card fields, whereas validateTransaction and
         // checkTransaction take it first.
-        Observable l = cardsRemote.addCard(cardNumber, expMonth, expYear, cvv, value).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
+        Observable l = cardsRemote.addDebitCard(cardNumber, expMonth, expYear, cvv, value).map(new Function<AddCardTransactionEntity, AddCardTransactionDomainModel>() {
 
             public final AddCardTransactionDomainModel apply(AddCardTransactionEntity addCardTransactionEntity) {
                 Intrinsics.checkNotNullParameter(addCardTransactionEntity, "it");
@@ -165,9 +165,9 @@ public final class CardsRepositoryImpl implements ProductRepository {
         CardsRemote cardsRemote = this.cardsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        // Here the user ID goes second, after cardId, whereas clearCard in clearItem takes it
-        // first.
-        return cardsRemote.removeCard(cardId, value);
+        // Here the user ID goes second, after cardId, whereas removeDebitCard in clearItem takes
+        // it first.
+        return cardsRemote.beginRandomDebit(cardId, value);
     }
 
     /**

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +101,7 @@ public final class DebitCardRepository implements CardsRemote {
     }
 
     @Override
-    public Observable<CardEntity> verifyAmount(final String userId, final String cardId, final double amount) {
+    public Observable<DebitCardEntity> verifyAmount(final String userId, final String cardId, final double amount) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(cardId, "cardId");
 
@@ -112,9 +111,9 @@ public final class DebitCardRepository implements CardsRemote {
         body.put("amount", (int) amount);
 
 
-        return cardsService.confirmCardVerification(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, CardEntity>() {
+        return cardsService.confirmCardVerification(userId, cardId, body).map(new Function<VerifyCardTransactionResponse, DebitCardEntity>() {
             @Override
-            public CardEntity apply(VerifyCardTransactionResponse verifyResponse) {
+            public DebitCardEntity apply(VerifyCardTransactionResponse verifyResponse) {
                 Intrinsics.checkNotNullParameter(verifyResponse, "it");
                 // Only the card inside the verify response becomes the result. Other fields of the
                 // response are dropped.
@@ -205,17 +204,17 @@ public final class DebitCardRepository implements CardsRemote {
 
 
     @Override
-    public Observable<List<CardEntity>> fetchDebitCards(final String userId) {
+    public Observable<List<DebitCardEntity>> fetchDebitCards(final String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
 
-        return cardsService.getCards(userId).map(new Function<FetchCardsResponse, List<CardEntity>>() {
+        return cardsService.getCards(userId).map(new Function<FetchCardsResponse, List<DebitCardEntity>>() {
             @Override
-            public List<CardEntity> apply(FetchCardsResponse response) {
+            public List<DebitCardEntity> apply(FetchCardsResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The entities keep the order of getCards(). An empty card list yields an empty
                 // result list.
                 Iterable<CardNetworkModel> iterable = response.getCards();
-                ArrayList<CardEntity> list = new ArrayList<>(R$color.t(iterable, 10));
+                ArrayList<DebitCardEntity> list = new ArrayList<>();
                 Iterator<CardNetworkModel> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     list.add(cardNetworkModelMapper.mapToEntity(iterator.next()));

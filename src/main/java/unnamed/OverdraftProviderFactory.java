@@ -3,11 +3,11 @@ package unnamed;
 public final class OverdraftProviderFactory implements Provider3 {
   private final Provider3<OverdraftsRemoteModule> overdraftsRemoteProvider;
 
-  private final Provider3<OverdraftEntityMapper> overdraftEntityMapperProvider;
+  private final Provider3<OverdraftEntityDomainMapper> overdraftEntityMapperProvider;
 
   public OverdraftProviderFactory(
       Provider3<OverdraftsRemoteModule> overdraftsRemoteProvider,
-      Provider3<OverdraftEntityMapper> overdraftEntityMapperProvider) {
+      Provider3<OverdraftEntityDomainMapper> overdraftEntityMapperProvider) {
     this.overdraftsRemoteProvider = overdraftsRemoteProvider;
     this.overdraftEntityMapperProvider = overdraftEntityMapperProvider;
   }
@@ -15,7 +15,7 @@ public final class OverdraftProviderFactory implements Provider3 {
   @Override
   public Object get() {
     OverdraftsRemoteModule overdraftsRemote = overdraftsRemoteProvider.get();
-    OverdraftEntityMapper overdraftEntityMapper = overdraftEntityMapperProvider.get();
+    OverdraftEntityDomainMapper overdraftEntityMapper = overdraftEntityMapperProvider.get();
     return new OverdraftRepository(overdraftsRemote, overdraftEntityMapper);
   }
 }

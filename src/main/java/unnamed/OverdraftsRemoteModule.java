@@ -8,7 +8,7 @@ import java.util.List;
  * Written from its implementation (OverdraftsRemoteModuleImpl): the methods it overrides.
  */
 public interface OverdraftsRemoteModule {
-    Observable<List<Overdraft>> getAllOverdrafts();
-    Observable<List<Overdraft>> getOverdraftsByStatus(String status);
+    Observable<List<OverdraftEntity>> getAllOverdrafts();
+    Observable<List<OverdraftEntity>> getOverdraftsByStatus(String status);
     Completable acceptOverdraft(String overdraftId, double purchaseAmount, String password);
 }

@@ -27,7 +27,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 	}
 	
     @Override
-	public Observable<List<Overdraft>> getAllOverdrafts() {
+	public Observable<List<OverdraftEntity>> getAllOverdrafts() {
 		// Only response.getData().getOverdrafts() reaches the mapper, so a null data object throws
 		// NullPointerException here.
 		Observable observable = overdraftsService.getAllOverdrafts().map(new Function() {
@@ -48,7 +48,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
 	}
 	
     @Override
-	public Observable<List<Overdraft>> getOverdraftsByStatus(String status) {
+	public Observable<List<OverdraftEntity>> getOverdraftsByStatus(String status) {
 		Intrinsics.checkNotNullParameter(status, "status");
 	    // Same pipeline as getAllOverdrafts except for the service call and error mapper; keep the
 	    // two in step.
@@ -77,7 +77,7 @@ public final class OverdraftsRemoteModuleImpl implements OverdraftsRemoteModule 
         // as its own argument, not in the map.
         map.put("acceptedAmount", Double.valueOf(purchaseAmount));
         Completable completable = overdraftsService.acceptOverdraft(overdraftId, map, password)
-			.g(AcceptOverdraftErrorMapper.INSTANCE);
+			.onErrorResumeNext(AcceptOverdraftErrorMapper.INSTANCE);
 		Intrinsics.checkNotNullExpressionValue(completable, "overdraftsService.accept…throwable))\n            }");
 		return completable;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteProvider implements Provider3 {
     private final NetworkModule module;
-    private final Provider3<BuyAirtimeRepository> remoteProvider;
+    private final Provider3<BuyAirtimeRemoteImpl> remoteProvider;
 
-    public RemoteProvider(NetworkModule module, Provider3<BuyAirtimeRepository> remoteProvider) {
+    public RemoteProvider(NetworkModule module, Provider3<BuyAirtimeRemoteImpl> remoteProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
     }
@@ -17,7 +17,7 @@ public final class RemoteProvider implements Provider3 {
     @Override
     public Object get() {
         NetworkModule module = this.module;
-        BuyAirtimeRepository remote = remoteProvider.get();
+        BuyAirtimeRemoteImpl remote = remoteProvider.get();
         // The module hands the remote repository through unchanged
         module.getClass();
         Intrinsics.checkNotNullParameter(remote, "remote");

@@ -846,7 +846,7 @@ public final class StubServer {
         on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");
             List<Object> list = new ArrayList<>();
-            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("code", p.name, "name", p.amount, "value", p.paymentCode));
+            for (Plan p : plans) if (p.biller.equals(telco.toLowerCase())) list.add(map("code", p.paymentCode, "name", p.amount, "value", p.name));
             return ok("data", list);
         });
         on("POST", "v1/vtu/data", false, r -> {
@@ -854,7 +854,7 @@ public final class StubServer {
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
             Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile);
-            return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "wallet", r.user.balance)));
+            return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "mobile", r.user.mobile, "wallet", r.user.balance)));
         });
         on("GET", "v1/billers/{billerCode}", false, r -> {
             List<Object> list = new ArrayList<>();
