@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.garvitix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,20 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class BalanceViewHolder extends RecyclerView.ViewHolder {
-    private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
+    private final Function2<Integer, PaymentSource, Unit> itemClickCallback;
     private final View view;
 
     public BalanceViewHolder(
             View view,
-            BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
+            Function2<? super Integer, ? super PaymentSource, Unit> itemClickCallback) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
         this.view = view;
-        this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>) itemClickCallback;
+        this.itemClickCallback = (Function2<Integer, PaymentSource, Unit>) itemClickCallback;
     }
 
-    public static final BinaryFunction getItemClickCallback(BalanceViewHolder holder) {
+    public static final Function2 getItemClickCallback(BalanceViewHolder holder) {
         return holder.itemClickCallback;
     }
 
@@ -44,7 +47,7 @@ public final class BalanceViewHolder extends RecyclerView.ViewHolder {
         radioBtn.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         TextView balanceTextView = (TextView) view.findViewById(ResourceIds7.garvitix_balance);
         Intrinsics.checkNotNullExpressionValue(balanceTextView, "garvitix_balance");
-        String balanceText = view.getContext().getString(CollectResources.user_balance, balanceModel.getBalance());
+        String balanceText = view.getContext().getString(R.string.user_balance, balanceModel.getBalance());
         Intrinsics.checkNotNullExpressionValue(balanceText, "context.getString(R.stri…ance, garvitixModel.balance)");
         PlaybackStateCompatApi21.setHtmlText(balanceTextView, balanceText);
        View balanceRoot2 = view.findViewById(ResourceIds7.balance_root);

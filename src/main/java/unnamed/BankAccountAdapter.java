@@ -71,7 +71,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
         this.banksDelegate = new BanksObservableProperty(initialValue, initialValue, this);
     }
 
-    public final List<BankAccountModel> getBanks2() {
+    public final List<BankAccountModel> getBanks() {
         return (List) this.banksDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
@@ -107,14 +107,14 @@ public final class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAd
 
     @Override
     public int getItemCount() {
-        return getBanks2().size();
+        return getBanks().size();
     }
 
     @Override
     public void onBindViewHolder(BankViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within the current list, or get throws.
-        BankAccountModel bankAccountModel = (BankAccountModel) getBanks2().get(position);
+        BankAccountModel bankAccountModel = (BankAccountModel) getBanks().get(position);
         Function1<BankAccountModel, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(bankAccountModel, "bankAccountModel");
         Intrinsics.checkNotNullParameter(listener, "listener");

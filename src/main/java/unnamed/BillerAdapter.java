@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import com.garvitix.android.billpayments.model.BillerModel;
 
 import java.util.List;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each BillGroup in billers is one expandable group, and its billers are that group's children.
  */
-public final class BillerAdapter extends ExpandableGroupAdapter {
+public final class BillerAdapter extends SectionedAdapter {
     private final OnBillerClickListener clickListener;
     private final List<BillGroup> billers;
 
@@ -24,13 +26,13 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     }
 
     @Override
-    public int getChildCount(int i) {
+    public int getSectionItemCount(int i) {
         // i must be a valid group index, or List.get throws.
         return ((BillGroup) this.billers.get(i)).getBillers().size();
     }
 
     @Override
-    public int getGroupCount() {
+    public int getSectionCount() {
         return this.billers.size();
     }
 
@@ -43,7 +45,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
 
 
     @Override
-    public void onBindGroupViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, boolean z) {
+    public void bindHeaderViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, boolean z) {
         AdapterViewHolder adapterViewHolder = (AdapterViewHolder) positionAwareViewHolder;
         Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         // Holders of other types are left unbound.
@@ -51,12 +53,12 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
             BillerHeaderViewHolder billerHeaderViewHolder = (BillerHeaderViewHolder) adapterViewHolder;
             billerHeaderViewHolder.getTitle().setText(((BillGroup) this.billers.get(i)).getBillerName());
             // True z shows the collapse caret, false the expand caret.
-            billerHeaderViewHolder.getCaret().setImageResource(z ? DrawableIds2.ic_collapse_caret : DrawableIds2.ic_expand_caret);
+            billerHeaderViewHolder.getCaret().setImageResource(z ? DrawableResources8.ic_collapse_caret : DrawableResources8.ic_expand_caret);
         }
     }
 
     @Override
-    public void onBindChildViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, int i2, int i3) {
+    public void bindChildViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i, int i2, int i3) {
         AdapterViewHolder adapterViewHolder = (AdapterViewHolder) positionAwareViewHolder;
         Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         // Only BillerViewHolder2 holders are bound. i picks the group and i2 the biller within it.
@@ -66,7 +68,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i) {
+    public void bindFooterViewHolder(PositionAwareViewHolder positionAwareViewHolder, int i) {
         // Footers carry no data, so binding only checks the holder.
         Intrinsics.checkNotNullParameter((AdapterViewHolder) positionAwareViewHolder, "holder");
     }
@@ -80,7 +82,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             Intrinsics.checkNotNullParameter(this, "billersAdapter");
             // Inflated with attachToRoot false because RecyclerView attaches item views itself.
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.list_item_footer, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_footer, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "view");
             return new FooterViewHolder(inflate, this);
         } else if (i == -2) {
@@ -95,7 +97,7 @@ public final class BillerAdapter extends ExpandableGroupAdapter {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             Intrinsics.checkNotNullParameter(this, "billersAdapter");
             Intrinsics.checkNotNullParameter(onBillerClickListener, "clickListener");
-            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.bill_list_item, viewGroup, false);
+            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.bill_list_item, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate2, "view");
             // The row holds the click listener so taps reach OnBillerClickListener.
             return new BillerViewHolder2(inflate2, this, onBillerClickListener);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.garvitix.android.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
@@ -30,8 +32,8 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
         // Toggles the group at this row's position. The whole list is then refreshed, because rows
         // below it appear or disappear.
         BillerAdapter adapter = this.getAdapter();
-        int groupPosition = this.getListPosition().getGroupPosition();
-        adapter.positionManager.toggleGroup(groupPosition);
+        int groupPosition = adapter.positionManager.relativePosition(this.getAdapterPosition()).section();
+        adapter.positionManager.toggleSectionExpanded(groupPosition);
         adapter.notifyDataSetChanged();
     }
 
@@ -57,7 +59,7 @@ public final class BillerHeaderViewHolder extends AdapterViewHolder implements V
             Intrinsics.checkNotNullParameter(billersAdapter, "billersAdapter");
             // attachToRoot is false, so parent supplies only layout params and the list attaches
             // the row itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.list_item_header, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_header, parent, false);
             Object companion = BillerHeaderViewHolder.Companion;
             Intrinsics.checkNotNullExpressionValue(view, "view");
             return new BillerHeaderViewHolder(view, billersAdapter);

@@ -37,7 +37,7 @@ public final class BillerViewHolder2 extends AdapterViewHolder {
             public final void onClick(View view) {
                 // Selection data is read from the owner adapter at click time, not at bind time.
                 // The navigator extras carry no shared elements.
-                BillerViewHolder2.this.getClickListener().onBillerClick(billerModel, FragmentNavigatorExtrasKt.FragmentNavigatorExtras(), BillerViewHolder2.this.getOwnerAdapter().getSelectionData());
+                BillerViewHolder2.this.getClickListener().onBillerClick(billerModel, FragmentNavigatorExtrasKt.FragmentNavigatorExtras(), BillerViewHolder2.this.getAdapter().positionManager.relativePosition(BillerViewHolder2.this.getAdapterPosition()).relativePos());
             }
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,17 +23,17 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
      */
     public final void bind(final UiState adapterModel, final boolean isSelected) {
         Intrinsics.checkNotNullParameter(adapterModel, "adapterModel");
-        final DebitCardModel2 debitCardModel = ((UiState.CardState)adapterModel).getCard();
+        final DebitCardModel debitCardModel = ((UiState.CardState)adapterModel).getCard();
         View view = this.view;
-        ViewGroup view_root = (ConstraintLayout) view.findViewById(ViewIds.view_root);
+        ViewGroup view_root = (ConstraintLayout) view.findViewById(ViewIds5.view_root);
         Intrinsics.checkNotNullExpressionValue(view_root, "view_root");
         view_root.setActivated(isSelected);
-        ImageView radio_btn = (ImageView) view.findViewById(ViewIds.radio_btn);
+        ImageView radio_btn = (ImageView) view.findViewById(ViewIds5.radio_btn);
         Intrinsics.checkNotNullExpressionValue(radio_btn, "radio_btn");
         // 0 and 8 are View.VISIBLE and View.GONE, so the radio button shows only for the selected
         // card.
         radio_btn.setVisibility(isSelected ? 0 : 8);
-        ((ConstraintLayout) view.findViewById(ViewIds.view_root)).setOnClickListener(new View.OnClickListener() {
+        ((ConstraintLayout) view.findViewById(ViewIds5.view_root)).setOnClickListener(new View.OnClickListener() {
         	@Override
         	public final void onClick(View e) {
         		// Clicking an already selected card does nothing; the position is read when the
@@ -41,7 +43,7 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
         		}
         	}
         });
-        ImageView icon = (AppCompatImageView) view.findViewById(ViewIds.icon);
+        ImageView icon = (AppCompatImageView) view.findViewById(ViewIds5.icon);
         Intrinsics.checkNotNullExpressionValue(icon, "icon");
         // The PAN must have at least two leading digits, or substring or parseInt throws.
         String pan = debitCardModel.getPan();
@@ -54,27 +56,27 @@ public final class DebitCardViewHolder2 extends RecyclerView.ViewHolder {
                 ? prefix == 50 || prefix == 65 ? DrawableIds.verve_logo_black : DrawableIds.ic_caution : DrawableIds.ic_mastercard
                 : DrawableIds.visa_logo_black;
         icon.setImageDrawable(ContextCompat.getDrawable(icon.getContext(), logo));
-        TextView card_pan_text = (TextView) view.findViewById(ViewIds.card_pan_text);
+        TextView card_pan_text = (TextView) view.findViewById(ViewIds5.card_pan_text);
         Intrinsics.checkNotNullExpressionValue(card_pan_text, "card_pan_text");
         card_pan_text.setText((CharSequence)debitCardModel.getPan());
-        TextView bank_name = (TextView) view.findViewById(ViewIds.bank_name);
+        TextView bank_name = (TextView) view.findViewById(ViewIds5.bank_name);
         Intrinsics.checkNotNullExpressionValue(bank_name, "bank_name");
         bank_name.setText((CharSequence)debitCardModel.getBank());
-        TextView expiry_date = (TextView) view.findViewById(ViewIds.expiry_date);
+        TextView expiry_date = (TextView) view.findViewById(ViewIds5.expiry_date);
         Intrinsics.checkNotNullExpressionValue(expiry_date, "expiry_date");
-        expiry_date.setText((CharSequence)debitCardModel.getExpiryText());
+        expiry_date.setText((CharSequence)debitCardModel.formatExpiry());
     }
 
-    public DebitCardViewHolder2(View view, BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
+    public DebitCardViewHolder2(View view, Function2<? super Integer, ? super PaymentSource, Unit> itemClickCallback) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
         this.view = view;
-        this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>)itemClickCallback;
+        this.itemClickCallback = (Function2<Integer, PaymentSource, Unit>)itemClickCallback;
     }
 
     private final View view;
-    private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
+    private final Function2<Integer, PaymentSource, Unit> itemClickCallback;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -93,6 +93,11 @@ public class ItemAdapter<T> extends RecyclerView.Adapter {
         setItems(data);
     }
 
+    /** The item at position in the current list. */
+    public final T getItemAt(int position) {
+        return (T) ((List) this.items.getValue(this, $$delegatedProperties[0])).get(position);
+    }
+
     @Override
     public int getItemCount() {
         // Reads the current list; the count is 0 until a list is set.

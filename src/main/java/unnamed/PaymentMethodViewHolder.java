@@ -24,7 +24,7 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
   public final void bind(UiState model) {
     Intrinsics.checkNotNullParameter(model, "model");
     UiState.HeadingState heading = (UiState.HeadingState)model;
-    TextView textView = (TextView)this.view.findViewById(ViewIds.pay_with_existing_Tv);
+    TextView textView = (TextView)this.view.findViewById(ViewIds5.pay_with_existing_Tv);
     Intrinsics.checkNotNullExpressionValue(textView, "pay_with_existing_Tv");
     // getHeading is a string resource id, resolved through the view's context rather than shown
     // directly.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.garvitix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +26,8 @@ import kotlin.reflect.KProperty;
  */
 public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final BinaryFunction<Integer, PaymentSource, KotlinUnit> itemClickCallback;
-    private final vf4 itemsDelegate;
+    private final Function2<Integer, PaymentSource, Unit> itemClickCallback;
+    private final ReadWriteProperty itemsDelegate;
     public static final Companion Companion = new Companion(null);
     private static final int GARVITIX_VIEW_TYPE = 1;
     private static final int HEADING_VIEW_TYPE = 2;
@@ -31,7 +37,7 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public static final int NONE_SELECTED = -1;
     private int lastSelectedIndex;
-    public static final KProperty[] $$delegatedProperties = {CommonCalls.propertyReference(PaymentSourceAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentSourceAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
 
     public int getItemCount() {
         return this.getItems().size();
@@ -90,14 +96,14 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (viewType != DEBIT_CARD_VIEW_TYPE) {
                     throw new IllegalStateException("Unsupported view type");
                 }
-                View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_debit_cards);
-                holder = new DebitCardViewHolder(view, this.itemClickCallback);
+                View view = PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_debit_cards);
+                holder = new DebitCardViewHolder2(view, this.itemClickCallback);
             } else {
-                View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_heading);
+                View view = PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_heading);
                 holder = new PaymentMethodViewHolder(view);
             }
         } else {
-            View view = PlaybackStateCompatApi21.inflateLayout(parent, ResourceLayouts.item_garvitix_balance);
+            View view = PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_garvitix_balance);
             holder = new BalanceViewHolder(view, this.itemClickCallback);
         }
 
@@ -111,19 +117,19 @@ public final class PaymentSourceAdapter extends RecyclerView.Adapter<RecyclerVie
             ((BalanceViewHolder)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
         } else if (holder instanceof PaymentMethodViewHolder) {
             ((PaymentMethodViewHolder)holder).bind((UiState)this.getItems().get(position));
-        } else if (holder instanceof DebitCardViewHolder) {
-            ((DebitCardViewHolder)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
+        } else if (holder instanceof DebitCardViewHolder2) {
+            ((DebitCardViewHolder2)holder).bind((UiState)this.getItems().get(position), this.lastSelectedIndex == position);
         }
 
     }
 
-    public PaymentSourceAdapter(BinaryFunction<? super Integer, ? super PaymentSource, KotlinUnit> itemClickCallback) {
+    public PaymentSourceAdapter(Function2<? super Integer, ? super PaymentSource, Unit> itemClickCallback) {
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
-        this.itemClickCallback = (BinaryFunction<Integer, PaymentSource, KotlinUnit>) itemClickCallback;
+        this.itemClickCallback = (Function2<Integer, PaymentSource, Unit>) itemClickCallback;
         // Starts with nothing selected and an empty list, so the first setItems is diffed against
         // an empty list.
         this.lastSelectedIndex = -1;
-        EmptyList emptyItems = EmptyList.c;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         this.itemsDelegate = new PaymentSourceItemsProperty(emptyItems, emptyItems, this);
     }
 

@@ -17,7 +17,7 @@ public abstract class PositionAwareViewHolder extends RecyclerView.ViewHolder
      * RecyclerView.NO_POSITION to getItemAt.
      */
     public ListItem getItem() {
-        return ((ItemAdapter) this.positionDelegate).getItemAt(this.getAdapterPosition());
+        return (ListItem) ((ItemAdapter) this.positionDelegate).getItemAt(this.getAdapterPosition());
     }
     
     public void setPositionDelegate(final PositionDelegate positionDelegate) {

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import com.garvitix.android.transactionhistory.model.TransactionModel;
 
 import java.text.DateFormat;
@@ -14,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -36,7 +38,7 @@ public final class TransactionAdapter extends SectionedAdapter
 
     @Override
     public int getHeaderLayoutId(int headerPosition) {
-        return LayoutIds.item_transaction_header;
+        return R.layout.item_transaction_header;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class TransactionAdapter extends SectionedAdapter
         // A section of -1 is skipped, so the header keeps whatever text it already had.
         if (section != -1) {
             long sectionKey = this.getSectionKey(section);
-            TextView dateView = (TextView) header.findViewById(ViewIds.clickable_1);
+            TextView dateView = (TextView) header.findViewById(ViewIds5.clickable_1);
             Intrinsics.checkNotNullExpressionValue(dateView, "header.clickable_1");
             DateFormat dateFormat = TransactionModel.getViewsFormat();
             // Uses the same format as bindHeaderViewHolder, so both header paths show identical
@@ -86,11 +88,11 @@ public final class TransactionAdapter extends SectionedAdapter
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast assumes the holder was created for view type -2. Any other holder type here
         // throws ClassCastException.
-        TransactionHeaderViewHolder headerHolder = (TransactionHeaderViewHolder) holder;
+        AdapterViewHolder2 headerHolder = (AdapterViewHolder2) holder;
         long sectionKey = this.getSectionKey(sectionIndex);
         View view = headerHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
-        TextView clickable_1 = (TextView) view.findViewById(ViewIds.clickable_1);
+        TextView clickable_1 = (TextView) view.findViewById(ViewIds5.clickable_1);
         Intrinsics.checkNotNullExpressionValue(clickable_1, "itemView.clickable_1");
         DateFormat dateFormat = TransactionModel.getViewsFormat();
         clickable_1.setText(dateFormat.format(new Date(sectionKey)));
@@ -99,7 +101,7 @@ public final class TransactionAdapter extends SectionedAdapter
     @Override
     public void bindChildViewHolder(final PositionAwareViewHolder holder, int sectionIndex, int itemIndex, int absolutePosition) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        if (holder instanceof TransactionItemViewHolder) {
+        if (holder instanceof TransactionViewHolder2) {
             // A missing list leaves the row unbound rather than failing.
             List<TransactionModel> transactionModelList = (List) this.transactions.get(Long.valueOf(this.getSectionKey(sectionIndex)));
             TransactionModel transactionModel = null;
@@ -108,13 +110,13 @@ public final class TransactionAdapter extends SectionedAdapter
                 transactionModel = transactionModelList.get(itemIndex);
             }
             if (transactionModel != null) {
-                ((TransactionItemViewHolder) holder).bind(transactionModel);
+                ((TransactionViewHolder2) holder).bind(transactionModel);
             }
         }
     }
 
     public final long getSectionKey(int sectionIndex) {
-        return ((Number) ArraysKt___ArraysJvmKt.k(this.transactions.keySet(), sectionIndex)).longValue();
+        return ((Number) CollectionsKt.elementAt(this.transactions.keySet(), sectionIndex)).longValue();
     }
 
     /**
@@ -131,19 +133,19 @@ public final class TransactionAdapter extends SectionedAdapter
         Intrinsics.checkNotNullParameter(parent, "parent");
         // View type -1 is an item and -2 is a header. -3 and any other value throw.
         if (viewType != -3) {
-            BaseTransactionViewHolder viewHolder;
+            ItemViewHolder2 viewHolder;
             if (viewType != -2) {
                 if (viewType != -1) {
                     throw new IllegalStateException("Unsupported view type");
                 } else {
-                    TransactionItemViewHolder.ViewHolderFactory viewHolderFactory = TransactionItemViewHolder.Companion;
+                    TransactionViewHolder2.Companion viewHolderFactory = TransactionViewHolder2.Companion;
                     TransactionClickListener clickListener = this.onTransactionClickedListener;
-                    viewHolder = (BaseTransactionViewHolder) viewHolderFactory.create(parent, LayoutIds.item_transaction, clickListener);
+                    viewHolder = (ItemViewHolder2) viewHolderFactory.create(parent, R.layout.item_transaction, clickListener);
                 }
             } else {
-                View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_transaction_header, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transaction_header, parent, false);
                 // The header holder gets this adapter as its second argument.
-                viewHolder = new TransactionHeaderViewHolder(view, this);
+                viewHolder = new AdapterViewHolder2(view, this);
             }
             return (RecyclerView.ViewHolder) viewHolder;
         } else {

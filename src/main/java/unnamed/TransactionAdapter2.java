@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -57,7 +59,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       TextView textView = (TextView) itemView.findViewById(ViewIds6.amount_text);
       Intrinsics.checkNotNullExpressionValue(textView, "itemView.amount_text");
-      textView.setText(AmountFormatter.format(model.getFormattedAmount(), null, 1));
+      textView.setText(model.getFormattedAmount());
       itemView = itemHolder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       textView = (TextView) itemView.findViewById(ViewIds6.textView2);
@@ -86,7 +88,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      View view = PlaybackStateCompatApi21.inflateView(parent, LayoutIds.item_upcoming_transaction, false);
+      View view = PlaybackStateCompatApi21.inflateView(parent, R.layout.item_upcoming_transaction, false);
       return new UpcomingTransactionViewHolder(view);
    }
 
@@ -100,7 +102,7 @@ public final class TransactionAdapter2 extends RecyclerView.Adapter {
    public TransactionAdapter2(Function1<? super UpcomingTransactionModel, Unit> listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = (Function1<UpcomingTransactionModel, Unit>) listener;
-      EmptyList emptyList = EmptyList.c;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // The adapter starts empty, so getItemCount is 0 until setTransactions is called.
       this.transactionsDelegate = new TransactionListProperty(emptyList, emptyList, this);
    }

@@ -35,24 +35,24 @@ class TransactionViewHolder2(itemView: View,
         // Only GARVITIX_CREDIT takes the green colour; every other transaction type, including
         // unrecognised ones, is shown with the red colour.
         if (transactionModel.type == TRANSACTION_TYPE.GARVITIX_CREDIT) {
-            itemView.findViewById<TextView>(ViewIds.amount_text).setColorResource(ColorIds.credit_green)
-            itemView.findViewById<TextView>(ViewIds.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
+            itemView.findViewById<TextView>(ViewIds5.amount_text).setColorResource(ColorIds.credit_green)
+            itemView.findViewById<TextView>(ViewIds5.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
         } else {
-            itemView.findViewById<TextView>(ViewIds.amount_text).setColorResource(ColorIds.debit_red)
-            itemView.findViewById<TextView>(ViewIds.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
+            itemView.findViewById<TextView>(ViewIds5.amount_text).setColorResource(ColorIds.debit_red)
+            itemView.findViewById<TextView>(ViewIds5.amount_text).text = CurrencyFormatter.format(transactionModel.formattedAmount)
         }
 
-        val text = itemView.findViewById<TextView>(ViewIds.textView)
+        val text = itemView.findViewById<TextView>(ViewIds5.textView)
         val metadata = transactionModel.metadata
         // The subtype chain is order-sensitive: the first matching branch decides the title, and
         // anything unmatched falls to the underscore-stripped subtype string.
         val title = if (metadata != null) {
             if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_BUSINESS_PAYMENT) {
-                if (metadata.senderName.isNotAvailable()) metadata.subType.subtype else CurrencyFormatter.titleCase(metadata.senderName.toLowerCase())
+                if (metadata.senderName.isNotAvailable()) metadata.subType.subtype else CurrencyFormatter.capitalizeWords(metadata.senderName.toLowerCase())
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER) {
-                CurrencyFormatter.titleCase(metadata.accountName.toLowerCase())
+                CurrencyFormatter.capitalizeWords(metadata.accountName.toLowerCase())
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INWARD_BANK_TRANSFER) {
-                CurrencyFormatter.titleCase(metadata.accountName.toLowerCase())
+                CurrencyFormatter.capitalizeWords(metadata.accountName.toLowerCase())
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_PAYMENT) {
                 metadata.billSenderName
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.CARD_VERIFICATION_PAYMENT) {
@@ -62,7 +62,7 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.EXPERIENCE_IT) {
                 metadata.description
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.WHATSAPP_SMS_CHARGE) {
-                CurrencyFormatter.titleCase(metadata.subTypeString.replace("_", " "))
+                CurrencyFormatter.capitalizeWords(metadata.subTypeString.replace("_", " "))
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.DEVELOPER_APP_BVN_CHECK) {
                 if (metadata.developerAppName.isNotAvailable()) metadata.bvn else metadata.developerAppName
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.BILL_PAYMENT || metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE) {
@@ -70,29 +70,29 @@ class TransactionViewHolder2(itemView: View,
                 // Only the "VTU" category appends the contact name, or the recipient mobile when
                 // there is none, in parentheses after the biller name.
                 when (metadata.billerCategory) {
-                    "VTU" -> CurrencyFormatter.titleCase(metadata.billerName) + " ($moreToDescription)"
-                    else -> CurrencyFormatter.titleCase(metadata.billerName)
+                    "VTU" -> CurrencyFormatter.capitalizeWords(metadata.billerName) + " ($moreToDescription)"
+                    else -> CurrencyFormatter.capitalizeWords(metadata.billerName)
                 }
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.CASH_OUT_FROM_SAFE) {
-                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
+                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.capitalizeWords(metadata.subType.subtype) else CurrencyFormatter.capitalizeWords(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.SAVINGS_WITHDRAWAL) {
-                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.titleCase(metadata.subType.subtype) else CurrencyFormatter.titleCase(metadata.safeName)
+                if (metadata.safeName.isNotAvailable()) CurrencyFormatter.capitalizeWords(metadata.subType.subtype) else CurrencyFormatter.capitalizeWords(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_CASHBACK) {
                 metadata.senderName
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.TRANSACTION_CHARGE) {
-                text.context.getString(StringIds.charge_holder, metadata.category.subtype)
+                text.context.getString(StringIds.charge_holder, metadata.category.category)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.SMS_CHARGE) {
-                CurrencyFormatter.titleCase(metadata.subTypeString.replace("_", " "))
+                CurrencyFormatter.capitalizeWords(metadata.subTypeString.replace("_", " "))
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.SAVINGS_DEPOSIT) {
-                CurrencyFormatter.titleCase(metadata.safeName)
+                CurrencyFormatter.capitalizeWords(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_AGENT_DEPOSIT) {
                 metadata.agentPhoneNumber
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INTEREST_RUN) {
-                CurrencyFormatter.titleCase(metadata.safeName)
+                CurrencyFormatter.capitalizeWords(metadata.safeName)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.DSTV) {
                 metadata.subType.subtype
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INTEREST_PAYMENT) {
-                CurrencyFormatter.titleCase(metadata.safeName)
+                CurrencyFormatter.capitalizeWords(metadata.safeName)
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.PHONE_TRANSFER.subtype) {
                 if (metadata.contactname.isNotAvailable()) metadata.receiverMobile else metadata.contactname + " (" + metadata.receiverMobile + ")"
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_FUNDING) {
@@ -102,7 +102,7 @@ class TransactionViewHolder2(itemView: View,
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_CREATION) {
                 text.context.getString(StringIds.virtual_card_creation)
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.BILL_PAYMENT_CHARGE) {
-                CurrencyFormatter.titleCase(metadata.subType.subtype)
+                CurrencyFormatter.capitalizeWords(metadata.subType.subtype)
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype) {
                 // An inward payment with a non-empty sender mobile shows the contact or the
                 // mobile. Without one it is labelled by the card BIN.
@@ -115,15 +115,15 @@ class TransactionViewHolder2(itemView: View,
             } else {
                 // Unlike the SMS charge branches, this lowercases before title-casing, so
                 // upper-case wire strings like "SOME_TYPE" reach titleCase as "some type".
-                CurrencyFormatter.titleCase(metadata.subTypeString.replace("_", " ").toLowerCase())
+                CurrencyFormatter.capitalizeWords(metadata.subTypeString.replace("_", " ").toLowerCase())
             }
         } else {
             val remoteKey = transactionModel.metadata?.subTypeString
-            if (remoteKey != null) CurrencyFormatter.titleCase(remoteKey.replace("_", " ")) else null
+            if (remoteKey != null) CurrencyFormatter.capitalizeWords(remoteKey.replace("_", " ")) else null
         }
         text.text = title
 
-        val text2 = itemView.findViewById<TextView>(ViewIds.textView2)
+        val text2 = itemView.findViewById<TextView>(ViewIds5.textView2)
         val title2 = if (metadata != null) {
             // Falls back to the transaction type, and capitalize() uppercases only the first
             // letter, so "GARVITIX_CREDIT" becomes "Garvitix_credit".
@@ -159,69 +159,69 @@ class TransactionViewHolder2(itemView: View,
         }
         text2.text = title2
 
-        val circleImageView = itemView.findViewById<CircleImageView>(ViewIds.imageView)
+        val circleImageView = itemView.findViewById<CircleImageView>(ViewIds5.imageView)
         // Subtypes without a dedicated icon, and items with no metadata, fall back to the in or
         // out icon chosen by transaction type.
         circleImageView.setImageResource(if (metadata != null) {
             if (metadata.subType == TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER) {
-                DrawableResources.ic_bank
+                DrawableResources4.ic_bank
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_PAYMENT) {
-                DrawableResources.ic_retail_shop
+                DrawableResources4.ic_retail_shop
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.BILL_PAYMENT || metadata.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE) {
-                CurrencyFormatter.iconForBiller(metadata.billerName)
+                metadata.billerName.iconResourceFor()
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_CASHBACK) {
-                DrawableResources.ic_cashback
+                DrawableResources4.ic_cashback
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.TRANSACTION_CHARGE) {
-                DrawableResources.ic_bank
+                DrawableResources4.ic_bank
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.SMS_CHARGE) {
-                DrawableResources.ic_sms_charge
+                DrawableResources4.ic_sms_charge
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.GARVITIX_AGENT_DEPOSIT) {
-                DrawableResources.ic_agent_deposit
+                DrawableResources4.ic_agent_deposit
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INTEREST_RUN) {
-                DrawableResources.ic_intrest_run
+                DrawableResources4.ic_intrest_run
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.INTEREST_PAYMENT) {
-                DrawableResources.ic_intrest_run
+                DrawableResources4.ic_intrest_run
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.PHONE_TRANSFER) {
-                DrawableResources.ic_generic_out
+                DrawableResources4.ic_generic_out
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_CREATION) {
-                DrawableResources.ic_cashback
+                DrawableResources4.ic_cashback
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_TERMINATION) {
-                DrawableResources.ic_cashback
+                DrawableResources4.ic_cashback
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.VIRTUAL_CARD_FUNDING) {
-                DrawableResources.ic_cashback
+                DrawableResources4.ic_cashback
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.DSTV) {
-                DrawableResources.dstv_circular
+                DrawableResources4.dstv_circular
             } else if (metadata.subType == TRANSACTION_SUB_TYPE.CARD_VERIFICATION_PAYMENT) {
-                DrawableResources.ic_card_funding
+                DrawableResources4.ic_card_funding
             } else if (metadata.subType.subtype == TRANSACTION_SUB_TYPE.RECEIVE.subtype) {
                 // Inward payments use the sender mobile first, then a PAYSTACK_CARDS source, and
                 // otherwise the cashback icon.
-                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.isAvailable(metadata.senderMobile)) DrawableResources.ic_generic_in
-                else if(metadata.source.isNotEmpty() && metadata.source == PAYSTACK_CARDS) DrawableResources.ic_card_funding
-                else DrawableResources.ic_cashback
+                if (metadata.senderMobile.isNotEmpty() && PlaybackStateCompatApi21.isAvailable(metadata.senderMobile)) DrawableResources4.ic_generic_in
+                else if(metadata.source.isNotEmpty() && metadata.source == PAYSTACK_CARDS) DrawableResources4.ic_card_funding
+                else DrawableResources4.ic_cashback
             } else {
                 if (transactionModel.type == TRANSACTION_TYPE.GARVITIX_CREDIT) {
-                    DrawableResources.ic_generic_in
+                    DrawableResources4.ic_generic_in
                 } else {
-                    DrawableResources.ic_generic_out
+                    DrawableResources4.ic_generic_out
                 }
             }
         } else {
             if (transactionModel.type == TRANSACTION_TYPE.GARVITIX_CREDIT) {
-                DrawableResources.ic_generic_in
+                DrawableResources4.ic_generic_in
             } else {
-                DrawableResources.ic_generic_out
+                DrawableResources4.ic_generic_out
             }
         })
 
         itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                onTransactionClickedListener?.onTransactionClicked(transactionModel)
+                onTransactionClickedListener?.onTransactionClick(transactionModel)
             }
         })
 
         // Not every item layout has a date view
-        itemView.findViewById<TextView>(ViewIds.date_text)?.text = transactionModel.displayDate
+        itemView.findViewById<TextView>(ViewIds5.date_text)?.text = transactionModel.displayDate
     }
 
     companion object {

@@ -12,10 +12,10 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.save.R
 import com.garvitix.android.save.databinding.FragmentPaymentMethodBinding
-import unnamed.PaymentMethod
+import unnamed.PaymentSource
 import unnamed.PaymentMethodViewModel
-import unnamed.PaymentMethodViewState
-import unnamed.PaymentMethodsAdapter
+import unnamed.AdapterState
+import unnamed.PaymentSourceAdapter
 import unnamed.attachToLifecycle
 import unnamed.hideProgress
 import unnamed.showProgress
@@ -32,14 +32,14 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
    * Lazy, so the abstract createItemActionFactory() runs on first use after the subclass is built,
    * not from this base class's initializer, where subclass state would not yet be set.
    */
-  val paymentsAdapter: PaymentMethodsAdapter by lazy {
-    PaymentMethodsAdapter(createItemActionFactory())
+  val paymentsAdapter: PaymentSourceAdapter by lazy {
+    PaymentSourceAdapter(createItemActionFactory())
   }
 
   abstract val confirmButtonText: String
 
   /** return a function for adapter that exposes to PaymentMethod Fragment*/
-  abstract fun createItemActionFactory(): (Int, PaymentMethod) -> Unit
+  abstract fun createItemActionFactory(): (Int, PaymentSource) -> Unit
 
   /**
    * Retrying from the empty state reloads the payment methods.
@@ -58,7 +58,7 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
     observe(paymentMethodViewModel.viewState) { viewState ->
       viewState ?: return@g1
       when (viewState) {
-        is PaymentMethodViewState.Success -> {
+        is AdapterState.Success -> {
           paymentsAdapter.items = viewState.adapterModel
           PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
           PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, false)
@@ -66,13 +66,13 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
           PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, true)
           paymentMethodViewModel.onPaymentMethodsShown()
         }
-        PaymentMethodViewState.Loading -> {
+        is AdapterState.Loading -> {
           PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, true)
           PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, false)
           PlaybackStateCompatApi21.setVisibleOrGone(binding.headline, false)
           PlaybackStateCompatApi21.setVisibleOrGone(binding.confirmButton, false)
         }
-        is PaymentMethodViewState.Error -> {
+        is AdapterState.Error -> {
           PlaybackStateCompatApi21.setVisibleOrGone(binding.progressBar, false)
           // An error that still carries payment methods is shown like Success, with the list and
           // confirm button. Only an empty model falls back to the empty state.

@@ -19,7 +19,7 @@ import unnamed.BillerPlanModel
 import unnamed.DrawableResources
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
-import unnamed.ItemDividerDecoration
+import unnamed.DividerItemDecoration2
 import unnamed.LayoutIds
 import unnamed.SearchTextConsumer
 import unnamed.StringIds
@@ -142,7 +142,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         with(items_list) {
             layoutManager = LinearLayoutManager(context)
             adapter = billsAdapter
-            addItemDecoration(ItemDividerDecoration(context, DrawableResources.item_divider))
+            addItemDecoration(DividerItemDecoration2(context, DrawableResources.item_divider))
         }
 
         // Skip the initial text emission and debounce typing before filtering

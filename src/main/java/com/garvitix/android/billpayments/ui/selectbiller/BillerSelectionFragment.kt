@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.billpayments.model.BillerModel
 import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.BaseViewModel
+import unnamed.BillGroup
 import unnamed.BillerAdapter
 import unnamed.BillerSelectionFragmentDirections
 import unnamed.BillPaymentViewModel
@@ -45,15 +46,15 @@ class BillerSelectionFragment : BaseFragment(LayoutIds.pay_bills_home_fragment),
      * A null list is ignored. Each non-null emission builds a new adapter and replaces the one on
      * the list view.
      */
-    private fun showBillers(billers: List<BillerModel>?) {
+    private fun showBillers(billers: List<BillGroup>?) {
         billers?.let { billList ->
             val billerAdapter = BillerAdapter(this, billList)
-            billerAdapter.j(true)
-            billerAdapter.k(true)
-            if (!billerAdapter.positionManager.e()) {
-                billerAdapter.positionManager.f(billerAdapter)
+            billerAdapter.shouldShowHeadersForEmptySections(true)
+            billerAdapter.shouldShowFooters(true)
+            if (!billerAdapter.positionManager.hasInvalidated()) {
+                billerAdapter.positionManager.invalidate(billerAdapter)
             }
-            billerAdapter.positionManager.b()
+            billerAdapter.positionManager.collapseAllSections()
             billerAdapter.notifyDataSetChanged()
 
             val itemView = view?.findViewById<RecyclerView>(ViewIds9.billers)

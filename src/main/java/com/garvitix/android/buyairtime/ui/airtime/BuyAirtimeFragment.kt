@@ -32,7 +32,7 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BuyAirtimeFragmentArgs
 import unnamed.BuyAirtimeViewModel
-import unnamed.CharacterCountValidator
+import unnamed.LengthValidator
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import unnamed.DrawableIds2
@@ -173,7 +173,7 @@ class BuyAirtimeFragment(
                 }.asObservable(),
                 TitledEditTextRxValidator(binding.phoneNo).apply {
                     add(NotEmptyValidator())
-                    add(CharacterCountValidator(11))
+                    add(LengthValidator(11))
                     add(PhoneNumberValidator())
                 }.asObservable())
         ).asObservable()

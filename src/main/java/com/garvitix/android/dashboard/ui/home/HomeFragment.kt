@@ -212,7 +212,7 @@ class HomeFragment(
         }
     }
 
-    override fun onTransactionSelected(transactionModel: TransactionModel) {
+    override fun onTransactionClick(transactionModel: TransactionModel) {
         val intent = Intent("com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION")
         // The extra key equals the action string, so the receiving screen must read it under that
         // key.

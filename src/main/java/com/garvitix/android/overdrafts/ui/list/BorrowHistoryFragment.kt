@@ -19,7 +19,7 @@ import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.overdrafts.R
 import com.garvitix.android.overdrafts.ui.OverdraftInfoBottomSheet
 
-import unnamed.DrawableDividerItemDecoration
+import unnamed.DividerItemDecoration2
 import unnamed.OverdraftItem
 import unnamed.OverdraftViewModel
 import unnamed.OverdraftsAdapter
@@ -43,7 +43,7 @@ class BorrowHistoryFragment : BaseFragment(R.layout.fragment_borrow_history) {
             layoutManager = LinearLayoutManager(context)
             adapter = itemsAdapter
             addItemDecoration(
-                DrawableDividerItemDecoration(context, R.drawable.item_divider)
+                DividerItemDecoration2(context, R.drawable.item_divider)
             )
         }
 

@@ -25,7 +25,7 @@ import com.garvitix.android.R
 import unnamed.SearchQueryListener
 import unnamed.SearchViewListener
 import unnamed.SectionedItemDecoration
-import unnamed.SectionedTransactionsAdapter
+import unnamed.TransactionAdapter
 import unnamed.TransactionClickListener
 import unnamed.TransactionFilterOption
 import unnamed.TransactionsListFragmentDirections
@@ -37,7 +37,7 @@ import unnamed.TransactionsListFragmentDirections
 internal class TransactionsHistoryFragment : BaseFragment(R.layout.fragment_transactions_history),
     FilterTransactionsFragment.OptionClickListener, TransactionClickListener {
     @Inject
-    internal lateinit var sectionedAdapter: SectionedTransactionsAdapter
+    internal lateinit var sectionedAdapter: TransactionAdapter
 
     override val viewModel: TransactionsViewModel by viewModels { viewModelFactory }
 

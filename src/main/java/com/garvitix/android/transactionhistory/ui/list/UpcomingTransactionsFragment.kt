@@ -18,7 +18,7 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
 import unnamed.BaseViewModel
 import com.garvitix.android.R
 import unnamed.TransactionsListFragmentDirections
-import unnamed.UpcomingTransactionsAdapter
+import unnamed.TransactionAdapter2
 
 /**
  * The fragment is itself the item-click callback passed to the adapter.
@@ -29,7 +29,7 @@ internal class UpcomingTransactionsFragment :
     /**
      * Held as a property, so the same adapter is reattached whenever the view is recreated.
      */
-    private val itemsAdapter = UpcomingTransactionsAdapter(this)
+    private val itemsAdapter = TransactionAdapter2(this)
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
 
     override val paymentMethodItemClickCallback: (Int, PaymentSource) -> Unit
         get() = { i, method ->
-            paymentsAdapter.setSelectedPosition(i)
+            paymentsAdapter.lastSelectedIndex = i
             paymentsAdapter.notifyDataSetChanged()
             addSafeViewModel.setPaymentMethod(method)
             binding.confirmButton.isEnabled = true

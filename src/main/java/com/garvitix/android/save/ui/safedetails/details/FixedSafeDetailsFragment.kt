@@ -22,7 +22,7 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
 import unnamed.Consumer
-import unnamed.DrawableDividerDecoration
+import unnamed.DividerItemDecoration2
 import unnamed.SafeDetailViewModel
 import unnamed.SafeTransactionItem
 import unnamed.SingleLayoutAdapter
@@ -93,7 +93,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
             transactionsRv.apply {
                 adapter = transactionsAdapter
                 isNestedScrollingEnabled = false
-                addItemDecoration(DrawableDividerDecoration(context, R.drawable.item_divider))
+                addItemDecoration(DividerItemDecoration2(context, R.drawable.item_divider))
             }
             // These indexes must match the branches in ButtonClickListener: 0 is withdraw and 1 is
             // save now.

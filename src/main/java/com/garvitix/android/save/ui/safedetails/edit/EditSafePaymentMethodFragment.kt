@@ -22,7 +22,7 @@ class EditSafePaymentMethodFragment : PaymentMethodFragment() {
         // confirm always acts on the last row chosen. The listener gets this same lambda, which is
         // why it is declared before assignment.
         callback = { position: Int, paymentMethod: PaymentSource ->
-            paymentsAdapter.selectItem(position)
+            paymentsAdapter.lastSelectedIndex = position
             paymentsAdapter.notifyDataSetChanged()
 
             binding.confirmButton.let {
