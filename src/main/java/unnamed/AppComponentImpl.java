@@ -3159,8 +3159,7 @@ public final class AppComponentImpl implements AppComponent {
         // fetchAllUserNotificationsProvider is not assigned in this method and must be set before
         // it runs.
         Provider3<GetNotificationsUseCase> fetchAllUserNotificationsProvider = this.fetchAllUserNotificationsProvider;
-        NotificationMapperFactory notificationModelMapperFactory = NotificationModelMapper_Factory.InstanceHolder
-                .create();
+        NotificationMapperFactory notificationModelMapperFactory = NotificationMapperFactory.InstanceHolder.instance();
         Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider =
                 this.markAllNotificationsAsReadProvider;
         Provider3<Analytics> analyticsProvider10 = bindAnalytics$analyticsProvider;
@@ -3358,8 +3357,8 @@ public final class AppComponentImpl implements AppComponent {
     // The Glide loader comes before providesImageLoaderProvider, which wraps it, and that in turn
     // comes before the fragment factories that take it.
     glideImageLoaderProvider = new GlideImageLoaderFactory(providesGlideProvider);
-    providesImageLoaderProvider = new ImageLoaderModule_ProvidesImageLoaderFactory(contextModule, glideImageLoaderProvider);
-    homeFragmentProvider = new HomeFragmentFactory(providesImageLoaderProvider, HomeDependencyHolder.Holder.create(), viewModelFactoryProvider, bindAnalytics$analyticsProvider);
+    providesImageLoaderProvider = new ImageLoaderFactory(contextModule, glideImageLoaderProvider);
+    homeFragmentProvider = new HomeFragmentFactory(providesImageLoaderProvider, ClickHandlerFactoryProvider.InstanceHolder.instance(), viewModelFactoryProvider, bindAnalytics$analyticsProvider);
     initiatePaymentFragmentProvider = new InitiatePaymentFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
     transactionDetailsFragmentProvider = new TransactionDetailsFragmentProvider(customerSupportProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
     payToSinglePhoneFragmentProvider = new PayToSinglePhoneFragmentFactory(providesImageLoaderProvider, viewModelFactoryProvider, bindAnalytics$analyticsProvider);
