@@ -26,7 +26,7 @@ class AddSafeActivity : BaseActivity() {
      * Scoped to this activity, so fragments that request AddSafeViewModel through
      * activityViewModels get this same instance.
      */
-    private val viewModel: AddSafeViewModel by viewModels { viewModelFactory() }
+    private val viewModel: AddSafeViewModel by viewModels { viewModelFactory }
 
     // Lazily resolved NavController of the add-safe host fragment
     private val navController: NavController by lazyNavController(R.id.addSafeHostFragment)

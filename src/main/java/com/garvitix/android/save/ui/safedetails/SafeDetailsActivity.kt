@@ -1,10 +1,10 @@
 package com.garvitix.android.save.ui.safedetails
 
 import android.os.Bundle
-import android.support.v4.media.session.F0
-import android.support.v4.media.session.Q1
-import android.support.v4.media.session.e1
-import android.support.v4.media.session.k1
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.lazyNavController
+import android.support.v4.media.session.PlaybackStateCompatApi21.onBackPressedExt
 import android.view.MenuItem
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -23,12 +23,12 @@ class SafeDetailsActivity: BaseActivity() {
     private val viewModel: SafeDetailViewModel by ViewModelLazy(
         SafeDetailViewModel::class,
         { viewModelStore },
-        { viewModelFactory() }
+        { viewModelFactory }
     )
-    private val navController: NavController by e1(R.id.safeDetailsHostFragment)
+    private val navController: NavController by lazyNavController(R.id.safeDetailsHostFragment)
 
     override fun onBackPressed() {
-        k1(navController)
+        onBackPressedExt(navController)
     }
 
     private class DestinationChangeListener(private val model: SafeModel, private val activity: SafeDetailsActivity) :
@@ -49,7 +49,7 @@ class SafeDetailsActivity: BaseActivity() {
                     activity.findViewById<TextView>(R.id.text_toolbar_title).text = AmountFormatter.format(model.name)
                 }
             }
-            activity.findViewById<Toolbar>(R.id.toolbar).F0()
+            activity.findViewById<Toolbar>(R.id.toolbar).hideKeyboard()
         }
     }
 
@@ -70,7 +70,7 @@ class SafeDetailsActivity: BaseActivity() {
                 // Periodic-deduction safes are routed to the recurring details destination; every
                 // other type stays on the graph's default start.
                 if(it.type == SafeCreationOpModel.SAFE_TYPE.PERIODIC_DEDUCTIONS) {
-                    navController.Q1(R.id.reoccuringSafeDetailsFragment)
+                    PlaybackStateCompatApi21.setStartDestination(navController, R.id.reoccuringSafeDetailsFragment)
                 }
                 val title = findViewById<TextView>(R.id.text_toolbar_title)
                 title.text = AmountFormatter.format(it.name)

@@ -17,7 +17,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
      * Shared with the host activity, so the chosen payment method is kept on the same view model
      * the other steps use.
      */
-    private val addSafeViewModel: AddSafeViewModel by activityViewModels { viewModelFactory() }
+    private val addSafeViewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
     companion object {
         const val NO_INDEX = 0
     }

@@ -54,13 +54,13 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
     override val viewModel: AddSafeViewModel by createViewModelLazy(
         AddSafeViewModel::class,
         { requireActivity().viewModelStore },
-        { viewModelFactory() }
+        { viewModelFactory }
     )
 
     private val paymentMethodViewModel: PaymentMethodViewModel by createViewModelLazy(
         PaymentMethodViewModel::class,
         { requireActivity().viewModelStore },
-        { viewModelFactory() }
+        { viewModelFactory }
     )
 
     companion object {
