@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.ConcurrentModificationException
 import kotlin.jvm.internal.Ref
+import com.garvitix.android.R.anim
 
 class BottomNavSelectListener(
     private val onMoreClicked: () -> Unit,

@@ -9,6 +9,9 @@ import com.garvitix.android.common_model.model.PAYMENT_MODE
 import com.garvitix.android.dashboard.ui.views.qrcodepicker.QRCodeScannerView
 import com.garvitix.android.scantopay.model.QR_TYPE
 import com.garvitix.android.scantopay.model.ScannedQrModel
+import com.google.zxing.ResultPoint
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -17,12 +20,12 @@ import org.json.JSONObject
  * "senderName". A PHONE type opens the phone-payment screen, a BILL type opens the pay-to-store
  * screen, and anything else shows an invalid-code message.
  */
-public class QrScanResultListener(private val scannerView: QRCodeScannerView) : QrScanCallback {
+public class QrScanResultListener(private val scannerView: QRCodeScannerView) : BarcodeCallback {
 
-    override fun onPossibleResultPoints(resultPoints: List<QrResultPoint>) {
+    override fun possibleResultPoints(resultPoints: List<ResultPoint>) {
     }
 
-    override fun onResult(result: QrScanResult) {
+    override fun barcodeResult(result: BarcodeResult) {
         val data = result.result.text
         data?.let {
             //pause scanner
@@ -59,7 +62,7 @@ public class QrScanResultListener(private val scannerView: QRCodeScannerView) : 
                     val context = scannerView.context
                     val action = "com.garvitix.android.intents.PAY_TO_STORE"
                     val launchIntent = Intent(action)
-                    launchIntent.putExtra("scannedqr", scannedQrModel)
+                    launchIntent.putExtra("scannedqr", scannedQrModel as android.os.Parcelable)
                     if (launchIntent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(launchIntent)
                     }

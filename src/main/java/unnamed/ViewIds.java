@@ -274,6 +274,8 @@ public final class ViewIds {
 
   public static final int background = 2131362031;
 
+  public static final int barcode_scanner = 2131362052;
+
   public static final int background_bg = 2131362032;
 
   public static final int badge_count = 2131362034;
@@ -546,6 +548,8 @@ public final class ViewIds {
   public static final int edit_text_spacer = 2131362340;
 
   public static final int edit_text_title = 2131362341;
+
+  public static final int empty_state = 2131362349;
 
   public static final int email = 2131362342;
 

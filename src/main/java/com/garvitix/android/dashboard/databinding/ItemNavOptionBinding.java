@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ItemClickListener;
-import unnamed.NavOption;
+import unnamed.MoreOption;
 
 /**
  * Base for item_nav_option bindings. The two views are fixed at construction, while clickListener
@@ -22,7 +22,7 @@ public abstract class ItemNavOptionBinding extends ViewDataBinding {
 
  @Bindable public ItemClickListener mClickListener;
 
- @Bindable public NavOption mItem;
+ @Bindable public MoreOption mItem;
 
  public ItemNavOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon,
              TextView title) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BindingAdapters;
 import unnamed.BindingIds;
 import unnamed.ItemClickListener;
-import unnamed.NavOption;
+import unnamed.MoreOption;
 import unnamed.SourceClickListener;
 
 public class ItemNavOptionBindingImpl extends ItemNavOptionBinding implements
@@ -56,7 +56,7 @@ public class ItemNavOptionBindingImpl extends ItemNavOptionBinding implements
   // The listener is read at click time, so replacing it needs no rebind. A null item is passed on
   // unchanged.
   ItemClickListener mClickListener = this.mClickListener;
-  NavOption mItem = this.mItem;
+  MoreOption mItem = this.mItem;
   boolean hasListener = false;
   if(mClickListener != null) {
    hasListener = true;
@@ -77,7 +77,7 @@ public class ItemNavOptionBindingImpl extends ItemNavOptionBinding implements
    this.mDirtyFlags = 0L;
   }
 
-  NavOption mItem = this.mItem;
+  MoreOption mItem = this.mItem;
   boolean setText = false;
   int itemTitleRes = 0;
   int itemIconRes = 0;
@@ -138,7 +138,7 @@ public class ItemNavOptionBindingImpl extends ItemNavOptionBinding implements
     return false;
    }
 
-   this.mItem = (NavOption)variable;
+   this.mItem = (MoreOption)variable;
    synchronized(this) {
     this.mDirtyFlags |= 2L;
    }

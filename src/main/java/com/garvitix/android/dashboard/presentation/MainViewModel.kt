@@ -7,8 +7,8 @@ import androidx.navigation.NavController
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.common_ui.state.Status
 import unnamed.BaseViewModel
+import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.subscribers.DisposableSubscriber
-import unnamed.CompletableCallback
 import unnamed.FetchNotificationsUseCase
 import unnamed.GetCurrentUserUseCase
 import unnamed.RefreshUserBalanceUseCase
@@ -38,7 +38,7 @@ class MainViewModel(
     private val notificationCount: LiveData<Int> = _notificationCount
 
     init {
-        getCurrentUser.execute(UserObserver())
+        getCurrentUser.execute(UserObserver(), null)
         // Only the next-value callback is supplied; the mask marks the first two callbacks as defaulted
         getUnreadNotificationCount.execute(
             PlaybackStateCompatApi21.subscriberOf(onNext = {
@@ -58,7 +58,7 @@ class MainViewModel(
      * Issues a fresh balance refresh and notification-count request on each call.
      */
     fun refreshUserBalanceAndNotification() {
-        refreshUserBalance.execute(BalanceRefreshObserver())
+        refreshUserBalance.execute(BalanceRefreshObserver(), null)
         getUnreadNotificationCount.execute(PlaybackStateCompatApi21.subscriberOf(onNext = {
             _notificationCount.postValue(it)
         }))
@@ -96,7 +96,7 @@ class MainViewModel(
         override fun onComplete() {}
     }
 
-    inner class BalanceRefreshObserver : CompletableCallback() {
+    inner class BalanceRefreshObserver : DisposableCompletableObserver() {
         override fun onComplete() {
             setLoading(Status.SUCCESS)
         }

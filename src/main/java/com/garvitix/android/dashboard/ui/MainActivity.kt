@@ -93,9 +93,9 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
         val onMoreClicked: () -> Unit = {
             val moreFragmentManager = supportFragmentManager
             val fragment = MoreOptionsFragment()
-            fragment.setListener(this)
-            if (moreFragmentManager.findFragmentByTag(MoreOptionsFragment.TAG) == null) {
-                fragment.show(moreFragmentManager, MoreOptionsFragment.TAG)
+            fragment.setOptionClickListener(this)
+            if (moreFragmentManager.findFragmentByTag(MoreOptionsFragment.getFragmentTag()) == null) {
+                fragment.show(moreFragmentManager, MoreOptionsFragment.getFragmentTag())
             }
         }
 
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), MoreOptionsFragment.OptionClickListener {
         viewModel.setCurrentNavController(selectedNavController)
     }
 
-    override fun onOptionClick(option: MoreOption) {
+    override fun onOptionClicked(option: MoreOption) {
         when (option.type) {
             // Customer support option
             10 -> {

@@ -139,7 +139,7 @@ class BalanceDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.user, ::showBalance)
+        observe(viewModel.getUser(), ::showBalance)
 
         selected_frame.setOnClickListener {
             dismiss()

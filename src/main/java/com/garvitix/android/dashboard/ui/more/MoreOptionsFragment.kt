@@ -7,20 +7,20 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
-import unnamed.Consumer
 import unnamed.Drawables
 import unnamed.DividerItemDecoration2
 import unnamed.ItemAdapter
+import unnamed.ItemClickListener
 import unnamed.LayoutIds4
 import unnamed.MoreOption
 import unnamed.StringIds
 import unnamed.ViewIds5
 
 /**
- * A bottom sheet listing navigation options. It passes itself to the adapter as the Consumer that
+ * A bottom sheet listing navigation options. It passes itself to the adapter as the listener that
  * receives taps.
  */
-class MoreOptionsFragment : BaseRoundedBottomSheetDialogFragment(), Consumer<MoreOption> {
+class MoreOptionsFragment : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<MoreOption> {
 
     /**
      * Optional listener. If none is set, taps only close the sheet.
@@ -40,7 +40,7 @@ class MoreOptionsFragment : BaseRoundedBottomSheetDialogFragment(), Consumer<Mor
     /**
      * Forwards the tapped option to the listener if one is set, then always dismisses the sheet.
      */
-    override fun accept(option: MoreOption) {
+    override fun onItemClick(option: MoreOption) {
         optionClickListener?.onOptionClicked(option)
         dismiss()
     }

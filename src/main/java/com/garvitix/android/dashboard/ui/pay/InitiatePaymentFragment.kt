@@ -244,8 +244,8 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         mode_selector.selectTab(2, true)
         initViewsForMode(tabs[2])
 
-        observe(mainViewModel.user, ::showUserDetails)
-        observe(mainViewModel.notificationCount) { count ->
+        observe(mainViewModel.getUser(), ::showUserDetails)
+        observe(mainViewModel.getNotificationCount()) { count ->
             count?.let {
                 imageView2.setNotificationCount(count)
             }

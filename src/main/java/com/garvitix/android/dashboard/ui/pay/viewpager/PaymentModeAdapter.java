@@ -25,7 +25,6 @@ import unnamed.Colors;
 import unnamed.Drawables;
 import unnamed.LayoutIds4;
 import unnamed.PaymentModeOption;
-import unnamed.TintHelper;
 import unnamed.ViewIds5;
 
 /**
@@ -94,7 +93,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             // attachToRoot is false because RecyclerView attaches item views itself, while the
             // parent still supplies layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds4.tab_mode_image_selector, parent, false);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new ImageModeViewHolder(view, listener);
         } else {
             TextModeViewHolder.TextModeViewHolderCompanion textCompanion = TextModeViewHolder.Companion;
@@ -103,7 +102,7 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             Intrinsics.checkNotNullParameter(parent, "parent");
             Intrinsics.checkNotNullParameter(listener, "onModeSelectedListener");
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds4.tab_item_mode_selector, parent, false);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new TextModeViewHolder(view, listener);
         }
     }
@@ -155,10 +154,10 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             Intrinsics.checkNotNullParameter(onModeSelectedListener, "onModeSelectedListener");
             this.onModeSelectedListener = onModeSelectedListener;
             View view = itemView.findViewById(ViewIds5.title_text);
-            Intrinsics.e(view, "itemView.findViewById(R.id.title_text)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.title_text)");
             this.titleText = (TextView) view;
             view = itemView.findViewById(ViewIds5.background_bg);
-            Intrinsics.e(view, "itemView.findViewById(R.id.background_bg)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.background_bg)");
             this.background = (FrameLayout) view;
         }
 
@@ -220,10 +219,10 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             Intrinsics.checkNotNullParameter(onModeSelectedListener, "onModeSelectedListener");
             this.onModeSelectedListener = onModeSelectedListener;
             View view = itemView.findViewById(ViewIds5.image);
-            Intrinsics.e(view, "itemView.findViewById(R.id.image)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.image)");
             this.imageView = (ImageView) view;
             view = itemView.findViewById(ViewIds5.background_bg);
-            Intrinsics.e(view, "itemView.findViewById(R.id.background_bg)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.background_bg)");
             this.background = (FrameLayout) view;
         }
 
@@ -233,15 +232,13 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
         public final void bind(final PaymentModeOption paymentModeStyle, final int currentViewPosition, int selectedPosition) {
             Intrinsics.checkNotNullParameter(paymentModeStyle, "paymentModeStyle");
             ImageView imageView = this.imageView;
-            TintHelper.Companion tint = TintHelper.Companion;
             Context context = this.itemView.getContext();
-            Intrinsics.e(context, "this.itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "this.itemView.context");
             // The icon is always qr_code_scan whatever the option is. Only the selected tint comes
             // from the option's btnTitleColor.
             int qr_code_scan = Drawables.qr_code_scan;
             int selected = paymentModeStyle.getBtnTitleColor();
             int deselected = Colors.txt_normal_grey;
-            tint.getClass();
             Intrinsics.checkNotNullParameter(context, "context");
             // The same icon is tinted twice: once for the selected state, once for the rest
             Drawable selectedIcon = ContextCompat.getDrawable(context, qr_code_scan);
@@ -256,10 +253,10 @@ public final class PaymentModeAdapter extends RecyclerViewTabLayout.Adapter<Recy
             // added first so it wins over the enabled entry on a selected, enabled view.
             StateListDrawable drawable = new StateListDrawable();
             int[] state = new int[]{android.R.attr.state_selected};
-            Intrinsics.d(selectedIcon);
+            Intrinsics.checkNotNull(selectedIcon);
             drawable.addState(state, DrawableCompat.wrap(selectedIcon));
             state = new int[]{android.R.attr.state_enabled};
-            Intrinsics.d(deselectedIcon);
+            Intrinsics.checkNotNull(deselectedIcon);
             drawable.addState(state, DrawableCompat.wrap(deselectedIcon));
             imageView.setImageDrawable(drawable);
             // Selection is set on the image, since its state list chooses the icon. The background

@@ -1,4 +1,4 @@
-package com.garvitix.android.auth.ui;
+package com.garvitix.android;
 
 import static org.junit.Assert.assertNotNull;
 
@@ -18,6 +18,7 @@ import com.garvitix.android.auth.ui.splash.SplashFragment;
 import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
 import com.garvitix.android.auth.ui.usersetup.CreatePasswordFragment;
 import com.garvitix.android.auth.ui.usersetup.RecoveryMethodFragment;
+import com.garvitix.android.dashboard.ui.more.MoreOptionsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.CustomerSupport;
 
-/** Each start and sign-up screen inflates its own layout, holding the view that its code drives. */
+/** Each start, sign-up and home screen inflates its own layout, holding the view that its code drives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AuthScreensTest {
+public class ScreensTest {
 
   @Test
-  public void eachAuthScreenInflatesItsLayout() {
+  public void eachScreenInflatesItsLayout() {
     Object[][] screens = {
       {new SplashFragment(), R.id.content},
       {new OnBoardingFragment(), R.id.viewpager},
@@ -43,6 +44,7 @@ public class AuthScreensTest {
       {new CreatePasswordFragment(), R.id.password_field},
       {new RecoveryMethodFragment(), R.id.recovery_contact},
       {new ConfirmEmailFragment(), R.id.verify_bvn},
+      {new MoreOptionsFragment(), R.id.items_list},
     };
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
