@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -34,12 +34,12 @@ public final class ContactsViewModel extends BaseViewModel {
     private boolean permissionFromSettings;
 
 
-    public final class ContactsSubscriber extends DisposableObserver<List<? extends ContactDomainModel>> {
+    public final class ContactsSubscriber extends DisposableObserver<List<ContactDomainModel>> {
         public ContactsSubscriber() {
         }
 
         @Override
-        public void onNext(List<? extends ContactDomainModel> list) {
+        public void onNext(List<ContactDomainModel> list) {
             Intrinsics.checkNotNullParameter(list, "t");
             setLoading(Status.SUCCESS);
             ArrayList arrayList = new ArrayList();
@@ -51,7 +51,7 @@ public final class ContactsViewModel extends BaseViewModel {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(getContactModelMapper(ContactsViewModel.this).mapFromDomain((ContactDomainModel) it.next()));
+                arrayList2.add(getContactModelMapper(ContactsViewModel.this).map((ContactDomainModel) it.next()));
             }
             ContactsViewModel.getContactsList(ContactsViewModel.this).clear();
             ContactsViewModel.getContactsList(ContactsViewModel.this).addAll(arrayList2);
@@ -69,20 +69,20 @@ public final class ContactsViewModel extends BaseViewModel {
         }
     }
 
-    public final class RecentContactsSubscriber extends DisposableSubscriber<List<? extends ContactDomainModel>> {
+    public final class RecentContactsSubscriber extends DisposableSubscriber<List<ContactDomainModel>> {
         public RecentContactsSubscriber() {
         }
 
         @Override
-        public void onNext(List<? extends ContactDomainModel> list) {
+        public void onNext(List<ContactDomainModel> list) {
             Intrinsics.checkNotNullParameter(list, "t");
             setLoading(Status.SUCCESS);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(getContactModelMapper(ContactsViewModel.this).mapFromDomain((ContactDomainModel) it.next()));
+                arrayList.add(getContactModelMapper(ContactsViewModel.this).map((ContactDomainModel) it.next()));
             }
-            List U = ArraysKt___ArraysJvmKt.U(arrayList, new ContactNameComparator());
+            List U = CollectionsKt.sortedWith(arrayList, new ContactNameComparator());
             ContactsViewModel.getRecentlyPaidData(ContactsViewModel.this).postValue(U);
         }
 
@@ -156,8 +156,8 @@ public final class ContactsViewModel extends BaseViewModel {
     public final void loadContacts() {
         // Cleared first so a later return from settings does not start a second load.
         this.permissionFromSettings = false;
-        this.getRecentlyPaidContacts.execute(new RecentContactsSubscriber(), GetRecentlyPaidContactsUseCase.Params.Companion.forType(RecentContactTypeDomain.PHONE));
-        UseCase3.execute$default(this.getContactsFromPhone, new ContactsSubscriber(), null, 2, null);
+        this.getRecentlyPaidContacts.execute(new RecentContactsSubscriber(), GetRecentlyPaidContactsUseCase.Params.Companion.create(RecentContactTypeDomain.PHONE));
+        UseCase3.executeDefault(this.getContactsFromPhone, new ContactsSubscriber(), null, 2, null);
     }
 
     /**
@@ -174,17 +174,17 @@ public final class ContactsViewModel extends BaseViewModel {
     public final void filterContacts(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         // Local numbers starting with "0" are also matched in their "234" form
-        String replace$default = (AmountFormatter.isNumeric(query) && StringExtensions.startsWith(query, "0", false, 2)) ? StringExtensions.replace(query, "0", "234", false, 4) : query;
+        String replace$default = (AmountFormatter.isNumeric(query) && StringsKt.startsWith(query, "0", false)) ? StringsKt.replaceFirst(query, "0", "234", false) : query;
         MutableLiveData<List<ContactModel>> mutableLiveData = this._contacts;
         List<ContactModel> list = this.contactsList;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             ContactModel contactModel = (ContactModel) obj;
-            if (StringExtensions.contains(contactModel.getName(), query, true) || StringExtensions.contains(contactModel.getPhoneNumber(), replace$default, true)) {
+            if (StringsKt.contains(contactModel.getName(), query, true) || StringsKt.contains(contactModel.getPhoneNumber(), replace$default, true)) {
                 arrayList.add(obj);
             }
         }
-        mutableLiveData.postValue(ArraysKt___ArraysJvmKt.e0(arrayList));
+        mutableLiveData.postValue(CollectionsKt.toList(arrayList));
     }
 
     /**
