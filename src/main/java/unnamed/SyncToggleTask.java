@@ -15,6 +15,6 @@ public final class SyncToggleTask implements Action {
   @Override
   public final void run() {
     // Writes the toggle captured at construction through the worker's settings manager.
-    SyncErrandsWorker.getSettingsManager(this.worker).updateToggle(this.toggle);
+    this.worker.getISettingsManager().setExpanded(this.toggle);
   }
 }

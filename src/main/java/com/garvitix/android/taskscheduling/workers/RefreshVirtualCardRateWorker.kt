@@ -11,7 +11,7 @@ import io.reactivex.Single
 import unnamed.WorkerFactory2
 
 class RefreshVirtualCardRateWorker constructor(
-    context: Context, params: WorkerParameters, private val virtualCardRateManager: PriceQuote,
+    context: Context, params: WorkerParameters, val virtualCardRateManager: PriceQuote,
     private val virtualCardsRemote: NotificationApi
 ) :
     RxWorker(context, params) {

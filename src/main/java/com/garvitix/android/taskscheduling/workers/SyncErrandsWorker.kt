@@ -15,7 +15,7 @@ class SyncErrandsWorker(
     context: Context,
     params: WorkerParameters,
     private val iUserIDManager: StringStore,
-    private val iSettingsManager: ViewStateController,
+    val iSettingsManager: ViewStateController,
     private val remote: SettingsRemote
 ) : RxWorker(context, params) {
 
@@ -31,7 +31,7 @@ class SyncErrandsWorker(
             // turns a missing user ID into a retry.
             checkNotNull(iUserIDManager.value) { "You need a user ID to perform this operation" }
             // SyncToggleTask runs only after the remote toggle completes; success requires both.
-            remote.toggleErrands(iUserIDManager.value!!, toggle).andThen(
+            remote.toggleErrands(iUserIDManager.value!!, toggle).doOnComplete(
                 SyncToggleTask(
                     this,
                     toggle

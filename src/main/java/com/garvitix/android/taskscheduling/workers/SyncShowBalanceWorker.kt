@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import io.reactivex.Single
 import unnamed.SettingsRemote
 import unnamed.StringStore
-import unnamed.ThrowingFunction
+import io.reactivex.functions.Function as ThrowingFunction
 import unnamed.WorkerFactory2
 import java.util.concurrent.Callable
 
