@@ -19,18 +19,18 @@ class AirtimeProviderViewHolder(itemView: View, private var imageLoader: ImageLo
         } else {
             airtimeProvider.displayName
         }
-        itemView.findViewById<TextView>(ViewIds.label).setText(providerLabel)
+        itemView.findViewById<TextView>(ViewIds2.label).setText(providerLabel)
         // When image is -2043 the icon comes from imageURL. A null URL leaves the image view as it
         // is; an empty one shows the avatar.
         if (airtimeProvider.image != -2043) {
-            itemView.findViewById<ImageView>(ViewIds.provider_image).setImageResource(airtimeProvider.image)
+            itemView.findViewById<ImageView>(ViewIds2.provider_image).setImageResource(airtimeProvider.image)
         } else {
             val url = airtimeProvider.imageURL
             if (url != null) {
                 if (url.isNotEmpty()) {
-                    imageLoader.load(url, itemView.findViewById(ViewIds.provider_image))
+                    imageLoader.load(url, itemView.findViewById(ViewIds2.provider_image))
                 } else {
-                    imageLoader.loadResource(DrawableIds.avatar, itemView.findViewById(ViewIds.provider_image))
+                    imageLoader.loadResource(DrawableIds.avatar, itemView.findViewById(ViewIds2.provider_image))
                 }
             }
         }
@@ -38,15 +38,15 @@ class AirtimeProviderViewHolder(itemView: View, private var imageLoader: ImageLo
         // names come from displayName, with "_icon" for the image. The destination must use the
         // same names.
         val extras: FragmentNavigator.Extras = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            itemView.findViewById<TextView>(ViewIds.label).transitionName = "${airtimeProvider.displayName}"
-            itemView.findViewById<ImageView>(ViewIds.provider_image).transitionName = "${airtimeProvider.displayName}_icon"
+            itemView.findViewById<TextView>(ViewIds2.label).transitionName = "${airtimeProvider.displayName}"
+            itemView.findViewById<ImageView>(ViewIds2.provider_image).transitionName = "${airtimeProvider.displayName}_icon"
             FragmentNavigatorExtras(
-                itemView.findViewById<TextView>(ViewIds.label) to "${airtimeProvider.displayName}",
-                itemView.findViewById<ImageView>(ViewIds.provider_image) to "${airtimeProvider.displayName}_icon"
+                itemView.findViewById<TextView>(ViewIds2.label) to "${airtimeProvider.displayName}",
+                itemView.findViewById<ImageView>(ViewIds2.provider_image) to "${airtimeProvider.displayName}_icon"
             )
         } else
             FragmentNavigatorExtras()
         // The click passes the provider together with the extras built above.
-        itemView.findViewById<LinearLayout>(ViewIds.root_view).setOnClickListener { action(airtimeProvider, extras) }
+        itemView.findViewById<LinearLayout>(ViewIds2.root_view).setOnClickListener { action(airtimeProvider, extras) }
     }
 }

@@ -124,4 +124,18 @@ public class AmountFormatter {
         }
         return -1;
     }
+
+    /** A number as the savings screens show percentages: no grouping, at most two decimals, no trailing zeros ("100", "12.5"). */
+    public static String formatNumber(double value) {
+        return formatNumber(value, "0.##");
+    }
+
+    public static String formatNumber(double value, String pattern) {
+        return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+    }
+
+    /** Bit 1 of defaultsMask means the pattern was left out. */
+    public static String formatNumber(double value, String pattern, int defaultsMask) {
+        return (defaultsMask & 1) != 0 ? formatNumber(value) : formatNumber(value, pattern);
+    }
 }

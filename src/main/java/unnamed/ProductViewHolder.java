@@ -27,7 +27,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(nearbyProductModel, "nearbyProductModel");
         TextView nameView = (TextView) itemView.findViewById(ResourceIds2.product_name);
         Intrinsics.checkNotNullExpressionValue(nameView, "itemView.product_name");
-        nameView.setText(StringUtils.format(nearbyProductModel.getName()));
+        nameView.setText(AmountFormatter.format(nearbyProductModel.getName()));
         TextView priceView = (TextView) itemView.findViewById(ResourceIds2.product_price);
         Intrinsics.checkNotNullExpressionValue(priceView, "itemView.product_price");
         priceView.setText(AmountFormatter.formatAmount(nearbyProductModel.getPriceNaira(), null, 1));

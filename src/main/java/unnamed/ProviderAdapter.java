@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.properties.ReadWriteProperty;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -22,7 +24,7 @@ import kotlin.reflect.KProperty;
  * callback.
  */
 public final class ProviderAdapter extends RecyclerView.Adapter {
-    private final BinaryFunction<AirtimeProvider, FragmentNavigator.Extras, KotlinUnit>  action;
+    private final Function2<AirtimeProvider, FragmentNavigator.Extras, Unit>  action;
     private final ImageLoader imageLoader;
 
     /**
@@ -60,11 +62,11 @@ public final class ProviderAdapter extends RecyclerView.Adapter {
         return new AirtimeProviderViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, LayoutIds3.item_airtime_provider), this.imageLoader);
     }
 
-    public ProviderAdapter(BinaryFunction<? super AirtimeProvider, ? super FragmentNavigator.Extras, KotlinUnit> action, ImageLoader imageLoader) {
+    public ProviderAdapter(Function2<? super AirtimeProvider, ? super FragmentNavigator.Extras, Unit> action, ImageLoader imageLoader) {
         super();
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
-        this.action = (BinaryFunction<AirtimeProvider, FragmentNavigator.Extras, KotlinUnit>) action;
+        this.action = (Function2<AirtimeProvider, FragmentNavigator.Extras, Unit>) action;
         this.imageLoader = imageLoader;
 
         // Starts from the shared empty list, so getItemCount is 0 until the first setItems.
