@@ -324,7 +324,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
 
-    private Provider3<CustomerSupportChannel> customerSupportChannelProvider;
+    private Provider3<SupportHelper> customerSupportChannelProvider;
 
     private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 

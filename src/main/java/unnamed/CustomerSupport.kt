@@ -1,20 +1,14 @@
 package unnamed
 
-import io.intercom.android.sdk.Intercom
-
 /**
- * Support chat, written from its callers: each call opens Intercom's message composer with the
- * given text filled in.
+ * Support chat, written from its callers: each call goes through the support helper, which opens
+ * Intercom's messenger or composer (with the given text filled in) and logs the support event.
  */
-class CustomerSupport {
-    fun contactSupport(message: String) = sendMessage(message)
+class CustomerSupport(private val supportHelper: SupportHelper) {
+    fun contactSupport(message: String) = supportHelper.sendForgotPassword(message)
 
-    fun sendMessage(message: String) {
-        Intercom.client().displayMessageComposer(message)
-    }
+    fun sendMessage(message: String) = supportHelper.sendGetHelpNow(message)
 
     /** Opens the support messenger with no text filled in. */
-    operator fun invoke() {
-        Intercom.client().displayMessenger()
-    }
+    operator fun invoke() = supportHelper.openSupportMessenger()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,7 +41,7 @@ public final class IntercomSupportAnalytics implements SupportNavigator {
         Pair pairArr = new Pair(PROP_SUPPORT_PLATFORM, SUPPORT_ANDROID);
         Pair pairArr2 = new Pair(PROP_SUPPORT_TAG,tag);
         Pair pairArr3 = new Pair(PROP_SUPPORT_DATE,DateUtils.currentDate());
-        Map map = ArraysKt___ArraysJvmKt.E(new Pair[]{pairArr,pairArr2,pairArr3});
+        Map map = MapsKt.mapOf(new Pair[]{pairArr,pairArr2,pairArr3});
         analytics.trackEventWithProperties(EVENT_INTERCOM_SUPPORT,map);
     }
 

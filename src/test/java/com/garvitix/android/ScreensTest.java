@@ -24,7 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import io.intercom.android.sdk.Intercom;
+import java.lang.reflect.Proxy;
+import unnamed.Analytics;
 import unnamed.CustomerSupport;
+import unnamed.IntercomSupportAnalytics;
+import unnamed.SupportHelper;
 
 /** Each start, sign-up and home screen inflates its own layout, holding the view that its code drives. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +44,7 @@ public class ScreensTest {
       {new PhoneNumberInputFragment(), R.id.continue_btn},
       {new LoginFragment(), R.id.loginBtn},
       {new DeviceVerificationFragment(), R.id.otp_view},
-      {new ForgotPasswordFragment(new CustomerSupport()), R.id.forgot_password_flipper},
+      {new ForgotPasswordFragment(support()), R.id.forgot_password_flipper},
       {new AccountValidationFragment(), R.id.otp_text_view},
       {new CreatePasswordFragment(), R.id.password_field},
       {new RecoveryMethodFragment(), R.id.recovery_contact},
@@ -53,5 +58,12 @@ public class ScreensTest {
       View root = fragment.onCreateView(inflater, null, null);
       assertNotNull(fragment.getClass().getSimpleName(), root.findViewById((Integer) screen[1]));
     }
+  }
+
+  /** The support chain as the component builds it; the helper needs a started Intercom client. */
+  private static CustomerSupport support() {
+    Intercom.initialize(RuntimeEnvironment.getApplication(), "test_key", "test_app");
+    Analytics analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (p, m, a) -> null);
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(analytics)));
   }
 }

@@ -17,7 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import io.intercom.android.sdk.Intercom;
+import java.lang.reflect.Proxy;
+import unnamed.Analytics;
 import unnamed.CustomerSupport;
+import unnamed.IntercomSupportAnalytics;
+import unnamed.SupportHelper;
 import unnamed.GlideImageLoader;
 import unnamed.QrCodeGenerator;
 
@@ -31,7 +36,7 @@ public class FeatureScreensTest {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     Object[][] screens = {
       {new UserProfileHomeFragment(new GlideImageLoader(Glide.with(context)), new QrCodeGenerator(context)), R.id.qr_code},
-      {new SettingsHomeFragment(new CustomerSupport()), R.id.biometrics_switch},
+      {new SettingsHomeFragment(support()), R.id.biometrics_switch},
     };
     LayoutInflater inflater = LayoutInflater.from(context);
     for (Object[] screen : screens) {
@@ -39,5 +44,12 @@ public class FeatureScreensTest {
       View root = fragment.onCreateView(inflater, null, null);
       assertNotNull(fragment.getClass().getSimpleName(), root.findViewById((Integer) screen[1]));
     }
+  }
+
+  /** The support chain as the component builds it; the helper needs a started Intercom client. */
+  private static CustomerSupport support() {
+    Intercom.initialize(RuntimeEnvironment.getApplication(), "test_key", "test_app");
+    Analytics analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (p, m, a) -> null);
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(analytics)));
   }
 }
