@@ -83,7 +83,7 @@ public final class FundingRepository implements FundingRemote {
                     public FundCardEntity apply(FundCardResponse
                                                                         it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        return fundWithCardNetworkModelMapper.map(it);
+                        return fundWithCardNetworkModelMapper.transform(it);
                     }
                 }).onErrorResumeNext(SendVerificationErrorHandler.INSTANCE);
          Intrinsics.checkNotNullExpressionValue(observable, "cardsService.sendFundFro\u2026ror(throwable))\n        }");
@@ -115,7 +115,7 @@ public final class FundingRepository implements FundingRemote {
                     @Override
                     public FundCardEntity apply(FundCardResponse it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        return fundWithCardNetworkModelMapper.map(it);
+                        return fundWithCardNetworkModelMapper.transform(it);
                     }
                 }).onErrorResumeNext(
                         CheckFundErrorHandler.INSTANCE);
@@ -172,7 +172,7 @@ public final class FundingRepository implements FundingRemote {
                     @Override
                     public FundCardEntity apply(FundCardResponse it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        return fundWithCardNetworkModelMapper.map(it);
+                        return fundWithCardNetworkModelMapper.transform(it);
                     }
                 }).flatMap(
                         new Function<FundCardEntity, Observable<FundCardEntity>>() {

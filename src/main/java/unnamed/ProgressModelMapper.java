@@ -10,18 +10,18 @@ public final class ProgressModelMapper implements
     public FundCardEntity transform(FundCardResponse model) {
         Intrinsics.checkNotNullParameter(model, "model");
         Double amount;
-        Double balance;
+        Double amountPaid;
         FundCardEntity entity;
-        // Builds the entity from the card inside model.getData() plus the top-level message. Every
-        // field goes through getData().getCard(), so a response without data or card throws before
-        // any entity exists. Amount and balance are stored as doubles.
-        entity = new FundCardEntity(PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getCard().getReference()),
-                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getCard().getCurrency()),
-                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getCard().getDescription()),
-                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getCard().getStatus()),
-                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getCard().getType()),
-                                    (amount = Double.valueOf(model.getData().getCard().getAmount())) != null ? amount.doubleValue() : 0.0,
-                                    (balance = Double.valueOf(model.getData().getCard().getBalance())) != null ? balance.doubleValue() : 0.0,
+        // Builds the entity from the transaction inside model.getData() plus the top-level message. Every
+        // field goes through getData().getTransaction(), so a response without data or transaction throws before
+        // any entity exists. Amount and amount paid are stored as doubles.
+        entity = new FundCardEntity(PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getTransaction().getId()),
+                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getTransaction().getGarvitixReference()),
+                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getTransaction().getReference()),
+                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getTransaction().getStatus()),
+                                    PlaybackStateCompatApi21.valueOrNotAvailable(model.getData().getTransaction().getUrl()),
+                                    (amount = Double.valueOf(model.getData().getTransaction().getAmount())) != null ? amount.doubleValue() : 0.0,
+                                    (amountPaid = Double.valueOf(model.getData().getTransaction().getAmountPaid())) != null ? amountPaid.doubleValue() : 0.0,
                                     PlaybackStateCompatApi21.valueOrNotAvailable(model.getMessage()));
         return entity;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Builds a new ModelToDtoMapper on every get(); the holder shares one factory.
+ * Builds a new SafeSummaryNetworkMapper on every get(); the holder shares one factory.
  */
 public final class SavingsRemoteFourthMapperFactory implements Provider3 {
   @Override
   public Object get() {
-    return new ModelToDtoMapper();
+    return new SafeSummaryNetworkMapper();
   }
 
   public static final class InstanceHolder {

@@ -8,7 +8,7 @@ public final class SavingsRemoteImplFactory implements Provider3 {
   private final Provider3<SubscriptionMapper> subscriptionMapperProvider;
   private final Provider3<FixedSafeMapper> fixedSafeMapperProvider;
   private final Provider3<BiometricAuthenticator> biometricAuthenticatorProvider;
-  private final Provider3<ModelToDtoMapper> modelToDtoMapperProvider;
+  private final Provider3<SafeSummaryNetworkMapper> modelToDtoMapperProvider;
   private final Provider3<SafeActionNetworkMapper> safeActionNetworkMapperProvider;
   private final Provider3<RecurringSafeTransactionsNetworkMapper> recurringSafeTransactionsNetworkMapperProvider;
   private final Provider3<SafeInterestRateNetworkMapper> safeInterestRateNetworkMapperProvider;
@@ -17,7 +17,7 @@ public final class SavingsRemoteImplFactory implements Provider3 {
       Provider3<SubscriptionMapper> subscriptionMapperProvider,
       Provider3<FixedSafeMapper> fixedSafeMapperProvider,
       Provider3<BiometricAuthenticator> biometricAuthenticatorProvider,
-      Provider3<ModelToDtoMapper> modelToDtoMapperProvider,
+      Provider3<SafeSummaryNetworkMapper> modelToDtoMapperProvider,
       Provider3<SafeActionNetworkMapper> safeActionNetworkMapperProvider,
       Provider3<RecurringSafeTransactionsNetworkMapper> recurringSafeTransactionsNetworkMapperProvider,
       Provider3<SafeInterestRateNetworkMapper> safeInterestRateNetworkMapperProvider) {
