@@ -17,7 +17,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
      * Shared with the host activity, so the chosen payment method is kept on the same view model
      * the other steps use.
      */
-    private val addSafeViewModel: AddSafeViewModel by activityViewModels { viewModelFactory() }
+    private val addSafeViewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
     companion object {
         const val NO_INDEX = 0
     }
@@ -30,7 +30,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
 
     override val paymentMethodItemClickCallback: (Int, PaymentSource) -> Unit
         get() = { i, method ->
-            paymentsAdapter.setSelectedPosition(i)
+            paymentsAdapter.lastSelectedIndex = i
             paymentsAdapter.notifyDataSetChanged()
             addSafeViewModel.setPaymentMethod(method)
             binding.confirmButton.isEnabled = true
