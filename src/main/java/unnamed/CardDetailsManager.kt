@@ -1,0 +1,92 @@
+package unnamed
+
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.garvitix.android.cards.presentation.virtualcard.DeleteCardErrorAction
+import com.garvitix.android.cards.presentation.virtualcard.DeleteCardSuccessAction
+import com.garvitix.android.cards.presentation.virtualcard.FreezeCardErrorAction
+import com.garvitix.android.cards.presentation.virtualcard.FreezeCardSuccessAction
+import com.garvitix.android.cards.presentation.virtualcard.GetCardAction
+import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher
+import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
+
+/**
+ * Holds one virtual card's details, frozen status and the delete and freeze states, written from
+ * its callers (the card detail and delete view models and the card actions): loading the card,
+ * deleting it and freezing or unfreezing it go through the card use cases, with the actions beside
+ * the view models as their callbacks.
+ */
+class CardDetailsManager(
+    private val terminateVirtualCard: TerminateVirtualCardUseCase,
+    private val freezeVirtualCard: FreezeVirtualCardUseCase,
+    private val virtualCardRateFetcher: VirtualCardRateFetcher,
+    private val getCardById: GetCardByIdUseCase,
+    val analytics: Analytics,
+    private val cardDetailsMapper: CardDetailsMapper
+) {
+
+    val deleteState = MutableLiveData<ViewState>()
+
+    val freezeState = MutableLiveData<FreezeViewState>()
+
+    private val frozen = MutableLiveData<Boolean>()
+
+    private val _cardDetails = MutableLiveData<VirtualCardModel>()
+
+    val cardDetails: LiveData<VirtualCardModel> get() = _cardDetails
+
+    val cardStatus: LiveData<FreezeViewState> get() = freezeState
+
+    val deleteCardStatus: LiveData<ViewState> get() = deleteState
+
+    fun getMaskedCardNumber() = _cardDetails.value?.maskedCardPan
+
+    fun isCardFrozen(): LiveData<Boolean> = frozen
+
+    fun setFrozenStatus(isFrozen: Boolean) {
+        frozen.value = isFrozen
+    }
+
+    fun loadCard(id: String) {
+        getCardById.execute(
+            PlaybackStateCompatApi21.subscriberOf(onNext = { card: VirtualCard ->
+                _cardDetails.postValue(cardDetailsMapper.map(card))
+                GetCardAction(this).invoke(card)
+            }),
+            GetCardByIdUseCase.Params(id)
+        )
+    }
+
+    fun deleteCard(cardId: String, pin: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        deleteState.value = ViewState.Loading
+        terminateVirtualCard.execute(
+            PlaybackStateCompatApi21.completableObserverOf(
+                onComplete = DeleteCardSuccessAction(this, onSuccess),
+                onError = DeleteCardErrorAction(this, onError)
+            ),
+            TerminateVirtualCardUseCase.Params(cardId, pin)
+        )
+    }
+
+    fun setCardFrozen(cardId: String, isCardFrozen: Boolean, pin: String, onError: (String) -> Unit) {
+        freezeVirtualCard.execute(
+            PlaybackStateCompatApi21.subscriberOf(
+                onError = FreezeCardErrorAction(this, onError),
+                onNext = { model: VirtualCardFreezeDomainModel ->
+                    setFrozenStatus(isCardFrozen)
+                    FreezeCardSuccessAction(this) { }.invoke(model)
+                }
+            ),
+            FreezeVirtualCardUseCase.Params(cardId, isCardFrozen, pin)
+        )
+    }
+
+    /** Stops the card's running requests and the rate fetcher's. */
+    fun clear() {
+        getCardById.dispose()
+        terminateVirtualCard.dispose()
+        freezeVirtualCard.dispose()
+        virtualCardRateFetcher.refresh()
+    }
+}
