@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.observers.DisposableCompletableObserver;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -46,20 +48,21 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         this._isNotificationEnabled.postValue(enabled);
     }
 
-    public final class SetNotificationObserver extends DisposableSubscriber2 {
+    public final class SetNotificationObserver extends DisposableCompletableObserver {
         public SetNotificationObserver() {
         }
 
         @Override
         public void onComplete() {
             NotificationSettingsViewModel.this.setLoading(Status.SUCCESS);
-            NotificationSettingsViewModel.this.showSnackBarMessage(SettingsStrings.operation_succesful);
+            NotificationSettingsViewModel.this.showSnackBarMessage(StringIds.operation_succesful);
         }
 
         @Override
         public void onError(Throwable t) {
             // A null message skips the snackbar, but loading still moves to ERROR.
-            String errorMessage = Helpers.errorMessageOf(t, "e");
+            Intrinsics.checkNotNullParameter(t, "e");
+            String errorMessage = t.getMessage();
             if (errorMessage != null) {
                 NotificationSettingsViewModel.this.showSnackBarError(errorMessage);
             }
