@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PagedListUseCase> refreshVirtualCardsProvider;
 
-    private Provider3<GetUser> refreshUserDetailsProvider;
+    private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
 
     private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
@@ -6164,7 +6164,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
         private Provider3<BankListViewModel> pickBankViewModelProvider;
-        private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
+        private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<RegisterUserUseCase> updateUserProfileProvider;
         private Provider3<UpdateProfileImageUseCase> uploadImageProvider;

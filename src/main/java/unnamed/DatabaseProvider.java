@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garvitix.android.cache.room.DBClass;
@@ -20,7 +21,7 @@ public final class DatabaseProvider implements Provider3 {
         // The DAO comes from whatever database the provider returns, and a null DAO is rejected
         // because this provider is declared non-null.
         TransactionsDao provideTransactionsDao = dbClass.transactionsDao();
-        EventBus2.ensureNotNull(provideTransactionsDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideTransactionsDao, "Cannot return null from a non-@Nullable @Provides method");
         return provideTransactionsDao;
     }
 }

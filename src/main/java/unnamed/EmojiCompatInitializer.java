@@ -30,6 +30,10 @@ public final class EmojiCompatInitializer implements ApplicationInitializer2 {
     EmojiCompat.init(config);
   }
 
+  /** The emoji load's callback: it reacts to neither outcome. */
+  static final class EmojiInitCallback extends EmojiCompat.InitCallback {
+  }
+
   public static final class Companion {
     public Companion(DefaultConstructorMarker defaultConstructorMarker) {
     }

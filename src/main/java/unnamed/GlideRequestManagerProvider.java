@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideRequestManagerProvider implements Provider3 {
     private final Provider3<Context> contextProvider;
@@ -18,7 +20,7 @@ public final class GlideRequestManagerProvider implements Provider3 {
         // The context is fetched on every call and must be non-null.
         Context context = this.contextProvider.get();
         Intrinsics.checkNotNullParameter(context, "context");
-        f1 requestManager = ImageLoading.forContext(context);
+        RequestManager requestManager = Glide.with(context);
         // A null request manager is reported with the loader call text as its message.
         Intrinsics.checkNotNullExpressionValue(requestManager, "Glide.with(context)");
         return requestManager;

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalSourceProvider implements Provider3 {
-  public LocalSourceProvider(NetworkModule module, Provider3<UserRepository> remoteProvider) {
+  public LocalSourceProvider(NetworkModule module, Provider3<UserRepositoryImpl> remoteProvider) {
  this.module = module;
  this.remoteProvider = remoteProvider;
   }
 
   /**
-   * getClass() fails fast on a null module. The UserRepository from remoteProvider is returned as
+   * getClass() fails fast on a null module. The UserRepositoryImpl from remoteProvider is returned as
    * is.
    */
   @Override public Object get() {
     NetworkModule instance = this.module;
-    UserRepository remote = this.remoteProvider.get();
+    UserRepositoryImpl remote = this.remoteProvider.get();
     instance.getClass();
     Intrinsics.checkNotNullParameter(remote,"remote");
     return remote;
@@ -22,5 +22,5 @@ public final class LocalSourceProvider implements Provider3 {
 
   private final  NetworkModule module;
 
-  private final  Provider3<UserRepository> remoteProvider;
+  private final  Provider3<UserRepositoryImpl> remoteProvider;
 }

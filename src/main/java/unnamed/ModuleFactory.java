@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 public final class ModuleFactory implements Provider3 {
     private final NetworkModule module;
 
@@ -9,9 +11,9 @@ public final class ModuleFactory implements Provider3 {
 
     @Override
     public Object get() {
-        // Returns a new config at level 1 on each call; the module is not used.
-        LevelConfig config = new LevelConfig();
-        config.level = 1;
+        // Returns a new logging interceptor at level 1 (BASIC) on each call; the module is not used.
+        HttpLoggingInterceptor config = new HttpLoggingInterceptor();
+        config.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return config;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
+
 public final class ProviderModuleFactory implements Provider3 {
     private final NetworkModule module;
 
@@ -9,13 +11,10 @@ public final class ProviderModuleFactory implements Provider3 {
 
     @Override
     public Object get() {
-        // Each call builds a separate provider with its own request limit.
-        OkHttpProvider3 provider = new OkHttpProvider3();
-        // Limit concurrent requests to 10 and apply the new limit right away.
-        synchronized (provider) {
-            provider.maxRequests = 10;
-            provider.promoteCalls();
-        }
+        // Each call builds a separate dispatcher with its own request limit.
+        Dispatcher provider = new Dispatcher();
+        // Limit concurrent requests to 10; the setter applies the new limit right away.
+        provider.setMaxRequests(10);
         return provider;
     }
 

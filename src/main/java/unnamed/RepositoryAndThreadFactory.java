@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RepositoryAndThreadFactory implements Provider3 {
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
-    private final Provider3<Repository> repositoryProvider;
+    private final Provider3<SettingsStore> repositoryProvider;
 
-    public RepositoryAndThreadFactory(Provider3<Repository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public RepositoryAndThreadFactory(Provider3<SettingsStore> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
@@ -15,7 +15,7 @@ public final class RepositoryAndThreadFactory implements Provider3 {
      */
     @Override
     public Object get() {
-        Repository repository = this.repositoryProvider.get();
+        SettingsStore repository = this.repositoryProvider.get();
         SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         return new VerifyOtpUseCase3(repository, postExecutionThread);
     }

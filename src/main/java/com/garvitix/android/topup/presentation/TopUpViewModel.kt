@@ -25,7 +25,7 @@ import unnamed.FundingUseCase
 import unnamed.FundingUseCase2
 import unnamed.GetCurrentUserPasswordUseCase
 import unnamed.GetCurrentUserUseCase
-import unnamed.GetUserUseCase3
+import unnamed.RefreshUserDetails
 import unnamed.NavigationAction
 import unnamed.PayWithCardUseCase
 import unnamed.R
@@ -44,7 +44,7 @@ class TopUpViewModel constructor(
     private val fundWithGarvitixVoucher: FundingUseCase,
     private val fundWithUSSD: FundingUseCase2,
     private val getCurrentUser: GetCurrentUserUseCase,
-    private val refreshUserDetails: GetUserUseCase3,
+    private val refreshUserDetails: RefreshUserDetails,
     private val userModelMapper: UserModelMapper,
     private val fundCardTransactionModelMapper: CardDomainMapper,
     private val checkFundCardTransactionStatus: RepositoryUseCase4,
