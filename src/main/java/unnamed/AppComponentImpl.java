@@ -2199,13 +2199,13 @@ public final class AppComponentImpl implements AppComponent {
     // notifications remote then receives it as a provider.
     billRequestNetworkModelMapperProvider = new BillRequestNetworkModelMapperFactory(BillRequestNetworkFirstMapperFactory.InstanceHolder.create(),     BillRequestNetworkSecondMapperFactory.InstanceHolder.create(),     BillRequestNetworkThirdMapperFactory.InstanceHolder.create());
 
-    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider,    SessionFactory.InstanceHolder.create(),    billRequestNetworkModelMapperProvider);
+    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider);
 
     providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
 
     billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
-    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
+    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
 
     unWrappedProvider = new RepositoryProviderFactory2(repositoryModule, notificationsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a new NotificationUseCase on every get(); nothing is cached. */
 public final class DeleteNotificationFactory implements Provider3 {
-    private final Provider3<NotificationRepository> repositoryProvider;
+    private final Provider3<NotificationsRepository> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public DeleteNotificationFactory(Provider3<NotificationRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public DeleteNotificationFactory(Provider3<NotificationsRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class FetchNotificationsUseCase extends UseCase3 {
 
    private final GetNotificationsUseCase fetchAllUserNotifications;
@@ -11,9 +13,9 @@ public final class FetchNotificationsUseCase extends UseCase3 {
    }
 
    @Override
-   public AsyncStream buildUseCaseObservable(Object param) {
-      AsyncStream observable = this.fetchAllUserNotifications.getNotifications()
-         .filter(UnreadFilter.INSTANCE);
+   public Observable buildUseCaseObservable(Object param) {
+      Observable observable = this.fetchAllUserNotifications.getNotifications()
+         .map(UnreadFilter.INSTANCE);
       return observable;
    }
 }

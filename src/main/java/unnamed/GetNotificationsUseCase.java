@@ -5,10 +5,10 @@ import io.reactivex.Observable;
 /** Loads notifications from the notifications repository. */
 public final class GetNotificationsUseCase extends UseCase3 {
 
-  private final NotificationRepository notificationsRepository;
+  private final NotificationsRepository notificationsRepository;
 
   public GetNotificationsUseCase(
-      final NotificationRepository notificationsRepository,
+      final NotificationsRepository notificationsRepository,
       final SchedulerProvider postExecutionThread) {
     super(postExecutionThread);
     Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a new MarkAllNotificationsAsReadUseCase on every get(); nothing is cached. */
 public final class MarkAllNotificationsAsReadFactory implements Provider3 {
-    private final Provider3<NotificationRepository> repositoryProvider;
+    private final Provider3<NotificationsRepository> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public MarkAllNotificationsAsReadFactory(Provider3<NotificationRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public MarkAllNotificationsAsReadFactory(Provider3<NotificationsRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 public final class NotificationUseCase extends UseCase2 {
-    private final NotificationRepository repository;
+    private final NotificationsRepository repository;
 
-    public NotificationUseCase(NotificationRepository repository, SchedulerProvider postExecutionThread) {
+    public NotificationUseCase(NotificationsRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

@@ -9,19 +9,15 @@ public final class NotificationsProviderFactory implements Provider3 {
     private final Provider3<NotificationsRemote> notificationsRemoteProvider;
     private final Provider3<NotificationEntityMapper> notificationEntityMapperProvider;
 
-    private final Provider3<BillRequestEntityMapper> billRequestEntityMapperProvider;
-
-    public NotificationsProviderFactory(Provider3<NotificationsRemote> notificationsRemoteProvider, Provider3<NotificationEntityMapper> notificationEntityMapperProvider, Provider3<BillRequestEntityMapper> billRequestEntityMapperProvider) {
+    public NotificationsProviderFactory(Provider3<NotificationsRemote> notificationsRemoteProvider, Provider3<NotificationEntityMapper> notificationEntityMapperProvider) {
         this.notificationsRemoteProvider = notificationsRemoteProvider;
         this.notificationEntityMapperProvider = notificationEntityMapperProvider;
-        this.billRequestEntityMapperProvider = billRequestEntityMapperProvider;
     }
 
     @Override
     public Object get() {
         NotificationsRemote notificationsRemote = this.notificationsRemoteProvider.get();
         NotificationEntityMapper notificationEntityMapper = this.notificationEntityMapperProvider.get();
-        BillRequestEntityMapper billRequestEntityMapper = this.billRequestEntityMapperProvider.get();
-        return (new NotificationsRepositoryImpl(notificationsRemote, notificationEntityMapper, billRequestEntityMapper));
+        return (new NotificationsRepositoryImpl(notificationsRemote, notificationEntityMapper));
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class NotificationsUseCaseFactory implements Provider3
 {
-    private final Provider3<NotificationRepository> notificationsRepositoryProvider;
+    private final Provider3<NotificationsRepository> notificationsRepositoryProvider;
 
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public NotificationsUseCaseFactory(final Provider3<NotificationRepository> notificationsRepositoryProvider, final Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public NotificationsUseCaseFactory(final Provider3<NotificationsRepository> notificationsRepositoryProvider, final Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.notificationsRepositoryProvider = notificationsRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
@@ -17,7 +17,7 @@ public final class NotificationsUseCaseFactory implements Provider3
      */
     @Override
     public GetNotificationsUseCase get() {
-        final NotificationRepository notificationRepository = (NotificationRepository)this.notificationsRepositoryProvider.get();
+        final NotificationsRepository notificationRepository = (NotificationsRepository)this.notificationsRepositoryProvider.get();
         final SchedulerProvider schedulerProvider = (SchedulerProvider)this.postExecutionThreadProvider.get();
         return new GetNotificationsUseCase(notificationRepository, schedulerProvider);
     }

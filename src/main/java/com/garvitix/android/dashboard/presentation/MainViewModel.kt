@@ -41,11 +41,11 @@ class MainViewModel(
         getCurrentUser.execute(UserObserver(), null)
         // Only the next-value callback is supplied; the mask marks the first two callbacks as defaulted
         getUnreadNotificationCount.execute(
-            PlaybackStateCompatApi21.subscriberOf(onNext = {
+            PlaybackStateCompatApi21.observerOf<Int>(onNext = {
                 // postValue lets this callback run off the main thread. If several values arrive
                 // before dispatch, observers see only the last.
                 _notificationCount.postValue(it)
-            })
+            }), null
         )
     }
 
@@ -59,9 +59,9 @@ class MainViewModel(
      */
     fun refreshUserBalanceAndNotification() {
         refreshUserBalance.execute(BalanceRefreshObserver(), null)
-        getUnreadNotificationCount.execute(PlaybackStateCompatApi21.subscriberOf(onNext = {
+        getUnreadNotificationCount.execute(PlaybackStateCompatApi21.observerOf<Int>(onNext = {
             _notificationCount.postValue(it)
-        }))
+        }), null)
     }
 
     fun setCurrentNavController(liveData: LiveData<NavController>?) {

@@ -25,7 +25,7 @@ import unnamed.NotificationClickListener
 import unnamed.NotificationViewHolder
 import unnamed.NotificationsViewModel
 import unnamed.SwipeToDeleteCallback
-import unnamed.ViewIds
+import com.garvitix.android.R.id as ViewIds
 
 class AnnouncementsFragment : BaseFragment(LayoutIds.fragment_announcements), NotificationClickListener,
     SwipeToDeleteCallback.Listener {

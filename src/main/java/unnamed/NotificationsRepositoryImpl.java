@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import java.util.List;
+
+/** Reads notifications from the remote and maps them to the domain. */
+public final class NotificationsRepositoryImpl implements NotificationsRepository {
+    private final NotificationsRemote notificationsRemote;
+    private final NotificationEntityMapper notificationEntityMapper;
+
+    public NotificationsRepositoryImpl(NotificationsRemote notificationsRemote, NotificationEntityMapper notificationEntityMapper) {
+        Intrinsics.checkNotNullParameter(notificationsRemote, "notificationsRemote");
+        Intrinsics.checkNotNullParameter(notificationEntityMapper, "notificationEntityMapper");
+        this.notificationsRemote = notificationsRemote;
+        this.notificationEntityMapper = notificationEntityMapper;
+    }
+
+    @Override
+    public Observable<List<NotificationDomainModel>> fetchNotifications() {
+        return notificationsRemote.fetchNotifications().map(notificationEntityMapper::mapFromEntityList);
+    }
+
+    @Override
+    public Completable updateNotification(String notificationId) {
+        return notificationsRemote.deleteNotification(notificationId);
+    }
+
+    @Override
+    public Completable markAllNotificationsAsRead() {
+        return notificationsRemote.markAllNotificationsAsRead();
+    }
+}
