@@ -254,6 +254,7 @@ public final class StubServer {
         final String createdAt = now();
         final List<Txn> txns = new ArrayList<>();
         final List<Map<String, Object>> beneficiaries = new ArrayList<>(), schedules = new ArrayList<>(), cashouts = new ArrayList<>();
+        final List<Map<String, Object>> notifications = new ArrayList<>();
         final List<Card> cards = new ArrayList<>(), virtualCards = new ArrayList<>();
         final List<Safe> safes = new ArrayList<>();
         final List<Overdraft> overdrafts = new ArrayList<>();
@@ -330,6 +331,8 @@ public final class StubServer {
         if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
         Txn t = book(u, amount, true, category, description);
         repay(u);
+        u.notifications.add(0, map("_id", id(), "title", "Money received", "body", description + ": NGN " + t.amount, "channel", "push",
+                "createdAt", t.createdAt, "read", false, "userMobile", u.mobile));
         return t;
     }
 
@@ -405,6 +408,20 @@ public final class StubServer {
         safes();
         overdrafts();
         appsAndStores();
+        notifications();
+    }
+
+    // ---- notifications: one is kept for each credit to the wallet ----
+    private void notifications() {
+        on("GET", "v1/notifications", false, r -> ok("data", map("notifications", r.user.notifications)));
+        on("DELETE", "v1/notifications/{notificationId}", false, r -> {
+            r.user.notifications.remove(find(r.user.notifications, n -> n.get("_id").equals(r.str("notificationId")), "Notification"));
+            return ok("message", "Notification deleted");
+        });
+        on("PUT", "v1/notifications/read", false, r -> {
+            for (Map<String, Object> n : r.user.notifications) n.put("read", true);
+            return ok("message", "Notifications marked as read");
+        });
     }
 
     private Map<String, Object> settingsJson(User u) {
