@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
-    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
 
     private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
@@ -894,7 +894,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
-    private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+    private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
 
     private Provider3<GetUserUseCase> getUserMobileProvider;
 
@@ -922,7 +922,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
 
-    private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
+    private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
 
     /**
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
@@ -2742,12 +2742,12 @@ public final class AppComponentImpl implements AppComponent {
         this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
+        this.myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionModelMapperFactory(TransactionItemMapperFactory.InstanceHolder.instance());
         this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
-        this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        this.getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -6127,10 +6127,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-        private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
         private Provider3<TransactionModelMapper> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+        private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
         private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
         private Provider3<PasswordViewModel> passwordInputViewModelProvider;
@@ -6471,7 +6471,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
-      myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
+      myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(myGarvitixItemMapperFactory);
       TransactionItemMapperFactory transactionItemMapperFactory = TransactionItemMapperFactory.InstanceHolder.instance();
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
@@ -6479,7 +6479,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,

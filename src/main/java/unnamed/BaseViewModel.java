@@ -77,6 +77,11 @@ public abstract class BaseViewModel extends ViewModel {
         setLoading(Status.ERROR);
     }
 
+    /** The snack bar is for debug builds; this build has none, so the error is only logged. */
+    public final void showSnackBarErrorInDebug(final Throwable e) {
+        logError(e);
+    }
+
     public final void showSnackBarMessage(final @StringRes int message){
         // postValue may be called from any thread. If several values are posted before the main
         // thread runs, only the last one is delivered.

@@ -21,6 +21,6 @@ public final class DomainToModelMapper2 implements Transformer2<GraphDataModel, 
         itemMapper.getClass();
         // Graph items go through Y0 with the injected mapper. Total volume passes unchanged, and
         // total value goes through AmountFormatter.toAmount.
-        return new GraphSummary(PlaybackStateCompatApi21.mapWithFunction(itemMapper, graphData), domain.getTotalVolume(), AmountFormatter.toAmount(domain.getTotalValue()));
+        return new GraphSummary(PlaybackStateCompatApi21.mapWithFunction(itemMapper, graphData), domain.getTotalVolume(), AmountFormatter.roundAmount(domain.getTotalValue()));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DomainToModelMapper2Factory implements Provider3 {
-    private final Provider3<ModelMapper> mapperProvider;
+    private final Provider3<GraphItemMapper> mapperProvider;
 
-    public DomainToModelMapper2Factory(Provider3<ModelMapper> provider) {
+    public DomainToModelMapper2Factory(Provider3<GraphItemMapper> provider) {
         this.mapperProvider = provider;
     }
 
@@ -12,7 +12,7 @@ public final class DomainToModelMapper2Factory implements Provider3 {
      */
     @Override
     public Object get() {
-        ModelMapper mapper = mapperProvider.get();
+        GraphItemMapper mapper = mapperProvider.get();
         return new DomainToModelMapper2(mapper);
     }
 }

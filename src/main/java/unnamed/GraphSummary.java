@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphSummary {
     private final List<GraphPoint> graphData;
@@ -44,7 +45,7 @@ public final class GraphSummary {
         if (this == other) return true;
         if (!(other instanceof GraphSummary)) return false;
         GraphSummary that = (GraphSummary) other;
-        if (!CodePatterns.areEqual(this.graphData, that.graphData)) return false;
+        if (!Intrinsics.areEqual(this.graphData, that.graphData)) return false;
         if (totalVolume != that.totalVolume) return false;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0. This agrees with
         // Double.hashCode above.

@@ -7,7 +7,8 @@ import com.garvitix.android.transactionhistory.model.TransactionModel;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import java.util.Arrays;
+import com.garvitix.android.R;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public abstract class HomeItem {
 			// Bit 4 discards the passed items and builds a fresh list of six actions. Their order
 			// counts for equality, since list equality is order-sensitive.
 			if ((mask & 4) != 0) {
-				items = ArraysKt___ArraysJvmKt.asList(new QuickActionItem[]{new QuickActionItem(AnalyticsEvent.HomeEvent.FundGarvitixHome.INSTANCE, Strings.fund_garvitix, Drawables.ic_drawer_send), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToPhoneHome.INSTANCE, Strings.send_to_phone, Drawables.phone), new QuickActionItem(AnalyticsEvent.HomeEvent.BuyAirtimeHome.INSTANCE, Strings.buy_airtime_data, Drawables.wireless_payment), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToBankHome.INSTANCE, Strings.send_to_bank, Drawables.saving_bank), new QuickActionItem(AnalyticsEvent.HomeEvent.PayBillsHome.INSTANCE, Strings.pay_bills, Drawables.ic_accounting_bills), new QuickActionItem(AnalyticsEvent.HomeEvent.ScanToPayHome.INSTANCE, Strings.scan_to_pay_landing, Drawables.qr_code_scan)});
+				items = Arrays.asList(new QuickActionItem[]{new QuickActionItem(AnalyticsEvent.HomeEvent.FundWalletHome.INSTANCE, R.string.fund_garvitix, Drawables.ic_drawer_send), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToPhoneHome.INSTANCE, R.string.send_to_phone, Drawables.phone), new QuickActionItem(AnalyticsEvent.HomeEvent.BuyAirtimeHome.INSTANCE, R.string.buy_airtime_data, Drawables.wireless_payment), new QuickActionItem(AnalyticsEvent.HomeEvent.SendToBankHome.INSTANCE, R.string.send_to_bank, Drawables.saving_bank), new QuickActionItem(AnalyticsEvent.HomeEvent.PayBillsHome.INSTANCE, R.string.pay_bills, Drawables.ic_accounting_bills), new QuickActionItem(AnalyticsEvent.HomeEvent.ScanToPayHome.INSTANCE, R.string.scan_to_pay_landing, Drawables.qr_code_scan)});
 			}
 
 			Intrinsics.checkNotNullParameter(items, "items");

@@ -7,26 +7,26 @@ import com.garvitix.android.dashboard.presentation.HomeViewModel;
  */
 public final class HomeViewModelFactory implements Provider3 {
   private final Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider;
-  private final Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
-  private final Provider3<GetCurrentUser> getCurrentUserProvider;
+  private final Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
+  private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
   private final Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-  private final Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+  private final Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
   private final Provider3<UserModelMapper> userModelMapperProvider;
-  private final Provider3<TransactionModelMapper> transactionModelMapperProvider;
+  private final Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
   private final Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-  private final Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
+  private final Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
   private final Provider3<Analytics> analyticsProvider;
   private final Provider3<UseCase> isBiometricsSupportedProvider;
 
   public HomeViewModelFactory(Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider,
-      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
-      Provider3<GetCurrentUser> getCurrentUserProvider,
+      Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider,
+      Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
       Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider,
-      Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider,
+      Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
-      Provider3<TransactionModelMapper> transactionModelMapperProvider,
+      Provider3<TransactionDomainMapper3> transactionModelMapperProvider,
       Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
-      Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
+      Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider,
       Provider3<Analytics> analyticsProvider,
       Provider3<UseCase> isBiometricsSupportedProvider) {
     this.getTransactionHistoryProvider = getTransactionHistoryProvider;
@@ -43,14 +43,14 @@ public final class HomeViewModelFactory implements Provider3 {
   }
 
   public static HomeViewModelFactory create(Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider,
-      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
-      Provider3<GetCurrentUser> getCurrentUserProvider,
+      Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider,
+      Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
       Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider,
-      Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider,
+      Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
-      Provider3<TransactionModelMapper> transactionModelMapperProvider,
+      Provider3<TransactionDomainMapper3> transactionModelMapperProvider,
       Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
-      Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
+      Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider,
       Provider3<Analytics> analyticsProvider,
       Provider3<UseCase> isBiometricsSupportedProvider) {
     return new HomeViewModelFactory(getTransactionHistoryProvider,

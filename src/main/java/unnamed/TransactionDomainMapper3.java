@@ -29,7 +29,6 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
             // A date string that does not fit the pattern throws ParseException. The catch below
             // rethrows it unchanged.
             Date dateParsed = simpleDateFormat.parse(transactionDomainModel.getDate());
-            TransactionModel.Companion companion = TransactionModel.Companion;
             String id = transactionDomainModel.getId();
             double amount = transactionDomainModel.getAmount();
             double balance = transactionDomainModel.getBalance();
@@ -37,9 +36,9 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
             TransactionMetadataModel metadata;
             // Absent metadata stays null in the model and is not passed to the mapper.
             if (transactionDomainModel.getMetadata() != null) {
-                TransactionMetadataDomainModel domainMetadata = transactionDomainModel.getMetadata();
-                Intrinsics.d(domainMetadata);
-                metadata = this.transactionMetadataModelMapper.map(domainMetadata);
+                MetadataDomainModel domainMetadata = transactionDomainModel.getMetadata();
+                Intrinsics.checkNotNull(domainMetadata);
+                metadata = this.transactionMetadataModelMapper.transform(domainMetadata);
             } else {
                 metadata = null;
             }
@@ -51,7 +50,7 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
             // Scans every constant on each call. If several constants share a value, the first one
             // in declaration order wins.
             for (TRANSACTION_TYPE candidate : TRANSACTION_TYPE.values()) {
-                if (Intrinsics.areEqual(candidate.getValue(), typeValue)) {
+                if (Intrinsics.areEqual(candidate.getType(), typeValue)) {
                     matchedType = candidate;
                     break;
                 }

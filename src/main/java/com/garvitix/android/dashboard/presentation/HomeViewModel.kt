@@ -14,36 +14,37 @@ import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CompletionObserver
 import unnamed.FetchRecentTransactionsUseCase
-import unnamed.GetCurrentUser
-import unnamed.GetShowAllQuickActionsUseCase
+import unnamed.GetCurrentUserUseCase
+import unnamed.GetSettingsUseCase4
+import unnamed.KotlinUnit
 import unnamed.GraphAnalyticsModel
 import unnamed.GraphDataModel
-import unnamed.HomeEvent.Todo.AddEmailAddress
-import unnamed.HomeEvent.Todo.ManageLimitHome
-import unnamed.HomeEvent.Todo.UpdateProfileHome
-import unnamed.HomeEvent.Todo.VerifyBvnHome
-import unnamed.HomeState
-import unnamed.HomeState.DataEvent.EventPayload
-import unnamed.MyGarvitixDataMapper
-import unnamed.R
-import unnamed.RefreshTransactionHistoryUseCase
+import unnamed.AnalyticsEvent.ProfileEvent.AddEmailAddress
+import unnamed.AnalyticsEvent.ProfileEvent.ManageLimitHome
+import unnamed.AnalyticsEvent.ProfileEvent.UpdateProfileHome
+import unnamed.AnalyticsEvent.ProfileEvent.VerifyBvnHome
+import unnamed.HomeItem as HomeState
+import unnamed.HomeItem.TodoItem.EventPayload
+import unnamed.DomainToModelMapper2
+import com.garvitix.android.R
+import unnamed.RepositoryUseCase3
 import unnamed.RepositoryQueryUseCase
 import unnamed.SetShowAllQuickActionsUseCase
 import unnamed.TransactionDomainModel
-import unnamed.TransactionModelMapper
+import unnamed.TransactionDomainMapper3
 import unnamed.UserDomainModel
 import unnamed.UserModelMapper
 
 class HomeViewModel(
     private val getTransactionHistory: FetchRecentTransactionsUseCase,
-    private val refreshTransactionHistory: RefreshTransactionHistoryUseCase,
-    private val getCurrentUser: GetCurrentUser,
+    private val refreshTransactionHistory: RepositoryUseCase3,
+    private val getCurrentUser: GetCurrentUserUseCase,
     private val fetchMyGarvitixData: RepositoryQueryUseCase,
-    private val myGarvitixDataMapper: MyGarvitixDataMapper,
+    private val myGarvitixDataMapper: DomainToModelMapper2,
     private val userModelMapper: UserModelMapper,
-    private val transactionModelMapper: TransactionModelMapper,
+    private val transactionModelMapper: TransactionDomainMapper3,
     private val setShowAllQuickActions: SetShowAllQuickActionsUseCase,
-    getShowAllQuickActions: GetShowAllQuickActionsUseCase,
+    getShowAllQuickActions: GetSettingsUseCase4,
 ) : BaseViewModel() {
 
     /**
@@ -68,7 +69,7 @@ class HomeViewModel(
      * initialisation.
      */
     private val shouldShowAllQuickActions =
-        getShowAllQuickActions.executeNow()
+        getShowAllQuickActions.execute(KotlinUnit.INSTANCE) as Boolean
 
 
     /**
@@ -76,13 +77,14 @@ class HomeViewModel(
      * Replacing a value later keeps that key's position.
      */
     private val homeItems = mutableMapOf(
-        HomeDataType.QUICK_ACTION to HomeState.QuickActionData(
-            shouldShowAll = shouldShowAllQuickActions,
-            quickActionText = if (shouldShowAllQuickActions) R.string.show_less else R.string.show_more
+        HomeDataType.QUICK_ACTION to HomeState.QuickActionsItem(
+            shouldShowAllQuickActions,
+            if (shouldShowAllQuickActions) R.string.show_less else R.string.show_more,
+            null, 4
         ),
-        HomeDataType.VERIFY_ACCOUNT to HomeState.DataEvent(),
+        HomeDataType.VERIFY_ACCOUNT to HomeState.TodoItem(),
         HomeDataType.LATEST_TRANSACTION to HomeState.LatestTransaction(),
-        HomeDataType.MY_GARVITIX to HomeState.MyGarvitix()
+        HomeDataType.MY_GARVITIX to HomeState.MyWalletItem()
     )
 
 
@@ -90,9 +92,9 @@ class HomeViewModel(
         _homeData.value = this.homeItems
 
         getCurrentUser.execute(
-            PlaybackStateCompatApi21.observerOf(
+            PlaybackStateCompatApi21.subscriberOf(
                 onError = { error: Throwable -> showSnackBarErrorInDebug(error) },
-                onNext = { domainUser: UserDomainModel -> showUserTodos(domainUser) })
+                onNext = { domainUser: UserDomainModel -> showUserTodos(domainUser) }), null
         )
 
         loadMyGarvitixData()
@@ -109,9 +111,9 @@ class HomeViewModel(
 
     fun loadTransactionHistory() {
         this.getTransactionHistory.execute(
-            PlaybackStateCompatApi21.observerOf(
+            PlaybackStateCompatApi21.subscriberOf(
                 onError = { error: Throwable -> showSnackBarErrorInDebug(error) },
-                onNext = { transactions: List<TransactionDomainModel> -> showLatestTransactions(transactions) })
+                onNext = { transactions: List<TransactionDomainModel> -> showLatestTransactions(transactions) }), null
         )
 
         // The refresh observer only tracks the outcome and reports errors. It never writes to
@@ -120,7 +122,7 @@ class HomeViewModel(
     }
 
     fun refreshTransactions() {
-        refreshTransactionHistory.execute(TransactionRefreshObserver())
+        refreshTransactionHistory.execute(TransactionRefreshObserver(), null)
     }
 
     fun setShowAllQuickActionsState(showAllQuickActions: Boolean) {
@@ -128,10 +130,10 @@ class HomeViewModel(
     }
 
     override fun onCleared() {
-        getCurrentUser.clear()
-        getTransactionHistory.clear()
-        refreshTransactionHistory.clear()
-        this.fetchMyGarvitixData.clear()
+        getCurrentUser.dispose()
+        getTransactionHistory.dispose()
+        refreshTransactionHistory.dispose()
+        this.fetchMyGarvitixData.dispose()
     }
 
     private fun showUserTodos(user: UserDomainModel) {
@@ -157,32 +159,33 @@ class HomeViewModel(
         val emailItemIsCompleted = userModel.isEmailVerified
 
         list += EventPayload(
-            UpdateProfileHome,
+            UpdateProfileHome.INSTANCE,
             R.string.personal_details,
-            isCompleted = userDetailsItemIsCompleted
+            0, userDetailsItemIsCompleted, 4
         )
 
         list += EventPayload(
-            AddEmailAddress,
+            AddEmailAddress.INSTANCE,
             R.string.add_email,
-            isCompleted = emailItemIsCompleted
+            0, emailItemIsCompleted, 4
         )
 
 
         if (!userModel.isBvnVerified) {
             list += EventPayload(
-                VerifyBvnHome,
-                R.string.bvn_todo
+                VerifyBvnHome.INSTANCE,
+                R.string.bvn_todo,
+                0, false, 12
             )
         } else {
             list += EventPayload(
-                ManageLimitHome,
+                ManageLimitHome.INSTANCE,
                 R.string.manage_limit,
-                isCompleted = true
+                0, true, 4
             )
         }
 
-        homeItems[HomeDataType.VERIFY_ACCOUNT] = HomeState.DataEvent(list)
+        homeItems[HomeDataType.VERIFY_ACCOUNT] = HomeState.TodoItem(list)
         // The same map instance is mutated and set again. setValue dispatches to observers even
         // for the same reference, and it must run on the main thread.
         _homeData.value = homeItems
@@ -194,7 +197,7 @@ class HomeViewModel(
         override fun onNext(t: GraphDataModel) {
             this@HomeViewModel.setLoading(Status.SUCCESS)
 
-            val data = this@HomeViewModel.myGarvitixDataMapper.map(t)
+            val data = this@HomeViewModel.myGarvitixDataMapper.transform(t)
 
             val graphData =
                 data.graphData.map { it.category to it.amount }.toMutableList()
@@ -251,10 +254,10 @@ class HomeViewModel(
 
                 myGarvitixAnalyticsData.add(
                     GraphAnalyticsModel(
-                        category = categoryText,
-                        value = total,
-                        percentage = (ratio).toFloat() * 100,
-                        color = this@HomeViewModel.colors[index]
+                        categoryText,
+                        total,
+                        (ratio).toFloat() * 100,
+                        this@HomeViewModel.colors[index]
                     )
                 )
             }
@@ -288,16 +291,13 @@ class HomeViewModel(
     private fun setMyGarvitixData(data: List<GraphAnalyticsModel>, totalValue: Double) {
 
         this.homeItems[HomeDataType.MY_GARVITIX] =
-            HomeState.MyGarvitix(
-                graphData = data,
-                totalValue = totalValue
-            )
+            HomeState.MyWalletItem(data, totalValue)
 
         this@HomeViewModel._homeData.value = this.homeItems
     }
 
     private fun showLatestTransactions(data: List<TransactionDomainModel>) {
-        val transactionModels: List<TransactionModel> = data.map { this.transactionModelMapper.map(it) }
+        val transactionModels: List<TransactionModel> = data.map { this.transactionModelMapper.transform(it) }
 
         this.homeItems[HomeDataType.LATEST_TRANSACTION] =
             HomeState.LatestTransaction(transactionModels)
