@@ -1278,7 +1278,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
 
-  private Provider3<AppDao> providesAppDaoProvider;
+  private Provider3<AppsDao> providesAppDaoProvider;
 
   private Provider3<PermissionDao> providesPermissionDaoProvider;
 
@@ -1301,7 +1301,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
    */
-  private Provider3<SettingsRepository> bindRecoveryRepositoryProvider;
+  private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
@@ -1391,7 +1391,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<ItemsRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<CardRepository> bindsTransactionsRepositoryProvider;
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
@@ -1423,9 +1423,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<DataSource2> bindsBanksCacheProvider;
 
-  private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
+  private Provider3<BankRepositoryImpl2> banksRepositoryImplProvider;
 
-  private Provider3<BankRepository2> bindsBanksRepositoryProvider;
+  private Provider3<BankRepository> bindsBanksRepositoryProvider;
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
@@ -1471,7 +1471,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is CardRepository (singular), paired with the concrete CardsRepositoryImpl
    * field above it.
    */
-  private Provider3<CardRepository> bindsCardsRepositoryProvider;
+  private Provider3<ProductRepository> bindsCardsRepositoryProvider;
 
   private Provider3<SavingsService> providesSavingsServiceProvider;
 
@@ -2112,7 +2112,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The settings repository takes fourteen arguments. The first eight are providers from this
     // graph, and the last six come from create() calls with no inputs.
-    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SourceProvider40.getInstance());
+    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.getInstance(),         SettingsRepositoryFifthMapperFactory.create(),     SourceProvider40.getInstance());
 
     unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2303,7 +2303,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The transfers repository depends on the contacts repository binding, so that binding must be
     // assigned first.
-    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance(),         TransfersRepositoryThirdMapperFactory.create(),     SourceProvider50.getInstance(),     TransfersRepositoryFifthMapperFactory.create());
+    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.getInstance(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance(),         TransfersRepositoryThirdMapperFactory.create(),     SourceProvider50.getInstance(),     TransfersRepositoryFifthMapperFactory.create());
 
     unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2368,11 +2368,11 @@ public final class AppComponentImpl implements AppComponent {
     // The cards service provider feeds both the funding remote and the cards remote.
     providesCardsServiceProvider = new CardsServiceProvider(networkModule, provideRetrofitInstanceProvider);
 
-    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.create(), ProgressModelMapperProvider.Holder.getInstance());
+    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.getInstance(), ProgressModelMapperProvider.Holder.getInstance());
 
     providesFundingRemoteProvider = new FundingRemoteFactory(networkModule, fundingRemoteImplProvider);
 
-    fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.create());
+    fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.getInstance());
 
     unWrappedProvider = new RepositoryProvider2(repositoryModule, fundingRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2849,7 +2849,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCustomerAccountNameProvider, this.getCurrentUserProvider,
                 UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
@@ -2877,7 +2877,7 @@ public final class AppComponentImpl implements AppComponent {
                 ServiceProvider.SingletonHolder.getInstance(), this.getCurrentUserPasswordProvider,
                 updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider3 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
         // This constructor takes the scheduler first and the repository second. The same order
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
@@ -2892,7 +2892,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
         changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
@@ -2905,7 +2905,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
         appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
                 appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
@@ -2922,7 +2922,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider5),
                 PermissionMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory setTransactionNotificationFactory = new SettingsUseCaseFactory(
                 bindRecoveryRepositoryProvider4, getBindPostExecutionThreadProvider6);
@@ -2951,7 +2951,7 @@ public final class AppComponentImpl implements AppComponent {
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
                 validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
         RecoveryUseCaseFactory updateTransactionLimitFactory = new RecoveryUseCaseFactory(
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
@@ -2964,7 +2964,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCurrentUserProvider1, userModelMapperFactory1, getCurrentUserPasswordProvider, analyticsProvider4,
                 isBiometricsSupportedProvider4);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider8 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
         ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
@@ -3070,7 +3070,7 @@ public final class AppComponentImpl implements AppComponent {
                 isBiometricsSupportedProvider6);
         // The debit-card use cases reuse the scheduler local from the virtual-card group above. It
         // is the same value as the field.
-        Provider3<CardRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
         FetchAllDebitCardsFactory fetchAllDebitCardsFactory = new FetchAllDebitCardsFactory(
                 bindsCardsRepositoryProvider, getBindPostExecutionThreadProvider13);
         fetchAllDebitCardsProvider = fetchAllDebitCardsFactory;
@@ -3086,7 +3086,7 @@ public final class AppComponentImpl implements AppComponent {
         userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsFactory,
                 debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
                 isBiometricsSupportedProvider7);
-        Provider3<CardRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider14 = this.getBindPostExecutionThreadProvider;
         // As in the permissions group, each argument assigns its field as it is evaluated. That
         // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
@@ -3200,7 +3200,7 @@ public final class AppComponentImpl implements AppComponent {
         FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
         fetchAllSafesProvider = fetchAllSafesFactory;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
         // The save-onboarding flags are read and written through the settings repository, not the
         // savings repository.
         GetHasShownSaveOnBoardingFactory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoardingFactory(

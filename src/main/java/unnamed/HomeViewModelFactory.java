@@ -16,7 +16,7 @@ public final class HomeViewModelFactory implements Provider3 {
   private final Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
   private final Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider;
   private final Provider3<Analytics> analyticsProvider;
-  private final Provider3<UseCase> isBiometricsSupportedProvider;
+  private final Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
   public HomeViewModelFactory(Provider3<FetchRecentTransactionsUseCase> getTransactionHistoryProvider,
       Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
@@ -28,7 +28,7 @@ public final class HomeViewModelFactory implements Provider3 {
       Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
       Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     this.getTransactionHistoryProvider = getTransactionHistoryProvider;
     this.refreshTransactionHistoryProvider = refreshTransactionHistoryProvider;
     this.getCurrentUserProvider = getCurrentUserProvider;
@@ -52,7 +52,7 @@ public final class HomeViewModelFactory implements Provider3 {
       Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider,
       Provider3<GetShowAllQuickActionsUseCase> getShowAllQuickActionsProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     return new HomeViewModelFactory(getTransactionHistoryProvider,
         refreshTransactionHistoryProvider,
         getCurrentUserProvider,

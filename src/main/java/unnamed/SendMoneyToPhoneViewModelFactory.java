@@ -10,7 +10,7 @@ public final class SendMoneyToPhoneViewModelFactory implements Provider3 {
   private final Provider3<UserModelMapper> userModelMapperProvider;
   private final Provider3<PhoneTransferMapper> phoneTransferMapperProvider;
   private final Provider3<Analytics> analyticsProvider;
-  private final Provider3<UseCase> isBiometricsSupportedProvider;
+  private final Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
   public SendMoneyToPhoneViewModelFactory(Provider3<TransferToPhoneUseCase> transferToPhoneProvider,
       Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
@@ -18,7 +18,7 @@ public final class SendMoneyToPhoneViewModelFactory implements Provider3 {
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<PhoneTransferMapper> phoneTransferMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     this.transferToPhoneProvider = transferToPhoneProvider;
     this.getCurrentUserPasswordProvider = getCurrentUserPasswordProvider;
     this.getCurrentUserProvider = getCurrentUserProvider;
@@ -34,7 +34,7 @@ public final class SendMoneyToPhoneViewModelFactory implements Provider3 {
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<PhoneTransferMapper> phoneTransferMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     return new SendMoneyToPhoneViewModelFactory(transferToPhoneProvider,
         getCurrentUserPasswordProvider,
         getCurrentUserProvider,

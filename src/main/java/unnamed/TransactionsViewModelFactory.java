@@ -13,7 +13,7 @@ public final class TransactionsViewModelFactory implements Provider3 {
   private final Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
   private final Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
   private final Provider3<Analytics> analyticsProvider;
-  private final Provider3<UseCase> isBiometricsSupportedProvider;
+  private final Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
   public TransactionsViewModelFactory(Provider3<RepositoryUseCase> getTransactionHistoryProvider,
       Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
@@ -22,7 +22,7 @@ public final class TransactionsViewModelFactory implements Provider3 {
       Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider,
       Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     this.getTransactionHistoryProvider = getTransactionHistoryProvider;
     this.refreshTransactionHistoryProvider = refreshTransactionHistoryProvider;
     this.transactionOperationProvider = transactionOperationProvider;
@@ -40,7 +40,7 @@ public final class TransactionsViewModelFactory implements Provider3 {
       Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider,
       Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     return new TransactionsViewModelFactory(getTransactionHistoryProvider,
         refreshTransactionHistoryProvider,
         transactionOperationProvider,
