@@ -1429,9 +1429,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
 
-  private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
+  private Provider3<RemoteDataSource> providesBuyAirtimeRemoteProvider;
 
   private Provider3<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
 
@@ -1441,15 +1441,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
-  private Provider3<BillsRemote> providesBillsRemoteProvider;
+  private Provider3<FundService> providesBillsRemoteProvider;
 
-  private Provider3<BillsRepositoryImpl> billsRepositoryImplProvider;
+  private Provider3<BillsDataRepository> billsRepositoryImplProvider;
 
   /**
-   * The interface type is BillerRepository, not BillsRepository, even though the field name says
+   * The interface type is BankRemoteDataSource (the bills domain interface), not BillsRepository, even though the field name says
    * Bills.
    */
-  private Provider3<BillerRepository> bindBillsRepositoryProvider;
+  private Provider3<BankRemoteDataSource> bindBillsRepositoryProvider;
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
@@ -2357,7 +2357,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
-    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
+    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         BillsRepositoryFirstMapperFactory.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2791,7 +2791,7 @@ public final class AppComponentImpl implements AppComponent {
         // The airtime purchase use case comes from the airtime repository and the scheduler.
         this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance());
-        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapperFactory.SingletonHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapper2::new, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getUserMobileProvider = new UserViewModelFactory(bindsUserRepositoryProvider);
         // getUserMobileProvider is built from the user repository alone, with no post-execution
@@ -2833,7 +2833,7 @@ public final class AppComponentImpl implements AppComponent {
                 accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
                 TransactionDomainMapperFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
+        Provider3<BankRemoteDataSource> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
         GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
@@ -6622,7 +6622,7 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          RecentContactTypeMapperFactory.SingletonHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          RecentContactTypeMapper2::new, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);

@@ -12,15 +12,15 @@ import com.garvitix.android.billpayments.model.BillerModel;
 import com.garvitix.android.common_model.model.UserModel;
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
-import kotlin.collections.EmptyList;
+import io.reactivex.observers.DisposableCompletableObserver;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,21 +94,21 @@ public final class BillPaymentViewModel extends BaseViewModel {
         // UserCallback.
         getCurrentUser.execute(new UserCallback(), null);
         ArrayList<BillerModel> internetBills = new ArrayList<>();
-        ArraysKt___ArraysJvmKt.c(internetBills, new BillerModel[]{new BillerModel(StringIds.ipnx, 110, DrawableResources8.ipnx_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.smile, 857, DrawableResources8.smile_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.swift, 202, DrawableResources8.swift_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.spectranet, 991, DrawableResources8.spectranet_circular, BillerModel.BILL_TYPE.INTERNET)});
+        CollectionsKt.addAll(internetBills, new BillerModel[]{new BillerModel(StringIds.ipnx, 110, DrawableResources8.ipnx_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.smile, 857, DrawableResources8.smile_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.swift, 202, DrawableResources8.swift_circular, BillerModel.BILL_TYPE.INTERNET), new BillerModel(StringIds.spectranet, 991, DrawableResources8.spectranet_circular, BillerModel.BILL_TYPE.INTERNET)});
         ArrayList<BillerModel> utilityBills = new ArrayList<>();
-        ArraysKt___ArraysJvmKt.c(utilityBills, new BillerModel[]{new BillerModel(StringIds.ikedc, 76601, DrawableResources8.ikeja_electric_circular, BillerModel.BILL_TYPE.UTILITY), new BillerModel(StringIds.ibedc, 78401, DrawableResources8.ibadan_electric_circular, BillerModel.BILL_TYPE.UTILITY), new BillerModel(StringIds.ekedc, 4147302, DrawableResources8.eko_electric_circular, BillerModel.BILL_TYPE.UTILITY)});
+        CollectionsKt.addAll(utilityBills, new BillerModel[]{new BillerModel(StringIds.ikedc, 76601, DrawableResources8.ikeja_electric_circular, BillerModel.BILL_TYPE.UTILITY), new BillerModel(StringIds.ibedc, 78401, DrawableResources8.ibadan_electric_circular, BillerModel.BILL_TYPE.UTILITY), new BillerModel(StringIds.ekedc, 4147302, DrawableResources8.eko_electric_circular, BillerModel.BILL_TYPE.UTILITY)});
         ArrayList<BillerModel> tvBills = new ArrayList<>();
-        ArraysKt___ArraysJvmKt.c(tvBills, new BillerModel[]{new BillerModel(StringIds.kwese, 3126, DrawableResources8.kwese_circular, BillerModel.BILL_TYPE.TV), new BillerModel(StringIds.gotv, 459, DrawableResources8.gotv_circular, BillerModel.BILL_TYPE.TV), new BillerModel(StringIds.dstv, 104, DrawableResources8.dstv_circular, BillerModel.BILL_TYPE.TV)});
+        CollectionsKt.addAll(tvBills, new BillerModel[]{new BillerModel(StringIds.kwese, 3126, DrawableResources8.kwese_circular, BillerModel.BILL_TYPE.TV), new BillerModel(StringIds.gotv, 459, DrawableResources8.gotv_circular, BillerModel.BILL_TYPE.TV), new BillerModel(StringIds.dstv, 104, DrawableResources8.dstv_circular, BillerModel.BILL_TYPE.TV)});
         // Each group gets a BillerModelComparator with its own index: 0 for internet, 1 for
         // utilities, 2 for TV.
         if (internetBills.size() > 1) {
-            R$color.M0(internetBills, new BillerModelComparator(0));
+            CollectionsKt.sortWith(internetBills, new BillerModelComparator(0));
         }
         if (utilityBills.size() > 1) {
-            R$color.M0(utilityBills, new BillerModelComparator(1));
+            CollectionsKt.sortWith(utilityBills, new BillerModelComparator(1));
         }
         if (tvBills.size() > 1) {
-            R$color.M0(tvBills, new BillerModelComparator(2));
+            CollectionsKt.sortWith(tvBills, new BillerModelComparator(2));
         }
         BillGroup billGroup = new BillGroup(StringIds.internet_subs, internetBills);
         BillGroup billGroup2 = new BillGroup(StringIds.utilities, utilityBills);
@@ -140,11 +140,11 @@ public final class BillPaymentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(query, "query");
         Collection arrayList = new ArrayList();
         for (Object element : this.billsList) {
-            if (StringUtils.contains(((BillerPlanModel) element).getName(), query, true)) {
+            if (StringsKt.contains(((BillerPlanModel) element).getName(), query, true)) {
                 arrayList.add(element);
             }
         }
-        this._billDialogViewState.postValue(new PlansState.SearchingState(ArraysKt___ArraysJvmKt.e0(arrayList)));
+        this._billDialogViewState.postValue(new PlansState.SearchingState(CollectionsKt.toList(arrayList)));
     }
 
     public final LiveData<PlansState> getBillDialogViewState() {
@@ -212,7 +212,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(customerId, "customerId");
         // The stored password goes through the same checks as a typed one, so an empty stored
         // password is reported as a missing password.
-        submitPayment(customerId, (String) SynchronousUseCase.executeDefault(this.getCurrentUserPassword, null, 1, null));
+        submitPayment(customerId, this.getCurrentUserPassword.execute(null));
     }
 
     public final void reloadBills() {
@@ -231,7 +231,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         loadBillsForBiller(biller);
         // Drops the previous biller's plans and plan choice so the old plan is not kept for the
         // new biller. setValue requires the main thread.
-        this._bills.setValue(EmptyList.c);
+        this._bills.setValue(CollectionsKt.emptyList());
         this.billsList.clear();
         this.selected_plan = null;
         this._selected_biller.postValue(biller);
@@ -349,7 +349,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final class PayBillCallback extends CompletionCallback {
+    public final class PayBillCallback extends DisposableCompletableObserver {
         public PayBillCallback() {
         }
 
@@ -357,7 +357,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         public void onComplete() {
             // Loading ends before the success signal and the analytics events.
             BillPaymentViewModel.this.setLoading(Status.SUCCESS);
-            BillPaymentViewModel.this._billSuccess.postValue(Unit.a);
+            BillPaymentViewModel.this._billSuccess.postValue(Unit.INSTANCE);
             BillPaymentViewModel.this.trackAction("BILL_PAYMENT_SUCCESS");
             BillPaymentViewModel.this.trackEventWithProperties("Pay Bills", BillPaymentViewModel.this.getAnalyticsEventMap());
         }

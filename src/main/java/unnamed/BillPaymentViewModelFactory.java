@@ -10,7 +10,7 @@ public final class BillPaymentViewModelFactory implements Provider3 {
    private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
    private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
    private final Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
-   private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+   private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
    private final Provider3<MakePaymentUseCase> payBillProvider;
    private final Provider3<UserModelMapper> userModelMapperProvider;
 
@@ -23,7 +23,7 @@ public final class BillPaymentViewModelFactory implements Provider3 {
       Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
    ) {
       this.getAllBillsForBillerProvider = getAllBillsForBillerProvider;
       this.payBillProvider = payBillProvider;
@@ -49,7 +49,7 @@ public final class BillPaymentViewModelFactory implements Provider3 {
       Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
    ) {
       return new BillPaymentViewModelFactory(
          getAllBillsForBillerProvider,

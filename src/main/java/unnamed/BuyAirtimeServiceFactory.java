@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies BuyAirtimeService from the provided Retrofit instance.

@@ -1,11 +1,12 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvitix.android.buyairtime.presentation.BuyAirTimeViewModel$contactInfo$2;
-import com.garvitix.android.buyairtime.presentation.BuyAirTimeViewModel$verifyAccountPrompt$2;
+import com.garvitix.android.buyairtime.presentation.BuyAirtimeViewModelContactInfo;
+import com.garvitix.android.buyairtime.presentation.BuyAirtimeViewModelVerifyAccountPrompt;
 import com.garvitix.android.common_model.model.PAYMENT_TYPE;
 import com.garvitix.android.common_model.model.RecentContactTypeModel;
 import com.garvitix.android.common_model.model.RecurringPaymentDataModel;
@@ -38,31 +39,31 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
     private final AirtimePurchaseUseCase sendAirtimeToNumber;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final ContactModelMapper contactModelMapper;
-    private final AccountVerifyViewModel accountVerifyPrompter;
+    private final AccountVerifyPrompter accountVerifyPrompter;
     private String selectedProvider;
     private Double amountValue;
     private final KMutableProperty0 contactInfoDelegate;
-    private ContactInfo _contactInfo;
+    public ContactInfo _contactInfo;
     private final MutableLiveData<Double> _amount;
     private final SingleLiveData<KotlinUnit> _airtimePurchaseSuccess;
     private final MutableLiveData<List<ContactModel>> _recentlyPaidContacts;
     private final KProperty0 verifyAccountPromptDelegate;
 
-    public BuyAirtimeViewModel(AirtimePurchaseUseCase sendAirtimeToNumber, GetRecentlyPaidContactsUseCase getRecentlyPaidContacts, ContactModelMapper contactModelMapper, GetCurrentUserPasswordUseCase getCurrentUserPassword, AccountVerifyViewModel accountVerifyPrompter, RecentContactTypeMapper2 recentContactTypeMapper) {
+    public BuyAirtimeViewModel(AirtimePurchaseUseCase sendAirtimeToNumber, GetRecentlyPaidContactsUseCase getRecentlyPaidContacts, ContactModelMapper contactModelMapper, GetCurrentUserPasswordUseCase getCurrentUserPassword, AccountVerifyPrompter accountVerifyPrompter, RecentContactTypeMapper2 recentContactTypeMapper) {
         super();
         this.sendAirtimeToNumber = sendAirtimeToNumber;
         this.getRecentlyPaidContacts = getRecentlyPaidContacts;
         this.contactModelMapper = contactModelMapper;
         this.getCurrentUserPassword = getCurrentUserPassword;
         this.accountVerifyPrompter = accountVerifyPrompter;
-        this.contactInfoDelegate = new BuyAirTimeViewModel$contactInfo$2(this);
+        this.contactInfoDelegate = new BuyAirtimeViewModelContactInfo(this);
         this._contactInfo = new ContactInfo(null, null, 3);
         this._amount = new MutableLiveData();
         this.amount = (LiveData)this._amount;
         this._airtimePurchaseSuccess = new SingleLiveData();
         this.airtimePurchaseSuccess = (LiveData)this._airtimePurchaseSuccess;
         this._recentlyPaidContacts = new MutableLiveData();
-        this.verifyAccountPromptDelegate = new BuyAirTimeViewModel$verifyAccountPrompt$2(accountVerifyPrompter);
+        this.verifyAccountPromptDelegate = new BuyAirtimeViewModelVerifyAccountPrompt(accountVerifyPrompter);
         // Recent airtime contacts are requested once, here. Results arrive in
         // RecentContactsCallback and are posted to _recentlyPaidContacts.
         GetRecentlyPaidContactsUseCase recentContactsUseCase = this.getRecentlyPaidContacts;
@@ -180,7 +181,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
             }
 
             String telco = provider;
-            RecurringPaymentDataModel recurringPayment = new RecurringPaymentDataModel(amount, description, (String)null, phoneNumber, false, false, (String)null, PAYMENT_TYPE.VTU, false, (String)null, null, (String)null, telco, (Long)null, false, 28532);
+            RecurringPaymentDataModel recurringPayment = new RecurringPaymentDataModel(amount, description, (String)null, phoneNumber, false, false, (String)null, PAYMENT_TYPE.VTU, false, (String)null, null, (String)null, telco, (String)null, false);
             result = recurringPayment;
         }
 
@@ -193,9 +194,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
      */
     public final void purchaseAirtime(double amount, String phoneNumber) {
         GetCurrentUserPasswordUseCase passwordUseCase = this.getCurrentUserPassword;
-        Object noParams = null;
-        byte defaultMask = 1;
-        String password = (String)CompletableUseCase.executeWithDefaults(passwordUseCase, (Object)noParams, defaultMask, (Object)noParams);
+        String password = passwordUseCase.execute(null);
         this.purchaseAirtimeWithPassword(amount, phoneNumber, password);
     }
 
@@ -223,7 +222,7 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
         // Releases both use cases and the prompter when the model is cleared.
         this.sendAirtimeToNumber.dispose();
         this.getRecentlyPaidContacts.dispose();
-        this.accountVerifyPrompter.clear();
+        this.accountVerifyPrompter.refreshUser();
     }
 
     /**
@@ -245,9 +244,9 @@ public final class BuyAirtimeViewModel extends BaseViewModel {
         return $this._recentlyPaidContacts;
     }
 
-    public final class BuyAirtimeCallback extends CompletableCallback {
+    public final class BuyAirtimeCallback extends DisposableCompletableObserver {
         @Override
-        public void onSuccess() {
+        public void onComplete() {
             // Order matters here. The analytics event reads the map filled by setSelectedProvider
             // and purchaseAirtimeWithPassword. Success is posted last, as a one-shot event.
             BuyAirtimeViewModel.this.setLoading(Status.SUCCESS);

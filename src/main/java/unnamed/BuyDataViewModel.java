@@ -8,8 +8,8 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvitix.android.buyairtime.presentation.BuyDataViewModel$contactInfo$2;
-import com.garvitix.android.buyairtime.presentation.BuyDataViewModel$prompt$2;
+import com.garvitix.android.buyairtime.presentation.BuyDataViewModelContactInfo;
+import com.garvitix.android.buyairtime.presentation.BuyDataViewModelPrompt;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.contacts.ContactModel;
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.reflect.KMutableProperty0;
 import kotlin.reflect.KProperty0;
 /**
@@ -30,7 +31,7 @@ import kotlin.reflect.KProperty0;
  */
 public final class BuyDataViewModel extends BaseViewModel {
 
-    private final AccountVerifyViewModel accountVerifyPrompter;
+    private final AccountVerifyPrompter accountVerifyPrompter;
 
     private final PurchaseProductUseCase buyMobileData;
 
@@ -49,7 +50,7 @@ public final class BuyDataViewModel extends BaseViewModel {
 
     private final MutableLiveData<List<ContactModel>> _recentlyPaidContacts;
 
-    private ContactInfo _contactInfo;
+    public ContactInfo _contactInfo;
     private String dataProvider;
 
     private DataProductModel selectedPlan;
@@ -78,7 +79,7 @@ public final class BuyDataViewModel extends BaseViewModel {
         @Override
         public void onComplete() {
             BuyDataViewModel.this.setLoading(Status.SUCCESS);
-            BuyDataViewModel.this._dataPurchaseSuccess.postValue(KotlinUnit.instance);
+            BuyDataViewModel.this._dataPurchaseSuccess.postValue(KotlinUnit.INSTANCE);
 
             final BaseViewModel baseViewModel = BuyDataViewModel.this;
             baseViewModel.trackEventWithProperties("Data top-up", baseViewModel.getAnalyticsEventMap());
@@ -208,7 +209,7 @@ public final class BuyDataViewModel extends BaseViewModel {
 
         // executeSync supplies the stored password before purchaseData runs. A null result fails
         // its non-null check.
-        purchaseData(mobile, (String) UseCase.executeSync$default(this.getCurrentUserPassword, null, 1, null));
+        purchaseData(mobile, this.getCurrentUserPassword.execute(null));
     }
 
     /**
@@ -221,7 +222,7 @@ public final class BuyDataViewModel extends BaseViewModel {
         final Iterable iterable = this.dataPlansList;
         final Collection collection = new ArrayList();
         for (final Object next : iterable) {
-            if (StringUtils.containsIgnoreCase(((DataProductModel) next).getDataAmount(), query, true) || StringUtils.containsIgnoreCase(((DataProductModel) next).getProductId(), query, true)) {
+            if (StringsKt.contains(((DataProductModel) next).getDataAmount(), query, true) || StringsKt.contains(((DataProductModel) next).getProductId(), query, true)) {
                 collection.add(next);
             }
         }
@@ -295,7 +296,7 @@ public final class BuyDataViewModel extends BaseViewModel {
     }
 
     public BuyDataViewModel(
-            final BuyAirtimeUseCase fetchMobileDataProducts, final GetRecentlyPaidContactsUseCase getRecentlyPaidContacts, final PurchaseProductUseCase buyMobileData, final GetCurrentUserPasswordUseCase getCurrentUserPassword, final AccountVerifyViewModel accountVerifyPrompter, final ContactModelMapper contactModelMapper, final TransactionDomainMapper dataProductsMapper) {
+            final BuyAirtimeUseCase fetchMobileDataProducts, final GetRecentlyPaidContactsUseCase getRecentlyPaidContacts, final PurchaseProductUseCase buyMobileData, final GetCurrentUserPasswordUseCase getCurrentUserPassword, final AccountVerifyPrompter accountVerifyPrompter, final ContactModelMapper contactModelMapper, final TransactionDomainMapper dataProductsMapper) {
         Intrinsics.checkNotNullParameter(fetchMobileDataProducts, "fetchMobileDataProducts");
         Intrinsics.checkNotNullParameter(getRecentlyPaidContacts, "getRecentlyPaidContacts");
         Intrinsics.checkNotNullParameter(buyMobileData, "buyMobileData");
@@ -304,7 +305,6 @@ public final class BuyDataViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(contactModelMapper, "contactModelMapper");
         Intrinsics.checkNotNullParameter(dataProductsMapper, "dataProductsMapper");
 
-        super();
         this.fetchMobileDataProducts = fetchMobileDataProducts;
         this.getRecentlyPaidContacts = getRecentlyPaidContacts;
         this.buyMobileData = buyMobileData;
@@ -323,8 +323,8 @@ public final class BuyDataViewModel extends BaseViewModel {
         this.dataPlansList = new ArrayList<>();
         this._recentlyPaidContacts = new MutableLiveData<>();
         // prompt and contactInfo are delegate objects that resolve their values on get().
-        this.promptDelegate = new BuyDataViewModel$prompt$2(accountVerifyPrompter);
-        this.contactInfoDelegate = new BuyDataViewModel$contactInfo$2(this);
+        this.promptDelegate = new BuyDataViewModelPrompt(accountVerifyPrompter);
+        this.contactInfoDelegate = new BuyDataViewModelContactInfo(this);
         this._contactInfo = new ContactInfo(null, null, 3);
 
         // Recently paid contacts of the MOBILE_DATA type are requested as soon as the ViewModel is

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MobileDataPresenterFactory implements Provider3 {
     private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<AccountVerifyViewModel> accountVerifyPrompterProvider;
+    private final Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider;
     private final Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider;
     private final Provider3<TransactionDomainMapper> dataProductsMapperProvider;
     private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
@@ -18,7 +18,7 @@ public final class MobileDataPresenterFactory implements Provider3 {
      * The first seven parameters follow the BuyDataViewModel constructor order. Analytics and
      * biometrics come last because they are assigned after construction.
      */
-    public MobileDataPresenterFactory(Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider, Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider, Provider3<PurchaseProductUseCase> buyMobileDataProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<AccountVerifyViewModel> accountVerifyPrompterProvider, Provider3<ContactModelMapper> contactModelMapperProvider, Provider3<TransactionDomainMapper> dataProductsMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public MobileDataPresenterFactory(Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider, Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider, Provider3<PurchaseProductUseCase> buyMobileDataProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider, Provider3<ContactModelMapper> contactModelMapperProvider, Provider3<TransactionDomainMapper> dataProductsMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.fetchMobileDataProductsProvider = fetchMobileDataProductsProvider;
         this.getRecentlyPaidContactsProvider = getRecentlyPaidContactsProvider;
         this.buyMobileDataProvider = buyMobileDataProvider;
@@ -34,7 +34,7 @@ public final class MobileDataPresenterFactory implements Provider3 {
      * Mirrors the constructor argument for argument. biometricsSupportedUseCaseProvider ends up in
      * isBiometricsSupportedUseCaseProvider.
      */
-    public static MobileDataPresenterFactory create(Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider, Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider, Provider3<PurchaseProductUseCase> buyMobileDataProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<AccountVerifyViewModel> accountVerifyPrompterProvider, Provider3<ContactModelMapper> contactModelMapperProvider, Provider3<TransactionDomainMapper> dataProductsMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> biometricsSupportedUseCaseProvider) {
+    public static MobileDataPresenterFactory create(Provider3<BuyAirtimeUseCase> fetchMobileDataProductsProvider, Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider, Provider3<PurchaseProductUseCase> buyMobileDataProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<AccountVerifyPrompter> accountVerifyPrompterProvider, Provider3<ContactModelMapper> contactModelMapperProvider, Provider3<TransactionDomainMapper> dataProductsMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> biometricsSupportedUseCaseProvider) {
         return new MobileDataPresenterFactory(fetchMobileDataProductsProvider, getRecentlyPaidContactsProvider, buyMobileDataProvider, getCurrentUserPasswordProvider, accountVerifyPrompterProvider, contactModelMapperProvider, dataProductsMapperProvider, analyticsProvider, biometricsSupportedUseCaseProvider);
     }
 

@@ -9,9 +9,9 @@ import unnamed.UserDomainModel
  * UserDomainModel throws ClassCastException.
  */
 internal class AccountVerifyPrompterUserObserver(private val prompter: AccountVerifyPrompter) :
-    Lambda<Any?>(1), (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any {
-        prompter.userLiveData.postValue(prompter.userMapper.map(p1 as UserDomainModel))
+    Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        AccountVerifyPrompter.`access$get_user$p`(prompter).postValue(AccountVerifyPrompter.`access$getUserModelMapper$p`(prompter).map(p1 as UserDomainModel))
         return Unit
     }
 }
