@@ -437,7 +437,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
-    private Provider3<AccountVerificationUseCase> getAllBanksProvider;
+    private Provider3<GetAllBanksUseCase> getAllBanksProvider;
 
     private Provider3<MakePaymentUseCase> payBillProvider;
 
@@ -1270,7 +1270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
-  private Provider3<BanksRemote> providesBanksRemoteProvider;
+  private Provider3<BankRepository2> providesBanksRemoteProvider;
 
   private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
@@ -1407,7 +1407,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider3<ContactsDao> bindContactsCacheProvider;
+  private Provider3<RecentContactSource> bindContactsCacheProvider;
 
   private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
@@ -1417,15 +1417,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransferRepository3> bindsTransferRepositoryProvider;
 
-  private Provider3<BanksDao> providesBanksDaoProvider;
+  private Provider3<BankDao> providesBanksDaoProvider;
 
   private Provider3<BankRepository3> banksCacheImplProvider;
 
   private Provider3<DataSource2> bindsBanksCacheProvider;
 
-  private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
+  private Provider3<BankRepositoryImpl2> banksRepositoryImplProvider;
 
-  private Provider3<BankRepository2> bindsBanksRepositoryProvider;
+  private Provider3<BankRepository> bindsBanksRepositoryProvider;
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
@@ -2047,7 +2047,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The banks remote uses SharedNetworkMapperFactory, the same mapper source passed to the user
     // network mapper above.
-    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.InstanceHolder.create(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.InstanceHolder.create());
+    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.SingletonHolder.getInstance(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.SingletonHolder.getInstance());
 
     providesBanksRemoteProvider = new BanksRemoteFactory(networkModule, banksRemoteImplProvider);
 
@@ -2768,7 +2768,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transferToBankProvider = new RepositoryUseCaseProvider3(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);

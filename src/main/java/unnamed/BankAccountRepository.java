@@ -21,7 +21,7 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
    @Override
    public Flowable<List<BankAccount>> getBankAccounts() {
       // Every list the DAO emits is mapped with the cache mapper. A null list fails the check.
-      RxStream stream = this.bankAccountsDao.getAllBankAccounts().toStream().map(new Function() {
+      Flowable stream = this.bankAccountsDao.getAll().map(new Function() {
          @Override
          public Object apply(Object o) {
             List list = (List) o;
@@ -42,7 +42,7 @@ public final class BankAccountRepository implements BankAccountRepositoryContrac
       BankAccountsDao dao = this.bankAccountsDao;
       BankAccountCacheMapper mapper = this.bankAccountCacheModelMapper;
       List cached = PlaybackStateCompatApi21.mapWith(mapper, banks);
-      dao.insertAll(cached);
+      dao.replaceAll(cached);
    }
 
    /**

@@ -6,6 +6,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
     }
 
     @Override
-    public Flowable<List<BankAccount>> getApps() {
+    public Flowable<List<AppDomain>> getApps() {
         try {
             // The sign-in check runs when the Flowable is built, not when it is subscribed.
             // Signing out later does not stop a stream already returned.
@@ -39,13 +40,13 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
                 // stream error.
                 throw new Throwable("Please sign in");
             }
-            Flowable flowable = this.banksCache.fetchBankAccounts().map(new Function() {
+            Flowable flowable = this.banksCache.getBankAccounts().map(new Function() {
                 @Override
                 public Object apply(Object object) {
                     List list = (List) object;
                     Intrinsics.checkNotNullParameter(list, "it");
                     // Each list the cache emits is mapped to domain objects.
-                    return BankAccountRepositoryImpl.getBankAccountEntityMapper(BankAccountRepositoryImpl.this).toDomain(list);
+                    return BankAccountRepositoryImpl.getBankAccountEntityMapper(BankAccountRepositoryImpl.this).mapFromEntityList(list);
                 }
             });
             Intrinsics.checkNotNullExpressionValue(flowable, "banksCache.fetchBankAcco\u2026mEntityList(it)\n        }");
@@ -56,10 +57,14 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
     }
 
     @Override
-    public void saveApps(List<BankAccount> list) {
+    public void saveApps(List<AppDomain> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // Writes straight to the cache, synchronously. No remote call is made.
-        this.banksCache.saveBankAccounts(this.bankAccountEntityMapper.toEntity(list));
+        List<BankAccount> accounts = new ArrayList<>();
+        for (AppDomain account : list) {
+            accounts.add((BankAccount) this.bankAccountEntityMapper.toEntity(account));
+        }
+        this.banksCache.saveBankAccounts(accounts);
     }
 
     @Override
@@ -74,7 +79,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
             // changed in between.
             String userID = this.userIDManager.getValue();
             Intrinsics.checkNotNull(userID);
-            return banksRemote.fetchBankAccountDetails(accountId, userID);
+            return banksRemote.deleteBeneficiary(accountId, userID);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -89,7 +94,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
         Intrinsics.checkNotNull(userID);
         // Each emitted list is written to the cache as it arrives. The returned Completable drops
         // the lists and only signals completion or error.
-        Observable observable = banksRemote.fetchAllBanks(userID).doOnNext(new Consumer() {
+        Observable observable = banksRemote.getBeneficiaries(userID).doOnNext(new Consumer() {
             @Override
             public void accept(Object object) {
                 List it = (List) object;
@@ -115,7 +120,7 @@ public final class BankAccountRepositoryImpl implements SettingsStore2 {
             Intrinsics.checkNotNull(userID);
             // The list emitted after saveAccount is cached the same way, and then only completion
             // or error is passed on.
-            Observable obs = banksRemote.saveAccount(userID, accountNumber, bankCode, bankName, accountName).doOnNext(new Consumer() {
+            Observable obs = banksRemote.addBeneficiary(userID, accountNumber, bankCode, bankName, accountName).doOnNext(new Consumer() {
                 @Override
                 public void accept(Object object) {
                     List it = (List) object;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Builds a new DefaultService on every get(); the holder shares one factory. */
-public final class BankMapperFactory implements Provider3<DefaultService> {
+/** Builds a new BankSelectorItemMapper on every get(); the holder shares one factory. */
+public final class BankMapperFactory implements Provider3<BankSelectorItemMapper> {
 
     @Override
-    public DefaultService get() {
-        return new DefaultService();
+    public BankSelectorItemMapper get() {
+        return new BankSelectorItemMapper();
     }
 
     public static final class InstanceHolder {

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new BankRepositoryImpl on every get. Nothing is cached here, so sharing depends on the
+ * Builds a new BankRepositoryImpl2 on every get. Nothing is cached here, so sharing depends on the
  * supplied providers.
  */
 public final class BanksRepositoryFactory implements Provider3 {
 
-    private final Provider<BankRepository> banksRemoteProvider;
+    private final Provider<BankRepository2> banksRemoteProvider;
 
-    private final Provider<DataSource> banksCacheProvider;
+    private final Provider<DataSource2> banksCacheProvider;
 
     private final Provider<BankEntityMapper> banksEntityMapperProvider;
 
@@ -20,14 +20,14 @@ public final class BanksRepositoryFactory implements Provider3 {
     public Object get() {
         // Every provider is queried on each call, in the order of the impl's constructor
         // arguments.
-        BankRepository banksRemote = banksRemoteProvider.get();
-        DataSource banksCache = banksCacheProvider.get();
+        BankRepository2 banksRemote = banksRemoteProvider.get();
+        DataSource2 banksCache = banksCacheProvider.get();
         BankEntityMapper banksEntityMapper = banksEntityMapperProvider.get();
         DomainEntityMapper bankAccountEntityMapper = bankAccountEntityMapperProvider.get();
-        return new BankRepositoryImpl(banksRemote, banksCache, banksEntityMapper, bankAccountEntityMapper);
+        return new BankRepositoryImpl2(banksRemote, banksCache, banksEntityMapper, bankAccountEntityMapper);
     }
 
-    public BanksRepositoryFactory(Provider<BankRepository> banksRemoteProvider, Provider<DataSource> banksCacheProvider,
+    public BanksRepositoryFactory(Provider<BankRepository2> banksRemoteProvider, Provider<DataSource2> banksCacheProvider,
             Provider<BankEntityMapper> banksEntityMapperProvider,
             Provider<DomainEntityMapper> bankAccountEntityMapperProvider) {
         this.banksRemoteProvider = banksRemoteProvider;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BanksServiceProvider implements DependencyProvider {
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
+
+public final class BanksServiceProvider implements Provider3 {
 
     private final NetworkModule module;
 
-    private final DependencyProvider<RetrofitClient> retrofitProvider;
+    private final Provider3<Retrofit> retrofitProvider;
 
-    public BanksServiceProvider(NetworkModule module, DependencyProvider<RetrofitClient> retrofitProvider) {
+    public BanksServiceProvider(NetworkModule module, Provider3<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -15,11 +18,10 @@ public final class BanksServiceProvider implements DependencyProvider {
     public Object get() {
         // The client is fetched before the module check, so a null module fails only after the
         // provider has run.
-        RetrofitClient retrofit = retrofitProvider.get();
+        Retrofit retrofit = retrofitProvider.get();
         // null check on the module
         module.getClass();
-        NullChecks.checkNotNullParameter(retrofit, "retrofit");
-        return (BanksService) ServiceFactory.createService(BanksServiceHolder.INSTANCE, retrofit, "retrofit",
-                BanksService.class, "retrofit.create(BanksService::class.java)");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        return retrofit.create(BanksService.class);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garvitix.android.cache.room.DBClass;
@@ -24,9 +25,9 @@ public final class CacheDaoProvider implements Provider3 {
         // getClass() throws NullPointerException if the module field is null.
         module.getClass();
         Intrinsics.checkNotNullParameter(dbc, "dbClass");
-        BankDao bankDao = dbc.thirdDao();
+        BankDao bankDao = dbc.banksDao();
         // Fails here rather than handing a null DAO to whoever injected it.
-        EventBus2.checkNotNull(bankDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(bankDao, "Cannot return null from a non-@Nullable @Provides method");
         return bankDao;
     }
 }

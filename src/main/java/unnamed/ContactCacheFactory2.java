@@ -6,10 +6,10 @@ package unnamed;
 public final class ContactCacheFactory2 implements Provider3 {
 
     private final Provider3<ContactsDao> contactsDaoProvider;
-    private final Provider3<ModelEntityMapper5> contactCacheModelMapperProvider;
+    private final Provider3<ContactEntityMapper> contactCacheModelMapperProvider;
 
     public ContactCacheFactory2(Provider3<ContactsDao> contactsDaoProvider,
-        Provider3<ModelEntityMapper5> contactCacheModelMapperProvider)
+        Provider3<ContactEntityMapper> contactCacheModelMapperProvider)
     {
         this.contactsDaoProvider = contactsDaoProvider;
         this.contactCacheModelMapperProvider = contactCacheModelMapperProvider;
@@ -19,7 +19,7 @@ public final class ContactCacheFactory2 implements Provider3 {
     public Object get() {
         // Dependencies are pulled on each call, so any sharing comes from the injected providers.
         ContactsDao contactsDao = contactsDaoProvider.get();
-        ModelEntityMapper5 contactCacheModelMapper = contactCacheModelMapperProvider.get();
+        ContactEntityMapper contactCacheModelMapper = contactCacheModelMapperProvider.get();
         return new RecentContactRepository(contactsDao, contactCacheModelMapper);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the same five fields in both directions. A new field must be added to both methods, or a
  * round trip drops it.
  */
-public final class ContactEntityMapper implements ModelEntityMapper<ContactCacheModel, ContactEntity> {
+public final class ContactEntityMapper implements ModelEntityConverter<ContactCacheModel, ContactEntity> {
     @Override
     public ContactEntity toEntity(ContactCacheModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
@@ -13,7 +13,7 @@ public final class ContactEntityMapper implements ModelEntityMapper<ContactCache
         String phoneNumber = model.getPhoneNumber();
         String imageURI = model.getImageURI();
         boolean isAppUser = model.isAppUser();
-        ContactLocation location = model.getLocation();
+        String location = model.getLocation();
 
         // Argument order must match the constructor. name and phoneNumber are both Strings, so
         // swapping them still compiles.
@@ -34,7 +34,7 @@ public final class ContactEntityMapper implements ModelEntityMapper<ContactCache
         String phoneNumber = entity.getPhoneNumber();
         String imageURI = entity.getImageURI();
         boolean isAppUser = entity.isAppUser();
-        ContactLocation location = entity.getLocation();
+        String location = entity.getLocation();
 
         // Same order as toEntity: name, phone, image URI, app-user flag, location.
         return new ContactCacheModel(

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ContactRepositoryFactory implements Provider3 {
     private final Provider3<ContactsRemote> contactsRemoteProvider;
-    private final Provider3<ContactsCache> contactsCacheProvider;
+    private final Provider3<RecentContactSource> contactsCacheProvider;
     private final Provider3<ContactMapper> contactMapperProvider;
     private final Provider3<RecentContactTypeMapper> recentContactMapperProvider;
 
-    public ContactRepositoryFactory(Provider3<ContactsRemote> contactsRemoteProvider, Provider3<ContactsCache> contactsCacheProvider, Provider3<ContactMapper> contactMapperProvider, Provider3<RecentContactTypeMapper> recentContactMapperProvider) {
+    public ContactRepositoryFactory(Provider3<ContactsRemote> contactsRemoteProvider, Provider3<RecentContactSource> contactsCacheProvider, Provider3<ContactMapper> contactMapperProvider, Provider3<RecentContactTypeMapper> recentContactMapperProvider) {
         this.contactsRemoteProvider = contactsRemoteProvider;
         this.contactsCacheProvider = contactsCacheProvider;
         this.contactMapperProvider = contactMapperProvider;

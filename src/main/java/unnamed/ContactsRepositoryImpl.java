@@ -53,7 +53,7 @@ public final class ContactsRepositoryImpl implements RecentContactsRepository {
         Intrinsics.checkNotNullParameter(recentContactTypeDomain, "type");
         // The domain type is turned into the cache's type before the query, and each emitted list
         // is mapped the same way as in loadRecentContacts.
-        Flowable flowable = this.contactsCache.getRecentContacts(this.recentContactMapper.toEntityType(recentContactTypeDomain)).map(new Function() {
+        Flowable flowable = this.contactsCache.getContacts(this.recentContactMapper.toEntity(recentContactTypeDomain)).map(new Function() {
             @Override
             public Object apply(Object o) {
                 List list = (List) o;
@@ -76,6 +76,6 @@ public final class ContactsRepositoryImpl implements RecentContactsRepository {
         if (contact == null) {
             contact = new ContactEntity("", phone, "", false, "");
         }
-        this.contactsCache.saveRecentContact(contact, this.recentContactMapper.toEntityType(recentContactTypeDomain), label);
+        this.contactsCache.saveContact(contact, this.recentContactMapper.toEntity(recentContactTypeDomain), label);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ReadRepositoryUseCaseFactory implements Provider3 {
-    private final Provider3<BankAccountsRepository> repositoryProvider;
+    private final Provider3<SettingsStore2> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public ReadRepositoryUseCaseFactory(Provider3<BankAccountsRepository> repositoryProvider,
+    public ReadRepositoryUseCaseFactory(Provider3<SettingsStore2> repositoryProvider,
                                         Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;

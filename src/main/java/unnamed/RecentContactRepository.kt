@@ -1,22 +1,24 @@
 package unnamed
 
 import com.garvitix.android.data.model.user.RecentContactTypeEntity
-import com.garvitix.android.data.model.user.RecentContactTypeEntity.AIRTIME_PURCHASE
-import com.garvitix.android.data.model.user.RecentContactTypeEntity.DATA_PURCHASE
-import com.garvitix.android.data.model.user.RecentContactTypeEntity.PHONE_TRANSFER
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.AIRTIME as AIRTIME_PURCHASE
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.MOBILE_DATA as DATA_PURCHASE
+import com.garvitix.android.data.model.user.RecentContactTypeEntity.PHONE as PHONE_TRANSFER
+import io.reactivex.Flowable
+import io.reactivex.functions.Function
 
 class RecentContactRepository(
-    private val contactsDao: ContactsDao, private val contactCacheModelMapper: ModelEntityMapper<ContactCacheModel, ContactEntity>
+    private val contactsDao: ContactsDao, private val contactCacheModelMapper: ModelEntityConverter<ContactCacheModel, ContactEntity>
 ) : RecentContactSource {
     /**
      * Each type reads its own stream from the DAO; every emitted list is converted to entities
      * through ContactListMapper.
      */
-    override fun getContacts(type: RecentContactTypeEntity): t84<List<ContactEntity>> {
+    override fun getContacts(type: RecentContactTypeEntity): Flowable<List<ContactEntity>> {
         return when (type) {
-            PHONE_TRANSFER -> wa4(contactsDao.observePhoneTransferContacts(), ContactListMapper(this))
-            AIRTIME_PURCHASE -> wa4(contactsDao.observeAirtimePurchaseContacts(), ContactListMapper(this))
-            DATA_PURCHASE -> wa4(contactsDao.observeDataPurchaseContacts(), ContactListMapper(this))
+            PHONE_TRANSFER -> contactsDao.observePhoneTransferContacts().map(ContactListMapper(this))
+            AIRTIME_PURCHASE -> contactsDao.observeAirtimePurchaseContacts().map(ContactListMapper(this))
+            DATA_PURCHASE -> contactsDao.observeDataPurchaseContacts().map(ContactListMapper(this))
         }
     }
 
@@ -56,9 +58,9 @@ class RecentContactRepository(
     }
 
     /**
-     * Wraps mapContactList as a u94 so it can be handed to wa4.
+     * Wraps mapContactList as an Rx Function so it can be handed to map.
      */
-    private class ContactListMapper(private val repository: RecentContactRepository) : u94<List<ContactCacheModel>, List<ContactEntity>> {
+    private class ContactListMapper(private val repository: RecentContactRepository) : Function<List<ContactCacheModel>, List<ContactEntity>> {
         override fun apply(list: List<ContactCacheModel>) = mapContactList(repository, list)
     }
 }
