@@ -1429,7 +1429,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
 
   private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.getInstance(),     ModelSupplier2.SingletonHolder.getInstance(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -1666,7 +1666,7 @@ public final class AppComponentImpl implements AppComponent {
     providesUserServiceProvider = new UserServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // The user remote takes the profile service and two mappers that are created without inputs.
-    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.InstanceHolder.create());
+    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.SingletonHolder.getInstance());
 
     providesUserRemoteImplProvider = new LocalSourceProvider(networkModule, userRemoteImplProvider);
 
@@ -1690,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.getInstance(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
     providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
@@ -2047,7 +2047,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The banks remote uses SharedNetworkMapperFactory, the same mapper source passed to the user
     // network mapper above.
-    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.InstanceHolder.create(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.InstanceHolder.create());
+    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.SingletonHolder.getInstance(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.SingletonHolder.getInstance());
 
     providesBanksRemoteProvider = new BanksRemoteFactory(networkModule, banksRemoteImplProvider);
 
@@ -2163,7 +2163,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The user repository draws on eight providers from this graph, including both token managers
     // and the password manager. Its last two arguments come from create() calls.
-    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
+    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.getInstance());
 
     unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2203,7 +2203,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
 
-    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
+    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.getInstance(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
     notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
 
@@ -2357,7 +2357,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
-    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
+    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         BillsRepositoryFirstMapperFactory.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2406,7 +2406,7 @@ public final class AppComponentImpl implements AppComponent {
 
     safeInterestRateEntityMapperProvider = new FixedSafeRateFactory(SafeInterestRateEntityInnerMapperFactory.create());
 
-    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.create());
+    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.getInstance());
 
     savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
 
@@ -2768,7 +2768,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transferToBankProvider = new RepositoryUseCaseProvider3(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -6077,7 +6077,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector holding its own providers for the feature use cases and view models.
-    public final class SubcomponentInjector implements AndroidInjector {
+    public final class SubcomponentInjector {
         /**
          * These fields share names with the outer component's fields and hide them inside this
          * class. An unqualified name here means the inner copy, and the outer one is reachable
@@ -6303,7 +6303,7 @@ public final class AppComponentImpl implements AppComponent {
    * the static access helpers, passing that outer instance. The provider fields it assigns keep
    * their values after the constructor returns.
    */
-  public final class AuthActivitySubcomponentImpl implements AndroidInjector {
+  public final class AuthActivitySubcomponentImpl {
 
     // Builds the use case and view model providers of the auth activity graph; the rest is set up in
     // initializeMoreProviders().
@@ -6547,7 +6547,7 @@ public final class AppComponentImpl implements AppComponent {
       transferToPhoneProvider = new WorkerFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
-          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
+          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 resolveAccountBankRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
       Provider3 resolveAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -7084,56 +7084,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class AuthActivityMembersInjector implements AndroidInjector {
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
-
-        private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
-
-        private Provider3<SplashViewModel> splashViewModelProvider;
-
-        private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
-
-        private Provider3<UserLoginViewModel> loginViewModelProvider;
-
-        private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
-
-        private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
-
-        private Provider3<MainViewModel> mainViewModelProvider;
-
-        private Provider3<HomeViewModel> homeViewModelProvider;
-
-        private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
-
-        private Provider3<PasswordViewModel> passwordInputViewModelProvider;
-
-        private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
-
-        private Provider3<TransactionsViewModel> transactionsViewModelProvider;
-
-        private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
-
-        private Provider3<ContactsViewModel> pickContactsViewModelProvider;
-
-        private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-
-        private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
-
-        private Provider3<BankListViewModel> pickBankViewModelProvider;
-
-        private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
-
-        private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
-
-        private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
-
-        private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
-
-        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
-
-        private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-
-        private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
-
-        private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
 
         AuthActivityMembersInjector(AuthActivity activity, ActivityModule activityModule) {
             // Providers are built once here, before injectMembers can run, so every injection

@@ -4,9 +4,9 @@ public final class PaymentViewModelFactory2 implements Provider3 {
     private final Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
     private final Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
     private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
-    public PaymentViewModelFactory2(Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider, Provider3<PaymentMethodMapper> paymentMethodMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
+    public PaymentViewModelFactory2(Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider, Provider3<PaymentMethodMapper> paymentMethodMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.fetchPaymentMethodsProvider = fetchPaymentMethodsProvider;
         this.paymentMethodMapperProvider = paymentMethodMapperProvider;
         this.analyticsProvider = analyticsProvider;

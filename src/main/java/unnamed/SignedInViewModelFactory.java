@@ -9,10 +9,10 @@ public final class SignedInViewModelFactory implements Provider3 {
     private final Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
     private final Provider3<GetUserDataUseCase> confirmUserEmailProvider;
     private final Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
-    private final Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
     private final Provider3<DomainToModelMapper> signedInUserMapperProvider;
 
-    public SignedInViewModelFactory(Provider3<GetUserUseCase2> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase> isBiometricsSupportedUseCaseProvider) {
+    public SignedInViewModelFactory(Provider3<GetUserUseCase2> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.signedInUserMapperProvider = signedInUserMapperProvider;
         this.confirmUserEmailProvider = confirmUserEmailProvider;
         this.getUserSignedInParamsProvider = getUserSignedInParamsProvider;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Builds a new BuyDataNetworkMapper on every get(); the holder shares one factory. */
+public final class BuyAirRemoteSecondMapperFactory implements Provider3<BuyDataNetworkMapper> {
+
+    @Override
+    public BuyDataNetworkMapper get() {
+        return new BuyDataNetworkMapper();
+    }
+
+    public static final class InstanceHolder {
+
+        private static final BuyAirRemoteSecondMapperFactory INSTANCE = new BuyAirRemoteSecondMapperFactory();
+
+        public static BuyAirRemoteSecondMapperFactory create() {
+            return INSTANCE;
+        }
+    }
+}
