@@ -1,18 +1,19 @@
 package unnamed;
 
-/** Builds a new BillerDetailMapper (the bills repository's biller detail mapper) on every get(); create() shares one factory. */
-public final class BillsRepositoryFirstMapperFactory implements Provider3<BillerDetailMapper> {
+/**
+ * Builds a new BillerDetailMapper on every get(); nothing is cached.
+ */
+public final class BillsRepositoryFirstMapperFactory implements Provider3 {
+  public static BillsRepositoryFirstMapperFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override
-    public BillerDetailMapper get() {
-        return new BillerDetailMapper();
-    }
+  @Override
+  public Object get() {
+    return new BillerDetailMapper();
+  }
 
-    public static BillsRepositoryFirstMapperFactory create() {
-        return InstanceHolder.INSTANCE;
-    }
-
-    private static final class InstanceHolder {
-        private static final BillsRepositoryFirstMapperFactory INSTANCE = new BillsRepositoryFirstMapperFactory();
-    }
+  private static final class InstanceHolder {
+    private static final BillsRepositoryFirstMapperFactory INSTANCE = new BillsRepositoryFirstMapperFactory();
+  }
 }
