@@ -666,7 +666,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AppsViewModel> appsViewModelProvider;
 
-    private Provider3<CancelUpcomingPayment> cancelUpcomingPaymentProvider;
+    private Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
 
     private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
 
@@ -1363,7 +1363,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsCacheImpl> transactionsCacheImplProvider;
 
-  private Provider3<TransactionsDao> bindsTransactionsCacheProvider;
+  private Provider3<ItemsRepository> bindsTransactionsCacheProvider;
 
   private Provider3<ContactsRemoteImpl> contactsRemoteImplProvider;
 
@@ -1375,9 +1375,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<UpcomingTransactionsNetworkModelMapper> upcomingTransactionsNetworkModelMapperProvider;
 
-  private Provider3<MyGarvitixNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
+  private Provider3<AccountSummaryNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
 
-  private Provider3<TransactionsRemoteImpl> transactionsRemoteImplProvider;
+  private Provider3<TransactionsRepository> transactionsRemoteImplProvider;
 
   private Provider3<TransactionsRemote> providesTransactionsRemoteProvider;
 
@@ -1385,7 +1385,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsEntityMapper> transactionsEntityMapperProvider;
 
-  private Provider3<UpcomingTransactionEntityMapper> upcomingTransactionEntityMapperProvider;
+  private Provider3<PaymentDataMapper> upcomingTransactionEntityMapperProvider;
 
   /**
    * The interface type is TransactionRepository (singular), while the concrete field near the top
@@ -2242,11 +2242,11 @@ public final class AppComponentImpl implements AppComponent {
 
     providesTransactionServiceProvider = new TransactionServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    transactionsNetworkModelMapperProvider = new TransactionsNetworkModelMapperFactory(TransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+    transactionsNetworkModelMapperProvider = TransactionsNetworkModelMapperFactory.create();
 
-    upcomingTransactionsNetworkModelMapperProvider = new UpcomingTransactionsNetworkModelMapperFactory(UpcomingTransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+    upcomingTransactionsNetworkModelMapperProvider = UpcomingTransactionsNetworkModelMapperFactory.create();
 
-    myGarvitixNetworkModelMapperProvider = new MyGarvitixNetworkModelMapperFactory(MyGarvitixNetworkInnerMapperFactory.InstanceHolder.create());
+    myGarvitixNetworkModelMapperProvider = MyGarvitixNetworkModelMapperFactory.create();
 
     // The transactions remote takes the contacts remote as well as the transaction service and
     // three network mappers.
@@ -2254,7 +2254,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesTransactionsRemoteProvider = new TransactionsRemoteFactory(networkModule, transactionsRemoteImplProvider);
 
-    myGarvitixEntityMapperProvider = new GarvitixGraphEntityFactory(MyGarvitixEntityInnerMapperFactory.create());
+    myGarvitixEntityMapperProvider = MyGarvitixEntityMapperFactory.create();
 
     transactionsEntityMapperProvider = new RepositoryProvider(TransactionsEntityInnerMapperFactory.create());
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the list unchanged so the flattening step can emit its items individually.
  */
-public final class TransactionListIdentity<T, R> implements ThrowingFunction {
+public final class TransactionListIdentity<T, R> implements io.reactivex.functions.Function {
     public static final TransactionListIdentity INSTANCE = new TransactionListIdentity();
 
     @Override

@@ -11,6 +11,7 @@ public final class TransactionNetworkModel {
     private String transaction_ref;
     private String type;
     private String user;
+    private MetadataNetworkModel metadata;
 
     public final String getId() {
         return this._id;
@@ -38,5 +39,9 @@ public final class TransactionNetworkModel {
 
     public final String getUser() {
         return this.user;
+    }
+
+    public final MetadataNetworkModel getMetadata() {
+        return this.metadata;
     }
 }

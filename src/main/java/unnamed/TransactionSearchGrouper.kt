@@ -20,7 +20,7 @@ class TransactionSearchGrouper(private val query: String?, private val list: Lis
                     // Null metadata or null fields never match. A query of only spaces trims to
                     // empty, so it matches only empty fields.
                     val anyStringMatches = null != this && listOf(
-                        transactionModel.amount.toAmountValue().toString(),
+                        java.math.BigDecimal.valueOf(transactionModel.amount).stripTrailingZeros().toPlainString(),
                         accountName,
                         appName,
                         billSenderName,
@@ -33,7 +33,7 @@ class TransactionSearchGrouper(private val query: String?, private val list: Lis
                         receiverMobile,
                         senderMobile,
                         senderName,
-                        subType.type
+                        subType?.subtype
                     ).any { it.equals(trimmed.trim(), true) }
                     if (anyStringMatches) filtered.add(transactionModel)
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvitix.android.cache.impl.TransactionsCacheImpl;
+import dagger.internal.Preconditions;
 
 public final class TransactionsCacheFactory implements Provider3 {
     private final Provider3<TransactionsCacheImpl> cacheProvider;
@@ -18,7 +19,7 @@ public final class TransactionsCacheFactory implements Provider3 {
         // Dereferences the module so a null module fails here. The module adds nothing to the
         // returned cache.
         module.getClass();
-        Checks.checkParameterNotNull(impl, "cache");
+        Preconditions.checkNotNull(impl, "Cannot return null from a non-@Nullable @Provides method");
         return impl;
     }
 }

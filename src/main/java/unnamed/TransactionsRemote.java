@@ -15,7 +15,7 @@ public interface TransactionsRemote {
 
     Completable cancelTransaction(String paymentID);
 
-    Observable<AccountSummaryEntity> fetchTransactions(
+    Observable<TransactionSummaryEntity> fetchTransactions(
             Integer limit,
             String from,
             String to,

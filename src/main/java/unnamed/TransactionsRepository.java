@@ -12,7 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import java.util.Arrays;
+import kotlin.collections.MapsKt;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Remote source for transactions. Each call maps network models to entities, and failures go
@@ -48,15 +50,15 @@ public final class TransactionsRepository implements TransactionsRemote {
         Intrinsics.checkNotNullParameter(paymentID, "paymentID");
         // Any failure of the cancel request is replaced by what CancelErrorMapper builds from the
         // throwable.
-        Completable completable = transactionsService.cancelTransaction(paymentID).g(CancelErrorMapper.INSTANCE);
+        Completable completable = transactionsService.cancelTransaction(paymentID).onErrorResumeNext(CancelErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(completable, "transactionsService.canc\u2026throwable))\n            }");
         return completable;
     }
 
     @Override
-    public Observable<AccountSummaryEntity> fetchTransactions(Integer limit, String from, String to, String orderBy) {
+    public Observable<TransactionSummaryEntity> fetchTransactions(Integer limit, String from, String to, String orderBy) {
         Intrinsics.checkNotNullParameter(orderBy, "orderBy");
-        Map queries = ArraysKt___ArraysJvmKt.E(
+        Map queries = MapsKt.mapOf(
                 new Pair<>("limit", limit),
                 new Pair<>("from", from),
                 new Pair<>("to", to),
@@ -76,9 +78,9 @@ public final class TransactionsRepository implements TransactionsRemote {
         Observable observable = transactionsService.fetchTransactions(nonNullPairs).map(new Function() {
                     @Override
                     public Object apply(Object it) {
-                        ApiResponse response = (ApiResponse) it;
+                        MyAccountResponse response = (MyAccountResponse) it;
                         Intrinsics.checkNotNullParameter(response, "it");
-                        return myGarvitixNetworkModelMapper.mapFromRemote(response.getData());
+                        return myGarvitixNetworkModelMapper.transform(response.getData());
                     }
                 })
                 .onErrorResumeNext(FetchPageErrorMapper.INSTANCE);
@@ -120,11 +122,11 @@ public final class TransactionsRepository implements TransactionsRemote {
                     }
                 });
         // 16 is the capacity hint given to the collecting step.
-        ArgumentChecks.requirePositive(16, "capacityHint");
+        ObjectHelper.verifyPositive(16, "capacityHint");
         // The whole list is emitted as one value, or the mapped error if any step failed.
         Observable result = observable.toList(16)
-                .toObservable().
-                n(TransactionsErrorMapper.INSTANCE);
+                .toObservable()
+                .onErrorResumeNext(TransactionsErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
         return result;
     }
@@ -132,7 +134,7 @@ public final class TransactionsRepository implements TransactionsRemote {
     @Override
     public Observable<List<UpcomingTransactionEntity>> fetchUpcomingTransactions() {
         // Only active and pending upcoming transactions are requested, in DESC order.
-        List active = ArraysKt___ArraysJvmKt.B(new String[]{"active", "pending"});
+        List active = Arrays.asList(new String[]{"active", "pending"});
         Observable source = transactionsService.fetchUpcomingTransactions(active, "DESC")
                 .map(new Function() {
                     @Override
@@ -140,7 +142,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                         UpcomingTransactionsNetworkResponse response = (UpcomingTransactionsNetworkResponse) it;
                         Intrinsics.checkNotNullParameter(response, "it");
                         UpcomingTransactionsNetworkModelMapper mapper = upcomingTransactionsNetworkModelMapper;
-                        List list = response.getData().getTransactions();
+                        List list = response.getData().getScheduledPayments();
                         return PlaybackStateCompatApi21.mapWithMapper(mapper, list);
                     }
                 });
@@ -157,12 +159,12 @@ public final class TransactionsRepository implements TransactionsRemote {
                         // The beneficiary name is always overwritten. With no matching contact it
                         // becomes null, whereas applyCounterpartyName falls back to "N/A".
                         // getBeneficiary() must be non-null here.
-                        ContactEntity contact = contactsRemoteImpl.findContact(transaction.getBeneficiary().getAccountNumber());
-                        transaction.getBeneficiary().setName(contact != null ? contact.getName() : null);
+                        ContactEntity contact = contactsRemoteImpl.findContact(transaction.getPaymentData().getAccountNumber());
+                        transaction.getPaymentData().setContactName(contact != null ? contact.getName() : null);
                         return transaction;
                     }
                 });
-        ArgumentChecks.requirePositive(16, "capacityHint");
+        ObjectHelper.verifyPositive(16, "capacityHint");
         Observable result = observable.toList(16).toObservable()
                 .onErrorResumeNext(UpcomingErrorMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "transactionsService.fetc\u2026throwable))\n            }");
@@ -178,7 +180,7 @@ public final class TransactionsRepository implements TransactionsRemote {
         String type = null;
         // Only the metadata types "Transfer" and "Receive" are handled. For null metadata, a null
         // type or any other type, the contact name is left untouched.
-        boolean isTransfer = Intrinsics.areEqual(metadata != null ? metadata.getType() : null, "Transfer");
+        boolean isTransfer = Intrinsics.areEqual(metadata != null ? metadata.getSubType() : null, "Transfer");
         String name = "N/A";
         if (isTransfer) {
             metadata = transaction.getMetadata();
@@ -186,7 +188,7 @@ public final class TransactionsRepository implements TransactionsRemote {
                 // Transfers look up the recipient account and receipts the sender account. A null
                 // account skips the write entirely, so "N/A" is stored only when an account exists
                 // but has no named contact.
-                String account = metadata.getRecipientAccount();
+                String account = metadata.getRecipientMobile();
                 if (account != null) {
                     ContactEntity contact = repository.contactsRemoteImpl.findContact(account);
                     // Metadata is read and null-checked again after the lookup, before anything is
@@ -207,13 +209,13 @@ public final class TransactionsRepository implements TransactionsRemote {
         } else {
             metadata = transaction.getMetadata();
             if (metadata != null) {
-                type = metadata.getType();
+                type = metadata.getSubType();
             }
 
             if (Intrinsics.areEqual(type, "Receive")) {
                 metadata = transaction.getMetadata();
                 if (metadata != null) {
-                    String account = metadata.getSenderAccount();
+                    String account = metadata.getSenderMobile();
                     if (account != null) {
                         ContactEntity contact = repository.contactsRemoteImpl.findContact(account);
                         metadata = transaction.getMetadata();

@@ -15,7 +15,7 @@ public final class TransactionsRepositoryFactory implements Provider3 {
 
     private final Provider<TransactionsRemote> transactionsRemoteProvider;
 
-    private final Provider<MyAccountEntityMapper> myGarvitixEntityMapperProvider;
+    private final Provider<MyGarvitixEntityMapper> myGarvitixEntityMapperProvider;
 
     private final Provider<TransactionsEntityMapper> transactionsEntityMapperProvider;
 
@@ -27,8 +27,8 @@ public final class TransactionsRepositoryFactory implements Provider3 {
         ItemsRepository transactionsCache = transactionsCacheProvider.get();
         StringStore userIDManager = userIDManagerProvider.get();
         TransactionsRemote transactionsRemote = transactionsRemoteProvider.get();
-        // The myGarvitixEntityMapperProvider field supplies the MyAccountEntityMapper argument.
-        MyAccountEntityMapper myAccountEntityMapper = myGarvitixEntityMapperProvider.get();
+        // The myGarvitixEntityMapperProvider field supplies the MyGarvitixEntityMapper argument.
+        MyGarvitixEntityMapper myAccountEntityMapper = myGarvitixEntityMapperProvider.get();
         TransactionsEntityMapper transactionsEntityMapper = transactionsEntityMapperProvider.get();
         PaymentDataMapper upcomingTransactionEntityMapper = upcomingTransactionEntityMapperProvider.get();
         return new TransactionsRepositoryImpl(transactionsCache, userIDManager, transactionsRemote,
@@ -40,7 +40,7 @@ public final class TransactionsRepositoryFactory implements Provider3 {
      */
     public TransactionsRepositoryFactory(Provider<ItemsRepository> transactionsCacheProvider,
             Provider<StringStore> userIDManagerProvider, Provider<TransactionsRemote> transactionsRemoteProvider,
-            Provider<MyAccountEntityMapper> myGarvitixEntityMapperProvider,
+            Provider<MyGarvitixEntityMapper> myGarvitixEntityMapperProvider,
             Provider<TransactionsEntityMapper> transactionsEntityMapperProvider,
             Provider<PaymentDataMapper> upcomingTransactionEntityMapperProvider) {
         this.transactionsCacheProvider = transactionsCacheProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvitix.android.transactionhistory.presentation.TransactionHistoryOperations;
+
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel;
 
 /**
@@ -7,7 +9,7 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
  */
 public final class TransactionsViewModelFactory implements Provider3 {
   private final Provider3<RepositoryUseCase> getTransactionHistoryProvider;
-  private final Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider;
+  private final Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
   private final Provider3<TransactionHistoryOperations> transactionOperationProvider;
   private final Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
   private final Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
@@ -16,7 +18,7 @@ public final class TransactionsViewModelFactory implements Provider3 {
   private final Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
   public TransactionsViewModelFactory(Provider3<RepositoryUseCase> getTransactionHistoryProvider,
-      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
+      Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider,
       Provider3<TransactionHistoryOperations> transactionOperationProvider,
       Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider,
       Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider,
@@ -34,7 +36,7 @@ public final class TransactionsViewModelFactory implements Provider3 {
   }
 
   public static TransactionsViewModelFactory create(Provider3<RepositoryUseCase> getTransactionHistoryProvider,
-      Provider3<RefreshTransactionHistoryUseCase> refreshTransactionHistoryProvider,
+      Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider,
       Provider3<TransactionHistoryOperations> transactionOperationProvider,
       Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider,
       Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the list unchanged so the flattening step can emit its items individually.
  */
-public final class UpcomingListIdentity<T, R> implements ThrowingFunction {
+public final class UpcomingListIdentity<T, R> implements io.reactivex.functions.Function {
     public static final UpcomingListIdentity INSTANCE = new UpcomingListIdentity();
 
     @Override

@@ -770,14 +770,31 @@ public final class StubServer {
             for (Txn t : r.user.txns) list.add(txnJson(r.user, t));
             return ok("transactions", list);
         });
-        // Money in and out per month, for the home screen's graph.
+        // Money spent per transaction type between from and to (ISO dates, both optional), for the home screen's graph;
+        // orderBy "value" or "volume" sorts the types, limit keeps the first ones.
         on("GET", "v2/transactions/graphs/my_garvitix", false, r -> {
             runDue(r.user);
-            Map<String, double[]> months = new java.util.TreeMap<>();
-            for (Txn t : r.user.txns) months.computeIfAbsent(t.createdAt.substring(0, 7), k -> new double[2])[t.credit ? 0 : 1] += t.amount;
+            String from = r.str("from"), to = r.str("to");
+            Map<String, double[]> types = new LinkedHashMap<>();
+            for (Txn t : r.user.txns) {
+                if (t.credit || (from != null && t.createdAt.compareTo(from) < 0) || (to != null && t.createdAt.compareTo(to) > 0)) continue;
+                double[] v = types.computeIfAbsent(t.category, k -> new double[2]);
+                v[0] += t.amount;
+                v[1]++;
+            }
+            List<Map.Entry<String, double[]>> sorted = new ArrayList<>(types.entrySet());
+            int key = "volume".equals(r.str("orderBy")) ? 1 : 0;
+            sorted.sort((a, b) -> Double.compare(b.getValue()[key], a.getValue()[key]));
+            if (r.str("limit") != null) sorted = sorted.subList(0, Math.min(sorted.size(), (int) r.num("limit")));
             List<Object> list = new ArrayList<>();
-            months.forEach((m, v) -> list.add(map("month", m, "inflow", round(v[0]), "outflow", round(v[1]))));
-            return ok("data", map("graph", list, "balance", r.user.balance));
+            double value = 0;
+            int volume = 0;
+            for (Map.Entry<String, double[]> e : sorted) {
+                list.add(map("transactionType", e.getKey(), "value", round(e.getValue()[0]), "volume", (int) e.getValue()[1]));
+                value += e.getValue()[0];
+                volume += (int) e.getValue()[1];
+            }
+            return ok("data", map("graphData", list, "totalVolume", volume, "totalValue", round(value)));
         });
         on("GET", "v1/payments/schedules", false, r -> {
             runDue(r.user);

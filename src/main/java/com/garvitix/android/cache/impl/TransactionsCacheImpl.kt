@@ -2,6 +2,7 @@ package com.garvitix.android.cache.impl
 
 import io.reactivex.Flowable
 import unnamed.ItemsRepository
+import unnamed.TransactionCacheModel
 import unnamed.TransactionEntity
 import unnamed.TransactionsCacheModelMapper
 import unnamed.TransactionsDao
@@ -12,15 +13,15 @@ class TransactionsCacheImpl(
 ) : ItemsRepository {
 
     override fun updateItems(items: List<TransactionEntity>) {
-        transactionsDao.insertTransactions(transactionsCacheModelMapper.reverseMapped(items))
+        transactionsDao.insertTransactions(items.map { transactionsCacheModelMapper.toModel(it) as TransactionCacheModel })
     }
 
     /**
      * distinctUntilChanged drops emissions equal to the previous list, so unchanged rows are
      * neither mapped again nor pushed downstream.
      */
-    override fun fetchTransactionHistory(): Flowable<List<TransactionEntity>> = transactionsDao.getAllTransactions()
+    override fun observeItems(): Flowable<List<TransactionEntity>> = transactionsDao.getAllTransactions()
         .distinctUntilChanged()
-        .map(transactionsCacheModelMapper::mapToEntityList)
+        .map { list -> list.map { transactionsCacheModelMapper.toEntity(it) as TransactionEntity } }
 
 }

@@ -17,6 +17,7 @@ import unnamed.ContactsDao;
 import unnamed.PermissionDao;
 import unnamed.PermissionRepository;
 import unnamed.TransactionsDao;
+import unnamed.TransactionsDaoImpl;
 import unnamed.UserDao;
 import unnamed.UserDaoImpl;
 
@@ -150,7 +151,7 @@ public final class DBClass_Impl extends DBClass {
 
     @Override
     public synchronized TransactionsDao transactionsDao() {
-        if (transactionsDao == null) transactionsDao = new TransactionsDao() { };
+        if (transactionsDao == null) transactionsDao = new TransactionsDaoImpl(this);
         return transactionsDao;
     }
 

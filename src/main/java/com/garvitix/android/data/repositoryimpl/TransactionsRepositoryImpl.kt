@@ -1,6 +1,8 @@
 package com.garvitix.android.data.repositoryimpl
 
-import unnamed.ApiService
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
 import unnamed.CardRepository
 import unnamed.GraphDataModel
 import unnamed.ItemsRepository
@@ -10,29 +12,26 @@ import unnamed.StringStore
 import unnamed.TransactionDomainModel
 import unnamed.TransactionsEntityMapper
 import unnamed.UpcomingTransactionDomainModel
-import unnamed.a94
-import unnamed.jb4
-import unnamed.n84
-import unnamed.t84
+import unnamed.TransactionsRemote
 
 class TransactionsRepositoryImpl(
 
     private val transactionsCache: ItemsRepository,
     private val userIDManager: StringStore,
 
-    private val transactionsRemote: ApiService,
+    private val transactionsRemote: TransactionsRemote,
     private val myGarvitixEntityMapper: MyGarvitixEntityMapper,
     private val transactionsEntityMapper: TransactionsEntityMapper,
     private val upcomingTransactionEntityMapper: PaymentDataMapper
 ) : CardRepository {
-    override fun deleteById(paymentID: String): n84 {
-        return transactionsRemote.fetchAccount(paymentID)
+    override fun deleteById(paymentID: String): Completable {
+        return transactionsRemote.cancelTransaction(paymentID)
     }
 
-    override fun getRates(): t84<List<TransactionDomainModel>> {
+    override fun getRates(): Flowable<List<TransactionDomainModel>> {
         // Reads only from the local cache; each emitted list is mapped to domain models.
         return transactionsCache.observeItems()
-            .e(transactionsEntityMapper::mapFromEntityList)
+            .map(transactionsEntityMapper::mapFromEntityList)
     }
 
     override fun fetchDetails(
@@ -40,28 +39,28 @@ class TransactionsRepositoryImpl(
         startDate: String?,
         endDate: String?,
         orderBy: String
-    ): a94<GraphDataModel> {
+    ): Observable<GraphDataModel> {
         // Null limit or dates are passed to the remote call unchanged.
-        return transactionsRemote.submitPayment(limit, startDate, endDate, orderBy)
-            .l {
+        return transactionsRemote.fetchTransactions(limit, startDate, endDate, orderBy)
+            .map {
                 myGarvitixEntityMapper.mapFromEntity(it)
             }
     }
 
-    override fun clear(): n84 {
+    override fun clear(): Completable {
         // Fails before any network call when no user ID is stored.
         val userId = userIDManager.getValue()
             ?: throw IllegalStateException("You need a user ID to perform this operation")
         // Completes once the fetched items are stored in the cache, dropping the emitted values
-        return jb4(transactionsRemote.fetchCategories(userId)
-            .l {
+        return transactionsRemote.fetchUserTransactions(userId)
+            .map {
                 transactionsCache.updateItems(it)
-            })
+            }.ignoreElements()
     }
 
-    override fun getAllCards(): a94<List<UpcomingTransactionDomainModel>> {
+    override fun getAllCards(): Observable<List<UpcomingTransactionDomainModel>> {
        // Always hits the remote API; these results are never written to the cache.
-       return transactionsRemote.fetchBanks()
-           .l(upcomingTransactionEntityMapper::mapFromEntityList)
+       return transactionsRemote.fetchUpcomingTransactions()
+           .map { upcomingTransactionEntityMapper.mapFromEntityList(it) as List<UpcomingTransactionDomainModel> }
     }
 }

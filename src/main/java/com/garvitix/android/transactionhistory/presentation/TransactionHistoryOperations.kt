@@ -5,7 +5,7 @@ import com.garvitix.android.transactionhistory.model.TransactionModel
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.SchedulerProvider
-import unnamed.TransactionDomainMapper
+import unnamed.TransactionDomainMapper3
 import unnamed.TransactionDomainModel
 import unnamed.TransactionFilterGrouper
 import unnamed.TransactionMappingGrouper
@@ -17,7 +17,7 @@ import unnamed.TransactionsByDateSource
  * background scheduler.
  */
 class TransactionHistoryOperations constructor(
-    private val mapper: TransactionDomainMapper,
+    private val mapper: TransactionDomainMapper3,
     private val thread: SchedulerProvider
 ) {
 

@@ -12,14 +12,15 @@ import unnamed.CancelUpcomingMessages
 import unnamed.CancelUpcomingPaymentUseCase
 import unnamed.CompletionObserver
 import unnamed.GetUpcomingTransactionsUseCase
-import unnamed.RefreshTransactionHistoryUseCase
+import unnamed.RepositoryUseCase3
+import android.support.v4.media.session.PlaybackStateCompatApi21
 import unnamed.RepositoryUseCase
 import unnamed.SingleLiveData
 import unnamed.UpcomingTransactionDomainModel
 import unnamed.UpcomingTransactionMapper
 
 class TransactionsViewModel constructor(private val getTransactionHistory: RepositoryUseCase,
-                                        private val refreshTransactionHistory: RefreshTransactionHistoryUseCase,
+                                        private val refreshTransactionHistory: RepositoryUseCase3,
                                         private val transactionOperation: TransactionHistoryOperations,
                                         private val upcomingTransactionsModelMapper: UpcomingTransactionMapper,
                                         private val getUpcomingTransactions: GetUpcomingTransactionsUseCase,
@@ -57,21 +58,23 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
         setLoading(Status.LOADING)
         // Each emitted batch goes into the grouping pipeline, and the grouped result reaches the
         // UI through _transactions, not through this subscriber.
-        getTransactionHistory.execute(subscribe(
-                error = this::handleError,
-                next = transactionOperation::transformTransactions))
+        getTransactionHistory.execute(PlaybackStateCompatApi21.subscriberOf(
+                onError = this::handleError,
+                onNext = transactionOperation::transformTransactions), null)
     }
 
     fun loadUpcomingTransactions() {
         setLoading(Status.LOADING)
-        getUpcomingTransactions.execute(UpcomingTransactionsObserver())
+        getUpcomingTransactions.execute(UpcomingTransactionsObserver(), null)
     }
 
     fun refreshTransactions() {
         setLoading(Status.LOADING)
         // Only an error handler is given here, so this call publishes no transaction data itself.
-        refreshTransactionHistory.execute(subscribe(
-                error = this::handleError))
+        refreshTransactionHistory.execute(object : CompletionObserver() {
+            override fun onComplete() {}
+            override fun onError(e: Throwable) = handleError(e)
+        }, null)
     }
 
     fun removeUpcomingTransaction(item: UpcomingTransactionModel) {
@@ -107,7 +110,7 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
         transactionOperation.dispose()
     }
 
-    inner class UpcomingTransactionsObserver : DisposableObserver() {
+    inner class UpcomingTransactionsObserver : DisposableObserver<Any>() {
 
         override fun onComplete() {
 
@@ -117,7 +120,7 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
             // The payload must be a List; its element type is not checked by this cast.
             val response = t as List<UpcomingTransactionDomainModel>
             setLoading(Status.SUCCESS)
-            val mappedList = response.map { upcomingTransactionsModelMapper.map(it) }
+            val mappedList = response.map { upcomingTransactionsModelMapper.transform(it) }
             // Results are appended to earlier ones, and only onError empties the list.
             upcomingTransactionsList.addAll(mappedList.toMutableList())
             _upcoming_transactions.postValue(upcomingTransactionsList)
@@ -135,12 +138,12 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
 
         override fun onComplete() {
             setLoading(Status.SUCCESS)
-            trackAction(CancelUpcomingMessages.cancelUpcomingSuccessful)
+            trackAction(CancelUpcomingMessages.INSTANCE.cancelUpcomingSuccessful)
             _deleteUpcoming.value = Unit
         }
 
         override fun onError(e: Throwable) {
-            trackAction(CancelUpcomingMessages.cancelUpcomingFailed)
+            trackAction(CancelUpcomingMessages.INSTANCE.cancelUpcomingFailed)
             handleError(e)
         }
     }
