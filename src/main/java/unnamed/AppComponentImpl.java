@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private Provider3<EnterAmountModelMapper> billRequestModelMapperProvider;
+    private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
@@ -1280,7 +1280,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AppsDao> providesAppDaoProvider;
 
-  private Provider3<PermissionDao> providesPermissionDaoProvider;
+  private Provider3<PermissionRepository> providesPermissionDaoProvider;
 
   private Provider3<SettingsCacheImpl> settingsCacheImplProvider;
 

@@ -13,6 +13,6 @@ public class ContactCacheFactory implements Provider3 {
   @Override
   public Object get() {
     // Each call builds a new inner-class instance bound to appComponent.
-    return appComponent.new TopUpWithNoAmountFragmentInjectorFactory();
+    return appComponent.new TopUpWithNoAmountFragmentInjectorFactory(null);
   }
 }

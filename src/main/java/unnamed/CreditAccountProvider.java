@@ -11,6 +11,6 @@ public class CreditAccountProvider implements Provider3 {
     @Override
     public Object get() {
         // Each call creates a new delegate bound to this component instance.
-        return appComponent.new SaveOnBoardingFragmentInjectorFactory();
+        return appComponent.new SaveOnBoardingFragmentInjectorFactory(null);
     }
 }

@@ -12,6 +12,6 @@ public class DaoFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new NearbyStoresFragmentInjectorFactory();
+    return component.new NearbyStoresFragmentInjectorFactory(null);
   }
 }

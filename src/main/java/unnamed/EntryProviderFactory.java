@@ -13,6 +13,6 @@ public class EntryProviderFactory implements Provider3 {
     @Override // unnamed.Provider3
     public Object get() {
         // Each call creates a fresh AccountStatementFragmentInjectorFactory tied to appComponent; nothing is cached.
-        return appComponent.new AccountStatementFragmentInjectorFactory();
+        return appComponent.new AccountStatementFragmentInjectorFactory(null);
     }
 }

@@ -7,7 +7,7 @@ public final class ExecutorProvider implements Provider3 {
 
     @Override
     public Object get() {
-        return new DefaultExecutor();
+        return new NearbyProductEntityMapper();
     }
 
     public static final class Holder {

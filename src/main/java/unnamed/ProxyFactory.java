@@ -12,6 +12,6 @@ public class ProxyFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new LoginFragmentInjectorFactory();
+    return component.new LoginFragmentInjectorFactory(null);
   }
 }

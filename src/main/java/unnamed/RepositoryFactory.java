@@ -13,6 +13,6 @@ public class RepositoryFactory implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new TopUpFragmentInjectorFactory();
+    return component.new TopUpFragmentInjectorFactory(null);
   }
 }

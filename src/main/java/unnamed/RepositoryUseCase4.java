@@ -1,10 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-public final class RepositoryUseCase4 extends UseCase3 {
-    private final FundingRepository repository;
+import io.reactivex.Observable;
 
-    public RepositoryUseCase4(FundingRepository repository, SchedulerProvider postExecutionThread) {
+import kotlin.jvm.internal.Intrinsics;
+public final class RepositoryUseCase4 extends UseCase3<Object, FundCardDomainModel> {
+    private final TopUpRepository repository;
+
+    public RepositoryUseCase4(TopUpRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -13,7 +15,7 @@ public final class RepositoryUseCase4 extends UseCase3 {
     }
 
     @Override
-    public RxStream buildUseCaseObservable(Object mParams) {
+    public Observable<FundCardDomainModel> buildUseCaseObservable(Object mParams) {
         // Params must be CheckTransactionStatusUseCase.Params, or the cast fails. Null throws
         // before the repository is queried.
         CheckTransactionStatusUseCase.Params input = (CheckTransactionStatusUseCase.Params) mParams;

@@ -5,17 +5,17 @@ package unnamed;
  * providers every time. The use case is never cached here.
  */
 public final class RepositoryUseCaseProvider2 implements Provider3 {
-    private final Provider3<FundingRepository> repositoryProvider;
+    private final Provider3<TopUpRepository> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public RepositoryUseCaseProvider2(Provider3<FundingRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public RepositoryUseCaseProvider2(Provider3<TopUpRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
     public Object get() {
-        FundingRepository repository = this.repositoryProvider.get();
+        TopUpRepository repository = this.repositoryProvider.get();
         SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
 
         return new RepositoryUseCase4(repository, postExecutionThread);

@@ -12,6 +12,6 @@ public class ServiceFactory2 implements Provider3 {
 
   @Override
   public Object get() {
-    return component.new DataPlanBottomSheetInjectorFactory();
+    return component.new DataPlanBottomSheetInjectorFactory(null);
   }
 }
