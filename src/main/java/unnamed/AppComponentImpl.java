@@ -437,7 +437,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
-    private Provider3<AccountVerificationUseCase> getAllBanksProvider;
+    private Provider3<GetAllBanksUseCase> getAllBanksProvider;
 
     private Provider3<MakePaymentUseCase> payBillProvider;
 
@@ -1270,7 +1270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
-  private Provider3<BanksRemote> providesBanksRemoteProvider;
+  private Provider3<BankRepository2> providesBanksRemoteProvider;
 
   private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
@@ -1407,7 +1407,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider3<ContactsDao> bindContactsCacheProvider;
+  private Provider3<RecentContactSource> bindContactsCacheProvider;
 
   private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
@@ -1417,7 +1417,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransferRepository3> bindsTransferRepositoryProvider;
 
-  private Provider3<BanksDao> providesBanksDaoProvider;
+  private Provider3<BankDao> providesBanksDaoProvider;
 
   private Provider3<BankRepository3> banksCacheImplProvider;
 
