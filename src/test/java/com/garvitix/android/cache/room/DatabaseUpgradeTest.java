@@ -29,11 +29,12 @@ public class DatabaseUpgradeTest {
         file.getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
         old.execSQL(MigrationSql.userNewTableSql().replace("`USER_NEW`", "`USER`"));
-        old.execSQL("INSERT INTO USER (id, mobile, wallet, hasSetSecurePin, hasSetUSSDPin, isAgent, merchant, newUser,"
+        old.execSQL("INSERT INTO USER (id, mobile, bankAccounts, beneficiaries, dateCreated, garvitixPin, status, profileImageUrl,"
+            + " recoveryMobile, userEmail, wallet, hasSetSecurePin, hasSetUSSDPin, isAgent, merchant, newUser,"
             + " hasVerifiedBVN, chat, developer, errands, max_settable_per_txn_limit, max_settable_total_txn_limit,"
             + " per_txn_limit, total_txn_limit, verified, overdraftsEnabled, termsAccepted, hasSafes, blockedBalance,"
             + " creditScore, showBalance, disableUSSDAccess, disableWebAccess, emailVerified)"
-            + " VALUES ('u1', '08030000001', 1500, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0, 0, 1, 0, 0, 0)");
+            + " VALUES ('u1', '08030000001', '[]', '[]', '2026-01-01', '', 'active', '', '', 'u1@example.com', 1500, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0, 0, 1, 0, 0, 0)");
         old.setVersion(2);
         old.close();
 
