@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnalyticsProviderFactory2 implements Provider3 {
-  private final Provider3<AnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider3<AnalyticsLogger> analyticsRepositoryProvider;
 
-  public AnalyticsProviderFactory2(Provider3<AnalyticsRepository> analyticsRepositoryProvider) {
+  public AnalyticsProviderFactory2(Provider3<AnalyticsLogger> analyticsRepositoryProvider) {
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
   }
 
@@ -13,7 +13,7 @@ public final class AnalyticsProviderFactory2 implements Provider3 {
    */
   @Override
   public Object get() {
-    AnalyticsRepository analyticsRepository = analyticsRepositoryProvider.get();
+    AnalyticsLogger analyticsRepository = analyticsRepositoryProvider.get();
     return new LogEventUseCase(analyticsRepository);
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnalyticsTrackerFactory implements Provider3 {
-    private final Provider3<AnalyticsRepository> analyticsRepositoryProvider;
+    private final Provider3<AnalyticsLogger> analyticsRepositoryProvider;
 
-    public AnalyticsTrackerFactory(Provider3<AnalyticsRepository> analyticsRepositoryProvider) {
+    public AnalyticsTrackerFactory(Provider3<AnalyticsLogger> analyticsRepositoryProvider) {
         this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     }
 

@@ -971,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
    * once typed to its interface. Ask for the interface-typed field when only the contract is
    * needed, so the concrete class can change without touching the callers.
    */
-  private Provider3<AuthRepositoryImpl> authRepositoryImplProvider;
+  private Provider3<AuthDataRepository> authRepositoryImplProvider;
 
   /**
    * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
@@ -1258,7 +1258,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
-  private Provider3<AnalyticsRemote> providesAnalyticsRemoteProvider;
+  private Provider3<EventTracker> providesAnalyticsRemoteProvider;
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
@@ -1299,23 +1299,23 @@ public final class AppComponentImpl implements AppComponent {
   private Provider3<SettingsRepository> settingsRepositoryImplProvider;
 
   /**
-   * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
+   * The field holds the SettingsRepository (an AnalyticsRepository), whatever its name suggests.
    */
-  private Provider3<SettingsRepository> bindRecoveryRepositoryProvider;
+  private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
   /**
-   * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
+   * SettingsStore (the auth repository) is the interface counterpart of authRepositoryImplProvider, which is declared
    * near the top of the class, away from this group.
    */
-  private Provider3<AuthRepository> bindsAuthRepositoryProvider;
+  private Provider3<SettingsStore> bindsAuthRepositoryProvider;
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
   private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
-  private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+  private Provider3<AnalyticsLogger> providesAnalyticsRepositoryProvider;
 
   private Provider3<LogEventFirebase> logEventFireBaseProvider;
 
@@ -2849,7 +2849,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCustomerAccountNameProvider, this.getCurrentUserProvider,
                 UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
@@ -2877,7 +2877,7 @@ public final class AppComponentImpl implements AppComponent {
                 ServiceProvider.SingletonHolder.getInstance(), this.getCurrentUserPasswordProvider,
                 updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider3 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
         // This constructor takes the scheduler first and the repository second. The same order
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
@@ -2892,7 +2892,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
         changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
@@ -2905,7 +2905,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
         appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
                 appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
@@ -2922,7 +2922,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider5),
                 PermissionMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory setTransactionNotificationFactory = new SettingsUseCaseFactory(
                 bindRecoveryRepositoryProvider4, getBindPostExecutionThreadProvider6);
@@ -2951,7 +2951,7 @@ public final class AppComponentImpl implements AppComponent {
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
                 validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
         RecoveryUseCaseFactory updateTransactionLimitFactory = new RecoveryUseCaseFactory(
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
@@ -2964,7 +2964,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCurrentUserProvider1, userModelMapperFactory1, getCurrentUserPasswordProvider, analyticsProvider4,
                 isBiometricsSupportedProvider4);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider8 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
         ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
@@ -3200,7 +3200,7 @@ public final class AppComponentImpl implements AppComponent {
         FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
         fetchAllSafesProvider = fetchAllSafesFactory;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
         // The save-onboarding flags are read and written through the settings repository, not the
         // savings repository.
         GetHasShownSaveOnBoardingFactory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoardingFactory(

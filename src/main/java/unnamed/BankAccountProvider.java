@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class BankAccountProvider implements Provider3 {
-    private final Provider<BankAccountEntityMapper> bankAccountEntityMapperProvider;
+    private final Provider<DomainEntityMapper> bankAccountEntityMapperProvider;
 
-    public BankAccountProvider(Provider<BankAccountEntityMapper> provider) {
+    public BankAccountProvider(Provider<DomainEntityMapper> provider) {
         this.bankAccountEntityMapperProvider = provider;
     }
 
     @Override
     public Object get() {
-        BankAccountEntityMapper bankAccountEntityMapper = this.bankAccountEntityMapperProvider.get();
+        DomainEntityMapper bankAccountEntityMapper = this.bankAccountEntityMapperProvider.get();
         return new UserEntityMapper(bankAccountEntityMapper);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.garvitix.android.taskscheduling.workers.DownloadUserDataWorker;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-public final class DownloadUserDataConsumer<T> implements ThrowingConsumer<T> {
+public final class DownloadUserDataConsumer<T> implements Consumer<T> {
 
     public final DownloadUserDataWorker worker;
 
@@ -15,7 +16,7 @@ public final class DownloadUserDataConsumer<T> implements ThrowingConsumer<T> {
     public void accept(final T obj) {
         final UserEntity remoteUser = (UserEntity) obj;
 
-        final CardSettingsStore userCache = DownloadUserDataWorker.getUserCache(this.worker);
+        final CardSettingsStore userCache = this.worker.getUserCache();
         Intrinsics.checkNotNullExpressionValue(remoteUser, "remoteUser");
         userCache.updateCard(remoteUser);
     }

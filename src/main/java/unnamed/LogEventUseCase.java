@@ -39,9 +39,9 @@ public final class LogEventUseCase extends UseCase {
     }
 
     @Override
-    public Object buildUseCase(Object params) {
+    public Object execute(Object params) {
         execute((Params) params);
-        return ed4.a;
+        return KotlinUnit.INSTANCE;
     }
 
     public void execute(Params params) {

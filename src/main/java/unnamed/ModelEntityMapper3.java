@@ -18,7 +18,7 @@ public final class ModelEntityMapper3 implements ModelEntityConverter<UserCacheM
                 .getHasSetSecurePin(), model.getHasSetUSSDPin(), model.isAgent(), model.getMerchant(), model.getMobile(), model
                 .getNewUser(), model.getHasVerifiedBVN(), model.getChat(), model.getDeveloper(), model.getErrands(), model
                 .getMaxSettablePerTxnLimit(), model.getMaxSettableTotalTxnLimit(), model.getPerTxnLimit(), model.getTotalTxnLimit(),
-                model.getStatus(), model.getVerified(), model.getReferralCode(), model.getProfileImageUrl(), model.getRecoveryMobile
+                model.getStatus(), model.getVerified(), model.getWallet(), model.getProfileImageUrl(), model.getRecoveryMobile
                 (), model.getOverdraftsEnabled(), model.getUserEmail(), model.getTermsAccepted(), model.getHasSafes(), model
                 .getBlockedBalance(), model.getCreditScore(), model.getFirstName(), model.getLastName(), model.getGender(), model
                 .getShowBalance(), model.getDisableUSSDAccess(), model.getDisableWebAccess(), model.getEmailVerified(), model
@@ -33,12 +33,12 @@ public final class ModelEntityMapper3 implements ModelEntityConverter<UserCacheM
         // other fields pass through as they are.
         Boolean hasSafes;
         UserCacheModel cacheModel;
-        cacheModel = new UserCacheModel(entity.getId(), entity.getBankAccounts(), entity.getExtraItems(), entity.getDateCreated(),
+        cacheModel = new UserCacheModel(entity.getId(), entity.getBankAccounts(), entity.getBeneficiaries(), entity.getDateCreated(),
                 entity.getGarvitixPin(), entity.getHasSetSecurePIN(), entity.getHasSetUSSDPin(), entity.getIsAgent(),
                 entity.getMerchant(), entity.getMobile(), entity.getNewUser(), entity.getHasVerifiedBVN(), entity.getChat(),
                 entity.getDeveloper(), entity.getErrands(), entity.getMaxSettablePerTxnLimit(),
                 entity.getMaxSettableTotalTxnLimit(), entity.getPerTxnLimit(), entity.getTotalTxnLimit(), entity.getStatus(),
-                entity.getVerified(), entity.getReferralCode(), entity.getProfileImageUrl(), entity.getRecoveryMobile(),
+                entity.getVerified(), entity.getWallet(), entity.getProfileImageUrl(), entity.getRecoveryMobile(),
                 entity.getOverdraftsEnabled(), entity.getUserEmail(), entity.getTermsAccepted(),
                 (hasSafes = entity.getHasSafes()) != null ? hasSafes.booleanValue() : false, entity.getBlockedBalance(),
                 entity.getCreditScore(), entity.getFirstName(), entity.getLastName(), entity.getGender(),

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores a single string under the "user_id" key. setValue and getValue both use that same key.
  */
@@ -12,18 +11,17 @@ public final class UserPreferences extends BaseTokenStore implements StringStore
     public static final Companion Companion = new Companion(null);
 
     public UserPreferences(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
     }
 
     @Override
     public void setValue(String value) {
-        super.putString(USER_ID, value);
+        writeValue(USER_ID, value);
     }
 
     @Override
     public String getValue() {
-        return (String) super.getString(USER_ID);
+        return (String) readValue(USER_ID);
     }
 
 

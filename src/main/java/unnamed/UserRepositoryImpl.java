@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt___ArraysJvmKt;
  * failures through a per-call error handler that re-emits them as errors.
  */
 public final class UserRepositoryImpl
-  implements UserRepository
+  implements UserRemote
 {
   public static final Companion Companion = new Companion(null);
   /**

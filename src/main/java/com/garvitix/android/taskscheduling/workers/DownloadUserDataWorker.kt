@@ -11,7 +11,7 @@ import unnamed.UserRemote
 import unnamed.WorkerFactory2
 
 class DownloadUserDataWorker constructor(
-    context: Context, params: WorkerParameters, private val userCache: CardSettingsStore,
+    context: Context, params: WorkerParameters, val userCache: CardSettingsStore,
     private val userRemote: UserRemote
 ) :
     RxWorker(context, params) {
@@ -22,7 +22,7 @@ class DownloadUserDataWorker constructor(
         // network call.
         return if (runAttemptCount >= ATTEMPTS) {
             Single.just(Result.failure())
-        } else userRemote.fetchUserDetail()
+        } else userRemote.fetchUserDetails()
             .doOnNext(DownloadUserDataConsumer(this))
             .ignoreElements().run {
             toSingle {
