@@ -971,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
    * once typed to its interface. Ask for the interface-typed field when only the contract is
    * needed, so the concrete class can change without touching the callers.
    */
-  private Provider3<AuthRepositoryImpl> authRepositoryImplProvider;
+  private Provider3<AuthDataRepository> authRepositoryImplProvider;
 
   /**
    * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
@@ -1258,7 +1258,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
-  private Provider3<AnalyticsRemote> providesAnalyticsRemoteProvider;
+  private Provider3<EventTracker> providesAnalyticsRemoteProvider;
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
@@ -1299,23 +1299,23 @@ public final class AppComponentImpl implements AppComponent {
   private Provider3<SettingsRepository> settingsRepositoryImplProvider;
 
   /**
-   * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
+   * The field holds the SettingsRepository (an AnalyticsRepository), whatever its name suggests.
    */
   private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
   /**
-   * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
+   * SettingsStore (the auth repository) is the interface counterpart of authRepositoryImplProvider, which is declared
    * near the top of the class, away from this group.
    */
-  private Provider3<AuthRepository> bindsAuthRepositoryProvider;
+  private Provider3<SettingsStore> bindsAuthRepositoryProvider;
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
   private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
-  private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+  private Provider3<AnalyticsLogger> providesAnalyticsRepositoryProvider;
 
   private Provider3<LogEventFirebase> logEventFireBaseProvider;
 
