@@ -429,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
 
-    private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
+    private Provider3<WithdrawFromCardUseCase> withdrawFromCardProvider;
 
     private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
 
@@ -473,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
 
-    private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
+    private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
 
     private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
-    private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
+    private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
 
     private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
 
@@ -900,7 +900,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
 
-    private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+    private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
 
     private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
@@ -1341,7 +1341,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
    * is VirtualCardsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+  private Provider3<FundingService> bindvirtualCardRepositoryProvider;
 
   private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
@@ -1391,7 +1391,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<ItemsRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<CardRepository> bindsTransactionsRepositoryProvider;
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
@@ -1471,7 +1471,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is CardRepository (singular), paired with the concrete CardsRepositoryImpl
    * field above it.
    */
-  private Provider3<CardRepository> bindsCardsRepositoryProvider;
+  private Provider3<ProductRepository> bindsCardsRepositoryProvider;
 
   private Provider3<SavingsService> providesSavingsServiceProvider;
 
@@ -1690,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.getInstance(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
     providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
@@ -2998,7 +2998,7 @@ public final class AppComponentImpl implements AppComponent {
                 UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
         this.getCardByIdProvider = new GetCardByIdFactory(bindvirtualCardRepositoryProvider,
                 getBindPostExecutionThreadProvider10);
@@ -3009,7 +3009,7 @@ public final class AppComponentImpl implements AppComponent {
         CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
         this.terminateVirtualCardProvider = new TerminateVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
@@ -3038,7 +3038,7 @@ public final class AppComponentImpl implements AppComponent {
         cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardCreationInfoFactory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
@@ -3056,7 +3056,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
         FundVirtualCardFactory fundVirtualCardFactory = new FundVirtualCardFactory(bindvirtualCardRepositoryProvider3,
                 getBindPostExecutionThreadProvider13);
@@ -3070,7 +3070,7 @@ public final class AppComponentImpl implements AppComponent {
                 isBiometricsSupportedProvider6);
         // The debit-card use cases reuse the scheduler local from the virtual-card group above. It
         // is the same value as the field.
-        Provider3<CardRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
         FetchAllDebitCardsFactory fetchAllDebitCardsFactory = new FetchAllDebitCardsFactory(
                 bindsCardsRepositoryProvider, getBindPostExecutionThreadProvider13);
         fetchAllDebitCardsProvider = fetchAllDebitCardsFactory;
@@ -3086,7 +3086,7 @@ public final class AppComponentImpl implements AppComponent {
         userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsFactory,
                 debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
                 isBiometricsSupportedProvider7);
-        Provider3<CardRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider14 = this.getBindPostExecutionThreadProvider;
         // As in the permissions group, each argument assigns its field as it is evaluated. That
         // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
@@ -3102,7 +3102,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardsFactory getVirtualCardsFactory = new GetVirtualCardsFactory(bindvirtualCardRepositoryProvider4,
                 getBindPostExecutionThreadProvider15);
@@ -3124,7 +3124,7 @@ public final class AppComponentImpl implements AppComponent {
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
                 VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
         RepoUseCaseFactory createVirtualCardFactory = new RepoUseCaseFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
@@ -6217,7 +6217,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
         private Provider3<TopUpViewModel> topUpViewModelProvider;
         private Provider3<GetCardByIdUseCase> getCardByIdProvider;
-        private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
         private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
         private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
         private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -9,9 +9,9 @@ import java.util.List;
 public interface CacheDataSource {
     void clearAll();
 
-    Flowable<VirtualCardEntity> getItem(String id);
+    Observable<VirtualCardEntity> getItem(String id);
 
-    Flowable<List<VirtualCardEntity>> getItems();
+    Observable<List<VirtualCardEntity>> getItems();
 
     void removeItem(String id);
 

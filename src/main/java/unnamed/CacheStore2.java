@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -10,9 +10,9 @@ public interface CacheStore2<K, V extends Identifiable2<K>> {
 
     void clear();
 
-    Flowable<V> get(K k);
+    Observable<V> get(K k);
 
-    Flowable<List<V>> getAll();
+    Observable<List<V>> getAll();
 
     void put(V v);
 

@@ -40,26 +40,26 @@ public final class CardRepositoryImpl implements CacheDataSource {
   @Override
   public void setBoolean(String id, boolean z) {
     Intrinsics.checkNotNullParameter(id, "id");
-    cardsStore.setFlag(id, z);
+    cardsStore.putFlag(id, z);
   }
 
   @Override
   public void setAmount(String id, double d) {
     Intrinsics.checkNotNullParameter(id, "id");
-    cardsStore.setAmount(id, d);
+    cardsStore.putDouble(id, d);
   }
 
   @Override
   public void setLimit(String id, double d) {
     Intrinsics.checkNotNullParameter(id, "id");
-    cardsStore.setLimit(id, d);
+    cardsStore.putRate(id, d);
   }
 
   @Override
   public Observable<VirtualCardEntity> getItem(String cardId) {
     Intrinsics.checkNotNullParameter(cardId, "cardId");
     // The single cached model for cardId is mapped to an entity before it reaches callers.
-    Observable result = cardsStore.getItemById(cardId).map(new Function() {
+    Observable result = cardsStore.get(cardId).map(new Function() {
       @Override
       public Object apply(Object o) {
         VirtualCardsCacheModel model = (VirtualCardsCacheModel) o;
@@ -74,7 +74,7 @@ public final class CardRepositoryImpl implements CacheDataSource {
   @Override
   public Observable<List<VirtualCardEntity>> getItems() {
     // Each list emitted by observeItems is converted as a whole into a list of entities.
-    Observable result = cardsStore.observeItems().map(new Function() {
+    Observable result = cardsStore.getAll().map(new Function() {
       @Override
       public Object apply(Object o) {
         List list = (List) o;
@@ -92,13 +92,13 @@ public final class CardRepositoryImpl implements CacheDataSource {
   @Override
   public void removeItem(String cardID) {
     Intrinsics.checkNotNullParameter(cardID, "cardID");
-    cardsStore.removeItem(cardID);
+    cardsStore.remove(cardID);
   }
 
   @Override
   public void saveItems(List<VirtualCardEntity> list) {
     Intrinsics.checkNotNullParameter(list, "list");
-    CardCacheStore cardsStore = this.cardsStore;
+    VirtualCardStore cardsStore = this.cardsStore;
     ModelEntityConverter mapper = this.mapper;
     // Same null check on the mapper. The converted list is then stored in one putAll call.
     mapper.getClass();
@@ -109,6 +109,6 @@ public final class CardRepositoryImpl implements CacheDataSource {
   public void saveItem(VirtualCardEntity entity) {
     Intrinsics.checkNotNullParameter(entity, "entity");
     // A single entity is converted to its cache model before storing.
-    cardsStore.put(mapper.toModel(entity));
+    cardsStore.put((VirtualCardsCacheModel) mapper.toModel(entity));
   }
 }

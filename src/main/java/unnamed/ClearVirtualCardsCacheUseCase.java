@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class ClearVirtualCardsCacheUseCase extends UseCase {
-    private final VirtualCardRepository repository;
+    private final FundingService repository;
 
-    public ClearVirtualCardsCacheUseCase(VirtualCardRepository virtualCardRepository) {
+    public ClearVirtualCardsCacheUseCase(FundingService virtualCardRepository) {
         Intrinsics.checkNotNullParameter(virtualCardRepository, "repository");
         this.repository = virtualCardRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class GarvitixCardsUseCaseFactory implements Provider3<CardPaymentUseCase2> {
+public final class GarvitixCardsUseCaseFactory implements Provider3<WithdrawFromCardUseCase> {
     private final Provider<FundingService> garvitixCardsRepositoryProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
@@ -15,7 +15,7 @@ public final class GarvitixCardsUseCaseFactory implements Provider3<CardPaymentU
     }
 
     @Override
-    public CardPaymentUseCase2 get() {
-        return new CardPaymentUseCase2(garvitixCardsRepositoryProvider.get(), postExecutionThreadProvider.get());
+    public WithdrawFromCardUseCase get() {
+        return new WithdrawFromCardUseCase(garvitixCardsRepositoryProvider.get(), postExecutionThreadProvider.get());
     }
 }

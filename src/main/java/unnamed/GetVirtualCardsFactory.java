@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builds a new GetVirtualCardsUseCase on every get(); nothing is cached. */
 public final class GetVirtualCardsFactory implements Provider3 {
-    private final Provider3<VirtualCardRepository> repositoryProvider;
+    private final Provider3<FundingService> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public GetVirtualCardsFactory(Provider3<VirtualCardRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public GetVirtualCardsFactory(Provider3<FundingService> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.repositoryProvider = repositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -6,9 +6,9 @@ import io.reactivex.Observable;
  * Reads virtual-card data from the repository; the result is the same for any params.
  */
 public final class GetVirtualCardsUseCase extends UseCase3 {
-    private final VirtualCardRepository repository;
+    private final FundingService repository;
 
-    public GetVirtualCardsUseCase(VirtualCardRepository repository, SchedulerProvider postExecutionThread) {
+    public GetVirtualCardsUseCase(FundingService repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         // Both arguments are rejected when null, before either is stored.
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,13 +1,15 @@
 package unnamed;
 
-import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items keyed by id in insertion order. Each change pushes the whole list to current list
@@ -26,11 +28,11 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
     private K selectedId;
 
     public ItemCache() {
-        PublishSubject<List<V>> listSubject = new PublishSubject<>();
-        Intrinsics.e(listSubject, "PublishSubject.create()");
+        PublishSubject<List<V>> listSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(listSubject, "PublishSubject.create()");
         this.itemListObservable = listSubject;
-        PublishSubject<V> itemSubject = new PublishSubject<>();
-        Intrinsics.e(itemSubject, "PublishSubject.create()");
+        PublishSubject<V> itemSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(itemSubject, "PublishSubject.create()");
         this.singleItemObservable = itemSubject;
     }
 
@@ -48,7 +50,7 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
 
     @Override
     public final void putAll(List<? extends V> list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // A repeated id replaces the value but keeps the key's first position in the map.
         for (V next : list) {
             this.itemsMap.put(next.getId(), next);
@@ -62,20 +64,19 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
         if (itemById != null) {
             // Remembered so updateSingleItem forwards updates for this id only.
             this.selectedId = itemById.getId();
-            ObservableSource[] sources = {Observable.k(itemById), this.singleItemObservable};
             // emits the item first, then every later update of it
-            ObservableConcatMap concatMap = new ObservableConcatMap<>(new ObservableFromArray<>(sources), Functions.a, Flowable.c, 2);
-            Intrinsics.e(concatMap, "singleItemObservable.startWith(item)");
+            Observable<V> concatMap = this.singleItemObservable.startWith(itemById);
+            Intrinsics.checkNotNullExpressionValue(concatMap, "singleItemObservable.startWith(item)");
             return concatMap;
         }
-        Observable observable = Observable.h(new Throwable(ERROR_MESSAGE));
-        Intrinsics.e(observable, "Observable.error(Throwable(ERROR_MESSAGE))");
+        Observable observable = Observable.error(new Throwable(ERROR_MESSAGE));
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Throwable(ERROR_MESSAGE))");
         return observable;
     }
 
     @Override
     public void put(V item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // For an id not yet cached, the rebuild puts the new item first and keeps the others in
         // their old order.
         LinkedHashMap<K, V> linkedHashMap = new LinkedHashMap<>();
@@ -100,11 +101,11 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
      */
     public final void notifyObservers() {
         // only emit while someone is subscribed
-        if (this.itemListObservable.f.get().length != 0) {
+        if (this.itemListObservable.hasObservers()) {
             PublishSubject<List<V>> publishSubject = this.itemListObservable;
             Collection<V> values = this.itemsMap.values();
-            Intrinsics.e(values, "itemsMap.values");
-            publishSubject.b(ArraysKt___ArraysJvmKt.Z(values));
+            Intrinsics.checkNotNullExpressionValue(values, "itemsMap.values");
+            publishSubject.onNext(CollectionsKt.toList(values));
         }
     }
 
@@ -116,7 +117,7 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
     }
 
     public final void addItem(V item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.itemsMap.put((K) ((VirtualCardsCacheModel) item).getId(), item);
         notifyObservers();
     }
@@ -126,11 +127,11 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
      * stream.
      */
     public final void updateSingleItem(V item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         K k = this.selectedId;
-        if (k != null && Intrinsics.b(k, ((VirtualCardsCacheModel) item).getId())
-                && this.singleItemObservable.f.get().length != 0) {
-            this.singleItemObservable.b(item);
+        if (k != null && Intrinsics.areEqual(k, ((VirtualCardsCacheModel) item).getId())
+                && this.singleItemObservable.hasObservers()) {
+            this.singleItemObservable.onNext(item);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleProvider implements Provider3 {
     private final CacheModule module;
-    private final Provider3<Impl> implProvider;
+    private final Provider3<VirtualCardStoreImpl> implProvider;
 
     /**
      * Asks implProvider again on every call. No instance is kept here.
@@ -12,13 +12,13 @@ public final class ModuleProvider implements Provider3 {
     @Override
     public Object get() {
         // A null from implProvider throws in the check below instead of being returned.
-        Impl impl = implProvider.get();
+        VirtualCardStoreImpl impl = implProvider.get();
         // The module hands back the implementation it is given.
         Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 
-    public ModuleProvider(CacheModule module, Provider3<Impl> implProvider) {
+    public ModuleProvider(CacheModule module, Provider3<VirtualCardStoreImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }

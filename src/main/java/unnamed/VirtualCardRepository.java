@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Every operation forwards to VirtualCardsApi and maps a successful response with the injected
@@ -65,7 +65,7 @@ public final class VirtualCardRepository implements NotificationApi {
     public Completable deleteNotification(String cardId, String securePin) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(securePin, "securePin");
-        Completable onErrorResumeNext = this.service.terminateCard(cardId, securePin).g(new Function() {
+        Completable onErrorResumeNext = this.service.terminateCard(cardId, securePin).onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
@@ -89,7 +89,7 @@ public final class VirtualCardRepository implements NotificationApi {
         // The amount is truncated to an int, not rounded. For example, 150.75 sends 150, -0.5
         // sends 0, NaN sends 0, and anything above 2147483647 sends 2147483647.
         hashMap.put("amount", Integer.valueOf((int) amount));
-        Completable onErrorResumeNext = this.service.fundCard(cardId, securePin, hashMap).g(new Function() {
+        Completable onErrorResumeNext = this.service.fundCard(cardId, securePin, hashMap).onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
@@ -140,7 +140,7 @@ public final class VirtualCardRepository implements NotificationApi {
             public Object apply(Object o) {
                 VirtualCardRateResponse response = (VirtualCardRateResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return getVirtualCardDollarRateMapper(VirtualCardRepository.this).map(response.getData());
+                return getVirtualCardDollarRateMapper(VirtualCardRepository.this).transform(response.getData());
             }
         }).onErrorResumeNext(new Function() {
             @Override
@@ -193,7 +193,7 @@ public final class VirtualCardRepository implements NotificationApi {
         Intrinsics.checkNotNullParameter(securePin, "securePin");
         HashMap hashMap = new HashMap();
         hashMap.put("amount", Integer.valueOf((int) amount));
-        Completable onErrorResumeNext = this.service.withdrawFromCard(cardId, securePin, hashMap).g(new Function() {
+        Completable onErrorResumeNext = this.service.withdrawFromCard(cardId, securePin, hashMap).onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object o) {
                 Throwable throwable = (Throwable) o;
@@ -211,7 +211,7 @@ public final class VirtualCardRepository implements NotificationApi {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("page", Integer.valueOf(page));
         pairs[1] = new Pair<>("limit", Integer.valueOf(limit));
-        Map query = ArraysKt___ArraysJvmKt.E(pairs);
+        Map query = MapsKt.mapOf(pairs);
         Observable<PagedResult<List<VirtualCardEntity>>> onErrorResumeNext = this.service.getVirtualCards(query).map(new Function() {
             @Override
             public Object apply(Object o) {
@@ -250,9 +250,9 @@ public final class VirtualCardRepository implements NotificationApi {
         Observable<VirtualCardEntity> onErrorResumeNext = this.service.createCard(securePin, hashMap).map(new Function() {
             @Override
             public Object apply(Object o) {
-                CreateGarvitixCardResponse response = (CreateGarvitixCardResponse) o;
+                CreateCardResponse response = (CreateCardResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return getVirtualCardsMapper(VirtualCardRepository.this).map(response.getData().getCard());
+                return getVirtualCardsMapper(VirtualCardRepository.this).transform(response.getData().getCard());
             }
         }).onErrorResumeNext(new Function() {
             @Override

@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class VirtualCardTransactionFactory implements Provider3 {
 
-    private final Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+    private final Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
 
     private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
 
     private final Provider3<VirtualCardTransactionMapper> virtualCardTransactionMapperProvider;
 
     public VirtualCardTransactionFactory(
-            Provider3<GetCardsUseCase> getVirtualCardTransactionProvider,
+            Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider,
             Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider,
             Provider3<VirtualCardTransactionMapper> virtualCardTransactionMapperProvider){
         this.getVirtualCardTransactionProvider = getVirtualCardTransactionProvider;
@@ -24,8 +24,8 @@ public final class VirtualCardTransactionFactory implements Provider3 {
 
     @Override
     public Object get() {
-        // The field named getVirtualCardTransactionProvider supplies a GetCardsUseCase.
-        GetCardsUseCase getVirtualCardTransaction = getVirtualCardTransactionProvider.get();
+        // The field named getVirtualCardTransactionProvider supplies a GetVirtualCardTransactionUseCase.
+        GetVirtualCardTransactionUseCase getVirtualCardTransaction = getVirtualCardTransactionProvider.get();
         GetCurrentUserPasswordUseCase getCurrentUserPassword = getCurrentUserPasswordProvider.get();
         VirtualCardTransactionMapper mapper = virtualCardTransactionMapperProvider.get();
         return new VirtualCardTransactionViewModel(getVirtualCardTransaction, getCurrentUserPassword, mapper);

@@ -12,13 +12,13 @@ import com.garvitix.android.cards.presentation.virtualcard.CardTransactionManage
  * Loads a card's transactions and publishes the loading state, then the result, through LiveData.
  */
 public final class VirtualCardTransactionViewModel {
-    private final GetCardsUseCase getVirtualCardTransaction;
+    private final GetVirtualCardTransactionUseCase getVirtualCardTransaction;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final MutableLiveData<TransactionListState> _transactionListState = new MutableLiveData<>();
     private final VirtualCardTransactionMapper virtualCardTransactionMapper;
 
     public VirtualCardTransactionViewModel(
-            GetCardsUseCase getVirtualCardTransaction,
+            GetVirtualCardTransactionUseCase getVirtualCardTransaction,
             GetCurrentUserPasswordUseCase getCurrentUserPassword,
             VirtualCardTransactionMapper virtualCardTransactionMapper) {
         this.getVirtualCardTransaction = getVirtualCardTransaction;
@@ -57,7 +57,7 @@ public final class VirtualCardTransactionViewModel {
         String pin = (String) BlockingUseCase.executeBlocking$default(getCurrentUserPassword, null, 1, null);
 
         // The id is the card whose transactions are requested.
-        GetCardsUseCase.Params params = new GetCardsUseCase.Params(0, 300, id, pin);
+        GetVirtualCardTransactionUseCase.Params params = new GetVirtualCardTransactionUseCase.Params(0, 300, id, pin);
 
         getVirtualCardTransaction.execute(transactionsObserver, params);
     }

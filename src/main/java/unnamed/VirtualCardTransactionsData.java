@@ -6,10 +6,10 @@ import java.util.List;
  * The page part of VirtualCardTransactionsResponse.
  */
 public final class VirtualCardTransactionsData {
-    private List<VirtualCardTransactionNetworkModel> items;
+    private List<VirtualCardTransaction> items;
     private int totalCount;
 
-    public final List<VirtualCardTransactionNetworkModel> getItems() {
+    public final List<VirtualCardTransaction> getItems() {
         return this.items;
     }
 

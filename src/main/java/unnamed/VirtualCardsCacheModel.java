@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable card record; equals and hashCode both use all nine fields, so equal records hash
  * alike.
  */
-public final class VirtualCardsCacheModel implements Identifiable2 {
+public final class VirtualCardsCacheModel implements Identifiable2<String> {
     private final String address;
     private final double balance;
     private final String cardPan;
@@ -147,10 +147,10 @@ public final class VirtualCardsCacheModel implements Identifiable2 {
 
 
     /**
-     * Returns the same id string as getIdValue, typed as Object for the Identifiable2 contract.
+     * Returns the same id string as getIdValue, for the Identifiable2 contract.
      */
     @Override
-    public Object getId() {
+    public String getId() {
         return id;
     }
 

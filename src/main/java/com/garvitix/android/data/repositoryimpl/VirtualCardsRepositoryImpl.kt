@@ -16,11 +16,12 @@ import unnamed.VirtualCardDollarRateDomainModel
 import unnamed.VirtualCardFreezeDomainModel
 import unnamed.VirtualCardFreezeEntityMapper
 import unnamed.VirtualCardTransactionDomainModel
-import unnamed.a94
-import unnamed.jb4
-import unnamed.n84
-import unnamed.r94
-import unnamed.t84
+import unnamed.UserEntity
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 
 class VirtualCardsRepositoryImpl(
     private val remote: NotificationApi,
@@ -42,32 +43,32 @@ class VirtualCardsRepositoryImpl(
         const val REFRESH_RATE_AMOUNT = 100.0
     }
 
-    override fun applyPromoCode(cardId: String, securePin: String): n84 {
+    override fun applyPromoCode(cardId: String, securePin: String): Completable {
         return remote.deleteNotification(cardId, securePin)
-                .e {
+                .doOnComplete {
                     virtualCardsCache.removeItem(cardId)
                     val y = userCache.getCurrentCard()
 
                     // Writes only when a current card exists and the flag is unset, so repeat
                     // deletions cause no extra setCard.
-                    with(y) { if (this != null && !hasDeletedVirtualCard) userCache.setCard(copy(hasDeletedVirtualCard = true)) }
+                    with(y) { if (this != null && !hasDeletedVirtualCard) userCache.setCard(withVirtualCardFlags(hasCreatedVirtualCard, true)) }
                 }
     }
 
-    override fun transferFunds(cardId: String, amount: Double, securePin: String): n84 {
+    override fun transferFunds(cardId: String, amount: Double, securePin: String): Completable {
         return remote.updateNotification(cardId, amount, securePin)
-                .e {
+                .doOnComplete {
                     virtualCardsCache.setLimit(cardId, amount)
                 }
     }
 
     override fun updateSavingsGoal(cardId: String, freezeStatus: Boolean, securePin: String)
-            : a94<VirtualCardFreezeDomainModel> {
+            : Observable<VirtualCardFreezeDomainModel> {
         return remote.getNotificationDetails(cardId, freezeStatus, securePin)
-                .g { virtualCardsCache.setBoolean(cardId, freezeStatus) }
-                .l {
+                .doOnNext { virtualCardsCache.setBoolean(cardId, freezeStatus) }
+                .map {
                     with(virtualCardFreezeEntityMapper)
-                    { VirtualCardFreezeDomainModel(it.message, it.success) }
+                    { VirtualCardFreezeDomainModel(it.success, it.message) }
                 }
     }
 
@@ -75,12 +76,12 @@ class VirtualCardsRepositoryImpl(
         return virtualCardRateManager.getValue()
     }
 
-    override fun calculateFee(amount: Double): a94<VirtualCardDollarRateDomainModel> {
+    override fun calculateFee(amount: Double): Observable<VirtualCardDollarRateDomainModel> {
         // The mapped domain model is turned back into an entity before being handed to
         // virtualCardRateManager.
         return remote.getNotificationSummary(amount)
-                .l { virtualCardRateEntityMapper.mapFromEntity(it) }
-                .g { virtualCardRateManager.setListener(virtualCardRateEntityMapper.mapToEntity(it)) }
+                .map { virtualCardRateEntityMapper.mapFromEntity(it) }
+                .doOnNext { virtualCardRateManager.setListener(virtualCardRateEntityMapper.mapToEntity(it)) }
     }
 
     override fun getLastBalance(): Double? {
@@ -88,43 +89,44 @@ class VirtualCardsRepositoryImpl(
     }
 
 
-    override fun getTransactionDetails(cardId: String): a94<VirtualCard> {
+    override fun getTransactionDetails(cardId: String): Observable<VirtualCard> {
         // Reads the cache only, so results reflect what getTransactionPage and requestWithdrawal
         // last saved.
         return virtualCardsCache.getItem(cardId)
-                .l {
+                .map {
                     with(virtualCardEntityMapper) {
                         toDomain(it)
                     }
                 }
     }
 
-    override fun getTransactions(): a94<List<VirtualCard>> {
+    override fun getTransactions(): Observable<List<VirtualCard>> {
         return virtualCardsCache.getItems()
-                .l {
-                    with(virtualCardEntityMapper) { toDomainList(it) }
+                .map {
+                    virtualCardEntityMapper.mapFromEntityList(it)
                 }
     }
 
     override fun getTransactionHistory(page: Int, pageSize: Int, id: String, pin: String)
-            : a94<List<VirtualCardTransactionDomainModel>> {
+            : Observable<List<VirtualCardTransactionDomainModel>> {
         return remote.getNotificationList(page, pageSize, id, pin)
-                .l {
-                    with(virtualCardTransactionEntityMapper) { toDomainList(it) }
+                .map {
+                    @Suppress("UNCHECKED_CAST")
+                    (virtualCardTransactionEntityMapper.mapFromEntityList(it) as List<VirtualCardTransactionDomainModel>)
                 }
     }
 
-    override fun withdrawFunds(cardId: String, amount: Double, securePin: String): n84 {
+    override fun withdrawFunds(cardId: String, amount: Double, securePin: String): Completable {
         return remote.submitNotification(cardId, amount, securePin)
-                .e {
+                .doOnComplete {
                     virtualCardsCache.setAmount(cardId, amount)
                 }
     }
 
-    override fun getTransactionPage(page: Int, pageSize: Int): n84 {
+    override fun getTransactionPage(page: Int, pageSize: Int): Completable {
         // Only the page's items reach virtualCardsCache; other response fields are not stored.
-        return jb4(remote.getNotificationPage(page, pageSize)
-                .g { virtualCardsCache.saveItems(it.items) })
+        return remote.getNotificationPage(page, pageSize)
+                .doOnNext { virtualCardsCache.saveItems(it.items) }.ignoreElements()
     }
 
     override fun clearCache() {
@@ -132,7 +134,7 @@ class VirtualCardsRepositoryImpl(
     }
 
 
-    override fun observeBalance(): t84<VirtualCardCreationInfo> {
+    override fun observeBalance(): Flowable<VirtualCardCreationInfo> {
 
         // Cached buying rate and creation charge are used only when both are present; if either is
         // null, both come from one fresh calculateFee call, so cached and fetched values are never
@@ -140,17 +142,16 @@ class VirtualCardsRepositoryImpl(
         val buyingRate: Double? = virtualCardRateManager.getHigh()
         val creationCharge: Double? = virtualCardRateManager.getOpen()
 
-        // 5 selects the "latest" backpressure strategy
-        val ratesItems = if (buyingRate == null || creationCharge == null) calculateFee(REFRESH_RATE_AMOUNT)
-                .l { Pair(it.buyingRate, it.creationCharge) }
-                .s(5)
-        else t84
-                .d(Pair(buyingRate, creationCharge))
+                val ratesItems = if (buyingRate == null || creationCharge == null) calculateFee(REFRESH_RATE_AMOUNT)
+                .map { Pair(it.buyingRate, it.creationCharge) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        else Flowable
+                .just(Pair(buyingRate, creationCharge))
 
         // pair.first is the buying rate and pair.second the creation charge; hasCreated comes from
         // userCache.observeError().
-        return t84.i(ratesItems, userCache
-                .observeError(), r94 { pair, hasCreated ->
+        return Flowable.combineLatest(ratesItems, userCache
+                .observeError(), BiFunction { pair: Pair<Double, Double>, hasCreated: Boolean ->
             VirtualCardCreationInfo(hasCreated, pair.first, pair.second)
         })
 
@@ -161,33 +162,37 @@ class VirtualCardsRepositoryImpl(
     }
 
     override fun requestWithdrawal(amount: Double, firstName: String, lastName: String, securePin: String)
-            : n84 {
-        return jb4(remote.getNotificationStatus(amount, firstName, lastName, securePin)
-                .g { card ->
+            : Completable {
+        return remote.getNotificationStatus(amount, firstName, lastName, securePin)
+                .doOnNext { card ->
                     virtualCardsCache.saveItem(card)
                     val y = userCache.getCurrentCard()
 
                     // Same guard as in applyPromoCode: one setCard at most, and none without a
                     // current card.
-                    with(y) { if (this != null && !hasCreatedVirtualCard) userCache.setCard(copy(hasCreatedVirtualCard = true)) }
-                })
+                    with(y) { if (this != null && !hasCreatedVirtualCard) userCache.setCard(withVirtualCardFlags(true, hasDeletedVirtualCard)) }
+                }.ignoreElements()
     }
 
-    override fun observeSettings(): t84<VirtualCardDeletionInfo> {
+    override fun observeSettings(): Flowable<VirtualCardDeletionInfo> {
         // getLow is also what getLastBalance returns; as in observeBalance, both values must be
         // cached or both are fetched.
         val sellingRate: Double? = virtualCardRateManager.getLow()
         val terminationCharge: Double? = virtualCardRateManager.getClose()
 
-        // 5 selects the "latest" backpressure strategy
-        val ratesItems = if (sellingRate == null || terminationCharge == null) calculateFee(REFRESH_RATE_AMOUNT)
-                .l { Pair(it.sellingRate, it.terminationCharge) }
-                .s(5)
-        else t84.d(Pair(sellingRate, terminationCharge))
+                val ratesItems = if (sellingRate == null || terminationCharge == null) calculateFee(REFRESH_RATE_AMOUNT)
+                .map { Pair(it.sellingRate, it.terminationCharge) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        else Flowable.just(Pair(sellingRate, terminationCharge))
 
-        return t84.i(ratesItems, userCache
-                .observeSuccess(), r94 { pair, hasDeleted ->
+        return Flowable.combineLatest(ratesItems, userCache
+                .observeSuccess(), BiFunction { pair: Pair<Double, Double>, hasDeleted: Boolean ->
             VirtualCardDeletionInfo(hasDeleted, pair.first, pair.second)
         })
     }
+
+    /** The user with the two virtual-card flags set; every other field is kept (the masks take them from the user). */
+    private fun UserEntity.withVirtualCardFlags(created: Boolean, deleted: Boolean): UserEntity = UserEntity.copy(this, null, null, null, null, null,
+            false, false, false, false, null, false, false, false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, 0.0, null, null, false, null, false,
+            null, 0.0, 0.0, null, null, null, false, false, false, false, null, null, null, null, null, created, deleted, -1, 0x3FF)
 }

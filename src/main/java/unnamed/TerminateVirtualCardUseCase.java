@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 /**
  * Sends a card id and secure pin to the repository.
  */
-public final class SetCardPinUseCase extends UseCase2 {
+public final class TerminateVirtualCardUseCase extends UseCase2 {
     private final FundingService garvitixCardsRepository;
 
     public static final class Params {
@@ -70,7 +70,7 @@ public final class SetCardPinUseCase extends UseCase2 {
         }
     }
 
-    public SetCardPinUseCase(FundingService virtualCardRepository, SchedulerProvider postExecutionThread) {
+    public TerminateVirtualCardUseCase(FundingService virtualCardRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(virtualCardRepository, "garvitixCardsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

@@ -6,10 +6,10 @@ import io.reactivex.Observable;
 /**
  * Sends a card status change, with the card id and secure PIN, to the funding service.
  */
-public final class VirtualCardStatusUseCase extends UseCase3 {
+public final class FreezeVirtualCardUseCase extends UseCase3 {
    private final FundingService virtualCardRepository;
 
-   public VirtualCardStatusUseCase(FundingService virtualCardRepository, SchedulerProvider postExecutionThread) {
+   public FreezeVirtualCardUseCase(FundingService virtualCardRepository, SchedulerProvider postExecutionThread) {
       super(postExecutionThread);
       Intrinsics.checkParameterIsNotNull(virtualCardRepository, "virtualCardRepository");
       Intrinsics.checkParameterIsNotNull(postExecutionThread, "postExecutionThread");

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.Observable;
-public final class GetCardsUseCase extends UseCase3 {
+public final class GetVirtualCardTransactionUseCase extends UseCase3 {
     private final FundingService garvitixCardsRepository;
 
-    public GetCardsUseCase(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
+    public GetVirtualCardTransactionUseCase(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(garvitixCardsRepository, "acmeCardsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -15,12 +15,12 @@ public final class GetCardsUseCase extends UseCase3 {
 
     @Override
     public Observable buildUseCaseObservable(Object o) {
-        GetCardsUseCase.Params params = (GetCardsUseCase.Params) o;
+        GetVirtualCardTransactionUseCase.Params params = (GetVirtualCardTransactionUseCase.Params) o;
         // Null params fail fast with IllegalStateException and never reach the repository.
         if (params == null) {
             throw new IllegalStateException("Your params can't be null for this use case");
         } else {
-            // Despite the class name, this requests transaction history for the given page, limit,
+            // Requests the card's transaction history for the given page, limit,
             // id and pin.
             return garvitixCardsRepository.getTransactionHistory(params.getPage(), params.getLimit(), params.getId(), params.getPin());
 
@@ -32,7 +32,7 @@ public final class GetCardsUseCase extends UseCase3 {
         private final int limit;
         private final String id;
         private final String pin;
-        public static final GetCardsUseCase.Params.ParamsCompanion Companion = new GetCardsUseCase.Params.ParamsCompanion((DefaultConstructorMarker) null);
+        public static final GetVirtualCardTransactionUseCase.Params.ParamsCompanion Companion = new GetVirtualCardTransactionUseCase.Params.ParamsCompanion((DefaultConstructorMarker) null);
 
         public final int getPage() {
             return this.page;
@@ -67,8 +67,8 @@ public final class GetCardsUseCase extends UseCase3 {
             // Equal only to another Params with the same page, limit, id and pin; the same
             // instance short-circuits.
             if (this != other) {
-                if (other instanceof GetCardsUseCase.Params) {
-                    GetCardsUseCase.Params params = (GetCardsUseCase.Params) other;
+                if (other instanceof GetVirtualCardTransactionUseCase.Params) {
+                    GetVirtualCardTransactionUseCase.Params params = (GetVirtualCardTransactionUseCase.Params) other;
                     if (this.page == params.page && this.limit == params.limit && Intrinsics.areEqual(this.id, params.id) && Intrinsics.areEqual(this.pin, params.pin)) {
                         return true;
                     }

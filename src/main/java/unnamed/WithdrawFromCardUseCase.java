@@ -7,11 +7,11 @@ import io.reactivex.Completable;
  * Turns PaymentParams into one withdrawFunds call on the funding service; the amount is passed
  * through unchanged.
  */
-public final class CardPaymentUseCase2 extends UseCase2 {
+public final class WithdrawFromCardUseCase extends UseCase2 {
     private final FundingService garvitixCardsRepository;
 
 
-    public CardPaymentUseCase2(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
+    public WithdrawFromCardUseCase(FundingService garvitixCardsRepository, SchedulerProvider postExecutionThread) {
         super( postExecutionThread);
         Intrinsics.checkNotNullParameter(garvitixCardsRepository,"garvitixCardsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread,"postExecutionThread");
