@@ -8,13 +8,13 @@ public final class BaseAirtimeDataViewModelFactory implements Provider3 {
   private final Provider3<GetUserUseCase> getUserUseCaseProvider;
   private final Provider3<UserModelMapper> userModelMapperProvider;
   private final Provider3<Analytics> analyticsProvider;
-  private final Provider3<UseCase> isBiometricsSupportedProvider;
+  private final Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
   public BaseAirtimeDataViewModelFactory(Provider3<GetCurrentUserUseCase> getCurrentUserUseCaseProvider,
       Provider3<GetUserUseCase> getUserUseCaseProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<UseCase> isBiometricsSupportedProvider) {
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider) {
     this.getCurrentUserUseCaseProvider = getCurrentUserUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.userModelMapperProvider = userModelMapperProvider;

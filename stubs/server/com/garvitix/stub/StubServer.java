@@ -858,7 +858,8 @@ public final class StubServer {
         });
         on("POST", "v1/vtu/airtime", false, r -> {
             r.pin(null);
-            return ok("message", "Airtime sent", "data", txnJson(r.user, airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount"))));
+            // The app's airtime screen sends the amount in kobo.
+            return ok("message", "Airtime sent", "data", txnJson(r.user, airtime(r.user, r.need("telco"), r.need("mobile"), r.num("amount") / 100)));
         });
         on("GET", "v1/vtu/data/products", false, r -> {
             String telco = r.need("telco");

@@ -1,12 +1,18 @@
 package com.garvitix.android.buyairtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvitix.android.domain.entity.user.RecentContactTypeDomain;
 import com.garvitix.stub.StubServer;
+import android.app.Application;
+import android.os.Looper;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Proxy;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,24 +24,42 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.AccountRepository2;
+import unnamed.AccountVerifyPrompter;
+import unnamed.AirtimePurchaseUseCase;
+import unnamed.Analytics;
 import unnamed.AuthService;
 import unnamed.BuyAirtimeRemoteImpl;
 import unnamed.BuyAirtimeRepositoryImpl;
 import unnamed.BuyAirtimeService;
+import unnamed.BuyAirtimeViewModel;
 import unnamed.BuyDataNetworkMapper;
 import unnamed.CardApi;
 import unnamed.ContactDomainModel;
+import unnamed.ContactModelMapper;
 import unnamed.DataProductDomainModel;
 import unnamed.DataProductEntityMapper;
+import unnamed.GetCurrentUserPasswordUseCase;
+import unnamed.GetCurrentUserUseCase;
+import unnamed.GetRecentlyPaidContactsUseCase;
 import unnamed.ModelMapper;
 import unnamed.ProfileApi;
 import unnamed.RecentContactTypeMapper;
+import unnamed.RecentContactTypeMapper2;
 import unnamed.RecentContactsRepository;
+import unnamed.SchedulerProvider;
+import unnamed.UserModelMapper;
 
-/** Airtime and data: a network's plans are listed, a plan and airtime are bought from the wallet, and each phone is remembered. */
+/** Airtime and data: a network's plans are listed, a plan and airtime (on the airtime screen's view model) are bought from the wallet, and each phone is remembered. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BuyAirtimeRepositoryTest {
 
     @Test
@@ -73,7 +97,20 @@ public class BuyAirtimeRepositoryTest {
             assertEquals(4, plans.size());
             DataProductDomainModel plan = plans.get(0);
             airtime.purchaseProduct(plan.getProductId(), "08039876543", "2468").blockingAwait();
-            airtime.purchaseAirtime("mtn", "08039876543", 200, "2468").blockingAwait();
+            SchedulerProvider now = new SchedulerProvider() {
+                public Scheduler getBackgroundThread() { return Schedulers.trampoline(); }
+                public Scheduler getMainThread() { return Schedulers.trampoline(); }
+            };
+            AccountRepository2 user = (AccountRepository2) Proxy.newProxyInstance(AccountRepository2.class.getClassLoader(),
+                    new Class<?>[] {AccountRepository2.class}, (proxy, m, args) -> Flowable.never());
+            BuyAirtimeViewModel screen = new BuyAirtimeViewModel(new AirtimePurchaseUseCase(airtime, now), new GetRecentlyPaidContactsUseCase(contacts, now),
+                    new ContactModelMapper(), new GetCurrentUserPasswordUseCase(user), new AccountVerifyPrompter(new GetCurrentUserUseCase(user, now),
+                    new UserModelMapper()), new RecentContactTypeMapper2());
+            screen.analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (proxy, m, args) -> null);
+            screen.setSelectedProvider("mtn");
+            screen.purchaseAirtimeWithPassword(200, "08039876543", "2468");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(screen.getAirtimePurchaseSuccess().getValue());
             double balance = Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
             assertEquals(5000 - plan.getDenomination() - 200, balance, 0.001);
             assertEquals(Arrays.asList("MOBILE_DATA 08039876543 null", "AIRTIME 08039876543 mtn"), remembered);

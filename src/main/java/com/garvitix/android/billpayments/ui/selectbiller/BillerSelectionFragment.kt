@@ -30,7 +30,7 @@ class BillerSelectionFragment : BaseFragment(LayoutIds.pay_bills_home_fragment),
         viewModelFactory
     }
 
-    override val viewModel: BaseViewModel? get() = billerViewModel
+    override val viewModel: BaseViewModel get() = billerViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
