@@ -1,11 +1,20 @@
 package com.garvitix.android.billpayments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.os.Looper;
+import com.garvitix.android.billpayments.model.BillerModel;
 import com.garvitix.stub.StubServer;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,22 +22,39 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.AccountRepository2;
+import unnamed.AmountDomainMapper;
+import unnamed.Analytics;
 import unnamed.AuthService;
+import unnamed.BillPaymentViewModel;
 import unnamed.BillPaymentRepository;
 import unnamed.BillerAccountNameModelMapper;
 import unnamed.BillerDetailMapper;
-import unnamed.BillerPlanDomainModel;
+import unnamed.BillerPlanModel;
 import unnamed.BillerPlanNetworkModelMapper;
 import unnamed.BillsDataRepository;
 import unnamed.BillsService;
 import unnamed.CardApi;
+import unnamed.GetBillerUseCase;
+import unnamed.GetCurrentUserPasswordUseCase;
+import unnamed.GetCurrentUserUseCase;
+import unnamed.MakePaymentUseCase;
+import unnamed.PaymentCodeUseCase;
 import unnamed.ProfileApi;
 import unnamed.Processor;
+import unnamed.SchedulerProvider;
+import unnamed.UserModelMapper;
 
-/** Bills: a biller's plans are listed, the customer's name is checked, and the plan is paid from the wallet. */
+/** Bills, on the pay-bills screens' view model: a biller's plans are listed, the customer's name is checked, and the plan is paid from the wallet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BillsDataRepositoryTest {
 
     @Test
@@ -57,13 +83,31 @@ public class BillsDataRepositoryTest {
 
             BillsDataRepository bills = new BillsDataRepository(new BillPaymentRepository(retrofit.create(BillsService.class),
                     new BillerPlanNetworkModelMapper(), new BillerAccountNameModelMapper()), new BillerDetailMapper(), new Processor());
-            List<BillerPlanDomainModel> plans = bills.fetchBanks(459).blockingFirst();
+            SchedulerProvider now = new SchedulerProvider() {
+                public Scheduler getBackgroundThread() { return Schedulers.trampoline(); }
+                public Scheduler getMainThread() { return AndroidSchedulers.mainThread(); }
+            };
+            AccountRepository2 user = (AccountRepository2) Proxy.newProxyInstance(AccountRepository2.class.getClassLoader(),
+                    new Class<?>[] {AccountRepository2.class}, (proxy, m, args) -> Flowable.never());
+            BillPaymentViewModel screen = new BillPaymentViewModel(new GetBillerUseCase(bills, now), new MakePaymentUseCase(bills, now),
+                    new GetCurrentUserPasswordUseCase(user), new AmountDomainMapper(), new PaymentCodeUseCase(bills, now),
+                    new GetCurrentUserUseCase(user, now), new UserModelMapper());
+            screen.analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (proxy, m, args) -> null);
+            screen.selectBiller(new BillerModel(0, 459, 0, BillerModel.BILL_TYPE.TV));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<BillerPlanModel> plans = screen.getBills().getValue();
             assertEquals(2, plans.size());
-            BillerPlanDomainModel plan = plans.get(0);
-            assertEquals(customer.group(2).trim(), bills.fetchBankAccountDetails(customer.group(1), plan.getCode()).blockingFirst().getFullName());
-            bills.saveTransaction(plan.getCode(), Double.parseDouble(plan.getAmount()), customer.group(1), "2468").blockingAwait();
+            BillerPlanModel plan = plans.get(0);
+            double amount = plan.getAmount();
+            screen.setSelectedPlan(plan);
+            screen.verifyCustomer("GOtv", customer.group(1), amount);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(customer.group(2).trim(), screen.getVerifiedCustomerName());
+            screen.submitPayment(customer.group(1), "2468");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(screen.getBillSuccess().getValue());
             double balance = Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
-            assertEquals(5000 - Double.parseDouble(plan.getAmount()), balance, 0.001);
+            assertEquals(5000 - amount, balance, 0.001);
         } finally {
             server.stop();
         }
