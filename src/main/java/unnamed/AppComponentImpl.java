@@ -403,7 +403,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCardByIdUseCase> getCardByIdProvider;
 
-    private Provider3<DomainToModelMapper> paymentMethodMapperProvider;
+    private Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
 
     private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
@@ -849,7 +849,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
 
-    private Provider3<SelectContact> getContactsFromPhoneProvider;
+    private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
 
     private Provider3<ReceiptUseCase> verifyCardProvider;
 

@@ -8,7 +8,7 @@ public final class DomainModelMapper implements Transformer2 {
         // check below.
         DebitCardDomainModel domain = (DebitCardDomainModel) data;
         Intrinsics.checkNotNullParameter(domain, "domain");
-        return new DebitCardModel2(domain.getId(), domain.getExpMonth(), domain.getExpYear(), domain.getPan(),
+        return new DebitCardModel(domain.getId(), domain.getExpMonth(), domain.getExpYear(), domain.getPan(),
                 domain.isVerificationStarted(), domain.getVerificationStartedAt(), domain.isVerified(),
                 domain.getBank());
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.garvitix.android.R;
 /**
  * Holds the payment methods shown to the user, the method in use and the method picked on this
  * screen, each exposed as LiveData.
@@ -71,13 +72,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
         // through postValue in the observer.
         _viewState.setValue(AdapterState.Loading.INSTANCE);
 
-        UseCase.execute$default(
-                this.fetchPaymentMethods,
-                new PaymentMethodsObserver(),
-                null,
-                2,
-                null
-        );
+        this.fetchPaymentMethods.execute(new PaymentMethodsObserver(), null);
     }
 
     public LiveData<PaymentSource> getCurrentPaymentMethod() {
@@ -126,7 +121,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
                 int itemIndex = currentPaymentMethodList.indexOf(firstMatch);
                 this._currentPaymentMethodIndex.setValue(itemIndex);
             }
-        } else if (currentPaymentMethod instanceof PaymentSource.GarvitixSource) {
+        } else if (currentPaymentMethod instanceof PaymentSource.WalletSource) {
             // Position 0 is the BalanceState that updateAdapterModels always adds first.
             this._currentPaymentMethodIndex.setValue(0);
         }
@@ -163,7 +158,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
                     1
             );
         } else {
-            currentPaymentMethod = new PaymentSource.GarvitixSource(
+            currentPaymentMethod = new PaymentSource.WalletSource(
                     null,
                     1
             );
@@ -203,7 +198,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
         if (!paymentMethodList.getCards().isEmpty()) {
             adapterModels.add(
                     new UiState.HeadingState(
-                            CollectResources.pay_with_card
+                            R.string.pay_with_card
                     )
             );
             for (DebitCardModel cardModel : paymentMethodList.getCards()) {
@@ -226,7 +221,7 @@ public final class PaymentMethodViewModel extends BaseViewModel {
     public final class PaymentMethodsObserver extends DisposableObserver {
 
         @Override
-        public void onSuccess(Object o) {
+        public void onNext(Object o) {
             PaymentMethodsDomainModel paymentMethodsDomainModel =
                     (PaymentMethodsDomainModel) o;
 

@@ -21,3 +21,5 @@ fun String.isValidPhoneNumber(): Boolean =
     AmountFormatter.isValidPhoneNumber(this) || AmountFormatter.isValidPhoneNumber("0" + formatPhoneNumber())
 
 fun String.isValidEmail(): Boolean = AmountFormatter.isValidEmail(this)
+
+fun String.isNumeric(): Boolean = AmountFormatter.isNumeric(this)

@@ -8,7 +8,6 @@ import unnamed.BaseViewModel
 import unnamed.ContactDomainModel
 import unnamed.ContactModelMapper
 import unnamed.GetContactsFromPhoneUseCase
-import unnamed.SelectContactsViewState
 import unnamed.isNumeric
 import unnamed.isValidPhoneNumber
 import unnamed.replaceWith
@@ -17,7 +16,7 @@ class SelectContactsViewModel internal constructor(
     private val getContactsFromPhone: GetContactsFromPhoneUseCase,
     private val contactModelMapper: ContactModelMapper
 ) : BaseViewModel() {
-    private val _viewState = MutableLiveData<SelectContactsViewState>()
+    private val _viewState = MutableLiveData<ContactPickerViewState>()
     private val contactsList = mutableListOf<ContactModel>()
     /**
      * Starts true, so reloadContactsIfPermitted can trigger a load. Every loadContacts call clears
@@ -26,9 +25,9 @@ class SelectContactsViewModel internal constructor(
     private var permissionFromSettings: Boolean = true
     fun loadContacts() {
         permissionFromSettings = false
-        setViewState(SelectContactsViewState.Loading)
+        setViewState(ContactPickerViewState.Loading)
         getContactsFromPhone.execute(
-            PlaybackStateCompatApi21.subscriberOf(onError = ::handleError, onNext = ::emitContacts)
+            PlaybackStateCompatApi21.observerOf(onError = ::handleError, onNext = ::emitContacts), null
         )
     }
 
@@ -41,7 +40,7 @@ class SelectContactsViewModel internal constructor(
             .filter { it.phoneNumber.isValidPhoneNumber() }
             .map { contactModelMapper.map(it) }
         contactsList.replaceWith(mappedContacts)
-        setViewState(SelectContactsViewState.ContactsLoaded(contactsList))
+        setViewState(ContactPickerViewState.Loaded(contactsList))
     }
 
     /**
@@ -49,16 +48,16 @@ class SelectContactsViewModel internal constructor(
      * the main thread.
      */
     fun postContactList() {
-        _viewState.postValue(SelectContactsViewState.ContactsUpdated(contactsList))
+        _viewState.postValue(ContactPickerViewState.Filtered(contactsList))
     }
 
-    val viewState: LiveData<SelectContactsViewState>
+    val viewState: LiveData<ContactPickerViewState>
         get() = _viewState
 
     /**
      * Assigning value directly must happen on the main thread.
      */
-    fun setViewState(state: SelectContactsViewState) {
+    fun setViewState(state: ContactPickerViewState) {
         _viewState.value = state
     }
 
@@ -96,6 +95,6 @@ class SelectContactsViewModel internal constructor(
             }
         }
 
-        setViewState(SelectContactsViewState.ContactsUpdated(filteredList))
+        setViewState(ContactPickerViewState.Filtered(filteredList))
     }
 }
