@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
-    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
 
     private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
@@ -429,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
 
-    private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
+    private Provider3<WithdrawFromCardUseCase> withdrawFromCardProvider;
 
     private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
 
@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private Provider3<EnterAmountModelMapper> billRequestModelMapperProvider;
+    private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
@@ -473,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
 
-    private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
+    private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
 
     private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
-    private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
+    private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
 
     private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
 
@@ -894,13 +894,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
-    private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+    private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
 
     private Provider3<GetUserUseCase> getUserMobileProvider;
 
     private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
 
-    private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+    private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
 
     private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
@@ -922,7 +922,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
 
-    private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
+    private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
 
     /**
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
@@ -971,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
    * once typed to its interface. Ask for the interface-typed field when only the contract is
    * needed, so the concrete class can change without touching the callers.
    */
-  private Provider3<AuthRepositoryImpl> authRepositoryImplProvider;
+  private Provider3<AuthDataRepository> authRepositoryImplProvider;
 
   /**
    * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
@@ -1258,7 +1258,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
-  private Provider3<AnalyticsRemote> providesAnalyticsRemoteProvider;
+  private Provider3<EventTracker> providesAnalyticsRemoteProvider;
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
@@ -1280,7 +1280,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AppsDao> providesAppDaoProvider;
 
-  private Provider3<PermissionDao> providesPermissionDaoProvider;
+  private Provider3<PermissionRepository> providesPermissionDaoProvider;
 
   private Provider3<SettingsCacheImpl> settingsCacheImplProvider;
 
@@ -1299,23 +1299,23 @@ public final class AppComponentImpl implements AppComponent {
   private Provider3<SettingsRepository> settingsRepositoryImplProvider;
 
   /**
-   * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
+   * The field holds the SettingsRepository (an AnalyticsRepository), whatever its name suggests.
    */
   private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
   /**
-   * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
+   * SettingsStore (the auth repository) is the interface counterpart of authRepositoryImplProvider, which is declared
    * near the top of the class, away from this group.
    */
-  private Provider3<AuthRepository> bindsAuthRepositoryProvider;
+  private Provider3<SettingsStore> bindsAuthRepositoryProvider;
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
   private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
-  private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+  private Provider3<AnalyticsLogger> providesAnalyticsRepositoryProvider;
 
   private Provider3<LogEventFirebase> logEventFireBaseProvider;
 
@@ -1341,7 +1341,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
    * is VirtualCardsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+  private Provider3<FundingService> bindvirtualCardRepositoryProvider;
 
   private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
@@ -1429,9 +1429,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
 
-  private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
+  private Provider3<RemoteDataSource> providesBuyAirtimeRemoteProvider;
 
   private Provider3<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
 
@@ -1441,15 +1441,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
-  private Provider3<BillsRemote> providesBillsRemoteProvider;
+  private Provider3<FundService> providesBillsRemoteProvider;
 
-  private Provider3<BillsRepositoryImpl> billsRepositoryImplProvider;
+  private Provider3<BillsDataRepository> billsRepositoryImplProvider;
 
   /**
-   * The interface type is BillerRepository, not BillsRepository, even though the field name says
+   * The interface type is BankRemoteDataSource (the bills domain interface), not BillsRepository, even though the field name says
    * Bills.
    */
-  private Provider3<BillerRepository> bindBillsRepositoryProvider;
+  private Provider3<BankRemoteDataSource> bindBillsRepositoryProvider;
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.getInstance(),     ModelSupplier2.SingletonHolder.getInstance(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -1666,7 +1666,7 @@ public final class AppComponentImpl implements AppComponent {
     providesUserServiceProvider = new UserServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // The user remote takes the profile service and two mappers that are created without inputs.
-    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.InstanceHolder.create());
+    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.SingletonHolder.getInstance());
 
     providesUserRemoteImplProvider = new LocalSourceProvider(networkModule, userRemoteImplProvider);
 
@@ -1690,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.getInstance(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
     providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
@@ -2163,7 +2163,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The user repository draws on eight providers from this graph, including both token managers
     // and the password manager. Its last two arguments come from create() calls.
-    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
+    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.getInstance());
 
     unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2203,7 +2203,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
 
-    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
+    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.getInstance(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
     notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
 
@@ -2357,7 +2357,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
-    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
+    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         BillsRepositoryFirstMapperFactory.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2406,7 +2406,7 @@ public final class AppComponentImpl implements AppComponent {
 
     safeInterestRateEntityMapperProvider = new FixedSafeRateFactory(SafeInterestRateEntityInnerMapperFactory.create());
 
-    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.create());
+    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.getInstance());
 
     savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
 
@@ -2742,12 +2742,12 @@ public final class AppComponentImpl implements AppComponent {
         this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
+        this.myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionModelMapperFactory(TransactionItemMapperFactory.InstanceHolder.instance());
         this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
-        this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        this.getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2791,7 +2791,7 @@ public final class AppComponentImpl implements AppComponent {
         // The airtime purchase use case comes from the airtime repository and the scheduler.
         this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance());
-        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapperFactory.SingletonHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapper2::new, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getUserMobileProvider = new UserViewModelFactory(bindsUserRepositoryProvider);
         // getUserMobileProvider is built from the user repository alone, with no post-execution
@@ -2833,7 +2833,7 @@ public final class AppComponentImpl implements AppComponent {
                 accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
                 TransactionDomainMapperFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
+        Provider3<BankRemoteDataSource> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
         GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
@@ -2998,7 +2998,7 @@ public final class AppComponentImpl implements AppComponent {
                 UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
         this.getCardByIdProvider = new GetCardByIdFactory(bindvirtualCardRepositoryProvider,
                 getBindPostExecutionThreadProvider10);
@@ -3009,7 +3009,7 @@ public final class AppComponentImpl implements AppComponent {
         CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
         this.terminateVirtualCardProvider = new TerminateVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
@@ -3038,7 +3038,7 @@ public final class AppComponentImpl implements AppComponent {
         cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardCreationInfoFactory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
@@ -3056,7 +3056,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
         FundVirtualCardFactory fundVirtualCardFactory = new FundVirtualCardFactory(bindvirtualCardRepositoryProvider3,
                 getBindPostExecutionThreadProvider13);
@@ -3102,7 +3102,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardsFactory getVirtualCardsFactory = new GetVirtualCardsFactory(bindvirtualCardRepositoryProvider4,
                 getBindPostExecutionThreadProvider15);
@@ -3124,7 +3124,7 @@ public final class AppComponentImpl implements AppComponent {
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
                 VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
         RepoUseCaseFactory createVirtualCardFactory = new RepoUseCaseFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
@@ -6077,7 +6077,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector holding its own providers for the feature use cases and view models.
-    public final class SubcomponentInjector implements AndroidInjector {
+    public final class SubcomponentInjector {
         /**
          * These fields share names with the outer component's fields and hide them inside this
          * class. An unqualified name here means the inner copy, and the outer one is reachable
@@ -6127,10 +6127,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-        private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
         private Provider3<TransactionModelMapper> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+        private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
         private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
         private Provider3<PasswordViewModel> passwordInputViewModelProvider;
@@ -6217,7 +6217,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
         private Provider3<TopUpViewModel> topUpViewModelProvider;
         private Provider3<GetCardByIdUseCase> getCardByIdProvider;
-        private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
         private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
         private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
         private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
@@ -6303,7 +6303,7 @@ public final class AppComponentImpl implements AppComponent {
    * the static access helpers, passing that outer instance. The provider fields it assigns keep
    * their values after the constructor returns.
    */
-  public final class AuthActivitySubcomponentImpl implements AndroidInjector {
+  public final class AuthActivitySubcomponentImpl {
 
     // Builds the use case and view model providers of the auth activity graph; the rest is set up in
     // initializeMoreProviders().
@@ -6471,7 +6471,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
-      myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
+      myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(myGarvitixItemMapperFactory);
       TransactionItemMapperFactory transactionItemMapperFactory = TransactionItemMapperFactory.InstanceHolder.instance();
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
@@ -6479,7 +6479,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
@@ -6547,7 +6547,7 @@ public final class AppComponentImpl implements AppComponent {
       transferToPhoneProvider = new WorkerFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
-          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
+          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 resolveAccountBankRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
       Provider3 resolveAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6622,7 +6622,7 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          RecentContactTypeMapperFactory.SingletonHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          RecentContactTypeMapper2::new, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
@@ -7084,56 +7084,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class AuthActivityMembersInjector implements AndroidInjector {
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
-
-        private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
-
-        private Provider3<SplashViewModel> splashViewModelProvider;
-
-        private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
-
-        private Provider3<UserLoginViewModel> loginViewModelProvider;
-
-        private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
-
-        private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
-
-        private Provider3<MainViewModel> mainViewModelProvider;
-
-        private Provider3<HomeViewModel> homeViewModelProvider;
-
-        private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
-
-        private Provider3<PasswordViewModel> passwordInputViewModelProvider;
-
-        private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
-
-        private Provider3<TransactionsViewModel> transactionsViewModelProvider;
-
-        private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
-
-        private Provider3<ContactsViewModel> pickContactsViewModelProvider;
-
-        private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-
-        private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
-
-        private Provider3<BankListViewModel> pickBankViewModelProvider;
-
-        private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
-
-        private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
-
-        private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
-
-        private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
-
-        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
-
-        private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-
-        private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
-
-        private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
 
         AuthActivityMembersInjector(AuthActivity activity, ActivityModule activityModule) {
             // Providers are built once here, before injectMembers can run, so every injection
