@@ -15,7 +15,7 @@ public interface AccountRepository2 {
 
     Completable clearAccount();
 
-    Flowable<SignedInUserDomainModel> observeTransactions();
+    Flowable<UserDomainModel> observeTransactions();
 
     String getAccountId();
 

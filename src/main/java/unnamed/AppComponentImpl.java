@@ -1327,9 +1327,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsImpl> analyticsImplProvider;
 
-  private Provider3<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider3<UserRepositoryImpl2> userRepositoryImplProvider;
 
-  private Provider3<UserRepository> bindsUserRepositoryProvider;
+  private Provider3<AccountRepository2> bindsUserRepositoryProvider;
 
   private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
@@ -3115,7 +3115,7 @@ public final class AppComponentImpl implements AppComponent {
         ClearVirtualCardsCacheFactory clearVirtualCardsCacheFactory = new ClearVirtualCardsCacheFactory(
                 bindvirtualCardRepositoryProvider4);
         clearVirtualCardsCacheProvider = clearVirtualCardsCacheFactory;
-        Provider3<UserRepository> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
+        Provider3<AccountRepository2> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
         // The BVN check for the virtual-card home screen comes from the user repository, which is
         // a different source from the BVN validation in the settings group.
         hasVerifiedBvnProvider = new UserPostExecutionProvider(bindsUserRepositoryProvider,
@@ -5805,7 +5805,7 @@ public final class AppComponentImpl implements AppComponent {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
             // the use case itself is not shared between service instances.
-            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
+            service.setFirebaseToken = new SaveTokenUseCase((AccountRepository2) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
             // The same notification manager provider also feeds AnnouncementsFragment. A change to
             // its binding affects both.
             service.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the string balance into a Double. For example, "12.50" gives 12.5, and null gives 0.0.
  */
 public final class BalanceParser<T, R>
-  implements ThrowingFunction
+  implements Function
 {
   public static final BalanceParser INSTANCE = new BalanceParser();
   

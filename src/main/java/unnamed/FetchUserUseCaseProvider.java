@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FetchUserUseCaseProvider implements Provider3 {
-    private final Provider3<UserRepository> userRepositoryProvider;
+    private final Provider3<AccountRepository2> userRepositoryProvider;
 
-    public FetchUserUseCaseProvider(Provider3<UserRepository> userRepositoryProvider) {
+    public FetchUserUseCaseProvider(Provider3<AccountRepository2> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
@@ -11,7 +11,7 @@ public final class FetchUserUseCaseProvider implements Provider3 {
     public Object get() {
         // The repository is taken from its provider on each call, and each call builds a new use
         // case.
-        UserRepository userRepository = this.userRepositoryProvider.get();
+        AccountRepository2 userRepository = this.userRepositoryProvider.get();
         FetchUserUseCase fetchUserUseCase = new FetchUserUseCase(userRepository);
         return fetchUserUseCase;
     }

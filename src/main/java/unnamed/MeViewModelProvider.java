@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MeViewModelProvider implements Provider3 {
-  private final Provider3<UserRepository> repositoryProvider;
+  private final Provider3<AccountRepository2> repositoryProvider;
   private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-  public MeViewModelProvider(Provider3<UserRepository> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+  public MeViewModelProvider(Provider3<AccountRepository2> repositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
     this.repositoryProvider = repositoryProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
@@ -14,7 +14,7 @@ public final class MeViewModelProvider implements Provider3 {
    * providers each time.
    */
   public Object get() {
-    UserRepository repository = this.repositoryProvider.get();
+    AccountRepository2 repository = this.repositoryProvider.get();
     SchedulerProvider postExecutionThread =
         this.postExecutionThreadProvider.get();
     return new LoadRepositoryUseCase(repository, postExecutionThread);

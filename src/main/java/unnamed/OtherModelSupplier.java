@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Each get() returns a new ProductsRepository. Only the supplier itself is a singleton.
+ * Each get() returns a new UserNetworkModelMapper. Only the supplier itself is a singleton.
  */
 public final class OtherModelSupplier implements Provider3 {
   @Override
   public Object get() {
-    return new ProductsRepository();
+    return new UserNetworkModelMapper();
   }
 
   public static final class SingletonHolder {

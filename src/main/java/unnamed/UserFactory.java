@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class UserFactory implements Provider3 {
   private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
-  private final Provider3<GetUserUseCase3> refreshUserDetailsProvider;
+  private final Provider3<RefreshUserDetails> refreshUserDetailsProvider;
   private final Provider3<UserModelMapper> userModelMapperProvider;
   private final Provider3<Analytics> analyticsProvider;
   private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
   public UserFactory(
       Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
-      Provider3<GetUserUseCase3> refreshUserDetailsProvider,
+      Provider3<RefreshUserDetails> refreshUserDetailsProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<Analytics> analyticsProvider,
       Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {

@@ -6,11 +6,11 @@ package unnamed;
 public final class UserRemoteImplFactory implements Provider3 {
   private final Provider3<ProfileApi> userServiceProvider;
   private final Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider;
-  private final Provider3<ProductsRepository> userDetailsNetworkMapperProvider;
+  private final Provider3<UserNetworkModelMapper> userDetailsNetworkMapperProvider;
 
   public UserRemoteImplFactory(Provider3<ProfileApi> userServiceProvider,
       Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider,
-      Provider3<ProductsRepository> userDetailsNetworkMapperProvider) {
+      Provider3<UserNetworkModelMapper> userDetailsNetworkMapperProvider) {
     this.userServiceProvider = userServiceProvider;
     this.verifyUserEmailMapperProvider = verifyUserEmailMapperProvider;
     this.userDetailsNetworkMapperProvider = userDetailsNetworkMapperProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Assembles a UserRepositoryImpl from ten providers. Each call to get() returns a new instance.
+ * Assembles a UserRepositoryImpl2 from ten providers. Each call to get() returns a new instance.
  */
 public final class UserRepositoryFactory implements Provider3 {
     private final Provider3<CardSettingsStore> userCacheProvider;
@@ -42,8 +42,8 @@ public final class UserRepositoryFactory implements Provider3 {
 
     @Override
     public Object get() {
-        // The argument order must follow UserRepositoryImpl's parameter list. Each provider's
+        // The argument order must follow UserRepositoryImpl2's parameter list. Each provider's
         // get() runs once per call, from left to right.
-        return new UserRepositoryImpl(this.userCacheProvider.get(), this.userRemoteProvider.get(), this.userIdManagerProvider.get(), this.firebaseTokenManagerProvider.get(), this.passwordManagerProvider.get(), this.deviceTokenManagerProvider.get(), this.iAuthTokenManagerProvider.get(), this.userEntityMapperProvider.get(), this.verifyUserEmailEntityMapperProvider.get(), this.signedInUserEntityMapperProvider.get());
+        return new UserRepositoryImpl2(this.userCacheProvider.get(), this.userRemoteProvider.get(), this.userIdManagerProvider.get(), this.firebaseTokenManagerProvider.get(), this.passwordManagerProvider.get(), this.deviceTokenManagerProvider.get(), this.iAuthTokenManagerProvider.get(), this.userEntityMapperProvider.get(), this.verifyUserEmailEntityMapperProvider.get(), this.signedInUserEntityMapperProvider.get());
     }
 }

@@ -4,14 +4,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
-import in.aabhasjindal.otptextview.R$color;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Repository over the profile service. Every call maps the response to a domain value and routes
@@ -30,11 +33,11 @@ public final class UserRepositoryImpl
   public static final String JPEG_MIME_TYPE = "image/jpeg";
   public static final String PNG = "png";
   public static final String PNG_MIME_TYPE = "image/png";
-  private final ProductsRepository userDetailsNetworkMapper;
+  private final UserNetworkModelMapper userDetailsNetworkMapper;
   private final ProfileApi userService;
   private final VerifyUserEmailMapper verifyUserEmailMapper;
   
-  public UserRepositoryImpl(ProfileApi userService, VerifyUserEmailMapper verifyUserEmailMapper, ProductsRepository userDetailsNetworkMapper)
+  public UserRepositoryImpl(ProfileApi userService, VerifyUserEmailMapper verifyUserEmailMapper, UserNetworkModelMapper userDetailsNetworkMapper)
   {
     Intrinsics.checkNotNullParameter(userService, "userService");
     Intrinsics.checkNotNullParameter(verifyUserEmailMapper, "verifyUserEmailMapper");
@@ -53,7 +56,7 @@ public final class UserRepositoryImpl
   {
     Intrinsics.checkNotNullParameter(paramString, "token");
     // The request body has exactly one entry, keyed "token".
-    Map localMap = R$color.o0(new Pair("token", paramString));
+    Map localMap = MapsKt.mapOf(new Pair("token", paramString));
     Observable localObservable = userService.confirmProfileEmail(localMap).map((Function)new Function()
     {
       @Override
@@ -97,7 +100,7 @@ public final class UserRepositoryImpl
   {
     Intrinsics.checkNotNullParameter(paramString1, "password");
     Intrinsics.checkNotNullParameter(paramString2, "email");
-    Map localMap = R$color.o0(new Pair("email", paramString2));
+    Map localMap = MapsKt.mapOf(new Pair("email", paramString2));
     Observable localObservable = userService.updateProfileEmailWithPin(paramString1, localMap).map((Function)new Function()
     {
       @Override
@@ -121,7 +124,7 @@ public final class UserRepositoryImpl
     Intrinsics.checkNotNullParameter(paramString1, "firstName"); Intrinsics.checkNotNullParameter(paramString2, "lastName"); Intrinsics.checkNotNullParameter(paramString3, "gender"); Intrinsics.checkNotNullParameter(paramString4, "password");
     // The body carries three keys: firstName, lastName and gender. The password is passed
     // separately to the service call.
-    Map localMap = ArraysKt___ArraysJvmKt.E(new Pair[] { new Pair("firstName", paramString1), new Pair("lastName", paramString2), new Pair("gender", paramString3) });
+    Map localMap = MapsKt.mapOf(new Pair[] { new Pair("firstName", paramString1), new Pair("lastName", paramString2), new Pair("gender", paramString3) });
     Observable localObservable = userService.updateProfile(paramString4, localMap).map((Function)new Function()
     {
       @Override
@@ -148,7 +151,7 @@ public final class UserRepositoryImpl
     Intrinsics.checkNotNullParameter(localFile, "$this$extension");
     String localName = localFile.getName();
     Intrinsics.checkNotNullExpressionValue(localName, "name");
-    paramString = StringUtils.substringAfterLast(localName, '.', "");
+    paramString = StringsKt.substringAfterLast(localName, '.', "");
     int i = paramString.hashCode();
     if (i != 105441)
     {
@@ -163,21 +166,9 @@ public final class UserRepositoryImpl
     } else {
       paramString = "image/*";
     }
-    Object localObject = MediaType.parse(paramString);
-    localObject = new FileSource((MediaType)localObject, localFile);
-    Intrinsics.checkNotNullExpressionValue(localObject, "RequestBody.create(Media\u2026pe.parse(mimeType), file)");
-    String localFileName = localFile.getName();
-    // Builds the form-data Content-Disposition header for the image part
-    StringBuilder localDisposition = new StringBuilder("form-data; name=");
-    MultipartBody.appendQuotedString(localDisposition, "profileImage");
-    // The filename attribute is written only when the name is non-null. The name is quoted the
-    // same way as the part name.
-    if (localFileName != null)
-    {
-      localDisposition.append("; filename=");
-      MultipartBody.appendQuotedString(localDisposition, localFileName);
-    }
-    MultipartBody.Part localPart = MultipartBody.Part.create(Headers.of("Content-Disposition", localDisposition.toString()), (FileSource)localObject);
+    RequestBody localRequest = RequestBody.create(MediaType.parse(paramString), localFile);
+    Intrinsics.checkNotNullExpressionValue(localRequest, "RequestBody.create(Media\u2026pe.parse(mimeType), file)");
+    MultipartBody.Part localPart = MultipartBody.Part.createFormData("profileImage", localFile.getName(), localRequest);
     Intrinsics.checkNotNullExpressionValue(localPart, "MultipartBody.Part.creat\u2026age\", file.name, request)");
     // The response is reduced to its body URL before the error mapping.
     Observable localObservable = userService.uploadProfilePhoto(localPart).map(UploadResponseMapper.INSTANCE).onErrorResumeNext((Function)UploadErrorHandler.INSTANCE);

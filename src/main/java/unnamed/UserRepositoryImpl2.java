@@ -1,31 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.internal.operators.single.SingleZipArray;
 
 /**
  * Repository joining the remote user API with the local card cache; successful remote results are
  * copied into the cached user when one exists.
  */
-public final class UserRepositoryImpl2 implements UserRepository {
+public final class UserRepositoryImpl2 implements AccountRepository2 {
     private final CardSettingsStore userCache;
     private final UserRemote userRemote;
     private final StringStore userIdManager;
-    private final FirebaseTokenManager firebaseTokenManager;
-    private final UserPasswordManager passwordManager;
+    private final FirebaseTokenManagerRemote firebaseTokenManager;
+    private final PasswordManager passwordManager;
     private final DeviceTokenManager deviceTokenManager;
     private final SessionStore iAuthTokenManager;
     private final UserEntityMapper userEntityMapper;
     private final VerifyUserEmailEntityMapper verifyUserEmailEntityMapper;
     private final SignedInUserEntityMapper signedInUserEntityMapper;
 
-    public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManager firebaseTokenManager, UserPasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
+    public UserRepositoryImpl2(CardSettingsStore userCache, UserRemote userRemote, StringStore userIdManager, FirebaseTokenManagerRemote firebaseTokenManager, PasswordManager passwordManager, DeviceTokenManager deviceTokenManager, SessionStore iAuthTokenManager, UserEntityMapper userEntityMapper, VerifyUserEmailEntityMapper verifyUserEmailEntityMapper, SignedInUserEntityMapper signedInUserEntityMapper) {
         Intrinsics.checkNotNullParameter(userCache, "userCache");
         Intrinsics.checkNotNullParameter(userRemote, "userRemote");
         Intrinsics.checkNotNullParameter(userIdManager, "userIdManager");
@@ -49,17 +48,17 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public g94<Boolean> observeAccountFlag() {
+    public Single<Boolean> observeAccountFlag() {
         return this.userCache.observeLockStatus();
     }
 
     @Override
     public Observable<Response3> fetchAccount(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Observable result = this.userRemote.confirmUserEmail(token).g(new t94() {
+        Observable result = this.userRemote.confirmUserEmail(token).doOnNext(new Consumer() {
             @Override
             public void accept(Object o) {
-                UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
+                UserEntity user = getUserCache(UserRepositoryImpl2.this).getCurrentCard();
                 // With no cached user, the cache is left untouched.
                 if (user != null) {
                     getUserCache(UserRepositoryImpl2.this)
@@ -84,23 +83,23 @@ public final class UserRepositoryImpl2 implements UserRepository {
 
     @Override
     public Completable clearAccount() {
-        Observable fetched = this.userRemote.fetchUserDetails().g(new t94() {
+        Observable fetched = this.userRemote.fetchUserDetails().doOnNext(new Consumer() {
             @Override
             public void accept(Object o) {
                 UserEntity remoteUser = (UserEntity) o;
                 CardSettingsStore cache = getUserCache(UserRepositoryImpl2.this);
                 Intrinsics.checkNotNullExpressionValue(remoteUser, "remoteUser");
-                cache.saveUser(remoteUser);
+                cache.setCard(remoteUser);
             }
         });
-        jb4 completable = new jb4<>(fetched);
+        Completable completable = fetched.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.fetchUserDeta…       }.ignoreElements()");
         return completable;
     }
 
     @Override
     public Flowable<UserDomainModel> observeTransactions() {
-        Flowable flowable = this.userCache.observeCardUpdates().e(new Function() {
+        Flowable flowable = this.userCache.observeCardUpdates().map(new Function() {
             @Override
             public Object apply(Object o) {
                 UserEntity user = (UserEntity) o;
@@ -118,16 +117,16 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public Observable<Response3> fetchTransactions(String password, String email) {
+    public Observable<Response3> fetchTransactions(String password, final String email) {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(email, "email");
 
         Observable verified = this.userRemote
                 .verifyEmail(password, email)
-                .g(new t94() {
+                .doOnNext(new Consumer() {
                     @Override
                     public void accept(Object o) {
-                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
+                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCurrentCard();
                         if (user != null) {
                             getUserCache(UserRepositoryImpl2.this)
                                     .setCard(UserEntity.copy(user, null, null, null, null, null, false, false, false, false, null, false, false,
@@ -155,17 +154,17 @@ public final class UserRepositoryImpl2 implements UserRepository {
     }
 
     @Override
-    public Completable submitTransfer(String firstName, String lastName, String gender, String password) {
+    public Completable submitTransfer(final String firstName, final String lastName, final String gender, String password) {
         Intrinsics.checkNotNullParameter(firstName, "firstName"); Intrinsics.checkNotNullParameter(lastName, "lastName"); Intrinsics.checkNotNullParameter(gender, "gender"); Intrinsics.checkNotNullParameter(password, "password");
         // The remote entity itself is dropped; its arrival only triggers the cache update.
-        Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).j(new Function() {
+        Observable result = this.userRemote.updateProfile(firstName, lastName, gender, password).flatMap(new Function() {
             @Override
             public Object apply(Object o) {
                 Intrinsics.checkNotNullParameter((VerifyUserEmailEntity) o, "it");
                 return fetchCurrentUserProfile(UserRepositoryImpl2.this, firstName, lastName, gender);
             }
         });
-        jb4 completable = new jb4<>(result);
+        Completable completable = result.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.updateProfile…       }.ignoreElements()");
         return completable;
     }
@@ -173,30 +172,28 @@ public final class UserRepositoryImpl2 implements UserRepository {
     @Override
     public Completable deleteAccount(String imagePath) {
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-        Observable upload = this.userRemote.uploadProfileImage(imagePath);
-
-        Function photoUrlMapper = new Function() {
+        // The uploaded photo's URL is written into the cached user; the first upload or cache
+        // error ends the stream.
+        Completable completable = this.userRemote.uploadProfileImage(imagePath).flatMapCompletable(new Function() {
             @Override
             public Object apply(Object o) {
-                String photoUrl = (String) o;
+                final String photoUrl = (String) o;
                 Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
-                Observable cached = getUserCache(UserRepositoryImpl2.this).observeCard().h().g(new PhotoUrlCacheUpdater<>(this, photoUrl));
-                return new jb4<>(cached);
+                return getUserCache(UserRepositoryImpl2.this).observeCard().toObservable().doOnNext(new Consumer() {
+                    @Override
+                    public void accept(Object user) {
+                        updateUserFields(UserRepositoryImpl2.this, (UserEntity) user, photoUrl);
+                    }
+                }).ignoreElements();
             }
-        };
-        // Throws NullPointerException here, before the operator is built, if uploadProfileImage
-        // returned null.
-        upload.getClass();
-        // With delayErrors false, the first upload or cache error ends the stream at once.
-        ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(upload, photoUrlMapper,
-                false);
+        });
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.uploadProfile…gnoreElements()\n        }");
         return completable;
     }
 
     @Override
     public boolean isSyncing() {
-        return this.passwordManager.isPasswordSet() && this.deviceTokenManager.hasDeviceToken();
+        return this.passwordManager.hasPassword() && this.deviceTokenManager.hasDeviceToken();
     }
 
     @Override
@@ -207,35 +204,21 @@ public final class UserRepositoryImpl2 implements UserRepository {
     @Override
     public void saveToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        this.firebaseTokenManager.saveToken(token);
+        this.firebaseTokenManager.setToken(token);
     }
 
     @Override
-    public g94<SignedInUserDomainModel> observeCards() {
-        g94<Boolean> source1 = this.userCache.observeVisible();
-        g94<String> source2 = this.userCache.observeCardNumber();
-        UserStatusCombiner zipper = UserStatusCombiner.INSTANCE;
-
-        // Null sources fail here with a named message rather than later inside the zip.
-        if (source1 == null) {
-            throw new NullPointerException("source1 is null");
-        }
-        if (source2 == null) {
-            throw new NullPointerException("source2 is null");
-        }
-        Function f = y94.a(zipper);
-        // Order matters: UserStatusCombiner casts its first input to Boolean and its second to
-        // String, so swapping these throws ClassCastException.
-        k94[] sources = {source1, source2};
-        g94 zipped = new SingleZipArray<>(sources, f).e(new Function() {
+    public Single<SignedInUserDomainModel> observeCards() {
+        // Zip order matters: UserStatusCombiner takes the Boolean flag first, then the String number.
+        Single zipped = Single.zip(this.userCache.observeVisible(), this.userCache.observeCardNumber(), UserStatusCombiner.INSTANCE).map(new Function() {
             @Override
             public Object apply(Object o) {
                 SignedInUserEntity entity = (SignedInUserEntity) o;
                 Intrinsics.checkNotNullParameter(entity, "it");
                 getSignedInUserEntityMapper(UserRepositoryImpl2.this).getClass();
-                // The model is built inline, with the number first and the visibility second.
+                // The model is built inline.
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                return new SignedInUserDomainModel(entity.getUserNumber(), entity.isCardVisible());
+                return new SignedInUserDomainModel(entity.isUserSignedIn(), entity.getMobile());
             }
         });
         Intrinsics.checkNotNullExpressionValue(zipped, "Single.zip<Boolean, Stri…pFromEntity(it)\n        }");
@@ -248,9 +231,9 @@ public final class UserRepositoryImpl2 implements UserRepository {
             throw new IllegalStateException("Please sign in!");
         }
         String userId = userIdManager.getValue();
-        Intrinsics.d(userId);
+        Intrinsics.checkNotNull(userId);
         Observable result = this.userRemote
-                .refreshUserBalance(userId)
+                .fetchUserBalance(userId)
                 .map(new Function() {
                     @Override
                     public Object apply(Object o) {
@@ -258,22 +241,22 @@ public final class UserRepositoryImpl2 implements UserRepository {
                         Intrinsics.checkNotNullParameter(balance, "balance");
                         // Stores the new balance in the cached user; with no cached user, nothing
                         // is written.
-                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCachedUser();
-                        ed4 updated;
+                        UserEntity user = getUserCache(UserRepositoryImpl2.this).getCurrentCard();
+                        KotlinUnit updated;
                         if (user != null) {
                             getUserCache(UserRepositoryImpl2.this)
                                     .setCard(UserEntity.copy(user, null, null, null, null, null, false, false, false, false, null, false, false,
                                     false, false, false, 0.0, 0.0, 0.0, 0.0, null, false, balance, null, null, false, null, false,
                                     null, 0.0, 0.0, null, null, null, false, false, false, false, null, null, null, null, null,
                                     false, false, -2097153, 4095));
-                            updated = ed4.a;
+                            updated = KotlinUnit.INSTANCE;
                         } else {
                             updated = null;
                         }
                         return updated;
                     }
                 });
-        jb4 completable = new jb4<>(result);
+        Completable completable = result.ignoreElements();
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.refreshUserBa…       }.ignoreElements()");
         return completable;
     }
@@ -327,12 +310,17 @@ public final class UserRepositoryImpl2 implements UserRepository {
      * Takes the current cached card and applies the new names and gender via ProfileCacheUpdater.
      */
     public static final Observable fetchCurrentUserProfile(
-            UserRepositoryImpl2 receiver,
-            String firstName,
-            String lastName,
-            String gender
+            final UserRepositoryImpl2 receiver,
+            final String firstName,
+            final String lastName,
+            final String gender
     ) {
-        Observable<UserEntity> profile = receiver.userCache.observeCard().h().g(new ProfileCacheUpdater<>(receiver, firstName, lastName, gender));
+        Observable<UserEntity> profile = receiver.userCache.observeCard().toObservable().doOnNext(new Consumer<UserEntity>() {
+            @Override
+            public void accept(UserEntity user) {
+                updateProfileFields(receiver, user, firstName, lastName, gender);
+            }
+        });
         Intrinsics.checkNotNullExpressionValue(profile, "userCache.getCurrentUser…me, gender)\n            }");
         return profile;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UserViewModelFactory implements Provider3 {
 
-    private final Provider3<UserRepository> userRepositoryProvider;
+    private final Provider3<AccountRepository2> userRepositoryProvider;
 
     @Override
     public Object get() {
@@ -10,7 +10,7 @@ public final class UserViewModelFactory implements Provider3 {
         return new GetUserUseCase(userRepositoryProvider.get());
     }
 
-    public UserViewModelFactory(Provider3<UserRepository> userRepositoryProvider) {
+    public UserViewModelFactory(Provider3<AccountRepository2> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 }

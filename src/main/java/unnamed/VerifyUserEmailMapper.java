@@ -13,4 +13,10 @@ public final class VerifyUserEmailMapper {
         String error = domain.getError();
         return new VerifyUserEmailModel(domain.isSuccess(), message == null ? "" : message, error == null ? "" : error);
     }
+
+    /** The profile service's answer as the user remote's entity; the service sends no error text. */
+    public final VerifyUserEmailEntity map(VerifyUserEmailResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        return new VerifyUserEmailEntity(response.isSuccess(), response.getMessage(), null);
+    }
 }
