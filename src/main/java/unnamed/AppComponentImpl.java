@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
-    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
 
     private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
@@ -429,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
 
-    private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
+    private Provider3<WithdrawFromCardUseCase> withdrawFromCardProvider;
 
     private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
 
@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private Provider3<EnterAmountModelMapper> billRequestModelMapperProvider;
+    private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
@@ -473,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
 
-    private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
+    private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
 
     private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
-    private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
+    private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
 
     private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
 
@@ -894,13 +894,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
-    private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+    private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
 
     private Provider3<GetUserUseCase> getUserMobileProvider;
 
     private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
 
-    private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+    private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
 
     private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
@@ -922,7 +922,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
 
-    private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
+    private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
 
     /**
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
@@ -1280,7 +1280,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AppsDao> providesAppDaoProvider;
 
-  private Provider3<PermissionDao> providesPermissionDaoProvider;
+  private Provider3<PermissionRepository> providesPermissionDaoProvider;
 
   private Provider3<SettingsCacheImpl> settingsCacheImplProvider;
 
@@ -1341,7 +1341,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
    * is VirtualCardsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+  private Provider3<FundingService> bindvirtualCardRepositoryProvider;
 
   private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
@@ -2742,12 +2742,12 @@ public final class AppComponentImpl implements AppComponent {
         this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
+        this.myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionModelMapperFactory(TransactionItemMapperFactory.InstanceHolder.instance());
         this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
-        this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        this.getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2998,7 +2998,7 @@ public final class AppComponentImpl implements AppComponent {
                 UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
         this.getCardByIdProvider = new GetCardByIdFactory(bindvirtualCardRepositoryProvider,
                 getBindPostExecutionThreadProvider10);
@@ -3009,7 +3009,7 @@ public final class AppComponentImpl implements AppComponent {
         CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
         this.terminateVirtualCardProvider = new TerminateVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
@@ -3038,7 +3038,7 @@ public final class AppComponentImpl implements AppComponent {
         cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardCreationInfoFactory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
@@ -3056,7 +3056,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
         FundVirtualCardFactory fundVirtualCardFactory = new FundVirtualCardFactory(bindvirtualCardRepositoryProvider3,
                 getBindPostExecutionThreadProvider13);
@@ -3102,7 +3102,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardsFactory getVirtualCardsFactory = new GetVirtualCardsFactory(bindvirtualCardRepositoryProvider4,
                 getBindPostExecutionThreadProvider15);
@@ -3124,7 +3124,7 @@ public final class AppComponentImpl implements AppComponent {
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
                 VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
         RepoUseCaseFactory createVirtualCardFactory = new RepoUseCaseFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
@@ -6127,10 +6127,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-        private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
         private Provider3<TransactionModelMapper> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+        private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
         private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
         private Provider3<PasswordViewModel> passwordInputViewModelProvider;
@@ -6217,7 +6217,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
         private Provider3<TopUpViewModel> topUpViewModelProvider;
         private Provider3<GetCardByIdUseCase> getCardByIdProvider;
-        private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
         private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
         private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
         private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
@@ -6471,7 +6471,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
-      myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
+      myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(myGarvitixItemMapperFactory);
       TransactionItemMapperFactory transactionItemMapperFactory = TransactionItemMapperFactory.InstanceHolder.instance();
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
@@ -6479,7 +6479,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
