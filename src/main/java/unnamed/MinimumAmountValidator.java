@@ -54,6 +54,16 @@ public final class MinimumAmountValidator extends ResourceErrorMessageProvider {
         this.currency = currency;
     }
 
+    /** No minimum beyond zero, in naira. */
+    public MinimumAmountValidator(Resources resources) {
+        this(resources, 0.0, "\u20a6");
+    }
+
+    /** The given minimum, in naira. */
+    public MinimumAmountValidator(Resources resources, double minAmount) {
+        this(resources, minAmount, "\u20a6");
+    }
+
     // Bits of defaultsMask select the default value for the amount (2) and the currency (4).
     public MinimumAmountValidator(Resources resources, double minAmount, String currency, int defaultsMask) {
         this(resources, (defaultsMask & 2) != 0 ? 0.0 : minAmount, (defaultsMask & 4) != 0 ? "\u20a6" : currency);

@@ -10,25 +10,24 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
 import com.garvitix.android.core.views.SimpleEmptyStateView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_bill_selector.*
 import unnamed.BillPaymentViewModel
-import unnamed.BillViewState
 import unnamed.BillerPlanModel
 import unnamed.DrawableResources
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
 import unnamed.DividerItemDecoration2
 import unnamed.LayoutIds
+import unnamed.PlansState
 import unnamed.SearchTextConsumer
 import unnamed.StringIds
 import unnamed.ViewModelFactory
-import unnamed.m94
-import unnamed.ml3
 import dagger.android.support.AndroidSupportInjection
-import unnamed.o94
-import unnamed.oc4
 
 class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<BillerPlanModel> {
 
@@ -58,7 +57,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
      * Shared with the host activity. viewModelFactory must be set before this is first read in
      * onViewCreated.
      */
-    private val viewModel: BillPaymentViewModel by activityViewModels { viewModelFactory }
+    val viewModel: BillPaymentViewModel by activityViewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +66,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable.e()
+        disposable.clear()
     }
 
     override fun onDestroyView() {
@@ -75,16 +74,16 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        disposable.e()
+        disposable.clear()
         super.onDismiss(dialog)
     }
 
     // Updates the list, progress bar, empty state and search bar for the current plans state
-    private fun renderState(state: BillViewState?) {
+    private fun renderState(state: PlansState?) {
         // A null state changes nothing on screen.
         if (state != null)
             when (state) {
-                is BillViewState.SuccessState -> {
+                is PlansState.SuccessState -> {
                     billsAdapter.setItems(state.plans)
                     PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
                     // The caption and button are set even when the empty state stays hidden. They
@@ -98,7 +97,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
                     PlaybackStateCompatApi21.setVisibleOrGone(search_bar, !state.plans.isEmpty())
                 }
 
-                is BillViewState.SearchingState -> {
+                is PlansState.SearchingState -> {
                     billsAdapter.setItems(state.plans)
                     PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
                     PlaybackStateCompatApi21.setVisibleOrGone(empty_state, state.plans.isEmpty())
@@ -113,12 +112,12 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
                 // Only the progress bar and empty state change here. The list and search bar keep
                 // their last state.
-                BillViewState.IdleState -> {
+                PlansState.IdleState.INSTANCE -> {
                     PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, true)
                     PlaybackStateCompatApi21.setVisibleOrGone(empty_state, false)
                 }
 
-                is BillViewState.ErrorState -> {
+                is PlansState.ErrorState -> {
                     billsAdapter.setItems(state.plans)
                     PlaybackStateCompatApi21.setVisibleOrGone(progress_bar, false)
                     PlaybackStateCompatApi21.setVisibleOrGone(empty_state, state.plans.isEmpty())
@@ -146,12 +145,11 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         }
 
         // Skip the initial text emission and debounce typing before filtering
-        disposable.d(ml3.a(search_bar)
-            .o(1L)
-            .e(300L, TimeUnit.MILLISECONDS)
-            .r(oc4.c)
-            .m(m94.a())
-            .p(SearchTextConsumer(this)))
+        disposable.add(RxTextView.afterTextChangeEvents(search_bar)
+            .skip(1L)
+            .debounce(300L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SearchTextConsumer<Any>(this)))
 
         // The action button is visible only in the success and error states, so retry reloads from
         // there.
@@ -167,7 +165,7 @@ class BillSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
      * Initialised at construction, so it exists before onViewCreated uses it, even though it is
      * declared below.
      */
-    private var disposable = o94()
+    private var disposable = CompositeDisposable()
 
     interface OptionClickListener {
         fun onOptionSelected(biller: BillerPlanModel)

@@ -1,6 +1,8 @@
 package com.garvitix.android.billpayments.ui.billinfo
 
 import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -18,16 +20,13 @@ import kotlinx.android.synthetic.main.fragment_bills_info_redo.*
 import unnamed.BillPaymentViewModel
 import unnamed.BillerPlanModel
 import unnamed.CurrencyEditText
+import unnamed.AmountFormatter
 import unnamed.LayoutIds
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
 import unnamed.StringIds
 import unnamed.format
-import unnamed.observeValidity
-import unnamed.parseAmount
-import unnamed.setButtonState
-import unnamed.setTextResource
 
 /**
  * Form for paying the selected biller. It also receives the plan picked in
@@ -39,13 +38,13 @@ class BillerDetailsFragment
 
     // Created on first use, which is in onViewCreated, because it wraps the view's price field.
     private val currencyAmountMask by lazy {
-        CurrencyEditText(price.editText)
+        CurrencyEditText(price.getEditText())
     }
 
     override val viewModel : BillPaymentViewModel by activityViewModels { viewModelFactory }
 
     override fun hideLoading() {
-        pay_bill_btn.setTextResource(StringIds.verify_customer)
+        pay_bill_btn.hideProgress(StringIds.verify_customer)
         // re-enable the button and the inputs
         PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(
                 pay_bill_btn,
@@ -58,9 +57,9 @@ class BillerDetailsFragment
         pay_bill_btn.also {
             bindProgressButton(it)
             it.attachTextColorTracker()
-            it.setButtonState {
-                textResource = StringIds.loading
-                textColor = Color.WHITE
+            it.showProgress {
+                buttonTextRes = StringIds.loading
+                progressColor = Color.WHITE
             }
         }
         // block the button and the inputs while loading
@@ -104,25 +103,25 @@ class BillerDetailsFragment
         val amountObservable = amountValidator.asObservable()
 
         // the pay button is enabled only while both the amount and the customer id are valid
-        disposeOnDestroy(RxCombineValidator(
+        addDisposable(RxCombineValidator(
                 amountObservable,
-                TitledEditTextRxValidator(customer_id, 1).observeValidity()
+                TitledEditTextRxValidator(customer_id, 1).asObservable()
         )
                 .asObservable()
-                .f()
-                .p { valid -> pay_bill_btn.isEnabled = valid })
+                .distinctUntilChanged()
+                .subscribe { valid -> pay_bill_btn.isEnabled = valid })
 
         pay_bill_btn.setOnClickListener {
                 viewModel.verifyCustomer(
                         label.text.toString(),
-                        customer_id.text,
-                        price.text.parseAmount()
+                        customer_id.getText(),
+                        AmountFormatter.parseAmount(price.getText())
                 )
         }
 
         observe(viewModel.selectedBiller) {
             it?.also { biller ->
-                label.text = biller.billerName
+                label.setText(biller.billerName)
                 logo.setImageResource(biller.billerLogo)
                 // Only utility billers let the user edit the amount. Other types take it from the
                 // chosen plan.
@@ -165,7 +164,7 @@ class BillerDetailsFragment
         bills.setOnClickListener {
             BillSelectorDialogFragment().also {
                 it.setOptionClickListener(this@BillerDetailsFragment)
-            }.show(childFragmentManager, BillSelectorDialogFragment.getLogTag())
+            }.show(childFragmentManager, BillSelectorDialogFragment.TAG)
         }
     }
 }
