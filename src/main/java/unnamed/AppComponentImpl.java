@@ -403,7 +403,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCardByIdUseCase> getCardByIdProvider;
 
-    private Provider3<DomainToModelMapper> paymentMethodMapperProvider;
+    private Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
 
     private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
@@ -429,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AddMoneyUseCase> addMoneyToSafeProvider;
 
-    private Provider3<CardPaymentUseCase> withdrawFromCardProvider;
+    private Provider3<WithdrawFromCardUseCase> withdrawFromCardProvider;
 
     private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
 
@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private Provider3<EnterAmountModelMapper> billRequestModelMapperProvider;
+    private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
@@ -473,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
 
-    private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
+    private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
 
     private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSettingsUseCase> getUserErrandsProvider;
 
-    private Provider3<VirtualCardStatusUseCase> freezeVirtualCardProvider;
+    private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
 
     private Provider3<GetAllOverdraftsUseCase> getAllOverdraftsProvider;
 
@@ -849,7 +849,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
 
-    private Provider3<SelectContact> getContactsFromPhoneProvider;
+    private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
 
     private Provider3<ReceiptUseCase> verifyCardProvider;
 
@@ -900,7 +900,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetUserUseCase2> getUserSignedInParamsProvider;
 
-    private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+    private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
 
     private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
 
@@ -971,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
    * once typed to its interface. Ask for the interface-typed field when only the contract is
    * needed, so the concrete class can change without touching the callers.
    */
-  private Provider3<AuthRepositoryImpl> authRepositoryImplProvider;
+  private Provider3<AuthDataRepository> authRepositoryImplProvider;
 
   /**
    * The $ in this name is part of the identifier, not an inner-class reference. Keep it spelled
@@ -1258,7 +1258,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsRemoteImpl> analyticsRemoteImplProvider;
 
-  private Provider3<AnalyticsRemote> providesAnalyticsRemoteProvider;
+  private Provider3<EventTracker> providesAnalyticsRemoteProvider;
 
   private Provider3<BankAccountsDao> providesBankAccountsDaoProvider;
 
@@ -1280,7 +1280,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AppsDao> providesAppDaoProvider;
 
-  private Provider3<PermissionDao> providesPermissionDaoProvider;
+  private Provider3<PermissionRepository> providesPermissionDaoProvider;
 
   private Provider3<SettingsCacheImpl> settingsCacheImplProvider;
 
@@ -1299,23 +1299,23 @@ public final class AppComponentImpl implements AppComponent {
   private Provider3<SettingsRepository> settingsRepositoryImplProvider;
 
   /**
-   * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
+   * The field holds the SettingsRepository (an AnalyticsRepository), whatever its name suggests.
    */
   private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
   /**
-   * AuthRepository is the interface counterpart of authRepositoryImplProvider, which is declared
+   * SettingsStore (the auth repository) is the interface counterpart of authRepositoryImplProvider, which is declared
    * near the top of the class, away from this group.
    */
-  private Provider3<AuthRepository> bindsAuthRepositoryProvider;
+  private Provider3<SettingsStore> bindsAuthRepositoryProvider;
 
   private Provider3<SchedulerProvider> getBindPostExecutionThreadProvider;
 
   private Provider3<RemoteAnalyticsLogger> analyticsRepositoryImplProvider;
 
-  private Provider3<AnalyticsRepository> providesAnalyticsRepositoryProvider;
+  private Provider3<AnalyticsLogger> providesAnalyticsRepositoryProvider;
 
   private Provider3<LogEventFirebase> logEventFireBaseProvider;
 
@@ -1327,9 +1327,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<AnalyticsImpl> analyticsImplProvider;
 
-  private Provider3<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider3<UserRepositoryImpl2> userRepositoryImplProvider;
 
-  private Provider3<UserRepository> bindsUserRepositoryProvider;
+  private Provider3<AccountRepository2> bindsUserRepositoryProvider;
 
   private Provider3<VirtualCardStore> bindVirtualCardStoreProvider;
 
@@ -1341,7 +1341,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is VirtualCardRepository (singular), while the concrete field near the top
    * is VirtualCardsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider;
+  private Provider3<FundingService> bindvirtualCardRepositoryProvider;
 
   private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
@@ -2998,7 +2998,7 @@ public final class AppComponentImpl implements AppComponent {
                 UserMapperFactory.InstanceHolder.instance(), CardDomainMapperProvider.SingletonHolder.getInstance(),
                 checkFundCardTransactionStatusProvider, verifyFundCardProvider, bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider10 = this.getBindPostExecutionThreadProvider;
         this.getCardByIdProvider = new GetCardByIdFactory(bindvirtualCardRepositoryProvider,
                 getBindPostExecutionThreadProvider10);
@@ -3009,7 +3009,7 @@ public final class AppComponentImpl implements AppComponent {
         CardTransactionMapperFactory cardTransactionMapperFactory = CardTransactionMapperFactory.InstanceHolder.instance();
         cardTransactionManagerProvider = new VirtualCardTransactionFactory(getVirtualCardTransactionFactory,
                 getCurrentUserPasswordProvider1, cardTransactionMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider1 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider11 = this.getBindPostExecutionThreadProvider;
         this.terminateVirtualCardProvider = new TerminateVirtualCardFactory(bindvirtualCardRepositoryProvider1,
                 getBindPostExecutionThreadProvider11);
@@ -3038,7 +3038,7 @@ public final class AppComponentImpl implements AppComponent {
         cardDetailsManagerProvider = new CardDetailsManagerFactory(terminateVirtualCardProvider,
                 freezeVirtualCardProvider, virtualCardRateFetcherFactory, getCardByIdProvider, analyticsProvider6,
                 cardDetailsMapperFactory);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider2 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider12 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardCreationInfoFactory getVirtualCardCreationInfoFactory = new GetVirtualCardCreationInfoFactory(
                 bindvirtualCardRepositoryProvider2, getBindPostExecutionThreadProvider12);
@@ -3056,7 +3056,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.getCurrentUserPasswordProvider, VirtualCardMapperFactory.InstanceHolder.instance(),
                 cardTransactionManagerProvider, cardDetailsManagerProvider, this.virtualCardInfoFetcherProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider3 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider13 = this.getBindPostExecutionThreadProvider;
         FundVirtualCardFactory fundVirtualCardFactory = new FundVirtualCardFactory(bindvirtualCardRepositoryProvider3,
                 getBindPostExecutionThreadProvider13);
@@ -3102,7 +3102,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider14),
                 NewCardMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider4 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider15 = this.getBindPostExecutionThreadProvider;
         GetVirtualCardsFactory getVirtualCardsFactory = new GetVirtualCardsFactory(bindvirtualCardRepositoryProvider4,
                 getBindPostExecutionThreadProvider15);
@@ -3115,7 +3115,7 @@ public final class AppComponentImpl implements AppComponent {
         ClearVirtualCardsCacheFactory clearVirtualCardsCacheFactory = new ClearVirtualCardsCacheFactory(
                 bindvirtualCardRepositoryProvider4);
         clearVirtualCardsCacheProvider = clearVirtualCardsCacheFactory;
-        Provider3<UserRepository> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
+        Provider3<AccountRepository2> bindsUserRepositoryProvider = this.bindsUserRepositoryProvider;
         // The BVN check for the virtual-card home screen comes from the user repository, which is
         // a different source from the BVN validation in the settings group.
         hasVerifiedBvnProvider = new UserPostExecutionProvider(bindsUserRepositoryProvider,
@@ -3124,7 +3124,7 @@ public final class AppComponentImpl implements AppComponent {
                 refreshVirtualCardsFactory, clearVirtualCardsCacheFactory,
                 VirtualCardMapperFactory.InstanceHolder.instance(), hasVerifiedBvnProvider,
                 bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
-        Provider3<VirtualCardRepository> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
+        Provider3<FundingService> bindvirtualCardRepositoryProvider5 = this.bindvirtualCardRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider16 = this.getBindPostExecutionThreadProvider;
         RepoUseCaseFactory createVirtualCardFactory = new RepoUseCaseFactory(
                 bindvirtualCardRepositoryProvider5, getBindPostExecutionThreadProvider16);
@@ -5805,7 +5805,7 @@ public final class AppComponentImpl implements AppComponent {
             GarvitixFirebaseMessagingService service = (GarvitixFirebaseMessagingService) instance;
             // Each injection wraps the repository from its provider in a new SaveTokenUseCase, so
             // the use case itself is not shared between service instances.
-            service.setFirebaseToken = new SaveTokenUseCase((UserRepository) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
+            service.setFirebaseToken = new SaveTokenUseCase((AccountRepository2) AppComponentImpl.userRepositoryProvider(AppComponentImpl.this).get());
             // The same notification manager provider also feeds AnnouncementsFragment. A change to
             // its binding affects both.
             service.notificationManager = (NotificationManager) AppComponentImpl.notificationManagerProvider(AppComponentImpl.this).get();
@@ -6217,7 +6217,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<AirtimeValidationUseCase> verifyFundCardProvider;
         private Provider3<TopUpViewModel> topUpViewModelProvider;
         private Provider3<GetCardByIdUseCase> getCardByIdProvider;
-        private Provider3<GetCardsUseCase> getVirtualCardTransactionProvider;
+        private Provider3<GetVirtualCardTransactionUseCase> getVirtualCardTransactionProvider;
         private Provider3<VirtualCardTransactionViewModel> cardTransactionManagerProvider;
         private Provider3<TerminateVirtualCardUseCase> terminateVirtualCardProvider;
         private Provider3<FreezeVirtualCardUseCase> freezeVirtualCardProvider;
