@@ -328,15 +328,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
-    private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
+    private Provider3<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
 
     private Provider3<CardlessWithdrawalRepository> bindCardlessWithdrawalRepositoryProvider;
 
-    private Provider3<SavingsApi> providesOverdraftsServiceProvider;
+    private Provider3<OverdraftsService> providesOverdraftsServiceProvider;
 
     private Provider3<OverdraftsRemoteModuleImpl> overdraftsRemoteImplProvider;
 
-    private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
+    private Provider3<OverdraftRepository> overdraftsRepositoryImplProvider;
 
     /**
      * Despite its name and type, this is the repository that the accept, get-all and get-pending
@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
-    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
 
     private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
 
-    private Provider3<SavingsTransactionMapper> recurringSafeTransactionsMapperProvider;
+    private Provider3<RecurringSafeTransactionsMapper> recurringSafeTransactionsMapperProvider;
 
     private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
 
@@ -475,7 +475,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VirtualCardsUseCase> getVirtualCardCreationInfoProvider;
 
-    private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
+    private Provider3<SafeInterestRateMapper> safeInterestRateMapperProvider;
 
     private Provider3<GetCardUseCase> deleteDebitCardProvider;
 
@@ -533,7 +533,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
 
-    private Provider3<FetchAllUserSafes> fetchSafeSummaryProvider;
+    private Provider3<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
 
     private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
 
@@ -839,7 +839,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
 
-    private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
+    private Provider3<RequestCardlessWithdrawalCredentialsUseCase> requestCardlessWithdrawalCredentialsProvider;
 
     private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
@@ -910,7 +910,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ImageLoader> providesImageLoaderProvider;
 
-    private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
+    private Provider3<OverdraftsRemoteModule> providesOverdraftsRemoteProvider;
 
     private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
@@ -6265,7 +6265,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<SafeListViewModel> savingsListViewModelProvider;
         private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
         private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
-        private Provider3<CreateSafeUseCase> previewFixedSafeProvider;
+        private Provider3<PreviewFixedSafeUseCase> previewFixedSafeProvider;
         private Provider3<SavingsUseCase> previewRecurringSafeProvider;
         private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
         private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
@@ -6283,7 +6283,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
         private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
         private Provider3<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
-        private Provider3<RequestCardlessWithdrawalOtpUseCase> requestCardlessWithdrawalCredentialsProvider;
+        private Provider3<RequestCardlessWithdrawalCredentialsUseCase> requestCardlessWithdrawalCredentialsProvider;
         private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
         private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
         private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;

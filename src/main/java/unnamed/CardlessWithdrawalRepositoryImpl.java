@@ -9,7 +9,7 @@ import java.util.List;
  * Remote withdrawal calls are made for the stored user ID, and their results are mapped to domain
  * models.
  */
-public final class CardlessWithdrawalRepositoryImpl implements AccountRepository {
+public final class CardlessWithdrawalRepositoryImpl implements CardlessWithdrawalRepository {
     private final CardlessWithdrawalRemote cardlessWithdrawalRemote;
 
     private final CardlessWithdrawalHistoryMapper cardlessWithdrawalHistoryMapper;

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new use case on every get() and asks both providers again each time, so any sharing of
  * repository or thread comes from those providers.
  */
-public final class CardlessWithdrawalUseCaseFactory implements Provider3<CardlessWithdrawalUseCase> {
+public final class CardlessWithdrawalUseCaseFactory implements Provider3<RequestCardlessWithdrawalCredentialsUseCase> {
 
     private final Provider3<CardlessWithdrawalRepository>
                 cardlessWithdrawalRepositoryProvider;
@@ -21,10 +21,10 @@ public final class CardlessWithdrawalUseCaseFactory implements Provider3<Cardles
     }
 
     @Override
-    public CardlessWithdrawalUseCase get() {
+    public RequestCardlessWithdrawalCredentialsUseCase get() {
         // The repository is fetched before the post-execution thread, matching the constructor's
         // argument order.
-        return new CardlessWithdrawalUseCase(
+        return new RequestCardlessWithdrawalCredentialsUseCase(
                 cardlessWithdrawalRepositoryProvider.
                         get(),
                 postExecutionThreadProvider.

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.observers.DefaultObserver;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.collections.CollectionsKt;
 /**
  * Represents the ViewModel for the cardless withdrawal screen
@@ -24,13 +24,13 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
     private final List<CardlessWithdrawalHistoryModel> _cashoutHistoryList = new ArrayList<>();
 
     private final GetCardlessWithdrawalHistoryUseCase getCardlessWithdrawalHistory;
-    private final CardlessWithdrawalHistoryModelMapper cardlessWithdrawalHistoryModelMapper;
+    private final DomainToDlMapper cardlessWithdrawalHistoryModelMapper;
     private final RequestCardlessWithdrawalCredentialsUseCase requestCardlessWithdrawalCredentials;
     private final CashoutTokenMapper cashoutTokenMapper;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
 
     public CardlessWithdrawalViewModel(GetCardlessWithdrawalHistoryUseCase getCardlessWithdrawalHistory,
-             CardlessWithdrawalHistoryModelMapper cardlessWithdrawalHistoryModelMapper,
+             DomainToDlMapper cardlessWithdrawalHistoryModelMapper,
              RequestCardlessWithdrawalCredentialsUseCase requestCardlessWithdrawalCredentials,
              CashoutTokenMapper cashoutTokenMapper,
              GetCurrentUserPasswordUseCase getCurrentUserPassword) {
@@ -41,7 +41,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
         this.getCurrentUserPassword = getCurrentUserPassword;
         // History starts loading as soon as the ViewModel is built, so observers of
         // getCashoutHistory receive data without calling reloadCashoutHistory.
-        UseCase.executeWithDefaults(getCardlessWithdrawalHistory, new CashoutHistoryObserver(), null, 2, null);
+        UseCase3.executeDefault(getCardlessWithdrawalHistory, new CashoutHistoryObserver(), null, 2, null);
     }
 
     public final LiveData<List<CardlessWithdrawalHistoryModel>> getCashoutHistory() {
@@ -69,7 +69,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
     public final void requestWithdrawalWithStoredPassword(double amount) {
         // The stored password is fetched on the calling thread before the request starts. It is
         // then passed on as the pin.
-        String pin = (String) SyncUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null);
+        String pin = (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null);
         requestWithdrawal(amount, pin);
     }
 
@@ -77,7 +77,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
         return _withdrawalCredentials;
     }
 
-    public final class CashoutHistoryObserver extends DefaultObserver<List<? extends CardlessWithdrawalHistoryDomainModel>> {
+    public final class CashoutHistoryObserver extends DisposableObserver<List<? extends CardlessWithdrawalHistoryDomainModel>> {
 
         @Override
         public void onNext(@NotNull List<? extends CardlessWithdrawalHistoryDomainModel> cashoutHistoryDomainModelList) {
@@ -114,7 +114,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
         public void onComplete() {}
     }
 
-    public final class WithdrawalCredentialsObserver extends DefaultObserver<CashoutTokenDomainModel> {
+    public final class WithdrawalCredentialsObserver extends DisposableObserver<CashoutTokenDomainModel> {
 
         @Override
         public void onNext(@NotNull CashoutTokenDomainModel cashoutTokenDomainModel) {
@@ -141,7 +141,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
 
     public final void reloadCashoutHistory() {
         // Each reload uses a new observer, which clears and refills the same shared list.
-        UseCase.executeWithDefaults(getCardlessWithdrawalHistory, new CashoutHistoryObserver(), null, 2, null);
+        UseCase3.executeDefault(getCardlessWithdrawalHistory, new CashoutHistoryObserver(), null, 2, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CardlessWithdrawalViewModelFactory implements Provider3 {
         RequestCardlessWithdrawalCredentialsUseCase requestCardlessWithdrawalCredentials = this.requestCardlessWithdrawalCredentialsProvider.get();
         CashoutTokenMapper cashoutTokenMapper = this.cashoutTokenMapperProvider.get();
         GetCurrentUserPasswordUseCase getCurrentUserPassword = this.getCurrentUserPasswordProvider.get();
-        AbstractViewModel viewModel = new CardlessWithdrawalViewModel(getCardlessWithdrawalHistory, cardlessWithdrawalHistoryModelMapper, requestCardlessWithdrawalCredentials, cashoutTokenMapper, getCurrentUserPassword);
+        BaseViewModel viewModel = new CardlessWithdrawalViewModel(getCardlessWithdrawalHistory, cardlessWithdrawalHistoryModelMapper, requestCardlessWithdrawalCredentials, cashoutTokenMapper, getCurrentUserPassword);
         // analytics and isBiometricsSupportedUseCase are set as fields on AbstractViewModel after
         // construction. They are still unset while the CardlessWithdrawalViewModel constructor
         // runs, so that constructor must not use them.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DomainToUiConverter implements Transformer2<SafeSummary, SafeSummaryUiModel> {
     @Override
-    public SafeSummaryUiModel convert(SafeSummary domain) {
+    public SafeSummaryUiModel transform(SafeSummary domain) {
         Intrinsics.checkNotNull(domain, "domain");
         return new SafeSummaryUiModel(domain.getTotalSafeBalance(), domain.getTotalAmountSaved(), domain.getTotalInterest());
     }

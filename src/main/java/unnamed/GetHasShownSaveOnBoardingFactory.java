@@ -2,9 +2,9 @@ package unnamed;
 
 /** Builds a new GetHasShownSaveOnBoardingUseCase on every get(); nothing is cached. */
 public final class GetHasShownSaveOnBoardingFactory implements Provider3 {
-    private final Provider3<AnalyticsRepository> repositoryProvider;
+    private final Provider3<? extends AnalyticsRepository> repositoryProvider;
 
-    public GetHasShownSaveOnBoardingFactory(Provider3<AnalyticsRepository> repositoryProvider) {
+    public GetHasShownSaveOnBoardingFactory(Provider3<? extends AnalyticsRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -12,6 +12,6 @@ public final class GetSafeActionPenaltyFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new GetSafeActionPenaltyUseCase(repositoryProvider.get(), postExecutionThreadProvider.get());
+        return new GetSafeActionPenaltyUseCase(postExecutionThreadProvider.get(), repositoryProvider.get());
     }
 }

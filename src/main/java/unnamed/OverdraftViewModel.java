@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import com.garvitix.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -96,12 +96,12 @@ public final class OverdraftViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(pendingStatus, "status");
       this.getPendingOverdrafts.execute(pendingObserver, new TransactionStatusUseCase.Params(pendingStatus));
       this.setLoading(it);
-      ObservableUseCase.execute$default(this.getOverdrafts, new OverdraftViewModel.OverdraftsObserver(), null, 2, null);
+      UseCase3.executeDefault(this.getOverdrafts, new OverdraftViewModel.OverdraftsObserver(), null, 2, null);
    }
 
    public final void acceptOverdraftAgreement() {
       this.setLoading(Status.LOADING);
-      CompletableUseCase.execute$default(this.acceptOverdraftAgreement, new OverdraftViewModel.AcceptOverdraftAgreementObserver(), null, 2, null);
+      UseCase2.execute$default(this.acceptOverdraftAgreement, new OverdraftViewModel.AcceptOverdraftAgreementObserver(), null, 2, null);
    }
 
    /**
@@ -112,16 +112,16 @@ public final class OverdraftViewModel extends BaseViewModel {
    public final void acceptOverdraftWithPassword(double amount, String password) {
       Intrinsics.checkNotNullParameter(password, "password");
       if (this.getPendingOverdraft().getValue() == null) {
-         this.showSnackBarMessage(OverdraftStrings.something_went_terribly_wrong);
+         this.showSnackBarMessage(R.string.something_went_terribly_wrong);
       } else if (amount == 0.0D) {
-         this.showSnackBarMessage(OverdraftStrings.enter_amount);
+         this.showSnackBarMessage(R.string.enter_amount);
       } else if (password.length() == 0) {
-         this.showSnackBarMessage(OverdraftStrings.enter_password);
+         this.showSnackBarMessage(R.string.enter_password);
       } else {
          this.setLoading(Status.LOADING);
-         CompletableUseCase useCase = this.acceptOverdraft;
+         OverdraftWithdrawUseCase useCase = this.acceptOverdraft;
          AcceptOverdraftObserver observer = new AcceptOverdraftObserver();
-         OverdraftWithdrawUseCase.Params.ParamsCompanion paramsCompanion = OverdraftWithdrawUseCase.Params.Companion;
+         OverdraftWithdrawUseCase.Params.Companion paramsCompanion = OverdraftWithdrawUseCase.Params.Companion;
          // Read again after the check above. The id of the pending overdraft selects which offer
          // the withdrawal draws on.
          OverdraftItem pending = this.getPendingOverdraft().getValue();
@@ -139,7 +139,7 @@ public final class OverdraftViewModel extends BaseViewModel {
     * stored password shows enter_password, and a null one fails the non-null check on password.
     */
    public final void acceptOverdraftWithStoredPassword(double amount) {
-      String password = (String)UseCase.execute$default(this.getCurrentUserPassword, null, 1, null);
+      String password = (String)UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
       this.acceptOverdraftWithPassword(amount, password);
    }
 
@@ -193,7 +193,7 @@ public final class OverdraftViewModel extends BaseViewModel {
     */
    public final void refreshOverdrafts() {
       this.setLoading(Status.LOADING);
-      ObservableUseCase.execute$default(this.getOverdrafts, new OverdraftViewModel.OverdraftsObserver(), null, 2, null);
+      UseCase3.executeDefault(this.getOverdrafts, new OverdraftViewModel.OverdraftsObserver(), null, 2, null);
    }
 
    public final void setSavedAmount(Double savedAmount) {
@@ -241,7 +241,7 @@ public final class OverdraftViewModel extends BaseViewModel {
       @Override
       public void onComplete() {
          OverdraftViewModel.this.setLoading(Status.SUCCESS);
-         OverdraftViewModel.this.publishNotice(OverdraftNoticeFactory.INSTANCE.agreementAcceptedNotice());
+         OverdraftViewModel.this.trackAction(OverdraftNoticeFactory.INSTANCE.agreementAcceptedNotice());
          // setValue, unlike postValue, must run on the main thread, so this callback has to be
          // delivered there.
          OverdraftViewModel.access$get_setOverdraft$p(OverdraftViewModel.this).setValue(KotlinUnit.INSTANCE);
@@ -252,10 +252,10 @@ public final class OverdraftViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(e, "e");
          e.printStackTrace();
          OverdraftViewModel.this.setLoading(Status.ERROR);
-         OverdraftViewModel.this.publishNotice(OverdraftNoticeFactory.INSTANCE.agreementErrorNotice());
+         OverdraftViewModel.this.trackAction(OverdraftNoticeFactory.INSTANCE.agreementErrorNotice());
          String ex = e.getMessage();
          if (ex != null) {
-            NoticeModel error = new NoticeModel(OverdraftStrings.an_error_happened, OverdraftStrings.try_again, OverdraftStrings.dismiss, 0, OverdraftDrawables.ic_cup, ex, false, false, 0, 456);
+            NoticeModel error = new NoticeModel(R.string.an_error_happened, R.string.try_again, R.string.dismiss, 0, R.drawable.ic_cup, ex, false, false, 0, 456);
             OverdraftViewModel.this.showNotice(error);
          }
 
@@ -270,7 +270,7 @@ public final class OverdraftViewModel extends BaseViewModel {
       @Override
       public void onComplete() {
          OverdraftViewModel.this.setLoading(Status.SUCCESS);
-         OverdraftViewModel.this.publishNotice(OverdraftNoticeFactory.INSTANCE.overdraftAcceptedNotice());
+         OverdraftViewModel.this.trackAction(OverdraftNoticeFactory.INSTANCE.overdraftAcceptedNotice());
          OverdraftViewModel.access$get_borrowSuccess$p(OverdraftViewModel.this).postValue(KotlinUnit.INSTANCE);
       }
 
@@ -279,10 +279,10 @@ public final class OverdraftViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(e, "e");
          e.printStackTrace();
          OverdraftViewModel.this.setLoading(Status.ERROR);
-         OverdraftViewModel.this.publishNotice(OverdraftNoticeFactory.INSTANCE.overdraftErrorNotice());
+         OverdraftViewModel.this.trackAction(OverdraftNoticeFactory.INSTANCE.overdraftErrorNotice());
          String ex = e.getMessage();
          if (ex != null) {
-            NoticeModel error = new NoticeModel(OverdraftStrings.an_error_happened, OverdraftStrings.try_again, OverdraftStrings.dismiss, 0, OverdraftDrawables.ic_cup, ex, false, false, 0, 456);
+            NoticeModel error = new NoticeModel(R.string.an_error_happened, R.string.try_again, R.string.dismiss, 0, R.drawable.ic_cup, ex, false, false, 0, 456);
             OverdraftViewModel.this.showNotice(error);
          }
 
@@ -351,7 +351,7 @@ public final class OverdraftViewModel extends BaseViewModel {
 
          while(iterator.hasNext()) {
             OverdraftDomainModel item = iterator.next();
-            mapped.add(OverdraftViewModel.this.getOverdraftsModelMapper().map(item));
+            mapped.add(OverdraftViewModel.this.getOverdraftsModelMapper().transform(item));
          }
 
          items.addAll(mapped);
@@ -393,11 +393,11 @@ public final class OverdraftViewModel extends BaseViewModel {
 
             while(iterator.hasNext()) {
                OverdraftDomainModel item = iterator.next();
-               mapped.add(OverdraftViewModel.this.getOverdraftsModelMapper().map(item));
+               mapped.add(OverdraftViewModel.this.getOverdraftsModelMapper().transform(item));
             }
 
             // Only the first pending overdraft is shown.
-            OverdraftItem first = (OverdraftItem)ArraysKt___ArraysJvmKt.o(mapped);
+            OverdraftItem first = CollectionsKt.first(mapped);
             OverdraftViewModel.access$get_pending_overdraft$p(OverdraftViewModel.this).postValue(first);
          }
 

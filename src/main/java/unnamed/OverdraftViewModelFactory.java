@@ -5,7 +5,7 @@ package unnamed;
  * again and returns a new view model.
  */
 public final class OverdraftViewModelFactory implements Provider3 {
-    private final Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider;
+    private final Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider;
     private final Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
@@ -16,7 +16,7 @@ public final class OverdraftViewModelFactory implements Provider3 {
     private final Provider3<OverDraftMapper> overdraftsModelMapperProvider;
     private final Provider3<UserModelMapper> userModelMapperProvider;
 
-    public OverdraftViewModelFactory(Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider, Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider, Provider3<GetAllOverdraftsUseCase> getOverdraftsProvider, Provider3<OverDraftMapper> overdraftsModelMapperProvider, Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public OverdraftViewModelFactory(Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider, Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider, Provider3<GetAllOverdraftsUseCase> getOverdraftsProvider, Provider3<OverDraftMapper> overdraftsModelMapperProvider, Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.getCurrentUserProvider = getCurrentUserProvider;
         this.userModelMapperProvider = userModelMapperProvider;
         this.acceptOverdraftProvider = acceptOverdraftProvider;
@@ -33,7 +33,7 @@ public final class OverdraftViewModelFactory implements Provider3 {
      * Static creation helper. It takes the same arguments in the same order as the constructor and
      * hands them straight through.
      */
-    public static OverdraftViewModelFactory create(Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider, Provider3<AcceptOverdraftAgreement> acceptOverdraftAgreementProvider, Provider3<GetAllOverdraftsUseCase> getOverdraftsProvider, Provider3<OverDraftMapper> overdraftsModelMapperProvider, Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public static OverdraftViewModelFactory create(Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider, Provider3<RepositoryFetchUseCase> acceptOverdraftAgreementProvider, Provider3<GetAllOverdraftsUseCase> getOverdraftsProvider, Provider3<OverDraftMapper> overdraftsModelMapperProvider, Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         return new OverdraftViewModelFactory(getCurrentUserProvider, userModelMapperProvider, acceptOverdraftProvider, acceptOverdraftAgreementProvider, getOverdraftsProvider, overdraftsModelMapperProvider, getPendingOverdraftsProvider, getCurrentUserPasswordProvider, analyticsProvider, isBiometricsSupportedUseCaseProvider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
 
 public final class OverdraftsServiceFactory implements Provider3 {
     private final NetworkModule module;
@@ -19,6 +20,6 @@ public final class OverdraftsServiceFactory implements Provider3 {
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        return (OverdraftsService) OutlinedCalls.createService(NetworkProviders.INSTANCE, retrofit, "retrofit", OverdraftsService.class, "retrofit.create(OverdraftsService::class.java)");
+        return retrofit.create(OverdraftsService.class);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryProvider3 implements Provider3 {
     private final RepositoryModule module;
-    private final Provider3<OverdraftsRepositoryImpl> repoProvider;
+    private final Provider3<OverdraftRepository> repoProvider;
 
-    public RepositoryProvider3(RepositoryModule module, Provider3<OverdraftsRepositoryImpl> repoProvider) {
+    public RepositoryProvider3(RepositoryModule module, Provider3<OverdraftRepository> repoProvider) {
         this.module = module;
         this.repoProvider = repoProvider;
     }

@@ -14,7 +14,10 @@ import com.garvitix.android.save.model.SafeCreationOpModel.DepositDay;
 import com.garvitix.android.save.model.SafeCreationOpModel.SAFE_FREQUENCY;
 import com.garvitix.android.save.model.SafeModel;
 
-import in.aabhasjindal.otptextview.R$color;
+import com.garvitix.android.R;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableObserver;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +46,9 @@ public final class SafeDetailViewModel extends BaseViewModel {
             new MutablePropertyReference1Impl(SafeDetailViewModel.class, "depositDay",
                     "getDepositDay()Ljava/lang/String;", 0))};
 
-    private final WithdrawUseCase withdrawSafe;
+    private final WithdrawSafeUseCase withdrawSafe;
     private final AddMoneyUseCase addMoneyToSafe;
-    private final GetCurrentUserPassword getCurrentUserPassword;
+    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final EditRecurringSafeUseCase editRecurringSafe;
     private final DeleteSafeUseCase deleteSafe;
     private final GetSafeTransactionsUseCase getSafeTransactions;
@@ -59,21 +62,21 @@ public final class SafeDetailViewModel extends BaseViewModel {
     private final LiveData<Pair<List<String>, SAFE_FREQUENCY>> dayEntries = _dayEntries;
     private final MutableLiveData<String> _depositDayForView = new MutableLiveData<>();
     private final MutableLiveData<DeleteSafeInfo> _deleteSafeInfo = new MutableLiveData<>();
-    private final MutableLiveData<List<SafeTransactionItem>> _safeTransactions = new MutableLiveData<>();
+    private final MutableLiveData<List<SafeTransactionModel>> _safeTransactions = new MutableLiveData<>();
 
     /**
      * This one list instance is cleared, refilled and posted on every result, so observers always
      * receive the same object.
      */
-    private final List<SafeTransactionItem> transactionList = new ArrayList<>();
+    private final List<SafeTransactionModel> transactionList = new ArrayList<>();
     private final SafeFrequencyDelegate depositDayDelegate;
     private SafeModel safeModel;
     private RecurringSafeEditModel safeEditModel;
     private boolean isCashedOut;
 
-    public SafeDetailViewModel(@NonNull final WithdrawUseCase withdrawSafe,
+    public SafeDetailViewModel(@NonNull final WithdrawSafeUseCase withdrawSafe,
                                @NonNull final AddMoneyUseCase addMoneyToSafe,
-                               @NonNull final GetCurrentUserPassword getCurrentUserPassword,
+                               @NonNull final GetCurrentUserPasswordUseCase getCurrentUserPassword,
                                @NonNull final EditRecurringSafeUseCase editRecurringSafe,
                                @NonNull final DeleteSafeUseCase deleteSafe,
                                @NonNull final GetSafeTransactionsUseCase getSafeTransactions,
@@ -141,7 +144,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         return safe;
     }
 
-    public final LiveData<List<SafeTransactionItem>> getSafeTransactions() {
+    public final LiveData<List<SafeTransactionModel>> getSafeTransactions() {
         return _safeTransactions;
     }
 
@@ -186,7 +189,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 case MONTHLY:
                     // Integer.parseInt throws NumberFormatException if this text is not a plain
                     // integer.
-                    if (model != null) model.setDepositDay(Integer.parseInt(R$color.z(depositDay, 2)));
+                    if (model != null) model.setDepositDay(Integer.parseInt(StringsKt.dropLast(depositDay, 2)));
                     break;
                 case WEEKLY:
                     if (model != null) {
@@ -231,7 +234,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         if (selectedPaymentType instanceof PaymentSource.DebitCardSource) {
             RecurringSafeEditModel editModel = this.safeEditModel;
             if (editModel != null) {
-                PaymentTypes cardPaymentType = PaymentTypes.Companion.fromBackendName(
+                PaymentTypes cardPaymentType = PaymentTypes.Companion.fromValue(
                         ((PaymentSource.DebitCardSource) selectedPaymentType).getBackendName());
                 editModel.setPaymentType(cardPaymentType);
                 editModel.setCardId(((PaymentSource.DebitCardSource) selectedPaymentType).getCardId());
@@ -239,7 +242,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         } else if (selectedPaymentType instanceof PaymentSource.WalletSource) {
             RecurringSafeEditModel editModel = this.safeEditModel;
             if (editModel != null) {
-                PaymentTypes cardPaymentType = PaymentTypes.Companion.fromBackendName(
+                PaymentTypes cardPaymentType = PaymentTypes.Companion.fromValue(
                         ((PaymentSource.WalletSource) selectedPaymentType).getBackendName());
                 editModel.setPaymentType(cardPaymentType);
                 editModel.setCardId(null);
@@ -261,7 +264,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         if (depositDay != null) {
             depositValue = PlaybackStateCompatApi21.getDepositDayValue(depositDay);
             // This fallback throws NumberFormatException when neither conversion yields a number.
-            if (depositValue == null) depositValue = Integer.parseInt(R$color.z(depositDay, 2));
+            if (depositValue == null) depositValue = Integer.parseInt(StringsKt.dropLast(depositDay, 2));
         }
         setLoading(Status.LOADING);
         PaymentTypes paymentType = safeEditModel != null ? safeEditModel.getPaymentType() : null;
@@ -280,7 +283,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
 
     public final void updateRecurringSafeWithStoredPassword(double targetAmount, double depositAmount, @NonNull String savingFreq, @NonNull String planStatus) {
         // Blocks until the stored password is returned, then sends the update.
-        final String password = (String) BlockingUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null);
+        final String password = (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null);
         updateRecurringSafe(targetAmount, depositAmount, savingFreq, planStatus, password);
     }
 
@@ -438,7 +441,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
     }
 
     public final void addMoneyToSafe(double addMoneyAmount) {
-        addMoneyWithPassword(addMoneyAmount, (String) BlockingUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null));
+        addMoneyWithPassword(addMoneyAmount, (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null));
     }
 
     public final void addMoneyWithPassword(double addMoneyAmount, @NonNull String password) {
@@ -452,14 +455,14 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 new AddMoneyCallback(),
                 new AddMoneyUseCase.Params(
                         safeModel.getId(),
-                        CurrencyFormatter.format(CurrencyFormatter.roundAmount(addMoneyAmount)),
+                        CurrencyFormatter.roundAmount(addMoneyAmount),
                         password
                 )
         );
     }
 
     public final void withdraw(double amount) {
-        withdrawWithPassword(amount, (String) BlockingUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null));
+        withdrawWithPassword(amount, (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null));
     }
 
     public final void withdrawWithPassword(double amount, @NonNull String password) {
@@ -470,8 +473,8 @@ public final class SafeDetailViewModel extends BaseViewModel {
         setLoading(Status.LOADING);
         withdrawSafe.execute(
                 new WithdrawCallback(),
-                new WithdrawUseCase.Params(safeModel.getId(),
-                        CurrencyFormatter.format(CurrencyFormatter.roundAmount(amount)), password)
+                new WithdrawSafeUseCase.Params(safeModel.getId(),
+                        CurrencyFormatter.roundAmount(amount), password)
         );
     }
 
@@ -494,7 +497,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
             deleteSafe.execute(
                     new DeleteSafeCallback(),
                     new DeleteSafeUseCase.Params(safeModel.getId(),
-                            (String) BlockingUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null))
+                            (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null))
             );
         }
     }
@@ -516,7 +519,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
     /**
      * Handles the result of deleting a safe.
      */
-    public final class DeleteSafeCallback extends CompletableCallback {
+    public final class DeleteSafeCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -532,11 +535,11 @@ public final class SafeDetailViewModel extends BaseViewModel {
         public void onComplete() {
             trackAction(SafeAnalytics.INSTANCE.deleteSafeSuccess());
             setLoading(Status.SUCCESS);
-            BaseViewModel.showSuccessWithDefaults(SafeDetailViewModel.this, null, R.string.delete_Successful, null, 5, null);
+            BaseViewModel.showSuccessDialog(SafeDetailViewModel.this, null, R.string.delete_Successful, null, 5, null);
         }
     }
 
-    public final class WithdrawCallback extends CompletableCallback {
+    public final class WithdrawCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -552,14 +555,14 @@ public final class SafeDetailViewModel extends BaseViewModel {
         public void onComplete() {
             trackAction(SafeAnalytics.INSTANCE.withdrawSuccess());
             setLoading(Status.SUCCESS);
-            BaseViewModel.showSuccessWithDefaults(SafeDetailViewModel.this, null, R.string.with_draw_complete, null, 5, null);
+            BaseViewModel.showSuccessDialog(SafeDetailViewModel.this, null, R.string.with_draw_complete, null, 5, null);
         }
     }
 
     /**
      * Results arrive through postValue, which delivers to observers on the main thread.
      */
-    public final class TransactionsCallback extends ObservableCallback {
+    public final class TransactionsCallback extends DisposableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -589,7 +592,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         }
     }
 
-    public final class SafeActionPenaltyCallback extends ObservableCallback {
+    public final class SafeActionPenaltyCallback extends DisposableObserver {
 
         @Override
         public void onNext(Object o) {
@@ -617,7 +620,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
      * Handles the result of adding
      * money to a safe.
      */
-    public final class AddMoneyCallback extends CompletableCallback {
+    public final class AddMoneyCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -632,7 +635,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         public void onComplete() {
             setLoading(Status.SUCCESS);
             trackAction(SafeAnalytics.INSTANCE.topUpSuccess());
-            BaseViewModel.showSuccessWithDefaults(SafeDetailViewModel.this, null, R.string.top_up_complete, null, 5, null);
+            BaseViewModel.showSuccessDialog(SafeDetailViewModel.this, null, R.string.top_up_complete, null, 5, null);
         }
     }
 
@@ -640,7 +643,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
      * Handles the result of editing
      * a recurring safe.
      */
-    public final class UpdateSafeCallback extends CompletableCallback {
+    public final class UpdateSafeCallback extends DisposableCompletableObserver {
 
         @Override
         public void onError(Throwable e) {
@@ -653,7 +656,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
         @Override
         public void onComplete() {
             setLoading(Status.SUCCESS);
-            BaseViewModel.showSuccessWithDefaults(SafeDetailViewModel.this, null, R.string.update_completed, null, 5, null);
+            BaseViewModel.showSuccessDialog(SafeDetailViewModel.this, null, R.string.update_completed, null, 5, null);
         }
     }
 }

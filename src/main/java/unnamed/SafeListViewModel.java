@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.ActionOnlyNavDirections;
 
+import com.garvitix.android.R;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.save.model.SafeModel;
 
@@ -12,7 +13,6 @@ import com.garvitix.android.save.model.SafeModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -53,9 +53,9 @@ public final class SafeListViewModel extends BaseViewModel {
         // The order of these entries fixes the indexes FetchSummaryObserver writes to: 0 is total
         // balance, 1 is amount saved, 2 is interest gained. Each starts at 0.0 so the stats show
         // before any summary arrives.
-        statsList.add(new SavingsStatItem(CollectResources.total_balance, 0.0));
-        statsList.add(new SavingsStatItem(CollectResources.amount_saved, 0.0));
-        statsList.add(new SavingsStatItem(CollectResources.interest_gained, 0.0));
+        statsList.add(new SavingsStatItem(R.string.total_balance, 0.0));
+        statsList.add(new SavingsStatItem(R.string.amount_saved, 0.0));
+        statsList.add(new SavingsStatItem(R.string.interest_gained, 0.0));
         _saving_stats.postValue(statsList);
     }
 
@@ -64,12 +64,12 @@ public final class SafeListViewModel extends BaseViewModel {
      * safes list sets SUCCESS and a failed summary sets ERROR.
      */
     public final void loadSafes() {
-        setStatus(Status.LOADING);
+        setLoading(Status.LOADING);
 
         // Runs the use case with its default params (mask 2 = params left out)
-        ObservableUseCase.execute$default(fetchAllSafes, new FetchSafesObserver(), null, 2, null);
+        UseCase3.executeDefault(fetchAllSafes, new FetchSafesObserver(), null, 2, null);
 
-        ObservableUseCase.execute$default(fetchSafeSummary, new FetchSummaryObserver(), null, 2, null);
+        UseCase3.executeDefault(fetchSafeSummary, new FetchSummaryObserver(), null, 2, null);
     }
 
     /**
@@ -94,12 +94,12 @@ public final class SafeListViewModel extends BaseViewModel {
      */
     public final void checkSaveOnBoarding() {
         // Runs the use case with its default params (mask 1 = params left out)
-        boolean hasShown = (Boolean) SyncUseCase.execute$default(getHasShownSaveOnBoarding, null, 1, null);
+        boolean hasShown = (Boolean) UseCase.executeDefault(getHasShownSaveOnBoarding, null, 1, null);
 
         if (!hasShown) {
-            navigate(new ActionOnlyNavDirections(SaveNavIds.saveOnBoardingFragment));
+            navigate(new ActionOnlyNavDirections(R.id.saveOnBoardingFragment));
 
-            setHasShownSaveOnBoarding.invoke(new SetShownSaveOnBoardingUseCase.Params(true));
+            setHasShownSaveOnBoarding.execute(new SetShownSaveOnBoardingUseCase.Params(true));
         }
     }
 
@@ -124,16 +124,17 @@ public final class SafeListViewModel extends BaseViewModel {
         @Override
         public void onNext(Object o) {
             Iterable iterable = (List) o;
-            setStatus(Status.SUCCESS);
+            setLoading(Status.SUCCESS);
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (DepositAccount account : (Iterable<DepositAccount>) iterable) {
-                mapped.add(safeModelMapper.map(account));
+            for (SafeDomainModel account : (Iterable<SafeDomainModel>) iterable) {
+                mapped.add(safeModelMapper.transform(account));
             }
-            List safes = ArraysKt___ArraysJvmKt.U(mapped, new SafeModelComparator<>());
+            List safes = CollectionsKt.sortedWith(mapped, new SafeModelComparator<>());
 
             // safeList is updated in place so callers holding getSafeList() see the new contents.
             // hasSafes follows from it.
-            ListExtensions.replaceContentsWith(getSafeList(), safes);
+            getSafeList().clear();
+            getSafeList().addAll(safes);
             hasSafes = !getSafeList().isEmpty();
 
             _safes.postValue(safes);
@@ -148,13 +149,13 @@ public final class SafeListViewModel extends BaseViewModel {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
-            setStatus(Status.ERROR);
+            setLoading(Status.ERROR);
         }
 
         @Override
         public void onNext(Object o) {
             SafeSummary summary = (SafeSummary) o;
-            SafeSummaryUiModel safeSummary = safeSummaryModelMapper.convert(summary);
+            SafeSummaryUiModel safeSummary = safeSummaryModelMapper.transform(summary);
             // The indexes match the insertion order in the constructor. The same list object is
             // posted again after its items change.
             statsList.get(0).setAmount(safeSummary.getTotalBalance());

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Builds a new SetShownSaveOnBoardingUseCase on every get(); nothing is cached. */
 public final class SetShownSaveOnBoardingFactory implements Provider3 {
-    private final Provider3<AnalyticsRepository> repositoryProvider;
+    private final Provider3<? extends AnalyticsRepository> repositoryProvider;
 
-    public SetShownSaveOnBoardingFactory(Provider3<AnalyticsRepository> repositoryProvider) {
+    public SetShownSaveOnBoardingFactory(Provider3<? extends AnalyticsRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -13,6 +13,6 @@ public final class UseCaseFactory9 implements Provider3 {
     public Object get() {
         SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         AnalyticsDataSource repository = this.repositoryProvider.get();
-        return new UpdateSafeActionUseCase(postExecutionThread, repository);
+        return new GetSafeActionPenaltyUseCase(postExecutionThread, repository);
     }
 }

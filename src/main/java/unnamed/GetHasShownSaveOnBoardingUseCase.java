@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class GetSettingsUseCase4 extends UseCase {
+public final class GetHasShownSaveOnBoardingUseCase extends UseCase {
 
     /**
      * The SettingsRepository
      */
     private final AnalyticsRepository settingsRepository;
 
-    public GetSettingsUseCase4(AnalyticsRepository settingsRepository) {
+    public GetHasShownSaveOnBoardingUseCase(AnalyticsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import com.garvitix.android.save.model.SafeAction;
 
-public final class UpdateSafeActionUseCase extends UseCase3 {
+public final class GetSafeActionPenaltyUseCase extends UseCase3 {
     private final AnalyticsDataSource repository;
 
     @Override
@@ -19,7 +19,7 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
         return this.repository.observeAccount(params.getSafeId(), params.getAction().getType());
     }
 
-    public UpdateSafeActionUseCase(SchedulerProvider postExecutionThread, AnalyticsDataSource repository) {
+    public GetSafeActionPenaltyUseCase(SchedulerProvider postExecutionThread, AnalyticsDataSource repository) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -49,8 +49,8 @@ public final class UpdateSafeActionUseCase extends UseCase3 {
         @Override
         public boolean equals(Object other) {
             if (this != other) {
-                if (other instanceof UpdateSafeActionUseCase.Params) {
-                    UpdateSafeActionUseCase.Params params = (UpdateSafeActionUseCase.Params) other;
+                if (other instanceof GetSafeActionPenaltyUseCase.Params) {
+                    GetSafeActionPenaltyUseCase.Params params = (GetSafeActionPenaltyUseCase.Params) other;
                     if (Intrinsics.areEqual(this.safeId, params.safeId) && Intrinsics.areEqual(this.action, params.action)) {
                         return true;
                     }

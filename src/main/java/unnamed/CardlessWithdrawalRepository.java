@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 import java.util.List;
 
-public interface AccountRepository {
+public interface CardlessWithdrawalRepository {
     /**
      * Amount is a double here, passed with a code string.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
-public final class CreateSafeUseCase extends UseCase3 {
+public final class PreviewFixedSafeUseCase extends UseCase3 {
     private final AnalyticsDataSource savingsRepository;
 
     public static final class Params {
@@ -123,7 +123,7 @@ public final class CreateSafeUseCase extends UseCase3 {
         }
     }
 
-    public CreateSafeUseCase(AnalyticsDataSource savingsRepository, SchedulerProvider postExecutionThread) {
+    public PreviewFixedSafeUseCase(AnalyticsDataSource savingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(savingsRepository, "savingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
