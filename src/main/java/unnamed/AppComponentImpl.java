@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PagedListUseCase> refreshVirtualCardsProvider;
 
-    private Provider3<GetUser> refreshUserDetailsProvider;
+    private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
 
     private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
@@ -2199,13 +2199,13 @@ public final class AppComponentImpl implements AppComponent {
     // notifications remote then receives it as a provider.
     billRequestNetworkModelMapperProvider = new BillRequestNetworkModelMapperFactory(BillRequestNetworkFirstMapperFactory.InstanceHolder.create(),     BillRequestNetworkSecondMapperFactory.InstanceHolder.create(),     BillRequestNetworkThirdMapperFactory.InstanceHolder.create());
 
-    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider,    SessionFactory.InstanceHolder.create(),    billRequestNetworkModelMapperProvider);
+    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider);
 
     providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
 
     billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
-    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
+    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
 
     unWrappedProvider = new RepositoryProviderFactory2(repositoryModule, notificationsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -6164,7 +6164,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
         private Provider3<BankListViewModel> pickBankViewModelProvider;
-        private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
+        private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<RegisterUserUseCase> updateUserProfileProvider;
         private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
