@@ -24,7 +24,7 @@ public final class AddSafeViewModelFactory implements Provider3<AddSafeViewModel
                                    Provider3<FixedSafePreviewModelMapper> provider10,
                                    Provider3<RecurringSafePreviewModelMapper> provider11,
                                    Provider3<Analytics> provider12,
-                                   Provider3<IsBiometricsSupportedUseCase> provider13) {
+                                   Provider3<GetSettingsUseCase2> provider13) {
         this.createFixedSafeProvider = provider;
         this.createRecurringSafeProvider = provider2;
         this.getCurrentUserPasswordProvider = provider3;
@@ -68,7 +68,7 @@ public final class AddSafeViewModelFactory implements Provider3<AddSafeViewModel
         Object obj12 = this.analyticsProvider.get();
         Object obj13 = this.isBiometricsSupportedUseCaseProvider.get();
         addSafeViewModel.analytics = (Analytics) obj12;
-        addSafeViewModel.isBiometricsSupportedUseCase = (IsBiometricsSupportedUseCase) obj13;
+        addSafeViewModel.isBiometricsSupportedUseCase = (GetSettingsUseCase2) obj13;
         return addSafeViewModel;
     }
 
@@ -87,7 +87,7 @@ public final class AddSafeViewModelFactory implements Provider3<AddSafeViewModel
                                                  Provider3<FixedSafePreviewModelMapper> provider10,
                                                  Provider3<RecurringSafePreviewModelMapper> provider11,
                                                  Provider3<Analytics> provider12,
-                                                 Provider3<IsBiometricsSupportedUseCase> provider13) {
+                                                 Provider3<GetSettingsUseCase2> provider13) {
         // Only stores the providers; nothing is fetched until get().
         return new AddSafeViewModelFactory(provider, provider2, provider3, provider4, provider5,
                 provider6, provider7, provider8, provider9, provider10, provider11, provider12,
@@ -106,5 +106,5 @@ public final class AddSafeViewModelFactory implements Provider3<AddSafeViewModel
     private final Provider3<FixedSafePreviewModelMapper> fixedSafePreviewModelMapperProvider;
     private final Provider3<RecurringSafePreviewModelMapper> recurringSafePreviewModelMapperProvider;
     private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 }

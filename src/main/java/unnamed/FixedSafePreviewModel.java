@@ -5,6 +5,9 @@ import com.garvitix.android.common_model.model.PaymentTypes;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+import com.garvitix.android.R;
 
 public final class FixedSafePreviewModel {
     private final String cardId;
@@ -52,10 +55,10 @@ public final class FixedSafePreviewModel {
         this.rate = (int) (interestRate * 100.0) + "%";
         // The amount strings are formatted once here, so later changes to these values would not
         // reach them.
-        this.grossInterest = CustomNumberFormat.formatAmount$default(interestBeforeTax, null, 1);
-        this.netInterest = CustomNumberFormat.formatAmount$default(interestAfterTax, null, 1);
-        this.witHoldingTaxNaira = CustomNumberFormat.formatAmount$default(withholdingTax, null, 1);
-        this.estimatedReturn = CustomNumberFormat.formatAmount$default(futureValue, null, 1);
+        this.grossInterest = AmountFormatter.formatAmount(interestBeforeTax, null, 1);
+        this.netInterest = AmountFormatter.formatAmount(interestAfterTax, null, 1);
+        this.witHoldingTaxNaira = AmountFormatter.formatAmount(withholdingTax, null, 1);
+        this.estimatedReturn = AmountFormatter.formatAmount(futureValue, null, 1);
     }
 
     /**
@@ -114,16 +117,16 @@ public final class FixedSafePreviewModel {
     public final int getPaymentSourceType() {
         int ordinal = this.paymentSource.ordinal();
         if (ordinal == 0) {
-            return CollectResources.debit_card;
+            return R.string.debit_card;
         }
         if (ordinal != 1) {
-            return CollectResources.garvitix;
+            return R.string.garvitix;
         }
-        return CollectResources.garvitix;
+        return R.string.garvitix;
     }
 
     public final String getDisplayName() {
-        return CustomNumberFormat.formatDisplayName(this.name);
+        return AmountFormatter.formatName(this.name);
     }
 
     /**
@@ -132,7 +135,7 @@ public final class FixedSafePreviewModel {
     public final String getPrincipalText() {
         String principal = this.principal;
         if (principal == null) {
-            return CustomNumberFormat.formatAmount$default(this.balance, null, 1);
+            return AmountFormatter.formatAmount(this.balance, null, 1);
         }
         return principal;
     }

@@ -9,6 +9,6 @@ public final class FixedSafeRateFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new SafeInterestRateEntityMapper(this.fixedSafeRateMapperProvider.get());
+        return new SafeInterestRateEntityMapper();
     }
 }

@@ -40,7 +40,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
       this.radioBtn = (ImageView) found;
    }
 
-   public final void bind(final InterestRateOptions.FixedInterestRateAdapterModel optionModel, boolean selected) {
+   public final void bind(final SafeOptionItem.FixedInterestRateAdapterModel optionModel, boolean selected) {
       Intrinsics.checkNotNullParameter(optionModel, "optionModel");
       this.backgroundView.setActivated(selected);
       // 0 is View.VISIBLE and 8 is View.GONE, so an unselected row frees the radio button's space.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.garvitix.android.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public final class OptionViewHolder2 extends RecyclerView.ViewHolder {
      * Holders are recycled, so every call resets the activated state, visibility and listener. The
      * new listener captures this call's optionModel.
      */
-    public final void bind(final OptionAdapterModels.OptionAdapterModel2 optionModel, boolean isActive) {
+    public final void bind(final SafeOptionItem.OptionAdapterModel optionModel, boolean isActive) {
         Intrinsics.checkNotNullParameter(optionModel, "optionModel");
         this.backgroundView.setActivated(isActive);
         ImageView imageView = this.radioBtn;

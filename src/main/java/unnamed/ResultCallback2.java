@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives an int value with its CollectOption.
+ * Receives an int value with its SafeOptionItem.
  */
 public interface ResultCallback2 {
-    void onResult(int value, CollectOption collectOption);
+    void onResult(int value, SafeOptionItem collectOption);
 }

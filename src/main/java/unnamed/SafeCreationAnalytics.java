@@ -53,13 +53,13 @@ public final class SafeCreationAnalytics {
                 this.addRecurringSafeEvents(safeCreationOpModel);
             }
 
-            this.analytics.trackEvent("Novapay Safe - Create a Flex Safe", this.analyticsEventMap);
+            this.analytics.trackEventWithProperties("Novapay Safe - Create a Flex Safe", this.analyticsEventMap);
         } else if (safeCreationOpModel.getSafeType() == SafeCreationOpModel.SAFE_TYPE.FIXED_ONE_TIME_LOCK_OFF) {
             this.addFixedSafeEvents(safeCreationOpModel);
-            this.analytics.trackEvent("Novapay Safe - Create a Fixed Safe", this.analyticsEventMap);
+            this.analytics.trackEventWithProperties("Novapay Safe - Create a Fixed Safe", this.analyticsEventMap);
         } else if (safeCreationOpModel.getSafeType() == SafeCreationOpModel.SAFE_TYPE.PERIODIC_DEDUCTIONS) {
             this.addRecurringSafeEvents(safeCreationOpModel);
-            this.analytics.trackEvent("Novapay Safe - Create a Recurring Safe", this.analyticsEventMap);
+            this.analytics.trackEventWithProperties("Novapay Safe - Create a Recurring Safe", this.analyticsEventMap);
         }
 
     }

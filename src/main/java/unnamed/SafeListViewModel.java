@@ -84,7 +84,7 @@ public final class SafeListViewModel extends BaseViewModel {
         return safes;
     }
 
-    public final LiveData<List<SavingsStatItem>> getSavings_stats() {
+    public final LiveData<List<SavingsStatItem>> getSavingsStats() {
         return savings_stats;
     }
 

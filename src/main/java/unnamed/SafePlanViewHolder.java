@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import in.aabhasjindal.otptextview.R$color;
+import com.garvitix.android.R;
 
 import java.util.Iterator;
 
@@ -52,7 +52,7 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
         this.newFeatureLabel = (TextView)findViewById;
     }
 
-    public final void bind(CollectOption.SafePlan safePlan, boolean selected) {
+    public final void bind(SafeOptionItem.SafePlan safePlan, boolean selected) {
         Intrinsics.checkNotNullParameter(safePlan, "safePlan");
         // Activated state mirrors the selection passed by the adapter on every bind.
         backgroundView.setActivated(selected);
@@ -65,7 +65,7 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(safePlan.description)");
         PlaybackStateCompatApi21.setHtmlText(textView, text);
         textView = subTitleTextView;
-        text = view.getContext().getString(CollectResources.rates, safePlan.getSafeRate());
+        text = view.getContext().getString(R.string.rates, safePlan.getSafeRate());
         Intrinsics.checkNotNullExpressionValue(text, "view.context.getString(R…rates, safePlan.safeRate)");
         PlaybackStateCompatApi21.setHtmlText(textView, text);
         // A new listener on each bind; the position is read at click time and can be -1 if the
@@ -97,7 +97,7 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
         PlaybackStateCompatApi21.setVisibleOrGone(newFeatureLabel, safePlan.isNew());
         if (!safePlan.isEnabled()) {
             // Dims every child except the coming-soon label, which stays fully opaque.
-            Iterator iterator = ((ViewSequence) R$color.q(backgroundView)).iterator();
+            Iterator iterator = androidx.core.view.ViewGroupKt.getChildren(backgroundView).iterator();
 
             while(iterator.hasNext()) {
                 View reversedView = (View)iterator.next();

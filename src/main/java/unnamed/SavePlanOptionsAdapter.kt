@@ -3,24 +3,25 @@ package unnamed
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.support.v4.media.session.PlaybackStateCompatApi21.inflateLayout
 import android.view.LayoutInflater
+import com.garvitix.android.R
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import unnamed.AdapterModel.FixedInterestRateAdapterModel
-import unnamed.AdapterModel.OptionAdapterModel
-import unnamed.AdapterModel.SafePlan
+import unnamed.SafeOptionItem.FixedInterestRateAdapterModel
+import unnamed.SafeOptionItem.OptionAdapterModel
+import unnamed.SafeOptionItem.SafePlan
 
-private class SavePlanItemsDelegate(initialValue: List<AdapterModel>, val adapter: SavePlanOptionsAdapter) : ObservableProperty<List<AdapterModel>>(initialValue) {
-    override fun afterChange(property: KProperty<*>, oldValue: List<AdapterModel>, newValue: List<AdapterModel>) {
+private class SavePlanItemsDelegate(initialValue: List<SafeOptionItem>, val adapter: SavePlanOptionsAdapter) : ObservableProperty<List<SafeOptionItem>>(initialValue) {
+    override fun afterChange(property: KProperty<*>, oldValue: List<SafeOptionItem>, newValue: List<SafeOptionItem>) {
         val diffResult = DiffUtil.calculateDiff(ListDiffCallback(oldValue, newValue))
         diffResult.dispatchUpdatesTo(adapter)
     }
 }
 
 class SavePlanOptionsAdapter(
-    private val onOptionSelectedCallback: ResultCallback<Int>
+    private val onOptionSelectedCallback: ResultCallback2
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -36,7 +37,7 @@ class SavePlanOptionsAdapter(
     /**
      * The setter is private, so outside code has to use updateItems, which runs the diff.
      */
-    var items: List<AdapterModel> by SavePlanItemsDelegate(emptyList(), this)
+    var items: List<SafeOptionItem> by SavePlanItemsDelegate(emptyList(), this)
         private set
     /**
      * Stores an adapter position, not an item, so replacing the list leaves it unchanged.
@@ -48,7 +49,7 @@ class SavePlanOptionsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // This is a when expression with no else, so adding another AdapterModel subtype stops
+        // This is a when expression with no else, so adding another SafeOptionItem subtype stops
         // this from compiling until it gets a view type.
         return when (items[position]) {
             is OptionAdapterModel -> OPTION_VIEW_TYPE
@@ -98,7 +99,7 @@ class SavePlanOptionsAdapter(
         }
     }
 
-    fun updateItems(list: List<AdapterModel>) {
+    fun updateItems(list: List<SafeOptionItem>) {
         this.items = list
     }
 

@@ -13,14 +13,13 @@ import com.garvitix.android.save.model.SafeCreationOpModel.DepositDay
 import com.garvitix.android.save.model.SafeCreationOpModel.SAFE_FREQUENCY
 import com.garvitix.android.save.model.SafeCreationOpModel.SAFE_TYPE
 
-import `in`.aabhasjindal.otptextview.R
 
 import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import unnamed.CollectOptionsFactory
 import unnamed.CompletionObserver
 import unnamed.CreateFixedSafeUseCase
-import unnamed.CreateSafeProgress
+import unnamed.SafeProgressState
 import unnamed.CreateSavingsUseCase
 import unnamed.CurrencyFormatter
 import unnamed.FetchSafeInterestRateUseCase
@@ -42,7 +41,7 @@ import unnamed.SafeOptionItem.FixedInterestRateAdapterModel
 import unnamed.SafeOptionItem.OptionAdapterModel
 import unnamed.SafeOptionItem.SafePlan
 import unnamed.SafePreviewModel
-import unnamed.SaveDrawables
+import com.garvitix.android.R.drawable as SaveDrawables
 import com.garvitix.android.R.id as SaveIds
 import com.garvitix.android.R.string as SaveStrings
 import unnamed.SavingsTypeItem
@@ -59,7 +58,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
                        private val previewFixedSafe: PreviewFixedSafeUseCase,
                        private val previewRecurringSafe: SavingsUseCase,
                        private val fetchSafeInterestRate: FetchSafeInterestRateUseCase,
-                       private val createSafeProgress: CreateSafeProgress,
+                       private val createSafeProgress: SafeProgressState,
                        private val addSafeAnalyticsHandler: SafeCreationAnalytics,
                        private val safeInterestRateMapper: SafeInterestRateMapper,
                        private val fixedSafePreviewModelMapper: FixedSafePreviewModelMapper,
@@ -90,7 +89,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
      * Currently selected safe category
      */
     private val _selected_safe = MutableLiveData<SavingsTypeItem>()
-    var selected_safe_category: SavingsTypeItem? = null
+    var selectedSafeCategory: SavingsTypeItem? = null
         private set
 
     /**
@@ -135,11 +134,11 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
     private val _addSafeProgress = MutableLiveData<Int>()
 
     val safePreview: LiveData<SafePreviewModel> = _recurringSafePreview
-    val safe_types: LiveData<List<SavingsTypeItem>> = _safe_types
-    val selected_safe: LiveData<SavingsTypeItem> = _selected_safe
-    val safe_plans: LiveData<List<SafePlan>> = _plans
+    val safeTypes: LiveData<List<SavingsTypeItem>> = _safe_types
+    val selectedSafe: LiveData<SavingsTypeItem> = _selected_safe
+    val safePlans: LiveData<List<SafePlan>> = _plans
     val fixedSafePreview: LiveData<FixedSafePreviewModel> = _fixedSafePreview
-    val safe_creation_op_model: LiveData<SafeCreationOpModel> = _safe_creation_op_model
+    val safeCreationOpModel: LiveData<SafeCreationOpModel> = _safe_creation_op_model
     val interest_options: LiveData<List<OptionAdapterModel>> = _interest_options
     val frequency_options: LiveData<List<OptionAdapterModel>> = _frequency_options
     val fixedInterestRateOption: LiveData<List<FixedInterestRateAdapterModel>> =
@@ -158,7 +157,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
      */
     init {
         setLoading(Status.LOADING)
-        fetchSafeInterestRate.execute(InterestRateObserver())
+        fetchSafeInterestRate.execute(InterestRateObserver(), null)
         _interest_options.postValue(mutableListOf(
                 OptionAdapterModel(SaveStrings.yes),
                 OptionAdapterModel(SaveStrings.no)
@@ -212,7 +211,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
         // Checked before setLoading so an empty password never leaves the screen in the loading
         // state.
         if (password.isEmpty()) {
-            showErrorRes(SaveStrings.enter_password)
+            showSnackBarMessage(SaveStrings.enter_password)
             return
         }
         setLoading(Status.LOADING)
@@ -226,7 +225,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
                         CreateSafeObserver(),
                         CreateFixedSafeUseCase.Params(
                                 creation_op_model.safeType!!.value,
-                                CurrencyFormatter.formatAmountToDouble(
+                                CurrencyFormatter.parseAmount(
                                         CurrencyFormatter.formatAmount(creation_op_model.targetAmount!!)
                                 ),
                                 creation_op_model.durationInDays!!,
@@ -246,15 +245,15 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
                         CreateSavingsUseCase.Params(
                                 creation_op_model.safeType!!.value,
                                 creation_op_model.safeName!!,
-                                CurrencyFormatter.formatAmountToDouble(
+                                CurrencyFormatter.parseAmount(
                                         CurrencyFormatter.formatAmount(creation_op_model.periodicAmount!!)
                                 ),
-                                CurrencyFormatter.formatAmountToDouble(
+                                CurrencyFormatter.parseAmount(
                                         CurrencyFormatter.formatAmount(creation_op_model.targetAmount!!)
                                 ),
                                 creation_op_model.frequency!!.value,
-                                creation_op_model.apiStartDate,
-                                creation_op_model.apiEndDate,
+                                creation_op_model.isoStartDate,
+                                creation_op_model.isoEndDate,
                                 password,
                                 creation_op_model.rejectedInterest!!,
                                 creation_op_model.payInterestsUpFront!!,
@@ -272,7 +271,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
      * An empty stored password ends in the same enter_password error as an empty typed one.
      */
     fun createSafeWithStoredPassword() {
-        val password = getCurrentUserPassword.execute()
+        val password = getCurrentUserPassword.execute(null)
         createSafeWithPassword(password)
     }
 
@@ -316,7 +315,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
     fun setDepositAmountAndNavigate(amount: Double) {
         // A null depositDay leaves the model's deposit day null.
         creation_op_model.depositDay = depositDay?.let {
-            PlaybackStateCompatApi21.getDepositDayValue(it) ?: R.color.z(it, 2).toInt()
+            PlaybackStateCompatApi21.getDepositDayValue(it) ?: it.dropLast(2).toInt()
         }
         creation_op_model.periodicAmount = amount
         _safe_creation_op_model.value = creation_op_model
@@ -385,7 +384,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
                         .firstOrNull { it.type == selection } ?: SAFE_TYPE.PERIODIC_DEDUCTIONS
             }
             3 -> {
-                creation_op_model.flex = true
+                creation_op_model.setFlex(true)
             }
         }
         _safe_creation_op_model.value = creation_op_model
@@ -393,7 +392,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
 
 
     fun selectSafeCategory(selectedCategory: SavingsTypeItem?) {
-        selected_safe_category = selectedCategory
+        selectedSafeCategory = selectedCategory
         _selected_safe.postValue(selectedCategory)
         navigate(ActionOnlyNavDirections(SaveIds.action_addSaveFragment_to_pickPlanFragment))
     }
@@ -408,14 +407,14 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
             when (plan) {
                 1, 2, 3 -> {
                     creation_op_model.safeType = SAFE_TYPE.PERIODIC_DEDUCTIONS
-                    creation_op_model.frequency = SAFE_FREQUENCY.fromValue(plan)
+                    creation_op_model.frequency = SAFE_FREQUENCY.Companion.fromType(plan)
                 }
                 4 -> {
                     creation_op_model.safeType = SAFE_TYPE.FIXED_ONE_TIME_LOCK_OFF
                 }
             }
         } else {
-            creation_op_model.frequency = SAFE_FREQUENCY.fromValue(plan)
+            creation_op_model.frequency = SAFE_FREQUENCY.Companion.fromType(plan)
         }
         // A deposit day picked for one frequency does not carry over to another, so it is cleared
         // on every frequency change.
@@ -550,8 +549,8 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
             // Tracks the model as it is at completion, after all steps have filled it.
             addSafeAnalyticsHandler.trackSafeCreation(creation_op_model)
             trackAction(SafeCreationEvents.safeCreationSuccess())
-            showSuccessDialog(
-                "You have successfully created a safe (${creation_op_model.safeName})"
+            BaseViewModel.showSuccessDialog(this@AddSafeViewModel,
+                "You have successfully created a safe (${creation_op_model.safeName})", null, null, 0, null
             )
         }
     }
@@ -564,11 +563,11 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
             val savingsPreviewModel = fixedSafePreviewModelMapper.map(savingsPreview)
             // The values entered in this flow overwrite the mapped ones; principal stays null when
             // no target amount was set.
-            savingsPreviewModel.isRejectedInterest = creation_op_model.rejectedInterest!!
-            savingsPreviewModel.duration = creation_op_model.durationInDays!!
-            savingsPreviewModel.principal = creation_op_model.targetAmount?.let {
-                CurrencyFormatter.formatAmountWithDecimals(it, null)
-            }
+            savingsPreviewModel.setRejectedInterest(creation_op_model.rejectedInterest!!)
+            savingsPreviewModel.setDuration(creation_op_model.durationInDays!!)
+            savingsPreviewModel.setPrincipal(creation_op_model.targetAmount?.let {
+                CurrencyFormatter.formatAmount(it)
+            })
             _fixedSafePreview.postValue(savingsPreviewModel)
             navigate(ActionOnlyNavDirections(SaveIds.action_addSafePaymentMethodsFragment_to_safeBreakDownFragment))
         }
@@ -589,7 +588,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
             setLoading(Status.SUCCESS)
             // Transform response to presentation model
             val savingsPreviewModel = recurringSafePreviewModelMapper.map(savingsPreview)
-            savingsPreviewModel.isRejectedInterest = creation_op_model.rejectedInterest!!
+            savingsPreviewModel.setRejectedInterest(creation_op_model.rejectedInterest!!)
             _recurringSafePreview.postValue(savingsPreviewModel)
             navigate(ActionOnlyNavDirections(SaveIds.action_addSafePaymentMethodsFragment_to_safeBreakDownFragment))
         }

@@ -2,6 +2,7 @@ package com.garvitix.android.save.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.support.v4.media.session.PlaybackStateCompatApi21.hideKeyboardFromFragment
 import android.support.v4.media.session.PlaybackStateCompatApi21.observe
@@ -38,7 +39,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
 
     private val binding by viewBinding(FragmentSavingsListBinding::bind)
 
-    private val statsAdapters = ItemAdapter<SavingsStatItem>(LayoutIds6.item_savings_stat)
+    private val statsAdapters = ItemAdapter<SavingsStatItem>(LayoutIds6.item_savings_stat, null)
 
     private val savingsListAdapter = SavingsListAdapter(this)
 
@@ -60,7 +61,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
         val context = requireContext()
         val intent = Intent(context, SafeDetailsActivity::class.java)
         // SafeModel must be Parcelable or Serializable for this putExtra overload.
-        intent.putExtra("SAFE_MODELS", safe)
+        intent.putExtra("SAFE_MODELS", safe as Parcelable)
         context.startActivity(intent)
     }
 

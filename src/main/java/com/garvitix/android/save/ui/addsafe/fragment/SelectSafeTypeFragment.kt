@@ -55,7 +55,7 @@ class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemC
         // somewhere to go.
         recycler.adapter = typesAdapter
         recycler.itemAnimator = ItemAnimatorAdapter()
-        recycler.addItemDecoration(SpacingItemDecoration(PlaybackStateCompatApi21.dpToPx(recycler.context, 16), PlaybackStateCompatApi21.dpToPx(recycler.context, 16), false, includeEdge = true))
+        recycler.addItemDecoration(SpacingItemDecoration(PlaybackStateCompatApi21.dpToPx(recycler.context, 16), PlaybackStateCompatApi21.dpToPx(recycler.context, 16), includeEdge = true))
         recycler.layoutManager = LinearLayoutManager(recycler.context, LinearLayoutManager.VERTICAL, false)
         observe(viewModel.safeTypes, this::showSafeTypes)
     }
@@ -64,7 +64,7 @@ class SelectSafeTypeFragment : BaseFragment(LayoutIds6.fragment_add_save), ItemC
         requireView().findViewById<ProgressBar?>(ResourceIds7.progressBar).show()
     }
 
-    override fun onItemClicked(data: SavingsTypeItem) {
+    override fun onItemClick(data: SavingsTypeItem) {
         viewModel.selectSafeCategory(data)
     }
 
