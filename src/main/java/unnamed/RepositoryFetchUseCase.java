@@ -2,17 +2,21 @@ package unnamed;
 
 import io.reactivex.Completable;
 
-/** Accepts the overdraft agreement for the signed-in user (then the user may borrow). */
-public final class RepositoryFetchUseCase extends UseCase2<Object> {
-    private final AnalyticsRepository settingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-    public RepositoryFetchUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
+/** Accepts the overdraft agreement for the signed-in user through the settings repository. */
+public final class RepositoryFetchUseCase extends UseCase2<Object> {
+    private final AnalyticsRepository repository;
+
+    public RepositoryFetchUseCase(AnalyticsRepository repository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
-        this.settingsRepository = settingsRepository;
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.repository = repository;
     }
 
     @Override
     public Completable buildUseCaseObservable(Object params) {
-        return settingsRepository.clearCache2();
+        return this.repository.clearCache2();
     }
 }
