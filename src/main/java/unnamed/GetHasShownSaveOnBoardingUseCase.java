@@ -1,22 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+/** Whether the savings introduction has been shown (set at sign-in for users who already have safes). */
 public final class GetHasShownSaveOnBoardingUseCase extends UseCase {
-
-    /**
-     * The SettingsRepository
-     */
     private final AnalyticsRepository settingsRepository;
 
     public GetHasShownSaveOnBoardingUseCase(AnalyticsRepository settingsRepository) {
-        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
-    @Override 
-    public Object execute(Object obj) {
-        // The argument must be a KotlinUnit or the cast throws; its value is otherwise unused.
-        KotlinUnit kotlinUnit = (KotlinUnit) obj;
-        return this.settingsRepository.isReady();
+    @Override
+    public Object execute(Object params) {
+        return settingsRepository.isLoaded();
     }
 }

@@ -10,7 +10,7 @@ public final class SetShownSaveOnBoardingUseCase extends UseCase<SetShownSaveOnB
 
     @Override
     public Object execute(Params params) {
-        settingsRepository.setLoaded(params.shown);
+        settingsRepository.setPermission(params.shown);
         return null;
     }
 

@@ -110,7 +110,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
         }
 
         observe(viewModel.savingsStats) {
-            it ?: return@g1
+            it ?: return@observe
             // Clearing first makes each emission replace the stats cards instead of appending to
             // them. Null emissions are ignored and keep the last cards.
             statsAdapters.setItems(emptyList())

@@ -42,9 +42,9 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
             // The next button follows the validity of the entered amount
             addDisposable(CombinedValidator(TitledEditTextRxValidator(binding.targetAmt, 1).apply {
                 add(NotEmptyValidator())
-                add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.getSafeTypeMultiplier(safe.safeType)))
+                add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.getSafeTypeMultiplier(safe.safeType), CurrencyFormatter.NAIRA))
             }.asObservable())
-                .validate()
+                .asObservable()
                 .distinctUntilChanged()
                 .subscribe(ButtonEnabler(nextButton	)))
             val currentButton = binding.nextButton
@@ -86,7 +86,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
 
         binding.nextButton.setOnClickListener {
             // The amount is saved before navigating, so the next step reads it.
-            viewModel.setAmount(CurrencyFormatter.parse(binding.targetAmt.text))
+            viewModel.setAmount(CurrencyFormatter.parse(binding.targetAmt.getText()))
             viewModel.navigateToNextStep()
         }
         binding.targetAmt.getEditText().requestFocus()
