@@ -3023,7 +3023,7 @@ public final class AppComponentImpl implements AppComponent {
         getMinimumFundAmountProvider = getMinimumFundAmountFactory;
         GetSellingRateFactory getSellingRateFactory = new GetSellingRateFactory(bindvirtualCardRepositoryProvider1);
         getSellingRateProvider = getSellingRateFactory;
-        EntityMapperProvider rateModelMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
+        CardRateMapperFactory rateModelMapperFactory = CardRateMapperFactory.InstanceHolder.instance();
         // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
         // the rate mapper. The same instance is shared by the card details manager, the fund,
         // create and withdraw view models, and through the field by the later groups.
@@ -6811,7 +6811,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 sellingRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
-      EntityMapperProvider rateMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
+      CardRateMapperFactory rateMapperFactory = CardRateMapperFactory.InstanceHolder.instance();
       // Combines the rate, minimum fund and selling rate providers from the three lines above. The
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,

@@ -3,6 +3,7 @@ package unnamed
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.observers.DisposableCompletableObserver
 import com.garvitix.android.cards.presentation.virtualcard.DeleteCardErrorAction
 import com.garvitix.android.cards.presentation.virtualcard.DeleteCardSuccessAction
 import com.garvitix.android.cards.presentation.virtualcard.FreezeCardErrorAction
@@ -50,7 +51,7 @@ class CardDetailsManager(
 
     fun loadCard(id: String) {
         getCardById.execute(
-            PlaybackStateCompatApi21.subscriberOf(onNext = { card: VirtualCard ->
+            PlaybackStateCompatApi21.observerOf(onNext = { card: VirtualCard ->
                 _cardDetails.postValue(cardDetailsMapper.map(card))
                 GetCardAction(this).invoke(card)
             }),
@@ -59,19 +60,19 @@ class CardDetailsManager(
     }
 
     fun deleteCard(cardId: String, pin: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        deleteState.value = ViewState.Loading
+        deleteState.value = ViewState.Loading.INSTANCE
         terminateVirtualCard.execute(
-            PlaybackStateCompatApi21.completableObserverOf(
-                onComplete = DeleteCardSuccessAction(this, onSuccess),
-                onError = DeleteCardErrorAction(this, onError)
-            ),
+            object : DisposableCompletableObserver() {
+                override fun onComplete() = DeleteCardSuccessAction(this@CardDetailsManager, onSuccess).invoke()
+                override fun onError(e: Throwable) = DeleteCardErrorAction(this@CardDetailsManager, onError).invoke(e)
+            },
             TerminateVirtualCardUseCase.Params(cardId, pin)
         )
     }
 
     fun setCardFrozen(cardId: String, isCardFrozen: Boolean, pin: String, onError: (String) -> Unit) {
         freezeVirtualCard.execute(
-            PlaybackStateCompatApi21.subscriberOf(
+            PlaybackStateCompatApi21.observerOf(
                 onError = FreezeCardErrorAction(this, onError),
                 onNext = { model: VirtualCardFreezeDomainModel ->
                     setFrozenStatus(isCardFrozen)

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Each get() returns a new DomainMapper3. No instance is cached here.
+ * Each get() returns a new VirtualCardCreationInfoMapper. No instance is cached here.
  */
 public final class UnFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new DomainMapper3();
+        return new VirtualCardCreationInfoMapper();
     }
 
     public static final class SingletonHolder {

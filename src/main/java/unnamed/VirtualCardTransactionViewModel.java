@@ -5,8 +5,9 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvitix.android.cards.presentation.virtualcard.CardTransactionManager$transactionsObserver$1;
-import com.garvitix.android.cards.presentation.virtualcard.CardTransactionManager$transactionsObserver$2;
+import com.garvitix.android.cards.presentation.virtualcard.TransactionsErrorAction;
+import com.garvitix.android.cards.presentation.virtualcard.TransactionsSuccessAction;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Loads a card's transactions and publishes the loading state, then the result, through LiveData.
@@ -39,6 +40,14 @@ public final class VirtualCardTransactionViewModel {
         return viewModel._transactionListState;
     }
 
+    public final VirtualCardTransactionMapper getVirtualCardTransactionMapper() {
+        return virtualCardTransactionMapper;
+    }
+
+    public final MutableLiveData<TransactionListState> getMutableTransactionListState() {
+        return _transactionListState;
+    }
+
     public final LiveData<TransactionListState> getTransactionListState() {
         return _transactionListState;
     }
@@ -48,13 +57,12 @@ public final class VirtualCardTransactionViewModel {
         // loadTransactions must too.
         _transactionListState.setValue(TransactionListState.Loading.INSTANCE);
 
-        ResultObserver transactionsObserver = PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE,
-                new CardTransactionManager$transactionsObserver$2(this),
-                new CardTransactionManager$transactionsObserver$1(this));
+        LambdaObserver transactionsObserver = PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE,
+                new TransactionsErrorAction(this), new TransactionsSuccessAction(this));
 
         // The stored password is read synchronously on the calling thread and sent as the pin in
         // the request.
-        String pin = (String) BlockingUseCase.executeBlocking$default(getCurrentUserPassword, null, 1, null);
+        String pin = getCurrentUserPassword.execute(null);
 
         // The id is the card whose transactions are requested.
         GetVirtualCardTransactionUseCase.Params params = new GetVirtualCardTransactionUseCase.Params(0, 300, id, pin);

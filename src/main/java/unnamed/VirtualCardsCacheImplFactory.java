@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class VirtualCardsCacheImplFactory implements Provider3 {
   private final Provider3<VirtualCardStore> cardsStoreProvider;
-  private final Provider3<ModelEntityConverter> mapperProvider;
+  private final Provider3<? extends ModelEntityConverter> mapperProvider;
 
   public VirtualCardsCacheImplFactory(Provider3<VirtualCardStore> cardsStoreProvider,
-      Provider3<ModelEntityConverter> mapperProvider) {
+      Provider3<? extends ModelEntityConverter> mapperProvider) {
     this.cardsStoreProvider = cardsStoreProvider;
     this.mapperProvider = mapperProvider;
   }

@@ -4,9 +4,11 @@ import androidx.lifecycle.LiveData
 import com.garvitix.android.common_ui.state.Status
 import unnamed.BaseViewModel
 import unnamed.CardEventNames
-import unnamed.CompletionObserver
+import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.GetCurrentUserPasswordUseCase
 import com.garvitix.android.R
+import unnamed.BaseViewModel.showSuccessDialog
+import unnamed.ResultSupplier
 import unnamed.VirtualCardCreationInfo
 import unnamed.VirtualCardRateModel
 import unnamed.WithdrawUseCase
@@ -18,7 +20,7 @@ class CreateVirtualCardViewModel(
         private val cardInfoFetcher: VirtualCardInfoFetcher
 ) : BaseViewModel() {
 
-    val rateLiveData: LiveData<VirtualCardRateModel> get() = virtualCardRateFetcher.virtualCardRate
+    val rateLiveData: LiveData<VirtualCardRateModel> get() = virtualCardRateFetcher.getVirtualCardRate()
 
     val cardInfoLiveData: LiveData<VirtualCardCreationInfo> get() = cardInfoFetcher.cardCreationInfo
 
@@ -45,7 +47,7 @@ class CreateVirtualCardViewModel(
      * Same as createVirtualCard, but the user's stored password is passed as securePin.
      */
     fun createVirtualCardWithStoredPassword(amount: Double, firstName: String, lastName: String) {
-        val currentUserPassword = getCurrentUserPassword()
+        val currentUserPassword = getCurrentUserPassword.execute(null)
         createVirtualCard(amount, firstName, lastName, currentUserPassword)
     }
 
@@ -53,19 +55,17 @@ class CreateVirtualCardViewModel(
      * On success it tracks the analytics map and event, then shows a dialog whose callback
      * navigates back. On error it tracks the failure and hands the throwable to handleError.
      */
-    inner class CreateGarvitixCardObserver : CompletionObserver() {
+    inner class CreateGarvitixCardObserver : DisposableCompletableObserver() {
         override fun onComplete() {
             setLoading(Status.SUCCESS)
 
             trackEventWithProperties("Create Virtual Dollar Cards", analyticsEventMap)
-            trackAction(CardEventNames.createVirtualCardSuccessful)
-            showSuccessDialog(resId = R.string.card_create_success) {
-                navigateBack()
-            }
+            trackAction(CardEventNames.INSTANCE.createVirtualCardSuccessful)
+            showSuccessDialog(this@CreateVirtualCardViewModel, null, R.string.card_create_success, ResultSupplier { navigateBack() }, 1, null)
         }
 
         override fun onError(e: Throwable) {
-            trackAction(CardEventNames.createVirtualCardFailed)
+            trackAction(CardEventNames.INSTANCE.createVirtualCardFailed)
             handleError(e)
         }
 
@@ -73,5 +73,5 @@ class CreateVirtualCardViewModel(
 
     fun requestRate(amount: Double) = virtualCardRateFetcher.fetchBuyingRate(amount)
 
-    fun getVirtualCardRate() = virtualCardRateFetcher.minimumFund
+    fun getVirtualCardRate() = virtualCardRateFetcher.getMinimumFund()
 }

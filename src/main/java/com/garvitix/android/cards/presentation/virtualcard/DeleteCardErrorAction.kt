@@ -10,13 +10,13 @@ class DeleteCardErrorAction(
 ) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        cardDetailsManager.deleteState.value = ViewState.Loading
+        cardDetailsManager.deleteState.value = ViewState.Loading.INSTANCE
 
         val message = error.message
         // onError runs only when the throwable has a message, but the failure is tracked in
         // analytics either way.
         message?.let(onError::invoke)
-        cardDetailsManager.analytics.track(CardEventNames.deleteVirtualCardFailed)
+        cardDetailsManager.analytics.trackAction(CardEventNames.INSTANCE.deleteVirtualCardFailed)
     }
 
 }

@@ -14,8 +14,8 @@ class DeleteCardSuccessAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        cardDetailsManager.deleteState.value = ViewState.Idle
-        cardDetailsManager.analytics.track(CardEventNames.deleteVirtualCardSuccessful)
+        cardDetailsManager.deleteState.value = ViewState.Idle.INSTANCE
+        cardDetailsManager.analytics.trackAction(CardEventNames.INSTANCE.deleteVirtualCardSuccessful)
         action.invoke()
     }
 

@@ -8,6 +8,8 @@ import unnamed.CardDetailsManager
 import unnamed.GetCardByIdUseCase
 import unnamed.GetCurrentUserPasswordUseCase
 import com.garvitix.android.R
+import unnamed.BaseViewModel.showSuccessDialog
+import unnamed.ResultSupplier
 import unnamed.VirtualCardDeleteInfoModel
 import unnamed.VirtualCardMapper
 import unnamed.ViewState
@@ -33,7 +35,7 @@ class DeleteVirtualCardViewModel(
      * itself. For example, a balance of 10 at a rate of 450 gives 4500, formatted.
      */
     val deleteCardInfo: LiveData<VirtualCardDeleteInfoModel>
-        get() = ZippedLiveData(cardInfoFetcher.deletionCardInfo, currentCard) { deleteInfo, card ->
+        get() = ZippedLiveData(cardInfoFetcher.getDeletionCardInfo(), currentCard) { deleteInfo, card ->
             val cardBalanceValue = card.balance.parseAmount()
             val sellingRateValue = deleteInfo.sellingRate.parseAmount()
             val rate = sellingRateValue * cardBalanceValue
@@ -62,13 +64,13 @@ class DeleteVirtualCardViewModel(
     fun deleteCard(pin: String) {
         cardDetailsManager.deleteCard(
                 cardId, pin,
-                { showSuccessDialog(resId = R.string.delete_success) { navigateBack() } },
+                { showSuccessDialog(this, null, R.string.delete_success, ResultSupplier { navigateBack() }, 1, null) },
                 ::showSnackBarError
         )
     }
 
     fun deleteCardWithStoredPin() {
-        val currentUserPassword = getCurrentUserPassword()
+        val currentUserPassword = getCurrentUserPassword.execute(null)
         deleteCard(currentUserPassword)
     }
 

@@ -12,7 +12,7 @@ class FreezeCardSuccessAction(
     override fun invoke(model: VirtualCardFreezeDomainModel) {
         // action receives only the message. The status given to VirtualCardFreezeModel is not read
         // here.
-        action.invoke(VirtualCardFreezeModel(model.status, model.message).message)
+        action.invoke(VirtualCardFreezeModel(model.isSuccess, model.message).message)
     }
 
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.LiveData
 import com.garvitix.android.common_ui.state.Status
 import unnamed.BaseViewModel
 import unnamed.CardEventNames
-import unnamed.CompletionObserver
+import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.FundVirtualCardUseCase
 import unnamed.GetCurrentUserPasswordUseCase
 import com.garvitix.android.R
+import unnamed.BaseViewModel.showSuccessDialog
+import unnamed.ResultSupplier
 import unnamed.VirtualCardRateModel
 
 class FundVirtualCardViewModel(
@@ -16,7 +18,7 @@ class FundVirtualCardViewModel(
         private val getCurrentUserPassword: GetCurrentUserPasswordUseCase
 ) : BaseViewModel() {
 
-    val rateLiveData: LiveData<VirtualCardRateModel> get() = virtualCardRateFetcher.virtualCardRate
+    val rateLiveData: LiveData<VirtualCardRateModel> get() = virtualCardRateFetcher.getVirtualCardRate()
 
     override fun onCleared() {
         super.onCleared()
@@ -49,7 +51,7 @@ class FundVirtualCardViewModel(
      * fundVirtualCard.
      */
     fun fundVirtualCardWithStoredPassword(id: String, amount: Double) {
-        val currentUserPassword = getCurrentUserPassword()
+        val currentUserPassword = getCurrentUserPassword.execute(null)
         fundVirtualCard(id, amount, currentUserPassword)
     }
 
@@ -57,19 +59,17 @@ class FundVirtualCardViewModel(
      * On success it shows a dialog whose callback navigates back. On failure it tracks the event,
      * then hands the throwable to handleError.
      */
-    inner class FundVirtualCardObserver : CompletionObserver() {
+    inner class FundVirtualCardObserver : DisposableCompletableObserver() {
         override fun onComplete() {
             setLoading(Status.SUCCESS)
 
             trackEventWithProperties("Fund Virtual Dollar Cards", analyticsEventMap)
-            trackAction(CardEventNames.fundVirtualCardSuccessful)
-            showSuccessDialog(resId = R.string.fund_card_success) {
-                navigateBack()
-            }
+            trackAction(CardEventNames.INSTANCE.fundVirtualCardSuccessful)
+            showSuccessDialog(this@FundVirtualCardViewModel, null, R.string.fund_card_success, ResultSupplier { navigateBack() }, 1, null)
         }
 
         override fun onError(e: Throwable) {
-            trackAction(CardEventNames.fundVirtualCardFailed)
+            trackAction(CardEventNames.INSTANCE.fundVirtualCardFailed)
             handleError(e)
         }
 
@@ -77,5 +77,5 @@ class FundVirtualCardViewModel(
 
     fun requestRate(amount: Double) = virtualCardRateFetcher.fetchBuyingRate(amount)
 
-    fun getVirtualCardRate() = virtualCardRateFetcher.minimumFund
+    fun getVirtualCardRate() = virtualCardRateFetcher.getMinimumFund()
 }

@@ -1,10 +1,10 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
-import unnamed.CardTransactionManager
+import unnamed.VirtualCardTransactionViewModel
 import unnamed.TransactionListState
 
 class TransactionsErrorAction(
-        private val transactionManager: CardTransactionManager
+        private val transactionManager: VirtualCardTransactionViewModel
 ) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {

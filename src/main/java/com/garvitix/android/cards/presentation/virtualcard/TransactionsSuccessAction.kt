@@ -1,22 +1,21 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
-import unnamed.CardTransactionManager
-import unnamed.ReverseScoreComparator
+import unnamed.VirtualCardTransactionViewModel
 import unnamed.TransactionListState
 import unnamed.VirtualCardTransaction
 
 class TransactionsSuccessAction(
-        private val transactionManager: CardTransactionManager
+        private val transactionManager: VirtualCardTransactionViewModel
 ) : (List<VirtualCardTransaction>) -> Unit {
 
     /**
-     * Each transaction is mapped first and then ordered by ReverseScoreComparator. postValue lets
+     * Each transaction is mapped first and then ordered newest first. postValue lets
      * this run off the main thread.
      */
     override fun invoke(transactions: List<VirtualCardTransaction>) {
         val sorted = transactions
                 .map(transactionManager.virtualCardTransactionMapper::map)
-                .sortedWith(ReverseScoreComparator())
+                .sortedByDescending { it.formattedDate }
         transactionManager.mutableTransactionListState.postValue(TransactionListState.Success(sorted))
     }
 

@@ -9,7 +9,9 @@ import unnamed.BaseViewModel
 import unnamed.CardDetailsManager
 import unnamed.GetCardByIdUseCase
 import unnamed.GetCurrentUserPasswordUseCase
-import unnamed.Strings
+import com.garvitix.android.R
+import unnamed.BaseViewModel.showSuccessDialog
+import unnamed.ResultSupplier
 import unnamed.VirtualCard
 import unnamed.VirtualCardDeleteInfoModel
 import unnamed.VirtualCardMapper
@@ -83,7 +85,6 @@ class VirtualCardDetailViewModel(
         getCardById.dispose()
         cardDetailsManager.clear()
         cardTransactionManager.clear()
-        getCurrentUserPassword.dispose()
     }
 
     fun deleteCard(pin: String) {
@@ -91,10 +92,7 @@ class VirtualCardDetailViewModel(
             cardId = getCardId(),
             pin = pin,
             onSuccess = {
-                showSuccessDialog(
-                    message = Strings.delete_success,
-                    onDismissAction = { navigateBack() }
-                )
+                showSuccessDialog(this, null, R.string.delete_success, ResultSupplier { navigateBack() }, 1, null)
             },
             onError = ::showSnackBarError
         )
@@ -103,7 +101,7 @@ class VirtualCardDetailViewModel(
     fun deleteCardWithStoredPassword() {
         // The stored password is cast to String. A non-String result throws ClassCastException
         // before any delete request is sent.
-        deleteCard(getCurrentUserPassword.execute() as String)
+        deleteCard(getCurrentUserPassword.execute(null))
     }
 
     fun setCardFrozen(isCardFrozen: Boolean, pin: String) {
@@ -118,7 +116,7 @@ class VirtualCardDetailViewModel(
     fun setCardFrozenWithStoredPassword(isCardFrozen: Boolean) {
         setCardFrozen(
             isCardFrozen,
-            pin = getCurrentUserPassword.execute() as String
+            pin = getCurrentUserPassword.execute(null)
         )
     }
 

@@ -27,6 +27,8 @@ class VirtualCardInfoFetcher(
     private val _cardCreationCardInfo = MutableLiveData<VirtualCardCreationInfo>()
     private val _cardDeletionCardInfo = MutableLiveData<VirtualCardDeletionInfo>()
 
+    val cardCreationInfo: LiveData<VirtualCardCreationInfo> get() = _cardCreationCardInfo
+
     /**
      * postValue lets results arrive from any thread. Values that arrive before anyone observes are
      * kept and replayed.
@@ -34,10 +36,10 @@ class VirtualCardInfoFetcher(
     init {
         // observers built from the value callback; the mask leaves the first two arguments at their defaults
         getVirtualCardCreationInfo.execute(
-            PlaybackStateCompatApi21.observerOf(onNext = _cardCreationCardInfo::postValue)
+            PlaybackStateCompatApi21.subscriberOf(onNext = _cardCreationCardInfo::postValue), null
         )
         getVirtualCardDeletionInfo.execute(
-            PlaybackStateCompatApi21.observerOf(onNext = _cardDeletionCardInfo::postValue)
+            PlaybackStateCompatApi21.subscriberOf(onNext = _cardDeletionCardInfo::postValue), null
         )
     }
 

@@ -39,7 +39,7 @@ class VirtualCardRateFetcher(
 
     fun fetchBuyingRate(multiplier: Double) {
         fetchVirtualCardRate.execute(
-            PlaybackStateCompatApi21.subscriberOf(onNext = { rate: VirtualCardDollarRateDomainModel ->
+            PlaybackStateCompatApi21.observerOf(onNext = { rate: VirtualCardDollarRateDomainModel ->
                 _virtualCardRate.value = cardRateMapper.map(rate)
             }),
             FetchVirtualCardRateUseCase.Params(multiplier * 100.0)
@@ -47,7 +47,7 @@ class VirtualCardRateFetcher(
     }
 
     fun updateSellingRate(multiplier: Double) {
-        val sellingRate = getSellingRate.execute()
+        val sellingRate = getSellingRate.execute(null)
         // With no selling rate available, the previous quote stays in place.
         if (sellingRate != null) {
             _sellingRate.value =
@@ -63,14 +63,14 @@ class VirtualCardRateFetcher(
     }
 
     fun getMinimumFund(): Double {
-        return getMinimumFundAmount.execute().toKobo()
+        return (getMinimumFundAmount.execute(null) as Double).toKobo()
     }
 
     fun getSellingRateLiveData(): LiveData<VirtualCardRateModel> = _sellingRate
 
     fun getFormattedSellingRate(): String? {
         // Null when no selling rate is available.
-        return getSellingRate.execute()?.toKobo()?.format()
+        return getSellingRate.execute(null)?.toKobo()?.format()
     }
 
     fun getVirtualCardRate(): LiveData<VirtualCardRateModel> = _virtualCardRate
