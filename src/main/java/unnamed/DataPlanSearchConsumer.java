@@ -4,25 +4,26 @@ import android.widget.EditText;
 
 import com.garvitix.android.buyairtime.ui.buydata.DataPlanBottomSheet;
 
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DataPlanSearchConsumer<T> implements ThrowingConsumer {
+public final class DataPlanSearchConsumer<T> implements Consumer<TextViewAfterTextChangeEvent> {
 
-    public void accept(Object o) {
-        TextInputHolder holder = (TextInputHolder) o;
-        EditText search_bar = (EditText) sheet.findCachedView(ViewIds2.search_bar);
+    public void accept(TextViewAfterTextChangeEvent holder) {
+        EditText search_bar = (EditText) sheet.requireView().findViewById(ViewIds2.search_bar);
         Intrinsics.checkNotNullExpressionValue(search_bar, "search_bar");
         CharSequence text =  search_bar.getText();
         Intrinsics.checkNotNullExpressionValue(text, "search_bar.text");
         // Checks the search bar's raw length but searches with the holder's trimmed text.
-        // Whitespace-only input therefore calls search, not clearSearch.
+        // Whitespace-only input therefore filters, not shows all plans.
         if (text.length() > 0) {
-            this.sheet.getViewModel().search(StringsKt.trim(String.valueOf(holder.getEditable())).toString());
+            this.sheet.getViewModel().filterDataPlans(StringsKt.trim(String.valueOf(holder.editable())).toString());
             return;
         }
 
-        this.sheet.getViewModel().clearSearch();
+        this.sheet.getViewModel().showDataPlans();
     }
 
     public DataPlanSearchConsumer(DataPlanBottomSheet sheet) {

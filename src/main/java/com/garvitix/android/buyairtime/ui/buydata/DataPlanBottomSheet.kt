@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
 import com.garvitix.android.core.views.SimpleEmptyStateView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.BuyDataViewModel
 import unnamed.DataPlanSearchConsumer
-import unnamed.DataPlanViewState
 import unnamed.DataProductModel
 import unnamed.DividerItemDecoration2
 import unnamed.DrawableIds2
@@ -24,20 +26,18 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
 import unnamed.LayoutIds3
+import unnamed.SearchState
 import unnamed.StringIds2
 import unnamed.ViewIds2
 import unnamed.ViewModelFactory as ViewModelFactory2
-import unnamed.m94
-import unnamed.ml3
-import unnamed.o94
 
 /**
  * Bottom sheet listing data plans from the activity-scoped BuyDataViewModel. A tapped plan is
  * passed to optionClickListener and the sheet then closes.
  */
-class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickListener {
+class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<DataProductModel> {
 
-    private val disposable: o94 = o94()
+    private val disposable = CompositeDisposable()
 
     override fun getLayoutRes(): Int {
         return LayoutIds3.fragment_data_plan_selector
@@ -50,14 +50,14 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
      * Scoped to the activity, so plan state is shared with other fragments there that use
      * BuyDataViewModel. viewModelFactory must be injected before this is first read.
      */
-    private val viewModel by activityViewModels<BuyDataViewModel> { viewModelFactory }
+    val viewModel by activityViewModels<BuyDataViewModel> { viewModelFactory }
 
     /**
      * Items come from an ItemAdapter of DataProductModel, so the cast holds. With no listener set,
      * a tap only dismisses the sheet.
      */
-    override fun onItemClick(data: Any) {
-        optionClickListener?.onOptionSelected(data as DataProductModel)
+    override fun onItemClick(data: DataProductModel) {
+        optionClickListener?.onOptionSelected(data)
         dismiss()
     }
 
@@ -71,7 +71,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
         super.onDestroy()
         // Also called in onDismiss, so it runs whether the sheet is dismissed or destroyed without
         // a dismiss.
-        disposable.e()
+        disposable.clear()
     }
 
     override fun onDestroyView() {
@@ -80,7 +80,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
 
 
     override fun onDismiss(dialog: DialogInterface) {
-        disposable.e()
+        disposable.clear()
         super.onDismiss(dialog)
     }
 
@@ -96,13 +96,13 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
         }
         // The returned subscription is handed to disposable, on which e() is called in onDismiss
         // and onDestroy.
-        disposable.d(ml3
-                .a(requireView().findViewById<EditText>(ViewIds2.search_bar))
-                .o(1L)
-                .e(300L, TimeUnit.MILLISECONDS)
-                .m(m94.a())
-                .p(
-                        DataPlanSearchConsumer(this)
+        disposable.add(RxTextView
+                .afterTextChangeEvents(requireView().findViewById<EditText>(ViewIds2.search_bar))
+                .skip(1L)
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        DataPlanSearchConsumer<Any>(this)
                 )
         )
         // The empty-state button retries the load. showPlans hides the button only while
@@ -112,10 +112,10 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
     }
 
     // Fills the plan list and shows or hides the progress bar, empty state and search bar for each state
-    private fun showPlans(state: DataPlanViewState?) {
+    private fun showPlans(state: SearchState?) {
         // A null state matches no branch and leaves every view as it was.
         when (state) {
-            is DataPlanViewState.Success -> {
+            is SearchState.Success -> {
                 dataPlansAdapter.setItems(state.plans)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
@@ -126,7 +126,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
                 // filter.
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<EditText>(ViewIds2.search_bar), state.plans.isNotEmpty())
             }
-            is DataPlanViewState.Searching -> {
+            is SearchState.Searching -> {
                 dataPlansAdapter.setItems(state.plans)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
@@ -138,11 +138,11 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
             }
             // Idle only shows the progress bar. The list and search bar keep whatever the previous
             // state left.
-            DataPlanViewState.Idle -> {
+            SearchState.Idle.INSTANCE -> {
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), true)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), false)
             }
-            is DataPlanViewState.Error -> {
+            is SearchState.Error -> {
                 dataPlansAdapter.setItems(state.plans)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<ProgressBar>(ViewIds2.progress_bar), false)
                 PlaybackStateCompatApi21.setVisibleOrGone(requireView().findViewById<SimpleEmptyStateView>(ViewIds2.empty_state), state.plans.isEmpty())
