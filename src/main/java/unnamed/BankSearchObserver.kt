@@ -12,9 +12,9 @@ class BankSearchObserver<T:Any?>(private val fragment:BankSelectorDialogFragment
 
 		//search
 		if (((value as CharSequence)).isNotEmpty()){
-			fragment.viewModelOf().filterBanks(value.toString().trim())
+			BankSelectorDialogFragment.getViewModelOf(fragment).filterBanks(value.toString().trim())
 		}else{
-			fragment.viewModelOf().refreshBanks()
+			BankSelectorDialogFragment.getViewModelOf(fragment).refreshBanks()
 		}
 	}
 }

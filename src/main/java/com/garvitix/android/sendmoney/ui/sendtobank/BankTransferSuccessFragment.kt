@@ -19,14 +19,11 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.sendmoney.R
 import com.google.android.material.card.MaterialCardView
 import unnamed.BankTransferViewModel
-import unnamed.BaseViewModel
 import unnamed.formatAmount
 
 class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer_success) {
 
-    private val viewModel by activityViewModels<BankTransferViewModel> { viewModelFactory }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val viewModel by activityViewModels<BankTransferViewModel> { viewModelFactory }
 
     override fun hideLoading() {
         super.hideLoading()
@@ -51,12 +48,12 @@ class BankTransferSuccessFragment : BaseFragment(R.layout.fragment_bank_transfer
         // The third argument is the first word of the account name, e.g. "First Last" gives
         // "First".
         requireView().findViewById<TextView>(R.id.transfer_confirm_text).setHtmlText(getString(
-            R.string.you_sent_money, viewModel.getAmountValue()?.formatAmount(), viewModel.getSelectedBankAccount()?.name,
-            viewModel.getSelectedBankAccount()?.name?.split(" ".toRegex())?.first()
+            R.string.you_sent_money, viewModel.getAmountValue()?.formatAmount(), viewModel.getSelectedBankAccount()?.accountName,
+            viewModel.getSelectedBankAccount()?.accountName?.split(" ".toRegex())?.first()
         ))
         observe(viewModel.getSaveAccountSuccessEvent()) {
             if (it != null) {
-                showSnackbar(getString(R.string.save_account_sucesss, "${it.name} (${it.bankName}), ${it.accountNumber}"), 0)
+                showSnackbar(getString(R.string.save_account_sucesss, "${it.accountName} (${it.bankName}), ${it.accountNumber}"), 0)
                 // Once the account is saved, the switch is disabled so it cannot be saved a second
                 // time.
                 requireView().findViewById<Switch>(R.id.save_account_switch).isEnabled = false

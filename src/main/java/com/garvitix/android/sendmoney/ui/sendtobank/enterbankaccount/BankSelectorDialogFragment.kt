@@ -19,10 +19,10 @@ import unnamed.ItemClickListener
 import unnamed.LayoutRes3
 import unnamed.ViewModelFactory
 import unnamed.ViewTextMapper
-import unnamed.m94
-import unnamed.ml3
 import dagger.android.support.AndroidSupportInjection
-import unnamed.o94
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemClickListener<BankModel> {
 
@@ -42,13 +42,13 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
     private val viewModel: BankListViewModel by viewModels { viewModelFactory }
 
-    private var disposable = o94()
+    private var disposable = CompositeDisposable()
 
     override fun getLayoutRes(): Int {
         return LayoutRes3.fragment_select_bank
     }
 
-    override fun onItemClicked(data: BankModel) {
+    override fun onItemClick(data: BankModel) {
         // A null listener makes a click only dismiss the sheet.
         optionClickListener?.onOptionClicked(data)
         dismiss()
@@ -65,7 +65,7 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         super.onDestroy()
         // Disposal happens both here and in onDismiss, so a subscription made in onViewCreated
         // ends on whichever comes first.
-        disposable.e()
+        disposable.dispose()
     }
 
     override fun onDestroyView() {
@@ -73,7 +73,7 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        disposable.e()
+        disposable.dispose()
         super.onDismiss(dialog)
     }
 
@@ -86,13 +86,13 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
         }
 
         // search input: skip the initial value, debounce typing, then filter on the main thread
-        disposable.d(
-            ml3.a(search_bar)
-                .o(1L)
-                .e(300L, TimeUnit.MILLISECONDS)
-                .l(ViewTextMapper)
-                .m(m94.a())
-                .p(BankSearchObserver(this))
+        disposable.add(
+            RxTextView.textChangeEvents(search_bar)
+                .skip(1L)
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .map(ViewTextMapper.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BankSearchObserver(this))
         )
     }
 
