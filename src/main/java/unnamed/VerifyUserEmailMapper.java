@@ -17,6 +17,6 @@ public final class VerifyUserEmailMapper {
     /** The profile service's answer as the user remote's entity; the service sends no error text. */
     public final VerifyUserEmailEntity map(VerifyUserEmailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        return new VerifyUserEmailEntity(response.isSuccess(), response.getMessage(), null);
+        return new VerifyUserEmailEntity(response.isSuccess(), response.getMessage(), "");
     }
 }

@@ -22,9 +22,9 @@ import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
 
-import unnamed.Injector
-import unnamed.NullChecks
-import unnamed.ObjectSupplier
+import dagger.android.AndroidInjector as Injector
+import dagger.internal.Preconditions as NullChecks
+import dagger.android.HasAndroidInjector as ObjectSupplier
 import unnamed.SaveTokenUseCase
 
 class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
@@ -218,6 +218,6 @@ class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
         Log.d(TAG, "Token refreshed")
         // Each refreshed token is handed to the save use case. Nothing else in this class stores
         // it.
-        setFirebaseToken(SaveTokenUseCase.SaveTokenParams(token))
+        setFirebaseToken.saveToken(SaveTokenUseCase.SaveTokenParams(token))
     }
 }
