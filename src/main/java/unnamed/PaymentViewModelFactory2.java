@@ -15,7 +15,7 @@ public final class PaymentViewModelFactory2 implements Provider3 {
 
     @Override
     public Object get() {
-        BaseViewModel viewModel = new PaymentViewModel(this.fetchPaymentMethodsProvider.get(), this.paymentMethodMapperProvider.get());
+        BaseViewModel viewModel = new PaymentMethodViewModel(this.fetchPaymentMethodsProvider.get(), this.paymentMethodMapperProvider.get());
         viewModel.analytics = this.analyticsProvider.get();
         viewModel.isBiometricsSupportedUseCase = this.isBiometricsSupportedUseCaseProvider.get();
         return viewModel;
