@@ -29,7 +29,7 @@ public class OkHttpClientFactory(
     private val authInterceptorProvider: Provider<AuthInterceptor>,
     private val userAgentInterceptorProvider: Provider<UserAgentInterceptor>,
     private val accessTokenAuthenticatorProvider: Provider<AccessTokenAuthenticator>
-  ) : Provider<OkHttpClient> {
+  ) : Provider3<OkHttpClient> {
     public override fun get(): OkHttpClient {
       val httpLoggingInterceptor = httpLoggingInterceptorProvider.get()
       val dispatcher = dispatcherProvider.get()

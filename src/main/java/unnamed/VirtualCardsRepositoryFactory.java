@@ -9,7 +9,7 @@ public final class VirtualCardsRepositoryFactory implements Provider3 {
     private final Provider3<NotificationApi> remoteProvider;
     private final Provider3<CacheDataSource> virtualCardsCacheProvider;
     private final Provider3<PriceQuote> virtualCardRateManagerProvider;
-    private final Provider3<PlaybackControls> taskSchedulerProvider;
+    private final Provider3<TaskScheduler> taskSchedulerProvider;
     private final Provider3<CardSettingsStore> userCacheProvider;
     private final Provider3<SafeEntityDomainMapper> virtualCardTransactionEntityMapperProvider;
     private final Provider3<SavingsPlanMapper> virtualCardRateEntityMapperProvider;
@@ -20,7 +20,7 @@ public final class VirtualCardsRepositoryFactory implements Provider3 {
      * Only stores the nine providers. No dependency is resolved until get() is called.
      */
     public VirtualCardsRepositoryFactory(Provider3<NotificationApi> remoteProvider, Provider3<CacheDataSource> virtualCardsCacheProvider,
-                                         Provider3<PriceQuote> virtualCardRateManagerProvider, Provider3<PlaybackControls> taskSchedulerProvider,
+                                         Provider3<PriceQuote> virtualCardRateManagerProvider, Provider3<TaskScheduler> taskSchedulerProvider,
                                          Provider3<CardSettingsStore> userCacheProvider, Provider3<SafeEntityDomainMapper> virtualCardTransactionEntityMapperProvider,
                                          Provider3<SavingsPlanMapper> virtualCardRateEntityMapperProvider, Provider3<VirtualCardFreezeEntityMapper> virtualCardFreezeEntityMapperProvider,
                                          Provider3<OverdraftEntityMapper> virtualCardEntityMapperProvider) {
@@ -42,7 +42,7 @@ public final class VirtualCardsRepositoryFactory implements Provider3 {
         NotificationApi remoteProvider = this.remoteProvider.get();
         CacheDataSource virtualCardsCache = this.virtualCardsCacheProvider.get();
         PriceQuote virtualCardRateManager = this.virtualCardRateManagerProvider.get();
-        PlaybackControls taskScheduler = this.taskSchedulerProvider.get();
+        TaskScheduler taskScheduler = this.taskSchedulerProvider.get();
         CardSettingsStore userCache = this.userCacheProvider.get();
         SafeEntityDomainMapper virtualCardTransactionEntityMapper = this.virtualCardTransactionEntityMapperProvider.get();
         SavingsPlanMapper virtualCardRateEntityMapper = this.virtualCardRateEntityMapperProvider.get();

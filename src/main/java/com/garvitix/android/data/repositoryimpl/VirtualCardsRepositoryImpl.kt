@@ -5,7 +5,7 @@ import unnamed.CardSettingsStore
 import unnamed.FundingService
 import unnamed.NotificationApi
 import unnamed.OverdraftEntityMapper
-import unnamed.PlaybackControls
+import unnamed.TaskScheduler
 import unnamed.PriceQuote
 import unnamed.SafeEntityDomainMapper
 import unnamed.SavingsPlanMapper
@@ -27,7 +27,7 @@ class VirtualCardsRepositoryImpl(
     private val remote: NotificationApi,
     private val virtualCardsCache: CacheDataSource,
     private val virtualCardRateManager: PriceQuote,
-    private val taskScheduler: PlaybackControls,
+    private val taskScheduler: TaskScheduler,
     private val userCache: CardSettingsStore,
     private val virtualCardTransactionEntityMapper: SafeEntityDomainMapper,
     private val virtualCardRateEntityMapper: SavingsPlanMapper,
