@@ -56,7 +56,7 @@ public class VirtualCardsRepositoryTest {
 
             VirtualCardsRepositoryImpl cards = new VirtualCardsRepositoryImpl(new VirtualCardRepository(retrofit.create(VirtualCardsApi.class),
                     new VirtualCardsMapper(), new SearchController(), new TransactionModelMapper(), new SummaryMapper()),
-                    new CardRepositoryImpl(new VirtualCardStoreImpl(), new VirtualCardsCacheMapper()), unused(PriceQuote.class), unused(PlaybackControls.class),
+                    new CardRepositoryImpl(new VirtualCardStoreImpl(), new VirtualCardsCacheMapper()), unused(PriceQuote.class), unused(TaskScheduler.class),
                     unused(CardSettingsStore.class), new SafeEntityDomainMapper(), new SavingsPlanMapper(), new VirtualCardFreezeEntityMapper(), new OverdraftEntityMapper());
             TestObserver<List<VirtualCard>> list = cards.getTransactions().test();
             cards.requestWithdrawal(9180, "Ada", "Obi", "2468").blockingAwait();
