@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
 
-    private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+    private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
 
     private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
 
@@ -407,7 +407,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
-    private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
+    private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
 
     private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
@@ -942,7 +942,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TransactionHistoryOperations> transactionHistoryOperationsProvider;
 
-    private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+    private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
@@ -6128,7 +6128,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
         private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
-        private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+        private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
         private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
@@ -6149,7 +6149,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
         private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
-        private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+        private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;

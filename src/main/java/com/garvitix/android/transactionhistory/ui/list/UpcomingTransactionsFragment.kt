@@ -8,10 +8,10 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.common_ui.base.BaseFragment
-import com.garvitix.android.common_ui.extensions.hideView
-import com.garvitix.android.common_ui.extensions.observeInViewLifecycle
-import com.garvitix.android.common_ui.extensions.oya
-import com.garvitix.android.common_ui.extensions.showView
+import android.support.v4.media.session.PlaybackStateCompatApi21.hide as hideView
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe as observeInViewLifecycle
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections as oya
+import android.support.v4.media.session.PlaybackStateCompatApi21.show as showView
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel
 import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel
