@@ -6,7 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import com.garvitix.android.buyairtime.presentation.AccountVerifyPrompter$userObserver$1;
+import com.garvitix.android.buyairtime.presentation.AccountVerifyPrompterUserObserver;
+import kotlin.jvm.functions.Function1;
 import com.garvitix.android.common_model.model.UserModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class AccountVerifyPrompter {
         this.userModelMapper = userModelMapper;
         // Execution of getCurrentUser starts during construction, with an observer bound to this
         // instance, so nothing else has to trigger the first load.
-        BaseUseCase.executeWithDefaults(getCurrentUser, PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE, unused -> kotlin.Unit.INSTANCE, new AccountVerifyPrompter$userObserver$1(this)), null, 2, null);
+        getCurrentUser.execute(PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE, unused -> kotlin.Unit.INSTANCE, (Function1) new AccountVerifyPrompterUserObserver(this)), null);
     }
 
     // Accessors used by the user observer.

@@ -12,7 +12,6 @@ import com.garvitix.android.settings.model.AppsModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,6 @@ public final class AppsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(settingsViewModelUseCase, "refreshUserApps");
         Intrinsics.checkNotNullParameter(getSettingsUseCase3, "getAllUserApps");
         Intrinsics.checkNotNullParameter(appsModelMapper, "appsMapper");
-        super();
         this.refreshUserApps = settingsViewModelUseCase;
         this.getAllUserApps = getSettingsUseCase3;
         this.appsMapper = appsModelMapper;
@@ -41,8 +39,8 @@ public final class AppsViewModel extends BaseViewModel {
         // Loading is set before either use case starts, so a fast result is not overwritten back
         // to LOADING.
         this.setLoading(Status.LOADING);
-        SubscriberUseCase.executeDefault(this.getAllUserApps, new AppsViewModel.GetAllUserAppsObserver(), null, 2, null);
-        CompletableUseCase.executeDefault(this.refreshUserApps, new AppsViewModel.RefreshUserAppsObserver(), null, 2, null);
+        BaseUseCase.execute$default(this.getAllUserApps, new AppsViewModel.GetAllUserAppsObserver(), null, 2, null);
+        UseCase2.execute$default(this.refreshUserApps, new AppsViewModel.RefreshUserAppsObserver(), null, 2, null);
     }
 
     public final LiveData<List<AppsModel>> getApps() {
@@ -51,8 +49,8 @@ public final class AppsViewModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
-        this.refreshUserApps.b();
-        this.getAllUserApps.b();
+        this.refreshUserApps.dispose();
+        this.getAllUserApps.dispose();
     }
 
     /**
@@ -94,13 +92,13 @@ public final class AppsViewModel extends BaseViewModel {
             ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
 
             for (AppModel app : (Iterable<AppModel>) apps) {
-                AppsModel model = AppsViewModel.getAppsMapper(AppsViewModel.this).map(app);
+                AppsModel model = AppsViewModel.getAppsMapper(AppsViewModel.this).transform(app);
                 mapped.add(model);
             }
 
             // postValue delivers on the main thread later, so the new list is not visible
             // immediately after this call.
-            data.postValue(ArraysKt___ArraysJvmKt.Z(mapped));
+            data.postValue(CollectionsKt.toList(mapped));
         }
 
         /**

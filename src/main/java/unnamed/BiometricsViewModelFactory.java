@@ -7,10 +7,10 @@ package unnamed;
 public final class BiometricsViewModelFactory implements Provider3 {
 
     private final Provider3<Analytics> analyticsProvider;
-    private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+    private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
     public BiometricsViewModelFactory(Provider3<Analytics> analyticsProvider,
-                                      Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider) {
+                                      Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.analyticsProvider = analyticsProvider;
         this.isBiometricsSupportedUseCaseProvider = isBiometricsSupportedUseCaseProvider;
     }

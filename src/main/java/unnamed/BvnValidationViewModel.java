@@ -10,7 +10,9 @@ import com.garvitix.android.common_ui.state.Status;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import kotlin.collections.MapsKt;
+
+import com.garvitix.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -227,14 +229,14 @@ public final class BvnValidationViewModel extends BaseViewModel {
             setLoading(Status.SUCCESS);
             // The domain result is mapped before any analytics, because the user properties read
             // isValidated and getDateOfBirth from the mapped model.
-            UpdateBVNUserModel update_bvn_user_model = BvnValidationViewModel.access$getUpdateBVNUserModelMapper$p(BvnValidationViewModel.this).map(domainModel);
+            UpdateBvnUserModel update_bvn_user_model = BvnValidationViewModel.access$getUpdateBVNUserModelMapper$p(BvnValidationViewModel.this).transform(domainModel);
             BvnValidationViewModel bvnValidationViewModel = BvnValidationViewModel.this;
             Pair[] pairArr = new Pair[2];
-            String registrationDate = DateFormatter.currentDate();
+            String registrationDate = DateUtils.currentDate();
             pairArr[0] = new Pair("BVN Registration Date", registrationDate);
             pairArr[1] = new Pair("Verified BVN", update_bvn_user_model.isValidated());
             // DOB may be put into the map that H returns, so that map must accept additions.
-            Map properties = ArraysKt___ArraysJvmKt.H(pairArr);
+            Map properties = MapsKt.mutableMapOf(pairArr);
             // DOB is added only when P0 accepts the date of birth and formatting gives a non-null
             // result. Otherwise the property is left out.
             if (PlaybackStateCompatApi21.isAvailable(update_bvn_user_model.getDateOfBirth())) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BvnViewModelFactory implements Provider3 {
    private final Provider3<Analytics> analyticsProvider;
-   private final Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider;
+   private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
    private final Provider3<DomainMapper4> updateBVNUserModelMapperProvider;
    private final Provider3<UpdateBvnUseCase> validateBVNOTPProvider;
    private final Provider3<BvnSettingsUseCase> validateBVNProvider;
@@ -20,7 +20,7 @@ public final class BvnViewModelFactory implements Provider3 {
       Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider,
       Provider3<DomainMapper4> updateBVNUserModelMapperProvider,
       Provider3<Analytics> analyticsProvider,
-      Provider3<IsBiometricsSupportedUseCase> isBiometricsSupportedUseCaseProvider
+      Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider
    ) {
       this.validateBVNProvider = validateBVNProvider;
       this.validateBVNOTPProvider = validateBVNOTPProvider;

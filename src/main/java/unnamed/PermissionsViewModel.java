@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PermissionsViewModel extends BaseViewModel {
    private final AssignPermissionUseCase assignPermission;
-   private final SingleLiveData<List<PermissionPresentationModel>> _permissions;
+   private final SingleLiveData<List<Permission>> _permissions;
    private final MutableLiveData<KotlinUnit> _navigate;
    private final GetSettingUseCase getPermissionsForApp;
    private final RevokeAppUseCase revokeApp;
@@ -67,7 +67,7 @@ public final class PermissionsViewModel extends BaseViewModel {
       return this._navigate;
    }
 
-   public final LiveData<List<PermissionPresentationModel>> getPermissions() {
+   public final LiveData<List<Permission>> getPermissions() {
       return this._permissions;
    }
 
@@ -80,7 +80,7 @@ public final class PermissionsViewModel extends BaseViewModel {
          this.showSnackBarMessage(StringIds.error_occured);
       } else {
          this.setLoading(Status.LOADING);
-         CompletableUseCase useCase = this.revokeApp;
+         UseCase2 useCase = this.revokeApp;
          DisposableCompletableObserver observer = new PermissionsViewModel.RevokeAppObserver();
          RevokeAppUseCase.Params params = new RevokeAppUseCase.Params(appId);
          useCase.execute(observer, params);
@@ -96,7 +96,7 @@ public final class PermissionsViewModel extends BaseViewModel {
       }
 
       this.setLoading(Status.LOADING);
-      CompletableUseCase useCase = this.revokeAppPermission;
+      UseCase2 useCase = this.revokeAppPermission;
       DisposableCompletableObserver observer = new PermissionsViewModel.RevokePermissionObserver();
       UpdateAppPermissionUseCase.Params params = new UpdateAppPermissionUseCase.Params(appId, permissionId);
       useCase.execute(observer, params);
@@ -113,7 +113,7 @@ public final class PermissionsViewModel extends BaseViewModel {
          this.showSnackBarMessage(StringIds.error_occured);
       } else {
          this.setLoading(Status.LOADING);
-         CompletableUseCase refreshUseCase = this.refreshPermissions;
+         UseCase2 refreshUseCase = this.refreshPermissions;
          DisposableCompletableObserver refreshObserver = new PermissionsViewModel.RefreshObserver();
          SettingByIdUseCase.SettingByIdParams refreshParams = new SettingByIdUseCase.SettingByIdParams(id);
          refreshUseCase.execute(refreshObserver, refreshParams);
@@ -141,7 +141,7 @@ public final class PermissionsViewModel extends BaseViewModel {
       }
 
       this.setLoading(Status.LOADING);
-      CompletableUseCase useCase = this.assignPermission;
+      UseCase2 useCase = this.assignPermission;
       DisposableCompletableObserver observer = new PermissionsViewModel.AssignObserver();
       AssignPermissionUseCase.Params params = new AssignPermissionUseCase.Params(appId, permissionId);
       useCase.execute(observer, params);
@@ -209,8 +209,8 @@ public final class PermissionsViewModel extends BaseViewModel {
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
-            UserDomainModel item = (UserDomainModel)iterator.next();
-            mapped.add(PermissionsViewModel.access$getPermissionsMapper$p(PermissionsViewModel.this).map(item));
+            PermissionsDomainModel item = (PermissionsDomainModel)iterator.next();
+            mapped.add(PermissionsViewModel.access$getPermissionsMapper$p(PermissionsViewModel.this).transform(item));
          }
 
          permissions.postValue((List)mapped);
@@ -247,7 +247,7 @@ public final class PermissionsViewModel extends BaseViewModel {
       public void onComplete() {
          PermissionsViewModel.this.setLoading(Status.SUCCESS);
          PermissionsViewModel.this.trackAction(AnalyticsConstants.INSTANCE.getRevokeAppSuccessful());
-         PermissionsViewModel.access$get_navigate$p(PermissionsViewModel.this).postValue(KotlinUnit.instance);
+         PermissionsViewModel.access$get_navigate$p(PermissionsViewModel.this).postValue(KotlinUnit.INSTANCE);
          PermissionsViewModel.this.showSnackBarMessage(StringIds.operation_succesful);
       }
 

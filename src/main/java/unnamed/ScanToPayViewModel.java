@@ -1,5 +1,8 @@
 package unnamed;
+import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
+
+import com.garvitix.android.R;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -39,16 +42,16 @@ public final class ScanToPayViewModel extends BaseViewModel {
     public final void transfer(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
         if (this.scannedBillModel == null) {
-            this.showSnackBarMessage(ResStrings.something_went_wrong);
+            this.showSnackBarMessage(R.string.something_went_wrong);
         } else if (this.scannedBillModel.getStoreId().length() == 0) {
-            this.showSnackBarMessage(ResStrings.an_error_desc);
+            this.showSnackBarMessage(R.string.an_error_desc);
         } else if (password.length() == 0) {
-            this.showSnackBarMessage(ResStrings.enter_password);
+            this.showSnackBarMessage(R.string.enter_password);
         } else {
             // Status is set to LOADING before the call so that TransferObserver can move it to
             // SUCCESS or ERROR.
             this.setLoading(Status.LOADING);
-            ObservableUseCase useCase = this.transferToStore;
+            UseCase2 useCase = this.transferToStore;
             TransferObserver observer = new TransferObserver();
             // The store ID is what gets sent as the bill ID.
             String billId = this.scannedBillModel.getStoreId();
@@ -60,7 +63,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
 
     public final void transferWithStoredPassword() {
         // An empty stored password is rejected by transfer with the enter-password message.
-        String pin = (String) SyncUseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
+        String pin = (String) UseCase.executeDefault(this.getCurrentUserPassword, null, 1, null);
         this.transfer(pin);
     }
 
@@ -109,7 +112,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
         this.scannedBill = this._scannedBill;
         // The current user is fetched as soon as the view model is built; results arrive in
         // FetchCurrentUserObserver.
-        SubscriberUseCase.executeDefault(fetchCurrentUser, new FetchCurrentUserObserver(), null, 2, null);
+        BaseUseCase.execute$default(fetchCurrentUser, new FetchCurrentUserObserver(), null, 2, null);
     }
 
     public static final MutableLiveData access$getMutableUser$p(ScanToPayViewModel $this) {
@@ -157,15 +160,15 @@ public final class ScanToPayViewModel extends BaseViewModel {
     }
 
     /**
-     * Handles the payment result. a() records success, sets SUCCESS and navigates to the bill
+     * Handles the payment result. onComplete records success, sets SUCCESS and navigates to the bill
      * success screen.
      */
-    public final class TransferObserver extends kc4 {
+    public final class TransferObserver extends DisposableCompletableObserver {
         @Override
-        public void a() {
+        public void onComplete() {
             ScanToPayViewModel.this.setLoading(Status.SUCCESS);
             ScanToPayViewModel.this.trackAction(ScannedPaymentEvents.INSTANCE.getSuccessfulScannedBillPayment());
-            ScanToPayViewModel.this.navigate(new ActionOnlyNavDirections(ResIds.billSuccessFragment));
+            ScanToPayViewModel.this.navigate(new ActionOnlyNavDirections(R.id.billSuccessFragment));
         }
 
         @Override
@@ -179,7 +182,7 @@ public final class ScanToPayViewModel extends BaseViewModel {
             // A notice appears only when the error carries a message.
             if (msg != null) {
                 String it = msg;
-                NoticeModel notice = new NoticeModel(ResStrings.an_error_happened, ResStrings.try_again, ResStrings.dismiss, 0, ResDrawables.ic_cup, it, false, false, 0, 456);
+                NoticeModel notice = new NoticeModel(R.string.an_error_happened, R.string.try_again, R.string.dismiss, 0, R.drawable.ic_cup, it, false, false, 0, 456);
                 ScanToPayViewModel.this.showNotice(notice);
             }
 

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 public final class SettingByIdUseCase extends UseCase2 {
-    private final SettingsRepository settingsRepository;
+    private final AnalyticsRepository settingsRepository;
 
-    public SettingByIdUseCase(SettingsRepository settingsRepository, SchedulerProvider postExecutionThread) {
+    public SettingByIdUseCase(AnalyticsRepository settingsRepository, SchedulerProvider postExecutionThread) {
         super(postExecutionThread);
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garvitix.android.common_model.model.UserModel;
@@ -43,7 +45,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         _limitUpdateSuccessEvent = new SingleLiveData<>();
         limitUpdateSuccessEvent = _limitUpdateSuccessEvent;
         // The user load starts at construction, so user fills without any request from the view.
-        SingleUseCase.executeWithDefaults(getCurrentUser, new UserObserver(), null, 2, null);
+        BaseUseCase.execute$default(getCurrentUser, new UserObserver(), null, 2, null);
     }
 
     public final LiveData<UserModel> getUser() {
@@ -55,8 +57,9 @@ public final class TransactionLimitViewModel extends BaseViewModel {
     }
 
     public final void updateTransactionLimit(String dailyLimit, String perTranscLimit, String password) {
-        SharedHelpers.checkParametersNotNull(dailyLimit, "dailyLimit", perTranscLimit, "perTranscLimit", password,
-                "password");
+        Intrinsics.checkNotNullParameter(dailyLimit, "dailyLimit");
+        Intrinsics.checkNotNullParameter(perTranscLimit, "perTranscLimit");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Set before execute. UpdateLimitObserver later moves it to SUCCESS or ERROR.
         setLoading(Status.LOADING);
         // Both parsed amounts are multiplied by 100 before sending; a parsed 5000 becomes 500000.
@@ -76,7 +79,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         // The password is fetched synchronously and is whatever GetCurrentUserPasswordUseCase
         // returns. If that is null, the parameter check in updateTransactionLimit throws.
         updateTransactionLimit(dailyLimit, perTranscLimit,
-                (String) UseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null));
+                (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null));
     }
 
     @Override
@@ -86,9 +89,9 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         getCurrentUser.dispose();
     }
 
-    public final class UserObserver extends ResultObserver {
+    public final class UserObserver extends DisposableSubscriber {
         @Override
-        public void onSuccess(Object o) {
+        public void onNext(Object o) {
             UserDomainModel t = (UserDomainModel) o;
             Intrinsics.checkNotNullParameter(t, "t");
             // postValue may be called from any thread. Loading becomes SUCCESS only after the user
@@ -107,7 +110,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
         public void onComplete() {}
     }
 
-    public final class UpdateLimitObserver extends CompletionObserver {
+    public final class UpdateLimitObserver extends DisposableCompletableObserver {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
@@ -127,7 +130,7 @@ public final class TransactionLimitViewModel extends BaseViewModel {
             // The order is loading status, then analytics, then the success event.
             setLoading(Status.SUCCESS);
             trackAction(AnalyticsConstants.INSTANCE.getLimitIncreaseSuccessful());
-            _limitUpdateSuccessEvent.postValue(KotlinUnit.instance);
+            _limitUpdateSuccessEvent.postValue(KotlinUnit.INSTANCE);
         }
     }
 }

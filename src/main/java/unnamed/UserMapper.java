@@ -9,6 +9,6 @@ public final class UserMapper<I, O> implements Function {
     public final Object apply(Object o) {
         // The input must be a UserModel. Any other type fails with ClassCastException.
         UserModel userModel = (UserModel) o;
-        return new VerifyAccountPrompt(userModel.isBvnVerified(), AmountFormatter.formatWithDefaults(userModel.getPerTxnLimit(), null, 1));
+        return new VerifyAccountPrompt(userModel.isBvnVerified(), AmountFormatter.format(userModel.getPerTxnLimit(), null, 1));
     }
 }

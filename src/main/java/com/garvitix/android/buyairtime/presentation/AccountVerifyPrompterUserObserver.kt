@@ -11,7 +11,7 @@ import unnamed.UserDomainModel
 internal class AccountVerifyPrompterUserObserver(private val prompter: AccountVerifyPrompter) :
     Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
-        prompter.userLiveData.postValue(prompter.userMapper.map(p1 as UserDomainModel))
+        AccountVerifyPrompter.`access$get_user$p`(prompter).postValue(AccountVerifyPrompter.`access$getUserModelMapper$p`(prompter).map(p1 as UserDomainModel))
         return Unit
     }
 }
