@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PagedListUseCase> refreshVirtualCardsProvider;
 
-    private Provider3<GetUser> refreshUserDetailsProvider;
+    private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
 
     private Provider3<BalanceUseCase> refreshAllBanksProvider;
 
@@ -391,13 +391,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
 
-    private Provider3<StoreRemote> providesNearbyServiceProvider;
+    private Provider3<StoreApi> providesNearbyServiceProvider;
 
-    private Provider3<LocationRemote> providesNearbyRemoteProvider;
+    private Provider3<LocationApi> providesNearbyRemoteProvider;
 
     private Provider3<NearbyRepositoryImpl> nearbyRemoteImplProvider;
 
-    private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
+    private Provider3<NearbyRepositoryImpl2> nearbyRepositoryImplProvider;
 
     private Provider3<NearbyRepository> bindNearbyRepositoryProvider;
 
@@ -543,7 +543,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
 
-    private Provider3<GetUserBiometrics> getUserBiometricsProvider;
+    private Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider;
 
     private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
@@ -847,7 +847,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
-    private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+    private Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
 
     private Provider3<SelectContact> getContactsFromPhoneProvider;
 
@@ -874,7 +874,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
 
-    private Provider3<AssignPermission> assignPermissionProvider;
+    private Provider3<AssignPermissionUseCase> assignPermissionProvider;
 
     private Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider;
 
@@ -916,7 +916,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
 
-    private Provider3<RevokeApp> revokeAppProvider;
+    private Provider3<RevokeAppUseCase> revokeAppProvider;
 
     private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
 
@@ -1296,12 +1296,12 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TaskScheduler> provideTaskSchedulerProvider;
 
-  private Provider3<SettingsRepository> settingsRepositoryImplProvider;
+  private Provider3<AnalyticsRepository> settingsRepositoryImplProvider;
 
   /**
    * The field holds a SettingsRepository, whatever its name suggests. Look it up by its type.
    */
-  private Provider3<SettingsRepository> bindRecoveryRepositoryProvider;
+  private Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider;
 
   private Provider3<UserEntityMapper> userEntityMapperProvider;
 
@@ -2112,7 +2112,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The settings repository takes fourteen arguments. The first eight are providers from this
     // graph, and the last six come from create() calls with no inputs.
-    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.create(),         SettingsRepositoryFifthMapperFactory.create(),     SourceProvider40.getInstance());
+    settingsRepositoryImplProvider = new AppServiceFactory(bindsUserIdManagerProvider,    bindsSettingsManagerProvider,    bindsUserCacheProvider,    bindsPasswordManagerProvider,    providesRecoveryRemoteProvider,    providesAnalyticsRemoteProvider,    bindSettingsCacheProvider,    provideTaskSchedulerProvider,         SettingsRepositoryFirstMapperFactory.create(),         SettingsRepositorySecondMapperFactory.create(),         SettingsRepositoryThirdMapperFactory.create(),     NetworkModuleProvider.getInstance(),         SettingsRepositoryFifthMapperFactory.create(),     SourceProvider40.getInstance());
 
     unWrappedProvider = new RecoveryRepositoryFactory(repositoryModule, settingsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2666,8 +2666,8 @@ public final class AppComponentImpl implements AppComponent {
         // This chain runs service, then remote data source, then remote binding, then repository
         // impl, then scoped repository binding. Each step wraps the one before, and the overdrafts
         // chain below follows the same order.
-        this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), ExecutorProvider.getInstance());
-        Provider3 nearbyRepository = new RepositoryProviderFactory(repositoryModuleParam, this.nearbyRepositoryImplProvider);
+        this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), NearbyProductEntityMapperFactory.SingletonHolder.getInstance());
+        Provider3 nearbyRepository = this.nearbyRepositoryImplProvider;
         // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
         // repository bindings and the connectivity receiver are wrapped. The use case and view
         // model providers below are stored as plain factories.
@@ -2849,7 +2849,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCustomerAccountNameProvider, this.getCurrentUserProvider,
                 UserMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider = this.bindRecoveryRepositoryProvider;
         // This factory takes only the settings repository and no scheduler. The same holds for
         // GetUserErrands, GetTransactionNotification, GetSellingRate, ClearVirtualCardsCache and
         // the save-onboarding flag factories.
@@ -2877,7 +2877,7 @@ public final class AppComponentImpl implements AppComponent {
                 ServiceProvider.SingletonHolder.getInstance(), this.getCurrentUserPasswordProvider,
                 updateRecoveryMethodProvider, bindAnalytics$analyticsProvider, this.isBiometricsSupportedProvider);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider3 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider1 = this.bindRecoveryRepositoryProvider;
         // This constructor takes the scheduler first and the repository second. The same order
         // applies to ValidateBVN, ValidateBVNOTP, ValidateBVNWhatsApp, UpdateTransactionLimit and
         // GenerateAccountStatement. Swapping the arguments to match the neighbouring factories
@@ -2892,7 +2892,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider = this.isBiometricsSupportedProvider;
         changePasswordViewModelProvider = new ChangePasswordViewModelProvider(changeUserPasswordFactory,
                 getCurrentUserProvider, userModelMapperFactory, analyticsProvider, isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider2 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider4 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory3 refreshUserAppsFactory = new SettingsUseCaseFactory3(bindRecoveryRepositoryProvider2,
                 getBindPostExecutionThreadProvider4);
@@ -2905,7 +2905,7 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider1 = this.isBiometricsSupportedProvider;
         appsViewModelProvider = new AppsViewModelProvider(refreshUserAppsFactory, getAllUserAppsFactory,
                 appModelMapperFactory, analyticsProvider1, isBiometricsSupportedProvider1);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider3 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider5 = this.getBindPostExecutionThreadProvider;
         // Each argument assigns its field and also passes the new factory on. Java evaluates the
         // arguments left to right, so all five fields are set once this statement finishes.
@@ -2922,7 +2922,7 @@ public final class AppComponentImpl implements AppComponent {
                         getBindPostExecutionThreadProvider5),
                 PermissionMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider4 = this.bindRecoveryRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider6 = this.getBindPostExecutionThreadProvider;
         SettingsUseCaseFactory setTransactionNotificationFactory = new SettingsUseCaseFactory(
                 bindRecoveryRepositoryProvider4, getBindPostExecutionThreadProvider6);
@@ -2951,7 +2951,7 @@ public final class AppComponentImpl implements AppComponent {
         updateBvnViewModelProvider = new BvnViewModelFactory(validateBvnFactory, validateBvnOtpFactory,
                 validateBvnWhatsAppFactory, bvnModelMapperFactory, analyticsProvider3, isBiometricsSupportedProvider3);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider7 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider5 = this.bindRecoveryRepositoryProvider;
         RecoveryUseCaseFactory updateTransactionLimitFactory = new RecoveryUseCaseFactory(
                 getBindPostExecutionThreadProvider7, bindRecoveryRepositoryProvider5);
         updateTransactionLimitProvider = updateTransactionLimitFactory;
@@ -2964,7 +2964,7 @@ public final class AppComponentImpl implements AppComponent {
                 getCurrentUserProvider1, userModelMapperFactory1, getCurrentUserPasswordProvider, analyticsProvider4,
                 isBiometricsSupportedProvider4);
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider8 = this.getBindPostExecutionThreadProvider;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider6 = this.bindRecoveryRepositoryProvider;
         ViewModelProviderFactory generateAccountStatementFactory = new ViewModelProviderFactory(
                 getBindPostExecutionThreadProvider8, bindRecoveryRepositoryProvider6);
         generateAccountStatementProvider = generateAccountStatementFactory;
@@ -3200,7 +3200,7 @@ public final class AppComponentImpl implements AppComponent {
         FetchAllSafesFactory fetchAllSafesFactory = new FetchAllSafesFactory(bindSavingsRepositoryProvider,
                 getBindPostExecutionThreadProvider19);
         fetchAllSafesProvider = fetchAllSafesFactory;
-        Provider3<SettingsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
+        Provider3<AnalyticsRepository> bindRecoveryRepositoryProvider7 = this.bindRecoveryRepositoryProvider;
         // The save-onboarding flags are read and written through the settings repository, not the
         // savings repository.
         GetHasShownSaveOnBoardingFactory getHasShownSaveOnBoardingFactory = new GetHasShownSaveOnBoardingFactory(
@@ -6096,7 +6096,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
-        private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+        private Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
         private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
         private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;

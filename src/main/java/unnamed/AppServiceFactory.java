@@ -13,13 +13,13 @@ public final class AppServiceFactory implements Provider3 {
   private final Provider3<SettingsRemote> settingsRemoteProvider;
   private final Provider3<EventTracker> analyticsRemoteProvider;
   private final Provider3<SettingsCache> settingsCacheProvider;
-  private final Provider3<PlaybackControls> taskSchedulerProvider;
+  private final Provider3<TaskScheduler> taskSchedulerProvider;
   private final Provider3<AccountStatementEntityMapper> accountStatementEntityMapperProvider;
   private final Provider3<AppsEntityMapper> appsEntityMapperProvider;
   private final Provider3<PermissionEntityMapper> permissionEntityMapperProvider;
   private final Provider3<UpdateBvnUserEntityMapper> updateBVNUserEntityMapperProvider;
   private final Provider3<RecoveryEntityMapper> recoveryEntityMapperProvider;
-  private final Provider3<ProductSource40> transactionLimitEntityMapperProvider;
+  private final Provider3<TransactionLimitEntityMapper> transactionLimitEntityMapperProvider;
 
   public AppServiceFactory(
       Provider3<StringStore> userIDManagerProvider,
@@ -29,13 +29,13 @@ public final class AppServiceFactory implements Provider3 {
       Provider3<SettingsRemote> settingsRemoteProvider,
       Provider3<EventTracker> analyticsRemoteProvider,
       Provider3<SettingsCache> settingsCacheProvider,
-      Provider3<PlaybackControls> taskSchedulerProvider,
+      Provider3<TaskScheduler> taskSchedulerProvider,
       Provider3<AccountStatementEntityMapper> accountStatementEntityMapperProvider,
       Provider3<AppsEntityMapper> appsEntityMapperProvider,
       Provider3<PermissionEntityMapper> permissionEntityMapperProvider,
       Provider3<UpdateBvnUserEntityMapper> updateBVNUserEntityMapperProvider,
       Provider3<RecoveryEntityMapper> recoveryEntityMapperProvider,
-      Provider3<ProductSource40> transactionLimitEntityMapperProvider) {
+      Provider3<TransactionLimitEntityMapper> transactionLimitEntityMapperProvider) {
     // Providers are stored without null checks, so a null one fails only when get() is called.
     // Nothing is created during construction.
     this.userIDManagerProvider = userIDManagerProvider;

@@ -8,16 +8,16 @@ import java.io.Serializable
 
 class AppsFragmentDirections private constructor() {
   companion object {
+    fun actionAppsFragmentToPermissionsFragment(app: AppsModel): NavDirections =
+        ActionAppsFragmentToPermissionsFragment(app)
   }
 
   class ActionAppsFragmentToPermissionsFragment(
     private val app: AppsModel
   ) : NavDirections {
-    override val actionId: Int
-      get() = ResourceIds.action_appsFragment_to_permissionsFragment
+    override fun getActionId(): Int = ResourceIds.action_appsFragment_to_permissionsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Checked at runtime against the class, with Parcelable tried first. If AppsModel is
         // neither Parcelable nor Serializable, reading arguments throws.

@@ -133,6 +133,11 @@ public final class BiometricAuthConfig {
       return "BiometricAuthConfig(title=" + this.title + ", desc=" + this.desc + ", subtitle=" + this.subtitle + ", negativeText=" + this.negativeText + ", requiresConfirmation=" + this.requiresConfirmation + ")";
    }
 
+   /** The default confirmation prompt that the screens start from. */
+   public static BiometricAuthConfig create() {
+      return Companion.createDefault();
+   }
+
    public static final class Companion {
       /**
        * The marker argument is ignored; callers reach the factory through the static Companion

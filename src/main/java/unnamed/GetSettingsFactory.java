@@ -5,15 +5,15 @@ package unnamed;
  * ToggleBiometricsSettingUseCase each time.
  */
 public final class GetSettingsFactory implements Provider3 {
-   private final Provider3<SettingsRepository> settingsRepositoryProvider;
+   private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
-   public GetSettingsFactory(Provider3<SettingsRepository> settingsRepositoryProvider) {
+   public GetSettingsFactory(Provider3<AnalyticsRepository> settingsRepositoryProvider) {
       this.settingsRepositoryProvider = settingsRepositoryProvider;
    }
 
    @Override
    public Object get() {
-      SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
+      AnalyticsRepository settingsRepository = this.settingsRepositoryProvider.get();
       return new ToggleBiometricsSettingUseCase(settingsRepository);
    }
 }

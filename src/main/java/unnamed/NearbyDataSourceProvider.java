@@ -8,11 +8,11 @@ public final class NearbyDataSourceProvider implements Provider3 {
 
     private final Provider3<LocationApi> nearbyRemoteProvider;
     private final Provider3<DomainMapper5> nearbyStoresEntityMapperProvider;
-    private final Provider3<ProductEntityMapper> nearbyProductEntityMapperProvider;
+    private final Provider3<NearbyProductEntityMapper> nearbyProductEntityMapperProvider;
 
     public NearbyDataSourceProvider(Provider3<LocationApi> nearbyRemoteProvider,
                              Provider3<DomainMapper5> nearbyStoresEntityMapperProvider,
-                             Provider3<ProductEntityMapper> nearbyProductEntityMapperProvider) {
+                             Provider3<NearbyProductEntityMapper> nearbyProductEntityMapperProvider) {
         this.nearbyRemoteProvider = nearbyRemoteProvider;
         this.nearbyStoresEntityMapperProvider = nearbyStoresEntityMapperProvider;
         this.nearbyProductEntityMapperProvider = nearbyProductEntityMapperProvider;

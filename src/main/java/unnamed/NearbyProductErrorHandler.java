@@ -14,7 +14,7 @@ public final class NearbyProductErrorHandler<T, R> implements Function {
     @Override
     public Object apply(final Object input) {
         final Throwable throwable = (Throwable) input;
-        NullChecks.checkNotNullParameter(throwable, "throwable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
         return Observable.error(PlaybackStateCompatApi21.handleError(throwable));
     }
 }

@@ -8,5 +8,5 @@ import java.util.List;
  */
 public interface NearbyRepository {
     Observable<List<NearbyProductModel>> fetchNearbyProducts(String storeId);
-    Observable<List<NearbyStoreDomainModel>> fetchNearbyStores(double latitude, double longitude);
+    Observable<List<NearbyStoresDomainModel>> fetchNearbyStores(double longitude, double latitude);
 }

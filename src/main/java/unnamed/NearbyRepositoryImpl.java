@@ -4,6 +4,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,13 +20,13 @@ public final class NearbyRepositoryImpl implements LocationApi {
      */
     @Override
     public Observable<List<NearbyProductEntity>> searchPlaces(String storeId) {
-        NullChecks.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Failures go to NearbyProductErrorHandler, which turns each Throwable into an Observable error.
         Observable result = this.nearbyService.getProducts(storeId).map(new Function() {
             @Override
             public Object apply(Object it) {
                 NearbyProductsResponse response = (NearbyProductsResponse) it;
-                NullChecks.checkNotNullParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // The mapper is read through the getter when each response arrives, not when
                 // searchPlaces is called.
                 NearbyProductMapper mapper = NearbyRepositoryImpl.this.getNearbyProductNetworkModelMapper();
@@ -34,7 +36,7 @@ public final class NearbyRepositoryImpl implements LocationApi {
         }).onErrorResumeNext(NearbyProductErrorHandler.INSTANCE);
         // Only checks that the chained call produced a non-null result; the string is just the
         // message.
-        NullChecks.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
         return result;
     }
 
@@ -49,13 +51,13 @@ public final class NearbyRepositoryImpl implements LocationApi {
             @Override
             public Object apply(Object it) {
                 NearbyAgentsResponse response = (NearbyAgentsResponse) it;
-                NullChecks.checkNotNullParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 NearbyAgentMapper mapper = NearbyRepositoryImpl.this.getNearbyAgentNetworkModelMapper();
                 List items = response.getAgents();
                 return PlaybackStateCompatApi21.mapWithMapper(mapper, items);
             }
         }).onErrorResumeNext(NearbyAgentErrorHandler.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "nearbyService.fetchNearb\u2026ror(throwable))\n        }");
         return result;
     }
 
@@ -75,9 +77,9 @@ public final class NearbyRepositoryImpl implements LocationApi {
                                 NearbyAgentMapper nearbyAgentNetworkModelMapper,
                                 NearbyProductMapper nearbyProductNetworkModelMapper) {
         super();
-        NullChecks.checkNotNullParameter(nearbyService, "nearbyService");
-        NullChecks.checkNotNullParameter(nearbyAgentNetworkModelMapper, "nearbyAgentNetworkModelMapper");
-        NullChecks.checkNotNullParameter(nearbyProductNetworkModelMapper, "nearbyProductNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(nearbyService, "nearbyService");
+        Intrinsics.checkNotNullParameter(nearbyAgentNetworkModelMapper, "nearbyAgentNetworkModelMapper");
+        Intrinsics.checkNotNullParameter(nearbyProductNetworkModelMapper, "nearbyProductNetworkModelMapper");
         this.nearbyService = nearbyService;
         this.nearbyAgentNetworkModelMapper = nearbyAgentNetworkModelMapper;
         this.nearbyProductNetworkModelMapper = nearbyProductNetworkModelMapper;

@@ -41,15 +41,15 @@ public final class NearbyRepositoryImpl2 implements NearbyRepository {
    }
 
    @Override
-   public Observable<List<NearbyStoreDomainModel>> fetchNearbyStores(double latitude, double longitude) {
+   public Observable<List<NearbyStoresDomainModel>> fetchNearbyStores(double longitude, double latitude) {
       // Coordinates are passed to findNearby unchanged, with no range check. Each emitted list
       // goes through the stores mapper.
-      Observable observable = this.nearbyRemote.findNearby(latitude, longitude).map(new Function() {
+      Observable observable = this.nearbyRemote.findNearby(longitude, latitude).map(new Function() {
          @Override
          public Object apply(Object value) {
             List entities = (List)value;
             Intrinsics.checkNotNullParameter(entities, "it");
-            return NearbyRepositoryImpl2.this.nearbyStoresEntityMapper.map(entities);
+            return NearbyRepositoryImpl2.this.nearbyStoresEntityMapper.mapFromEntityList(entities);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "nearbyRemote.fetchNearby\u2026mEntityList(it)\n        }");

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Builds a new NearbyStoresModelMapper on every get(); the holder shares one factory. */
-public final class NearbyStoreMapperFactory implements Provider3<NearbyStoresModelMapper> {
+/** Builds a new NearbyModelMapper on every get(); the holder shares one factory. */
+public final class NearbyStoreMapperFactory implements Provider3<NearbyModelMapper> {
 
     @Override
-    public NearbyStoresModelMapper get() {
-        return new NearbyStoresModelMapper();
+    public NearbyModelMapper get() {
+        return new NearbyModelMapper();
     }
 
     public static final class InstanceHolder {

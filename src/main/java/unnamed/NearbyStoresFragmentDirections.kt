@@ -10,11 +10,9 @@ class NearbyStoresFragmentDirections {
   data class ActionNearbyStoresFragmentToNearbyProductsFragment(
     private val store: NearbyModel
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_nearbyStoresFragment_to_nearbyProductsFragment
+    override fun getActionId(): Int = com.garvitix.android.R.id.action_nearbyStoresFragment_to_nearbyProductsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Each read builds a new Bundle.
         val result = Bundle()
         // Parcelable is checked first, so a model implementing both interfaces is stored as
@@ -32,5 +30,8 @@ class NearbyStoresFragmentDirections {
       }
   }
 
-  companion object
+  companion object {
+    fun actionNearbyStoresFragmentToNearbyProductsFragment(store: NearbyModel): NavDirections =
+        ActionNearbyStoresFragmentToNearbyProductsFragment(store)
+  }
 }

@@ -11,10 +11,11 @@ import com.garvitix.android.nearby.model.NearbyModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import com.garvitix.android.R;
 import kotlin.collections.CollectionsKt;
 /**
  * Keeps the full fetched store list in nearbyStoresList, while _nearbyStores may hold a filtered
@@ -23,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 public final class NearbyStoresViewModel extends BaseViewModel {
 
     private final GetNearbyStoresUseCase getNearbyStores;
-    private final NearbyStoresModelMapper nearbyStoresModelMapper;
+    private final NearbyModelMapper nearbyStoresModelMapper;
     private final GetNearbyStoreProductsUseCase getNearbyStoreProducts;
     private final NearbyProductModelMapper nearbyProductModelMapper;
 
@@ -43,7 +44,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
     private boolean permissionFromSettings = true;
 
     public NearbyStoresViewModel(GetNearbyStoresUseCase getNearbyStores,
-            NearbyStoresModelMapper nearbyStoresModelMapper,
+            NearbyModelMapper nearbyStoresModelMapper,
             GetNearbyStoreProductsUseCase getNearbyStoreProducts,
             NearbyProductModelMapper nearbyProductModelMapper) {
         this.getNearbyStores = getNearbyStores;
@@ -74,7 +75,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
      */
     public final void loadStoreProducts(String storeId) {
         if (storeId.isEmpty()) {
-            showSnackBarMessage(ErrorStringIds.something_horrible);
+            showSnackBarMessage(R.string.something_horrible);
             return;
         }
         setLoading(Status.LOADING);
@@ -114,7 +115,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
             );
         } else {
             setLoading(Status.ERROR);
-            _nearbyStores.postValue((List) EmptyList.c);
+            _nearbyStores.postValue((List) EmptyList.INSTANCE);
         }
     }
 
@@ -137,11 +138,11 @@ public final class NearbyStoresViewModel extends BaseViewModel {
     public final void searchStores(String query) {
         ArrayList<NearbyModel> matchingStores = new ArrayList<>();
         for (NearbyModel store : nearbyStoresList) {
-            boolean matches = TextSearch.contains(store.getStoreName(), query, true);
+            boolean matches = StringsKt.contains(store.getStoreName(), query, true);
             if (!matches) {
-                String businessName = ArraysKt___ArraysJvmKt.q(store.getBusinessName());
-                matches = (businessName != null && TextSearch.contains(businessName, query, true))
-                        || TextSearch.contains(store.getAddress(), query, true);
+                String businessName = CollectionsKt.firstOrNull(store.getBusinessName());
+                matches = (businessName != null && StringsKt.contains(businessName, query, true))
+                        || StringsKt.contains(store.getAddress(), query, true);
             }
             if (matches) {
                 matchingStores.add(store);
@@ -162,8 +163,8 @@ public final class NearbyStoresViewModel extends BaseViewModel {
             );
         } else {
             setLoading(Status.ERROR);
-            _nearbyStores.postValue((List) EmptyList.c);
-            showSnackBarMessage(ErrorStringIds.long_and_lat_error);
+            _nearbyStores.postValue((List) EmptyList.INSTANCE);
+            showSnackBarMessage(R.string.long_and_lat_error);
         }
     }
 
@@ -176,14 +177,14 @@ public final class NearbyStoresViewModel extends BaseViewModel {
 
     public final class StoresCallback extends DisposableObserver {
         @Override
-        public void onSuccess(Object t) {
-            List<NearbyStoreDomainModel> stores = (List<NearbyStoreDomainModel>) t;
+        public void onNext(Object t) {
+            List<NearbyStoresDomainModel> stores = (List<NearbyStoresDomainModel>) t;
             setLoading(Status.SUCCESS);
             // The cache is cleared and refilled in place, so the posted list and nearbyStoresList
             // stay the same object.
             nearbyStoresList.clear();
             ArrayList<NearbyModel> mappedStores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
-            for (NearbyStoreDomainModel store : stores) {
+            for (NearbyStoresDomainModel store : stores) {
                 mappedStores.add(nearbyStoresModelMapper.map(store));
             }
             nearbyStoresList.addAll(mappedStores);
@@ -206,7 +207,7 @@ public final class NearbyStoresViewModel extends BaseViewModel {
 
     public final class ProductsCallback extends DisposableObserver {
         @Override
-        public void onSuccess(Object t) {
+        public void onNext(Object t) {
             List<NearbyProductModel> products = (List<NearbyProductModel>) t;
             setLoading(Status.SUCCESS);
             _nearbyProductsList.clear();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PostExecThreadSettingsFactory implements Provider3 {
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
-    private final Provider3<SettingsRepository> settingsRepositoryProvider;
+    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
-    public PostExecThreadSettingsFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<SettingsRepository> settingsRepositoryProvider) {
+    public PostExecThreadSettingsFactory(Provider3<SchedulerProvider> postExecutionThreadProvider, Provider3<AnalyticsRepository> settingsRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
     }
@@ -16,7 +16,7 @@ public final class PostExecThreadSettingsFactory implements Provider3 {
     @Override
     public Object get() {
         SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
-        SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
+        AnalyticsRepository settingsRepository = this.settingsRepositoryProvider.get();
         return new BvnVerificationUseCase(postExecutionThread, settingsRepository);
     }
 }

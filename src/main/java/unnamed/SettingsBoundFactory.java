@@ -7,11 +7,11 @@ package unnamed;
 public final class SettingsBoundFactory implements Provider3 {
 
   private final Provider3<SchedulerProvider> postExecutionThreadProvider;
-  private final Provider3<SettingsRepository> settingsRepositoryProvider;
+  private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
   public SettingsBoundFactory(
       Provider3<SchedulerProvider> postExecutionThreadProvider,
-      Provider3<SettingsRepository> settingsRepositoryProvider) {
+      Provider3<AnalyticsRepository> settingsRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class SettingsViewModelFactory3 implements Provider3 {
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
-    private final Provider3<SettingsRepository> settingsRepositoryProvider;
+    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
 
-    public SettingsViewModelFactory3(Provider3<SettingsRepository> provider, Provider3<SchedulerProvider> provider2) {
+    public SettingsViewModelFactory3(Provider3<AnalyticsRepository> provider, Provider3<SchedulerProvider> provider2) {
         this.settingsRepositoryProvider = provider;
         this.postExecutionThreadProvider = provider2;
     }
 
     @Override
     public Object get() {
-        SettingsRepository settingsRepository = this.settingsRepositoryProvider.get();
+        AnalyticsRepository settingsRepository = this.settingsRepositoryProvider.get();
         SchedulerProvider postExecutionThread = this.postExecutionThreadProvider.get();
         return new SettingsUseCase(settingsRepository, postExecutionThread);
     }

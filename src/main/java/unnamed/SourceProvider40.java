@@ -3,7 +3,7 @@ package unnamed;
 public final class SourceProvider40 implements Provider3{
     @Override
     public Object get() {
-        return new ProductSource40();
+        return new TransactionLimitEntityMapper();
     }
 
     public static SourceProvider40 getInstance() {

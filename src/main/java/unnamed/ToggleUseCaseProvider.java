@@ -5,10 +5,10 @@ package unnamed;
  * provider is constructed.
  */
 public final class ToggleUseCaseProvider implements Provider3<ToggleUseCase> {
-    private final Provider3<SettingsRepository> settingsRepositoryProvider;
+    private final Provider3<AnalyticsRepository> settingsRepositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public ToggleUseCaseProvider(Provider3<SettingsRepository> settingsRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public ToggleUseCaseProvider(Provider3<AnalyticsRepository> settingsRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

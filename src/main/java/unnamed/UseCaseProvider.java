@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class UseCaseProvider implements Provider3<GetUserUseCase3> {
+public final class UseCaseProvider implements Provider3<RefreshUserDetails> {
 
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
     private final Provider3<AccountRepository2> userRepositoryProvider;
 
     /**
-     * Builds a new GetUserUseCase3 on every call and pulls both dependencies from their providers
+     * Builds a new RefreshUserDetails on every call and pulls both dependencies from their providers
      * each time. Nothing is cached here.
      */
     @Override
-    public final GetUserUseCase3 get() {
+    public final RefreshUserDetails get() {
         final SchedulerProvider schedulerProvider = this.postExecutionThreadProvider.get();
         final AccountRepository2 accountRepository2Impl = this.userRepositoryProvider.get();
-        return new GetUserUseCase3(schedulerProvider, accountRepository2Impl);
+        return new RefreshUserDetails(schedulerProvider, accountRepository2Impl);
     }
 
     public UseCaseProvider(final Provider3<SchedulerProvider> provider3, final Provider3<AccountRepository2> provider32) {

@@ -16,7 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.ArraysKt___ArraysJvmKt;
+import com.garvitix.android.R;
+import io.reactivex.observers.DisposableCompletableObserver;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserProfileViewModel extends BaseViewModel {
     private final RegisterUserUseCase updateUserProfile;
     private final GetCurrentUserUseCase getCurrentUser;
-    private final GetUserUseCase3 refreshUserDetails;
+    private final RefreshUserDetails refreshUserDetails;
     private final VerifyUserEmailUseCase verifyUserEmail;
     private final UpdateProfileImageUseCase uploadImage;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
@@ -84,7 +85,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Starts refreshing the user's details and observing the current user.
      * @param updateUserProfile [RegisterUserUseCase]
      * @param getCurrentUser [GetCurrentUserUseCase]
-     * @param refreshUserDetails [GetUserUseCase3]
+     * @param refreshUserDetails [RefreshUserDetails]
      * @param verifyUserEmail [VerifyUserEmailUseCase]
      * @param uploadImage [UpdateProfileImageUseCase]
      * @param getCurrentUserPassword [GetCurrentUserPasswordUseCase]
@@ -92,7 +93,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      * @param userModelMapper [UserModelMapper]
      */
 
-    public UserProfileViewModel(RegisterUserUseCase updateUserProfile, GetCurrentUserUseCase getCurrentUser, GetUserUseCase3 refreshUserDetails, VerifyUserEmailUseCase verifyUserEmail, UpdateProfileImageUseCase uploadImage, GetCurrentUserPasswordUseCase getCurrentUserPassword, VerifyUserEmailMapper verifyUserEmailMapper, UserModelMapper userModelMapper) {
+    public UserProfileViewModel(RegisterUserUseCase updateUserProfile, GetCurrentUserUseCase getCurrentUser, RefreshUserDetails refreshUserDetails, VerifyUserEmailUseCase verifyUserEmail, UpdateProfileImageUseCase uploadImage, GetCurrentUserPasswordUseCase getCurrentUserPassword, VerifyUserEmailMapper verifyUserEmailMapper, UserModelMapper userModelMapper) {
         Intrinsics.checkNotNullParameter(updateUserProfile, "updateUserProfile");
         Intrinsics.checkNotNullParameter(getCurrentUser, "getCurrentUser");
         Intrinsics.checkNotNullParameter(refreshUserDetails, "refreshUserDetails");
@@ -117,8 +118,8 @@ public final class UserProfileViewModel extends BaseViewModel {
         // Runs only after every field is assigned, because the observers read the mappers and
         // LiveData as soon as results arrive. The mask 2 leaves the second parameter at its
         // default.
-        CompletableUseCase.execute$default(refreshUserDetails, new RefreshUserObserver(), null, 2, null);
-        FlowableUseCase.execute$default(getCurrentUser, new CurrentUserObserver(), null, 2, null);
+        UseCase2.execute$default(refreshUserDetails, new RefreshUserObserver(), null, 2, null);
+        BaseUseCase.execute$default(getCurrentUser, new CurrentUserObserver(), null, 2, null);
     }
 
     /**
@@ -130,7 +131,10 @@ public final class UserProfileViewModel extends BaseViewModel {
      */
     public final void updateProfile(String newFirstName, String newLastName,
                                     String newGender, String password) {
-        ParameterChecks.checkFourParameters(newFirstName, "firstName", newLastName, "lastName", newGender, "gender", password, "password");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The observer later sets SUCCESS or ERROR, so the loading state set here always gets a
         // final state.
         setLoading(Status.LOADING);
@@ -151,10 +155,12 @@ public final class UserProfileViewModel extends BaseViewModel {
      * @param gender [String]
      */
     public final void updateProfileWithStoredPassword(String firstName, String lastName, String gender) {
-        ParameterChecks.checkThreeParameters(firstName, "firstName", lastName, "lastName", gender, "gender");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         // Blocks the calling thread until the stored password is returned, then runs the same path
         // as updateProfile. The mask 1 leaves the first parameter at its default.
-        String password = (String) SingleUseCase.blockingGet$default(getCurrentUserPassword, null, 1, null);
+        String password = (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null);
         updateProfile(firstName, lastName, gender, password);
     }
 
@@ -167,7 +173,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(email, "email");
         setLoading(Status.LOADING);
-        verifyUserEmail.execute(new VerifyEmailObserver(), VerifyUserEmailUseCase.Params.Companion.create(password, email));
+        verifyUserEmail.execute(new VerifyEmailObserver(), VerifyUserEmailUseCase.Params.create(password, email));
     }
 
     /**
@@ -178,7 +184,7 @@ public final class UserProfileViewModel extends BaseViewModel {
     public final void verifyEmailWithStoredPassword(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         // Blocks the calling thread until the stored password is returned.
-        String password = (String) SingleUseCase.blockingGet$default(getCurrentUserPassword, null, 1, null);
+        String password = (String) UseCase.executeDefault(getCurrentUserPassword, null, 1, null);
         this.verifyEmail(password, email);
     }
 
@@ -218,7 +224,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         if (value != null && value.isEmailVerified()) {
             MutableLiveData buttonStateData = _buttonState;
             UserModel value1 = (UserModel) user.getValue();
-            String registeredEmail = value1 != null ? value1.getRegisteredEmail() : null;
+            String registeredEmail = value1 != null ? value1.getUserEmail() : null;
             // The comparison is exact, so an email that differs from the registered one only in
             // letter case still enables the button.
             buttonStateData.setValue(!Intrinsics.areEqual(registeredEmail, email));
@@ -233,7 +239,7 @@ public final class UserProfileViewModel extends BaseViewModel {
     private final void updateProfileCompleteStatus(UserModel user) {
         // The result is true only when all three fields are blank. For example, (null, "", null)
         // gives true, and (null, "x", "") gives false.
-        List fields = ArraysKt___ArraysJvmKt.asList(new String[]{user.getFirstName(), user.getLastName(), user.getGender()});
+        List fields = java.util.Arrays.asList(new String[]{user.getFirstName(), user.getLastName(), user.getGender()});
         MutableLiveData statusData = _profileCompleteStatus;
         boolean status;
         if ((fields instanceof Collection) && ((fields).isEmpty())) {
@@ -283,12 +289,12 @@ public final class UserProfileViewModel extends BaseViewModel {
      * handles success error
      */
 
-    public final class UploadImageObserver extends CompletionObserver {
+    public final class UploadImageObserver extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             // Uses postValue so the completion can arrive on any thread.
-            _photoUploadState.postValue(PhotoUploadState.Uploaded.INSTANCE);
-            showSnackBarMessage(StringResources.upload_image_sucess);
+            _photoUploadState.postValue(PhotoUploadState.Idle.INSTANCE);
+            showSnackBarMessage(R.string.upload_image_sucess);
         }
 
         @Override
@@ -316,15 +322,15 @@ public final class UserProfileViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(t, "t");
             setLoading(Status.SUCCESS);
             VerifyUserEmailModel emailModel = verifyUserEmailMapper.map(t);
-            NoticeModel model = new NoticeModel(StringResources.email_veri_sent, StringResources.dismiss, StringResources.dismiss, 0, DrawableResources3.ic_mail, emailModel.getMessage(), false, false, 0, 456);
+            NoticeModel model = new NoticeModel(R.string.email_veri_sent, R.string.dismiss, R.string.dismiss, 0, R.drawable.ic_mail, emailModel.getMessage(), false, false, 0, 456);
             showNotice(model);
-            trackAction(TrackingEvents.INSTANCE.OnVerifyEmailSuccessEvent$analytics_release());
+            trackAction(AnalyticsEvents.INSTANCE.getSuccessfulEmailVerification());
         }
 
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            trackAction(TrackingEvents.INSTANCE.OnVerifyEmailErrorEvent$analytics_release());
+            trackAction(AnalyticsEvents.INSTANCE.getFailedEmailVerification());
             handleError(e);
         }
 
@@ -337,19 +343,19 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Inner class that is subscribed to updateUserProfile
      * handles success error
      */
-    public final class UpdateProfileObserver extends CompletionObserver {
+    public final class UpdateProfileObserver extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
             setLoading(Status.SUCCESS);
-            trackAction(TrackingEvents.INSTANCE.onUpdateUserProfileEvent$analytics_release());
+            trackAction(AnalyticsEvents.INSTANCE.getSuccessfulProfileUpdate());
             // setValue must run on the main thread, so this completion has to be delivered there.
-            _editSuccess.setValue(KotlinUnit.instance);
+            _editSuccess.setValue(KotlinUnit.INSTANCE);
         }
 
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            trackAction(TrackingEvents.INSTANCE.onUpdateUserProfileErrorEvent$analytics_release());
+            trackAction(AnalyticsEvents.INSTANCE.getFailedProfileUpdate());
             e.printStackTrace();
             String message = e.getMessage();
             // A null message shows no snackbar, but the loading state still ends as ERROR.
@@ -399,7 +405,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Inner class that is subscribed to refreshUserDetails
      * handles complete error
      */
-    public final class RefreshUserObserver extends CompletionObserver {
+    public final class RefreshUserObserver extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
         }

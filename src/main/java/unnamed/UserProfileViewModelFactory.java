@@ -9,14 +9,14 @@ public final class UserProfileViewModelFactory implements Provider3 {
     private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
     private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
     private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
-    private final Provider3<GetUserUseCase3> refreshUserDetailsProvider;
+    private final Provider3<RefreshUserDetails> refreshUserDetailsProvider;
     private final Provider3<UpdateProfileImageUseCase> uploadImageProvider;
     private final Provider3<RegisterUserUseCase> updateUserProfileProvider;
     private final Provider3<UserModelMapper> userModelMapperProvider;
     private final Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider;
     private final Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
-    public UserProfileViewModelFactory(Provider3<RegisterUserUseCase> updateUserProfileProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<GetUserUseCase3> refreshUserDetailsProvider, Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider, Provider3<UpdateProfileImageUseCase> uploadImageProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public UserProfileViewModelFactory(Provider3<RegisterUserUseCase> updateUserProfileProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<RefreshUserDetails> refreshUserDetailsProvider, Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider, Provider3<UpdateProfileImageUseCase> uploadImageProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.updateUserProfileProvider = updateUserProfileProvider;
         this.getCurrentUserProvider = getCurrentUserProvider;
         this.refreshUserDetailsProvider = refreshUserDetailsProvider;
@@ -33,7 +33,7 @@ public final class UserProfileViewModelFactory implements Provider3 {
      * Static creation helper. It takes the same arguments in the same order as the constructor and
      * passes them through unchanged.
      */
-    public static UserProfileViewModelFactory create(Provider3<RegisterUserUseCase> updateUserProfileProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<GetUserUseCase3> refreshUserDetailsProvider, Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider, Provider3<UpdateProfileImageUseCase> uploadImageProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public static UserProfileViewModelFactory create(Provider3<RegisterUserUseCase> updateUserProfileProvider, Provider3<GetCurrentUserUseCase> getCurrentUserProvider, Provider3<RefreshUserDetails> refreshUserDetailsProvider, Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider, Provider3<UpdateProfileImageUseCase> uploadImageProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<VerifyUserEmailMapper> verifyUserEmailMapperProvider, Provider3<UserModelMapper> userModelMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         return new UserProfileViewModelFactory(updateUserProfileProvider, getCurrentUserProvider, refreshUserDetailsProvider, verifyUserEmailProvider, uploadImageProvider, getCurrentUserPasswordProvider, verifyUserEmailMapperProvider, userModelMapperProvider, analyticsProvider, isBiometricsSupportedUseCaseProvider);
     }
 

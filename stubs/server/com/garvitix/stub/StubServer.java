@@ -1439,7 +1439,7 @@ public final class StubServer {
                 double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(s.lat)) * Math.pow(Math.sin(dLng / 2), 2);
                 double km = 12742 * Math.asin(Math.sqrt(h));
                 if (km <= 10) list.add(map("_id", s.id, "storeName", s.name, "businessName", List.of(s.name), "address", s.address,
-                        "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
+                        "email", s.name.toLowerCase().replaceAll("[^a-z]+", ".") + "@stores.test", "image", "", "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
             }
             list.sort((a, b) -> Double.compare((Double) a.get("distanceInKM"), (Double) b.get("distanceInKM")));
             return ok("agents", list);
@@ -1447,7 +1447,7 @@ public final class StubServer {
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
-            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price)));
+            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "image", "", "price", price)));
             return ok("products", list);
         });
     }

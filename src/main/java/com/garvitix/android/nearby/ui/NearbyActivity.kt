@@ -84,7 +84,7 @@ class NearbyActivity : BaseActivity() {
         // Throws IllegalStateException if the listener delivers null points.
         locationUtil.setLocationUtilListener { points ->
             val (lat, lng) = checkNotNull(points)
-            nearbyViewModel.setLocation(lat, lng)
+            nearbyViewModel.putLocation(lat, lng)
         }
     }
 

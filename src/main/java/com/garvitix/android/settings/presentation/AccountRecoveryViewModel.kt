@@ -9,7 +9,7 @@ import unnamed.AnalyticsConstants
 import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
 import io.reactivex.subscribers.DisposableSubscriber
-import unnamed.CompletionObserver
+import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.DrawableIds
 import unnamed.GetCurrentUserPasswordUseCase
 import unnamed.GetCurrentUserUseCase
@@ -19,7 +19,8 @@ import com.garvitix.android.R.string as StringIds
 import unnamed.UserDomainModel
 import unnamed.UserModelMapper
 import unnamed.VerifyUserEmailMapper
-import unnamed.VerifyUserEmailResponse
+import unnamed.Response3
+import unnamed.ResultSupplier
 import unnamed.VerifyUserEmailUseCase
 import unnamed.formatPhoneNumber
 import unnamed.toInternationalFormat
@@ -49,7 +50,7 @@ class AccountRecoveryViewModel(
 
   init {
     // Loading starts at construction. Until onNext posts a value, user.value is null.
-    getCurrentUser.execute(CurrentUserObserver())
+    getCurrentUser.execute(CurrentUserObserver(), null)
   }
 
   /**
@@ -75,7 +76,7 @@ class AccountRecoveryViewModel(
    */
   fun requestEmailVerificationWithStoredPassword(email: String) {
     // The stored password is read synchronously on the calling thread before the request starts.
-    requestEmailVerification(getCurrentUserPassword.executeSync(), email)
+    requestEmailVerification(getCurrentUserPassword.execute(null), email)
   }
 
   /**
@@ -145,7 +146,7 @@ class AccountRecoveryViewModel(
   ) {
     // The password is fetched synchronously before delegating, so both paths send the same request
     // shape.
-    changeRecoveryMethod(input, getCurrentUserPassword.executeSync())
+    changeRecoveryMethod(input, getCurrentUserPassword.execute(null))
   }
 
   override fun onCleared() {
@@ -159,27 +160,24 @@ class AccountRecoveryViewModel(
    * of an email verification.
    */
   inner class EmailVerificationObserver :
-    DisposableObserver<VerifyUserEmailResponse>() {
+    DisposableObserver<Response3>() {
 
-    override fun onNext(t: VerifyUserEmailResponse) {
+    override fun onNext(t: Response3) {
       // Loading is cleared before the notice is shown. The notice text comes from the mapped
       // response.
       setLoading(Status.SUCCESS)
       showNotice(
         NoticeModel(
-          titleRes = StringIds.email_veri_sent,
-          positiveTextRes = StringIds.dismiss,
-          negativeTextRes = StringIds.dismiss,
-          iconRes = DrawableIds.mail,
-          message = verifyUserEmailMapper.map(t).message
+          StringIds.email_veri_sent, StringIds.dismiss, StringIds.dismiss, 0, DrawableIds.mail,
+          verifyUserEmailMapper.map(t).message, false, false, 0, 456
         )
       )
-      trackAction(AnalyticsConstants.successfulEmailVerification)
+      trackAction(AnalyticsConstants.INSTANCE.successfulEmailVerification)
     }
 
     override fun onError(throwable: Throwable) {
       // Failures are tracked before handleError runs.
-      trackAction(AnalyticsConstants.failedEmailVerification)
+      trackAction(AnalyticsConstants.INSTANCE.failedEmailVerification)
       handleError(throwable)
     }
 
@@ -211,22 +209,23 @@ class AccountRecoveryViewModel(
   }
 
   /**
-   * [CompletionObserver] implementation for observing the status
+   * [DisposableCompletableObserver] implementation for observing the status
    * of an [PasswordRecoveryUseCase]
    */
   inner class UpdateRecoveryObserver :
-    CompletionObserver() {
+    DisposableCompletableObserver() {
 
     override fun onComplete() {
       setLoading(Status.SUCCESS)
-      trackAction(AnalyticsConstants.recoveryMethodUpdateSuccessful)
+      trackAction(AnalyticsConstants.INSTANCE.recoveryMethodUpdateSuccessful)
       // Navigating back is passed as the dialog's callback rather than done at once.
-      showSuccessDialog(messageRes = StringIds.recovery_change_success) { navigateBack() }
+      showSuccessDialog(this@AccountRecoveryViewModel, null, StringIds.recovery_change_success,
+        ResultSupplier<Unit> { navigateBack() }, 1, null)
     }
 
     override fun onError(throwable: Throwable) {
       // Failures are tracked before handleError runs.
-      trackAction(AnalyticsConstants.recoveryMethodUpdateFailed)
+      trackAction(AnalyticsConstants.INSTANCE.recoveryMethodUpdateFailed)
       handleError(throwable)
     }
   }

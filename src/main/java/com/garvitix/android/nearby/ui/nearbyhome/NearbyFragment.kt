@@ -32,7 +32,7 @@ class NearbyFragment : BaseFragment(LayoutIds.nearby_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<LinearLayout>(ViewIds.nearby_stores_holder).setOnClickListener {
+        requireView().findViewById<LinearLayout>(com.garvitix.android.R.id.nearby_stores_holder).setOnClickListener {
             gotoDirections(NearbyFragmentDirections.actionNearbyFragmentToNearbyStoresFragment())
         }
     }

@@ -20,10 +20,10 @@ import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ScanToPayViewModel
 import com.garvitix.android.R.string as StringIds
 import unnamed.asMoneyNoCurrency
-import unnamed.attachLoadingSpinner
-import unnamed.hideSpinner
 import unnamed.setupForBiometricAuth
-import unnamed.showSpinner
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
   private val config = BiometricAuthConfig.create()
@@ -50,23 +50,23 @@ class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
       // The mask is detached while the scanned amount is written and reattached afterwards, so
       // only user typing passes through it.
       currencyAmountMask.detach()
-      amount_text.text = scannedQrModel.amount.asMoneyNoCurrency()
+      amount_text.setText(scannedQrModel.amount.asMoneyNoCurrency())
       currencyAmountMask.attach()
     }
   }
 
   override fun hideLoading() {
-    solidBackgroundButtonView.hideSpinner(null)
+    solidBackgroundButtonView.hideProgress(null)
     solidBackgroundButtonView.setTitle(StringIds.send_money)
     PlaybackStateCompatApi21.enableFocusAndClick(solidBackgroundButtonView)
   }
 
   override fun showLoading() {
-    attachLoadingSpinner(solidBackgroundButtonView)
+    bindProgressButton(solidBackgroundButtonView)
     solidBackgroundButtonView.attachTextColorTracker()
-    solidBackgroundButtonView.showSpinner {
-      title = StringIds.loading
-      solidBgTextColor = Color.WHITE
+    solidBackgroundButtonView.showProgress {
+      buttonTextRes = StringIds.loading
+      progressColor = Color.WHITE
     }
     PlaybackStateCompatApi21.disableFocusAndClick(solidBackgroundButtonView)
   }
@@ -83,7 +83,7 @@ class BillStoreQRFragment : BaseFragment(LayoutIds.fragment_bill_store_qr) {
         viewModel.transferWithStoredPassword()
       }
       // Any biometric error, whatever its code, falls back to password entry.
-      config.setOnAuthenticationError { _, _ ->
+      config.setOnAuthenticationError { _: Int, _: String ->
         showPasswordDialog()
       }
     }

@@ -29,7 +29,7 @@ import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 
 import unnamed.BaseViewModel
-import unnamed.QrCodeHelper
+import unnamed.QrCodeGenerator
 import com.garvitix.android.R.layout as QrLayoutResources
 import unnamed.QrMenuResources
 import com.garvitix.android.R.string as QrStringResources
@@ -59,7 +59,7 @@ class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {
      */
     override val viewModel: ScanToPayViewModel by activityViewModels { viewModelFactory }
     private var qrCode: Bitmap?=null
-    lateinit var qrCodeHelper: QrCodeHelper
+    lateinit var qrCodeHelper: QrCodeGenerator
 
     /**
      * A null phone leaves the image empty and starts no generation.
@@ -75,7 +75,7 @@ class DisplayQRFragment : BaseFragment(QrLayoutResources.fragment_display_qr) {
             // The bitmap is generated off the main thread only once and then reused
             if(qrCode==null) {
                 doAsync {
-                    qrCode = qrCodeHelper.build { setContent(qrDetails.toString()) }
+                    qrCode = qrCodeHelper.build { it.setContent(qrDetails.toString()) }
                     uiThread {
                         // The view can be gone by the time the build finishes, and then the bitmap
                         // is kept but not shown.

@@ -51,7 +51,7 @@ class ScanQRCodeFragment :
                     val senderName = obj.optString("senderName")
 
                     if (type.equals(QR_TYPE.PHONE.type)) {
-                        viewModel.post(ScannedPaymentEvents.getScannedPhoneQrSuccessful())
+                        viewModel.trackAction(ScannedPaymentEvents.INSTANCE.scannedPhoneQrSuccessful)
                         val intent = Intent()
                         // Phone QR codes always start the transfer with amount 0.0; any "amount"
                         // in the payload is not forwarded.
@@ -69,8 +69,8 @@ class ScanQRCodeFragment :
                             ScannedQrModel(senderName, value, amount.toDouble())
                         )
 
-                        navigate(
-                            NavigationAction.To(
+                        navigateTo(
+                            NavigationAction.NavigateAction(
                                 ActionOnlyNavDirections(R.id.action_scanQRCodeFragment_to_billStoreQRFragment)
                             )
                         )

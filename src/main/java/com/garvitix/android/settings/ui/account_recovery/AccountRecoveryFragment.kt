@@ -16,10 +16,10 @@ import com.garvitix.android.settings.presentation.AccountRecoveryViewModel
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
-import unnamed.a94
-import unnamed.registerProgress
-import unnamed.resetProgress
-import unnamed.setLoading
+import io.reactivex.Observable
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.setupForBiometricAuth
 
 /**
@@ -42,14 +42,14 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
 
     override val clickableViews: Array<View?> get() = arrayOf(binding.saveBtn, binding.recoveryMethod.getEditText())
 
-    abstract val formValidObservable: a94<Boolean>
+    abstract val formValidObservable: Observable<Boolean>
 
     override fun showLoading() {
         super.showLoading()
-        registerProgress(binding.saveBtn)
+        bindProgressButton(binding.saveBtn)
         binding.saveBtn.attachTextColorTracker()
-        binding.saveBtn.setLoading {
-            loadingText = R.string.loading
+        binding.saveBtn.showProgress {
+            buttonTextRes = R.string.loading
             progressColor = -1
         }
     }
@@ -58,7 +58,7 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
         super.hideLoading()
         // Puts back the label set in onViewCreated, which showLoading replaced with the loading
         // text.
-        binding.saveBtn.resetProgress(saveButtonText)
+        binding.saveBtn.hideProgress(saveButtonText)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,11 +68,11 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
 
         // When offline, no biometric success or error action is registered here.
         if (isNetworkAvailable()){
-            config.biometricAuthSucceededAction {
+            config.onAuthenticationSucceeded = {
                 biometricSuccessAction()
             }
             // Any biometric error falls back to the password dialog.
-            config.biometricAuthErrorAction {_,_->
+            config.onAuthenticationError = { _, _ ->
                 showPasswordDialog()
             }
         }
@@ -86,8 +86,8 @@ abstract class AccountRecoveryFragment : BaseFragment(R.layout.fragment_account_
         addDisposable(disposable)
 
         binding.recoveryMethodInfo.setText(recoveryInfoText)
-        binding.recoveryMethod.title = recoveryTitle
-        binding.recoveryMethod.hint = recoveryHint
+        binding.recoveryMethod.setTitle(recoveryTitle)
+        binding.recoveryMethod.setHint(recoveryHint)
         binding.saveBtn.text = saveButtonText
 
         binding.saveBtn.setupForBiometricAuth(this, config){ showPasswordDialog() }

@@ -63,7 +63,7 @@ class AppsFragment: BaseFragment(LayoutIds2.fragment_apps), ItemClickListener<Ap
      * Created with the fragment, so it is reused when the view is recreated; onViewCreated
      * attaches it to each new RecyclerView.
      */
-    private val appsAdapter = ItemAdapter<AppsModel>(LayoutIds2.item_user_apps)
+    private val appsAdapter = ItemAdapter<AppsModel>(LayoutIds2.item_user_apps, null)
 
     /**
      * requireView throws when there is no view, so call this only while the view exists.

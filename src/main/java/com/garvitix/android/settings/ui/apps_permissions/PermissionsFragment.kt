@@ -24,7 +24,9 @@ import com.garvitix.android.R.layout as LayoutIds2
 import unnamed.NavigationAction
 import unnamed.NoticeDismissListener
 import unnamed.PermissionsFragmentArgs
+import unnamed.Permission
 import unnamed.PermissionsViewModel
+import unnamed.KotlinUnit
 import unnamed.ResourceIds
 import com.garvitix.android.R.string as StringIds
 
@@ -69,7 +71,7 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
                 StringIds.cancel,
                 StringIds.lose_acesss,
                 DrawableIds.ic_artworkcard,
-                cancelable = true
+                null, true, true, com.garvitix.android.R.color.colorAccent
             )
             // childFragmentManager makes the dialog a child of this fragment.
             NoticeDialog.show(childFragmentManager, notice, NoticeDismissListener(this, appId))
@@ -104,7 +106,7 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
      * A null list changes nothing. An empty list shows hideables and hides showables; a non-empty
      * list does the opposite.
      */
-    private fun showList(list: List<Any>?) {
+    private fun showList(list: List<Permission>?) {
         list?.run {
             permissionsAdapter.setItems(list)
             val hideViewsZero = requireView().findViewById<Group>(ResourceIds.hideables)
@@ -117,9 +119,9 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
     /**
      * Only a non-null value leads to Home; null is ignored.
      */
-    private fun goToHome(unit: Unit?) {
+    private fun goToHome(unit: KotlinUnit?) {
         if (unit != null) {
-            navigate(NavigationAction.Home)
+            navigateTo(NavigationAction.BackAction.INSTANCE)
         }
     }
 

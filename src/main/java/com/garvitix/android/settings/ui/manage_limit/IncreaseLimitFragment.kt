@@ -30,11 +30,12 @@ import unnamed.NotEmptyValidator
 import com.garvitix.android.R.string as StringIds
 import unnamed.TransactionLimitViewModel
 import unnamed.ViewIds
-import unnamed.getAmountDisplay
-import unnamed.loadingFor
+import unnamed.format
+import unnamed.KotlinUnit
 import unnamed.setupForBiometricAuth
-import unnamed.showIdleState
-import unnamed.showProgressState
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
@@ -56,16 +57,16 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
     override val viewModel: BaseViewModel get() = increaseLimitViewModel
 
     override fun hideLoading() {
-        save_btn.showIdleState()
+        save_btn.hideProgress(null)
         save_btn.setTitle(StringIds.save_changes)
         super.hideLoading()
     }
 
     override fun showLoading() {
-        loadingFor(save_btn)
+        bindProgressButton(save_btn)
         save_btn.attachTextColorTracker()
-        save_btn.showProgressState {
-            loadingText = StringIds.loading
+        save_btn.showProgress {
+            buttonTextRes = StringIds.loading
             progressColor = -1
         }
         super.showLoading()
@@ -91,13 +92,13 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
             // A null user skips everything below, so the fields get no validators and the save
             // button keeps its previous enabled state.
             it?.let {
-                per_transc_limit.text = it.perTxnLimit.getAmountDisplay()
-                per_day_limit.text = it.totalTxnLimit.getAmountDisplay()
+                per_transc_limit.text = it.perTxnLimit.format()
+                per_day_limit.text = it.totalTxnLimit.format()
                 // The info text quotes the daily maximum, not the per-transaction one.
                 val maxTodayAmount = it.maxSettableTotalTxnLimit
                 val infoText = getString(
                     StringIds.max_limit_info2,
-                    maxTodayAmount.getAmountDisplay()
+                    maxTodayAmount.format()
                 )
                 val contactString = getString(StringIds.garvitix_support_email)
                 info.makeClickableText(infoText, contactString) {
@@ -132,40 +133,27 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
                 ).apply {
                     add(NotEmptyValidator())
                     add(
-                        MinimumAmountValidator(
-                            resources,
-                            supposedMinimum = 10000.0
-                        )
+                        MinimumAmountValidator(resources, 10000.0, null, 4)
                     )
                     add(
-                        MaxAmountValidator(
-                            resources,
-                            supposedMax = it.maxSettablePerTxnLimit
-                        )
+                        MaxAmountValidator(resources, it.maxSettablePerTxnLimit, null, 4)
                     )
                 }.asObservable()
 
                 val totalDayLimitValidator = TitledEditTextRxValidator(increase_limit_day, 1).apply {
                     add(NotEmptyValidator())
                     add(
-                        MinimumAmountValidator(
-                            resources,
-                            supposedMinimum = 10000.0
-                        )
+                        MinimumAmountValidator(resources, 10000.0, null, 4)
                     )
                     add(
-                        MaxAmountValidator(
-                            resources,
-                            supposedMax = it.maxSettableTotalTxnLimit
-                        )
+                        MaxAmountValidator(resources, it.maxSettableTotalTxnLimit, null, 4)
                     )
 
                 }.asObservable()
 
                 // The save button is only enabled while both limits are valid
                 addDisposable(CombinedValidator(perTxnValidator, totalDayLimitValidator)
-                    .validate()
-                    .extractAsLiveData().subscribe { valid ->
+                    .asObservable().subscribe { valid ->
                         save_btn.isEnabled = valid
                     })
 
@@ -176,15 +164,12 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
         observe(increaseLimitViewModel.getLimitUpdateSuccessEvent()) {
             it?.let {
                 showSuccess(
-                    SuccessDialogModel(
-                        message = StringIds.limit_update_success
-                    ).apply {
+                    SuccessDialogModel(null, StringIds.limit_update_success).apply {
                         // Closing the success dialog goes through the same launch-action routing
                         // as leaving the screen.
-                        onCancelClick = {
-
+                        setOnCancelClick {
                             handleLaunchAction()
-
+                            KotlinUnit.INSTANCE
                         }
                     }
                 )
@@ -199,8 +184,8 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
                 // one.
                 onAuthenticationSucceeded = {
                     increaseLimitViewModel.updateTransactionLimitUsingStoredPassword(
-                        day = increase_limit_day.text,
-                        perTransaction = increase_limit_transc.text
+                        increase_limit_day.getText(),
+                        increase_limit_transc.getText()
                     )
                 }
                 // Every biometric error falls back to the password dialog. The error code and
@@ -216,7 +201,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
         // config must get its callbacks before this setup, which is why that block comes first.
         save_btn.apply {
-            setupForBiometricAuth(this@IncreaseLimitFragment, biometricAuthConfig = config) {
+            setupForBiometricAuth(this@IncreaseLimitFragment, config) {
                 showPasswordDialog()
             }
         }
@@ -226,9 +211,9 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
         // Dismissing the dialog shows it again
         presentAuthDialog({
             increaseLimitViewModel.updateTransactionLimit(
-                day = increase_limit_day.text,
-                perTransaction = increase_limit_transc.text,
-                password = it
+                increase_limit_day.getText(),
+                increase_limit_transc.getText(),
+                it
             )
             hideKeyboardFromFragment()
         }, {
@@ -266,7 +251,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
                 }
                 else -> {
                     gotoDirections(
-                        ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
+                        ActionOnlyNavDirections(com.garvitix.android.R.id.action_increaseLimitFragment_to_settingsHomeFragment)
                     )
                     return
                 }
@@ -274,7 +259,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
         }
         // Reached only when there is no activity, intent or action.
         gotoDirections(
-            ActionOnlyNavDirections(ViewIds.action_increaseLimitFragment_to_settingsHomeFragment)
+            ActionOnlyNavDirections(com.garvitix.android.R.id.action_increaseLimitFragment_to_settingsHomeFragment)
         )
     }
 }
