@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.garvitix.android.buyairtime.presentation.AccountVerifyPrompterUserObserver;
-import kotlin.jvm.functions.Function1;
 import com.garvitix.android.common_model.model.UserModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ public final class AccountVerifyPrompter {
         this.userModelMapper = userModelMapper;
         // Execution of getCurrentUser starts during construction, with an observer bound to this
         // instance, so nothing else has to trigger the first load.
-        getCurrentUser.execute(PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE, unused -> kotlin.Unit.INSTANCE, (Function1) new AccountVerifyPrompterUserObserver(this)), null);
+        getCurrentUser.execute(PlaybackStateCompatApi21.subscriberOf(() -> kotlin.Unit.INSTANCE, unused -> kotlin.Unit.INSTANCE, new AccountVerifyPrompterUserObserver(this)), null);
     }
 
     // Accessors used by the user observer.

@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
 
-    private Provider3<SafeDataMapper> myGarvitixDataMapperProvider;
+    private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
 
     private Provider3<GetUpcomingTransactionsUseCase> getUpcomingTransactionsProvider;
 
@@ -437,7 +437,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AccountVerificationUseCase> resolveBankAccountProvider;
 
-    private Provider3<AccountVerificationUseCase> getAllBanksProvider;
+    private Provider3<GetAllBanksUseCase> getAllBanksProvider;
 
     private Provider3<MakePaymentUseCase> payBillProvider;
 
@@ -894,7 +894,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider3<VirtualCardsUseCase> getMinimumFundAmountProvider;
 
-    private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+    private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
 
     private Provider3<GetUserUseCase> getUserMobileProvider;
 
@@ -922,7 +922,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
 
-    private Provider3<SetShowAllQuickActions> setShowAllQuickActionsProvider;
+    private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
 
     /**
      * This field holds a ToggleBiometricsSettingUseCase. Go by its type and the factory that fills
@@ -1270,7 +1270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BankRepositoryImpl> banksRemoteImplProvider;
 
-  private Provider3<BanksRemote> providesBanksRemoteProvider;
+  private Provider3<BankRepository2> providesBanksRemoteProvider;
 
   private Provider3<BankAccountRepositoryImpl> bankAccountsRepositoryImplProvider;
 
@@ -1278,7 +1278,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<FirebaseTokenManagerRemote> providesFirebaseTokenManagerProvider;
 
-  private Provider3<AppDao> providesAppDaoProvider;
+  private Provider3<AppsDao> providesAppDaoProvider;
 
   private Provider3<PermissionDao> providesPermissionDaoProvider;
 
@@ -1391,7 +1391,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is TransactionRepository (singular), while the concrete field near the top
    * is TransactionsRepositoryImpl. Search by the exact type name.
    */
-  private Provider3<ItemsRepository> bindsTransactionsRepositoryProvider;
+  private Provider3<CardRepository> bindsTransactionsRepositoryProvider;
 
   private Provider3<TransferService> providesTransferServiceProvider;
 
@@ -1407,7 +1407,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<RecentContactRepository> contactsCacheImplProvider;
 
-  private Provider3<ContactsDao> bindContactsCacheProvider;
+  private Provider3<RecentContactSource> bindContactsCacheProvider;
 
   private Provider3<ContactsRepositoryImpl> contactsRepositoryImplProvider;
 
@@ -1417,21 +1417,21 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransferRepository3> bindsTransferRepositoryProvider;
 
-  private Provider3<BanksDao> providesBanksDaoProvider;
+  private Provider3<BankDao> providesBanksDaoProvider;
 
   private Provider3<BankRepository3> banksCacheImplProvider;
 
   private Provider3<DataSource2> bindsBanksCacheProvider;
 
-  private Provider3<BankRepositoryImpl> banksRepositoryImplProvider;
+  private Provider3<BankRepositoryImpl2> banksRepositoryImplProvider;
 
-  private Provider3<BankRepository2> bindsBanksRepositoryProvider;
+  private Provider3<BankRepository> bindsBanksRepositoryProvider;
 
   private Provider3<BuyAirtimeService> provideBuyAirtimeServiceProvider;
 
-  private Provider3<BuyAirtimeRepository> buyAirRemoteImplProvider;
+  private Provider3<BuyAirtimeRemoteImpl> buyAirRemoteImplProvider;
 
-  private Provider3<BuyAirtimeRemote> providesBuyAirtimeRemoteProvider;
+  private Provider3<RemoteDataSource> providesBuyAirtimeRemoteProvider;
 
   private Provider3<BuyAirtimeRepositoryImpl> buyAirtimeRepositoryImplProvider;
 
@@ -1441,15 +1441,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<BillPaymentRepository> billsRemoteImplProvider;
 
-  private Provider3<BillsRemote> providesBillsRemoteProvider;
+  private Provider3<FundService> providesBillsRemoteProvider;
 
-  private Provider3<BillsRepositoryImpl> billsRepositoryImplProvider;
+  private Provider3<BillsDataRepository> billsRepositoryImplProvider;
 
   /**
-   * The interface type is BillerRepository, not BillsRepository, even though the field name says
+   * The interface type is BankRemoteDataSource (the bills domain interface), not BillsRepository, even though the field name says
    * Bills.
    */
-  private Provider3<BillerRepository> bindBillsRepositoryProvider;
+  private Provider3<BankRemoteDataSource> bindBillsRepositoryProvider;
 
   private Provider3<CardsService> providesCardsServiceProvider;
 
@@ -1471,7 +1471,7 @@ public final class AppComponentImpl implements AppComponent {
    * The interface type is CardRepository (singular), paired with the concrete CardsRepositoryImpl
    * field above it.
    */
-  private Provider3<CardRepository> bindsCardsRepositoryProvider;
+  private Provider3<ProductRepository> bindsCardsRepositoryProvider;
 
   private Provider3<SavingsService> providesSavingsServiceProvider;
 
@@ -1627,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Mapper arguments are created through InstanceHolder.create() and take no inputs at the call
     // site. Only the service and the messaging provider carry dependencies from this graph.
-    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.create(),     ModelSupplier2.InstanceHolder.create(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
+    settingsRemoteImplProvider = new SettingsRepositoryFactory(providesRecoveryServiceProvider,     AdapterProvider.InstanceHolder.getInstance(),     ModelSupplier2.SingletonHolder.getInstance(),     SettingsRemoteThirdMapperFactory.InstanceHolder.create(),     providesFirebaseMessagingProvider,     SettingsRemoteFourthMapperFactory.InstanceHolder.create(),     SettingsRemoteFifthMapperFactory.InstanceHolder.create(),     SettingsRemoteSixthMapperFactory.InstanceHolder.create(),     SettingsRemoteSeventhMapperFactory.InstanceHolder.create());
 
     providesRecoveryRemoteProvider = new RecoveryRemoteFactory(networkModule, settingsRemoteImplProvider);
 
@@ -1666,7 +1666,7 @@ public final class AppComponentImpl implements AppComponent {
     providesUserServiceProvider = new UserServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
     // The user remote takes the profile service and two mappers that are created without inputs.
-    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.InstanceHolder.create());
+    userRemoteImplProvider = new UserRemoteImplFactory(providesUserServiceProvider,     ServiceProvider.SingletonHolder.getInstance(),     OtherModelSupplier.SingletonHolder.getInstance());
 
     providesUserRemoteImplProvider = new LocalSourceProvider(networkModule, userRemoteImplProvider);
 
@@ -1690,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesGarvitixCardServiceProvider = new GarvitixCardServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.create(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
+    virtualCardsRemoteImplProvider = new VirtualCardsRemoteImplFactory(providesGarvitixCardServiceProvider,     VirtualCardsRemoteFirstMapperFactory.InstanceHolder.create(),     SingletonProviderThree.InstanceHolder.getInstance(),     TransactionModelMapperProvider.Holder.getInstance(),     VirtualCardsRemoteFourthMapperFactory.InstanceHolder.create());
 
     providesGarvitixCardsRemoteProvider = new RemoteSourceProvider(networkModule,     virtualCardsRemoteImplProvider);
 
@@ -2047,7 +2047,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The banks remote uses SharedNetworkMapperFactory, the same mapper source passed to the user
     // network mapper above.
-    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.InstanceHolder.create(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.InstanceHolder.create());
+    banksRemoteImplProvider = new BanksRemoteImplFactory(providesBanksServiceProvider,     DependencyProvider.SingletonHolder.getInstance(),     SharedNetworkMapperFactory.InstanceHolder.create(),     ProviderFactory2.SingletonHolder.getInstance());
 
     providesBanksRemoteProvider = new BanksRemoteFactory(networkModule, banksRemoteImplProvider);
 
@@ -2163,7 +2163,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The user repository draws on eight providers from this graph, including both token managers
     // and the password manager. Its last two arguments come from create() calls.
-    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.create());
+    userRepositoryImplProvider = new UserRepositoryFactory(bindsUserCacheProvider,    providesUserRemoteImplProvider,    bindsUserIdManagerProvider,    providesFirebaseTokenManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    providesTokenManagerProvider,    userEntityMapperProvider,         UserRepositoryFirstMapperFactory.create(),         AnalyticsModuleProvider.getInstance());
 
     unWrappedProvider = new UserRepositoryProvider(repositoryModule, userRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2199,13 +2199,13 @@ public final class AppComponentImpl implements AppComponent {
     // notifications remote then receives it as a provider.
     billRequestNetworkModelMapperProvider = new BillRequestNetworkModelMapperFactory(BillRequestNetworkFirstMapperFactory.InstanceHolder.create(),     BillRequestNetworkSecondMapperFactory.InstanceHolder.create(),     BillRequestNetworkThirdMapperFactory.InstanceHolder.create());
 
-    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider,    SessionFactory.InstanceHolder.create(),    billRequestNetworkModelMapperProvider);
+    notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider);
 
     providesNotificationsRemoteProvider = new NotificationsRemoteFactory(networkModule, notificationsRemoteImplProvider);
 
-    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.create(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
+    billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.getInstance(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
-    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(),    billRequestEntityMapperProvider);
+    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
 
     unWrappedProvider = new RepositoryProviderFactory2(repositoryModule, notificationsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2303,7 +2303,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The transfers repository depends on the contacts repository binding, so that binding must be
     // assigned first.
-    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.create(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance(),         TransfersRepositoryThirdMapperFactory.create(),     SourceProvider50.getInstance(),     TransfersRepositoryFifthMapperFactory.create());
+    transfersRepositoryImplProvider = new TransfersViewModelFactory(providesTransfersRemoteProvider,    bindsUserIdManagerProvider,    bindsContactsRepositoryProvider,    SingletonProvider2.getInstance(),         RecentContactTypeMapperFactory.SingletonHolder.getInstance(),         TransfersRepositoryThirdMapperFactory.create(),     SourceProvider50.getInstance(),     TransfersRepositoryFifthMapperFactory.create());
 
     unWrappedProvider = new TransfersRepositoryProvider(repositoryModule, transfersRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2357,7 +2357,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesBillsRemoteProvider = new RemoteSourceProvider2(networkModule, billsRemoteImplProvider);
 
-    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         SingletonProvider.create(),         BillsRepositorySecondMapperFactory.create());
+    billsRepositoryImplProvider = new BillerFactory(providesBillsRemoteProvider,         BillsRepositoryFirstMapperFactory.create(),         BillsRepositorySecondMapperFactory.create());
 
     unWrappedProvider = new BillsRepositoryProvider(repositoryModule, billsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2368,11 +2368,11 @@ public final class AppComponentImpl implements AppComponent {
     // The cards service provider feeds both the funding remote and the cards remote.
     providesCardsServiceProvider = new CardsServiceProvider(networkModule, provideRetrofitInstanceProvider);
 
-    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.create(), ProgressModelMapperProvider.Holder.getInstance());
+    fundingRemoteImplProvider = new FundingRemoteImplFactory(providesCardsServiceProvider,    SingletonProviderTwo.InstanceHolder.getInstance(), ProgressModelMapperProvider.Holder.getInstance());
 
     providesFundingRemoteProvider = new FundingRemoteFactory(networkModule, fundingRemoteImplProvider);
 
-    fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.create());
+    fundingRepositoryImplProvider = new FundingDependenciesProvider(bindsUserIdManagerProvider,    providesFundingRemoteProvider, FundingRepositoryFirstMapperFactory.create(), DefaultObjectProvider.getInstance());
 
     unWrappedProvider = new RepositoryProvider2(repositoryModule, fundingRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -2406,7 +2406,7 @@ public final class AppComponentImpl implements AppComponent {
 
     safeInterestRateEntityMapperProvider = new FixedSafeRateFactory(SafeInterestRateEntityInnerMapperFactory.create());
 
-    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.create());
+    safeTransactionEntityMapperProvider = new SafeTransactionsMetadataFactory(SessionProvider.getInstance());
 
     savingsRepositoryImplProvider = new SavingsSafeFactory(providesSavingsRemoteProvider,         SavingsRepositoryFirstMapperFactory.create(),         safeInterestRateEntityMapperProvider,     SavingsRepositoryThirdMapperFactory.create(),         SavingsRepositoryFourthMapperFactory.create(),         SavingsRepositoryFifthMapperFactory.create(),         SavingsRepositorySixthMapperFactory.create(),    safeTransactionEntityMapperProvider);
 
@@ -2742,12 +2742,12 @@ public final class AppComponentImpl implements AppComponent {
         this.getLatestTransactionsProvider = new GetLatestTransactionsFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshTransactionHistoryProvider = new UseCaseFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(bindsTransactionsRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
+        this.myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(MyGarvitixDataItemMapperFactory.InstanceHolder.instance());
         // One mapper provider feeds both the home view model and
         // transactionHistoryOperationsProvider, so it must be assigned before both of them.
         this.transactionModelMapperProvider = new TransactionModelMapperFactory(TransactionItemMapperFactory.InstanceHolder.instance());
         this.setShowAllQuickActionsProvider = new SettingsAwareProvider(bindRecoveryRepositoryProvider);
-        this.getShowAllQuickActionsProvider = new GetSettingsFactory(bindRecoveryRepositoryProvider);
+        this.getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(bindRecoveryRepositoryProvider);
         // fetchMyGarvitixDataProvider and myGarvitixDataMapperProvider are passed together, fourth and
         // fifth. The mapper's input type comes from the repository query use case.
         this.homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider, getCurrentUserProvider, fetchMyGarvitixDataProvider, myGarvitixDataMapperProvider, UserMapperFactory.InstanceHolder.instance(), transactionModelMapperProvider, setShowAllQuickActionsProvider, getShowAllQuickActionsProvider, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
@@ -2768,7 +2768,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getRecentlyPaidContactsProvider = new GetRecentlyPaidContactsFactory(bindsContactsRepositoryProvider, getBindPostExecutionThreadProvider);
         this.pickContactsViewModelProvider = new ContactsViewModelFactory(getContactsFromPhoneProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.transferToPhoneProvider = new WorkerFactory(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
-        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider, getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.resolveBankAccountProvider = new ResolveBankAccountFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
         this.transferToBankProvider = new RepositoryUseCaseProvider3(bindsTransferRepositoryProvider, getBindPostExecutionThreadProvider);
         this.refreshAllBanksProvider = new RefreshAllBanksFactory(bindsBanksRepositoryProvider, getBindPostExecutionThreadProvider);
@@ -2791,7 +2791,7 @@ public final class AppComponentImpl implements AppComponent {
         // The airtime purchase use case comes from the airtime repository and the scheduler.
         this.sendAirtimeToNumberProvider = new RepositoryUseCaseProvider(bindBuyAirtimeRepositoryProvider, getBindPostExecutionThreadProvider);
         this.accountVerifyPrompterProvider = new AccountVerifyPrompterFactory(getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance());
-        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapperFactory.SingletonHolder.getInstance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
+        this.buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider, ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider, RecentContactTypeMapper2::new, bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.selectContactsViewModelProvider = new SelectContactsViewModelFactory(getContactsFromPhoneProvider, ContactMapperFactory.InstanceHolder.instance(), bindAnalytics$analyticsProvider, isBiometricsSupportedProvider);
         this.getUserMobileProvider = new UserViewModelFactory(bindsUserRepositoryProvider);
         // getUserMobileProvider is built from the user repository alone, with no post-execution
@@ -2833,7 +2833,7 @@ public final class AppComponentImpl implements AppComponent {
                 accountVerifyPrompterProvider, ContactMapperFactory.InstanceHolder.instance(),
                 TransactionDomainMapperFactory.InstanceHolder.getInstance(), bindAnalytics$analyticsProvider,
                 this.isBiometricsSupportedProvider);
-        Provider3<BillerRepository> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
+        Provider3<BankRemoteDataSource> bindBillsRepositoryProvider = this.bindBillsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider1 = this.getBindPostExecutionThreadProvider;
         GetAllBillsForBillerFactory getAllBillsForBillerFactory = new GetAllBillsForBillerFactory(
                 bindBillsRepositoryProvider, getBindPostExecutionThreadProvider1);
@@ -3070,7 +3070,7 @@ public final class AppComponentImpl implements AppComponent {
                 isBiometricsSupportedProvider6);
         // The debit-card use cases reuse the scheduler local from the virtual-card group above. It
         // is the same value as the field.
-        Provider3<CardRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider = this.bindsCardsRepositoryProvider;
         FetchAllDebitCardsFactory fetchAllDebitCardsFactory = new FetchAllDebitCardsFactory(
                 bindsCardsRepositoryProvider, getBindPostExecutionThreadProvider13);
         fetchAllDebitCardsProvider = fetchAllDebitCardsFactory;
@@ -3086,7 +3086,7 @@ public final class AppComponentImpl implements AppComponent {
         userDebitCardsViewModelProvider = new DebitCardsFactory(fetchAllDebitCardsFactory,
                 debitCardModelMapperFactory, deleteDebitCardProvider, beginRandomCardDebitProvider, analyticsProvider8,
                 isBiometricsSupportedProvider7);
-        Provider3<CardRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
+        Provider3<ProductRepository> bindsCardsRepositoryProvider1 = this.bindsCardsRepositoryProvider;
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider14 = this.getBindPostExecutionThreadProvider;
         // As in the permissions group, each argument assigns its field as it is evaluated. That
         // makes addCardProvider, checkTransactionStatusProvider, verifyCardProvider and
@@ -6077,7 +6077,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector holding its own providers for the feature use cases and view models.
-    public final class SubcomponentInjector implements AndroidInjector {
+    public final class SubcomponentInjector {
         /**
          * These fields share names with the outer component's fields and hide them inside this
          * class. An unqualified name here means the inner copy, and the outer one is reachable
@@ -6127,10 +6127,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<FetchRecentTransactionsUseCase> getLatestTransactionsProvider;
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
-        private Provider3<MyGarvitixDataMapper> myGarvitixDataMapperProvider;
+        private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
         private Provider3<TransactionModelMapper> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
-        private Provider3<ToggleBiometricsSettingUseCase> getShowAllQuickActionsProvider;
+        private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
         private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
         private Provider3<PasswordViewModel> passwordInputViewModelProvider;
@@ -6164,7 +6164,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
         private Provider3<GetAllBanksUseCase> getAllBanksProvider;
         private Provider3<BankListViewModel> pickBankViewModelProvider;
-        private Provider3<RefreshUserDetailsUseCase> refreshUserDetailsProvider;
+        private Provider3<RefreshUserDetails> refreshUserDetailsProvider;
         private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
         private Provider3<RegisterUserUseCase> updateUserProfileProvider;
         private Provider3<UpdateProfileImageUseCase> uploadImageProvider;
@@ -6303,7 +6303,7 @@ public final class AppComponentImpl implements AppComponent {
    * the static access helpers, passing that outer instance. The provider fields it assigns keep
    * their values after the constructor returns.
    */
-  public final class AuthActivitySubcomponentImpl implements AndroidInjector {
+  public final class AuthActivitySubcomponentImpl {
 
     // Builds the use case and view model providers of the auth activity graph; the rest is set up in
     // initializeMoreProviders().
@@ -6471,7 +6471,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 myGarvitixScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       fetchMyGarvitixDataProvider = new FetchMyGarvitixDataFactory(myGarvitixTransactionRepository, myGarvitixScheduler);
       MyGarvitixDataItemMapperFactory myGarvitixItemMapperFactory = MyGarvitixDataItemMapperFactory.InstanceHolder.instance();
-      myGarvitixDataMapperProvider = new MyGarvitixDataMapperFactory(myGarvitixItemMapperFactory);
+      myGarvitixDataMapperProvider = new DomainToModelMapper2Factory(myGarvitixItemMapperFactory);
       TransactionItemMapperFactory transactionItemMapperFactory = TransactionItemMapperFactory.InstanceHolder.instance();
       // Shared by the home view model and the transaction history operations built below. Both
       // need it assigned first.
@@ -6479,7 +6479,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 setQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
       setShowAllQuickActionsProvider = new SettingsAwareProvider(setQuickActionsAccountRepository);
       Provider3 getQuickActionsAccountRepository = AppComponentImpl.recoveryRepositoryProvider(AppComponentImpl.this);
-      getShowAllQuickActionsProvider = new GetSettingsFactory(getQuickActionsAccountRepository);
+      getShowAllQuickActionsProvider = new GetShowAllQuickActionsFactory(getQuickActionsAccountRepository);
       // Needs the transactions, refresh and current user providers, the quick-action pair and both
       // mappers. Every one of them is assigned above.
       homeViewModelProvider = HomeViewModelFactory.create(getLatestTransactionsProvider, refreshTransactionHistoryProvider,
@@ -6547,7 +6547,7 @@ public final class AppComponentImpl implements AppComponent {
       transferToPhoneProvider = new WorkerFactory(phoneTransferRepository, phoneTransferScheduler);
       // The phone transfer mapper is taken inline from its InstanceHolder. No field keeps it.
       sendMoneyToPhoneViewModelProvider = SendMoneyToPhoneViewModelFactory.create(transferToPhoneProvider, getCurrentUserPasswordProvider,
-          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), PhoneTransferMapperFactory.InstanceHolder.instance(),
+          getCurrentUserProvider, UserMapperFactory.InstanceHolder.instance(), SimpleFactory.InstanceHolder.getInstance(),
           AppComponentImpl.analyticsProvider(AppComponentImpl.this), isBiometricsSupportedProvider);
       Provider3 resolveAccountBankRepository = AppComponentImpl.banksRepositoryProvider(AppComponentImpl.this);
       Provider3 resolveAccountScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
@@ -6622,7 +6622,7 @@ public final class AppComponentImpl implements AppComponent {
       // All are assigned above.
       buyAirTimeViewModelProvider = SendAirtimeViewModelFactory.create(sendAirtimeToNumberProvider, getRecentlyPaidContactsProvider,
           ContactMapperFactory.InstanceHolder.instance(), getCurrentUserPasswordProvider, accountVerifyPrompterProvider,
-          RecentContactTypeMapperFactory.SingletonHolder.getInstance(), AppComponentImpl.analyticsProvider(AppComponentImpl.this),
+          RecentContactTypeMapper2::new, AppComponentImpl.analyticsProvider(AppComponentImpl.this),
           isBiometricsSupportedProvider);
       ContactMapperFactory selectContactsMapperFactory = ContactMapperFactory.InstanceHolder.instance();
       Provider3 selectContactsAnalytics = AppComponentImpl.analyticsProvider(AppComponentImpl.this);
@@ -7084,56 +7084,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class AuthActivityMembersInjector implements AndroidInjector {
         private Provider3<OverdraftViewModel> overdraftsViewModelProvider;
-
-        private Provider3<PhoneNumberEntryViewModel> phoneNumberEntryViewModelProvider;
-
-        private Provider3<SplashViewModel> splashViewModelProvider;
-
-        private Provider3<RecoveryViewModel> accountSetupViewModelProvider;
-
-        private Provider3<UserLoginViewModel> loginViewModelProvider;
-
-        private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
-
-        private Provider3<RecoverPasswordViewModel> forgotPasswordViewModelProvider;
-
-        private Provider3<MainViewModel> mainViewModelProvider;
-
-        private Provider3<HomeViewModel> homeViewModelProvider;
-
-        private Provider3<InitiatePaymentViewModel> initiatePaymentViewModelProvider;
-
-        private Provider3<PasswordViewModel> passwordInputViewModelProvider;
-
-        private Provider3<RecurringPaymentViewModel> scheduleTransactionViewModelProvider;
-
-        private Provider3<TransactionsViewModel> transactionsViewModelProvider;
-
-        private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
-
-        private Provider3<ContactsViewModel> pickContactsViewModelProvider;
-
-        private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
-
-        private Provider3<BankTransferViewModel> sendMoneyToBankViewModelProvider;
-
-        private Provider3<BankListViewModel> pickBankViewModelProvider;
-
-        private Provider3<ProfileViewModel> userProfileHomeViewModelProvider;
-
-        private Provider3<UserProfileViewModel> userProfileEditViewModelProvider;
-
-        private Provider3<BuyAirtimeViewModel> buyAirTimeViewModelProvider;
-
-        private Provider3<SelectContactsViewModel> selectContactsViewModelProvider;
-
-        private Provider3<AirtimeProviderViewModel> baseAirtimeDataViewModelProvider;
-
-        private Provider3<BuyDataViewModel> buyDataViewModelProvider;
-
-        private Provider3<BillPaymentViewModel> payBillsViewModelProvider;
-
-        private Provider3<SettingsViewModel> settingsHomeViewModelProvider;
 
         AuthActivityMembersInjector(AuthActivity activity, ActivityModule activityModule) {
             // Providers are built once here, before injectMembers can run, so every injection
