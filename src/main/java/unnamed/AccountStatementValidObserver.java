@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.settings.ui.account_statement.AccountStatementFragment;
 
-public final class AccountStatementValidObserver<T> implements ThrowingConsumer {
+public final class AccountStatementValidObserver<T> implements io.reactivex.functions.Consumer {
 
     public final AccountStatementFragment fragment;
 
@@ -15,10 +15,9 @@ public final class AccountStatementValidObserver<T> implements ThrowingConsumer 
         // A non-Boolean emission throws ClassCastException here.
         Boolean valid = (Boolean) o;
         AccountStatementFragment fragment = this.fragment;
-        DelegatedProperty[] delegatedProperties = AccountStatementFragment.$$delegatedProperties;
         // No null guard here: the binding is dereferenced directly, so emissions must arrive only
         // while it exists.
-        fragment.getBinding32().generateBtn.setEnabled(valid);
+        fragment.getBinding().generateBtn.setEnabled(valid);
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.settings.ui.change_password.ChangePasswordFragment;
 
-public final class ChangePasswordButtonConsumer<T> implements ThrowingConsumer {
+public final class ChangePasswordButtonConsumer<T> implements io.reactivex.functions.Consumer {
     public final ChangePasswordFragment fragment;
 
     public ChangePasswordButtonConsumer(ChangePasswordFragment changePasswordFragment) {
@@ -15,9 +15,10 @@ public final class ChangePasswordButtonConsumer<T> implements ThrowingConsumer {
         Boolean valid = (Boolean) o;
         // If the lookup returns null, the emission is dropped. A non-Boolean value throws
         // ClassCastException.
-        SolidBackgroundButtonView buttonView = (SolidBackgroundButtonView) this.fragment.findViewCached(SettingsViewIds.change_password_btn);
+        android.view.View root = this.fragment.getView();
+        SolidBackgroundButtonView buttonView = root == null ? null : (SolidBackgroundButtonView) root.findViewById(com.garvitix.android.R.id.change_password_btn);
         if (buttonView != null) {
-            SharedHelpers.setButtonEnabled(valid, "valid", buttonView);
+            buttonView.setEnabled(valid);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.settings.ui.account_recovery.EmailRecoveryFragment;
 
-public final class EmailRecoveryClickListener<T> implements ThrowingConsumer<T> {
+public final class EmailRecoveryClickListener<T> implements io.reactivex.functions.Consumer<T> {
 
     public final EmailRecoveryFragment fragment;
 
@@ -12,8 +12,7 @@ public final class EmailRecoveryClickListener<T> implements ThrowingConsumer<T> 
      */
     @Override
     public void accept(final T obj) {
-        final TextInputHolder holder = (TextInputHolder) obj;
-        this.fragment.getViewModel().submitEmail(this.fragment.getBinding().recoveryMethod.getText());
+        this.fragment.getAccountRecoveryViewModel().updateEmailButtonState(this.fragment.getBinding().recoveryMethod.getText());
     }
 
     public EmailRecoveryClickListener(final EmailRecoveryFragment fragment) {

@@ -27,11 +27,11 @@ import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.EmailValidator
 import unnamed.NotEmptyValidator
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.UserProfileViewModel
-import unnamed.attachToLifecycle
-import unnamed.resetState
-import unnamed.setStatus
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.setupForBiometricAuth
 
 class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verification) {
@@ -42,7 +42,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
     private fun showPasswordDialog() {
         // Asks for the password, then verifies the email with it
-        presentAuthDialog({ viewModel.verifyEmail(it, binding.email.text) }) {
+        presentAuthDialog({ viewModel.verifyEmail(it, binding.email.getText()) }) {
             showPasswordDialog()
         }
     }
@@ -55,7 +55,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
         with(viewModel) {
             this@EmailVerificationFragment.observe(user) {
                 it?.let { userModel ->
-                    binding.email.text = userModel.email
+                    binding.email.setText(userModel.email)
                 }
             }
             this@EmailVerificationFragment.observe(buttonState) { buttonState ->
@@ -71,7 +71,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
         if (isNetworkAvailable()) {
             config.also {
                 it.onAuthenticationSucceeded = {
-                    viewModel.verifyEmailWithStoredPassword(binding.email.text)
+                    viewModel.verifyEmailWithStoredPassword(binding.email.getText())
                 }
                 it.onAuthenticationError = { _, _ ->
                     showPasswordDialog()
@@ -89,18 +89,18 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
                     it.add(NotEmptyValidator())
                     it.add(EmailValidator())
                 }.asObservable(),
-            ).validate().distinctUntilChanged().subscribe { valid ->
+            ).asObservable().distinctUntilChanged().subscribe { valid ->
                 binding.addEmail.isEnabled = valid
             },
         )
 
         addDisposable(
-            RxTextView.afterTextChangeEvents(binding.email.editText).debounce(
+            RxTextView.afterTextChangeEvents(binding.email.getEditText()).debounce(
                 550L, TimeUnit.MILLISECONDS,
             ).map {
-                it.editable.toString()
+                it.editable().toString()
             }.observeOn(AndroidSchedulers.mainThread()).subscribe {
-                viewModel.onEmailValidated(it)
+                viewModel.updateButtonState(it)
             },
         )
 
@@ -153,11 +153,11 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
 
 
     override fun showLoading() {
-        attachToLifecycle(binding.addEmail)
+        bindProgressButton(binding.addEmail)
         binding.addEmail.attachTextColorTracker()
-        binding.addEmail.setStatus {
-            text = R.string.loading
-            color = Color.WHITE
+        binding.addEmail.showProgress {
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
         }
         // Each loading state starts the one-minute countdown, which disables the button and locks
         // the email field until it finishes.
@@ -167,7 +167,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
     }
 
     override fun hideLoading() {
-        binding.addEmail.resetState(null)
+        binding.addEmail.hideProgress(null)
         binding.addEmail.setTitle(R.string.add_email_btn)
         PlaybackStateCompatApi21.enableFocusAndClick(binding.addEmail, binding.email)
     }

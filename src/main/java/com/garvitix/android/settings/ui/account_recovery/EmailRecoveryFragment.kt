@@ -11,7 +11,7 @@ import com.garvitix.android.core.views.CountDownTimerView
 import com.garvitix.android.core.views.EDITTEXT_MODE
 import com.garvitix.android.settings.R
 import com.garvitix.android.validation.TitledEditTextRxValidator
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -28,7 +28,7 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
   /**
    * The countdown listener writes to binding, so the timer is stopped as part of cleanup.
    */
-  override fun getCleanupAction() = {
+  override val cleanupAction: () -> Unit = {
     binding.countDownTimerView.cancelTimer()
   }
 
@@ -41,19 +41,19 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
     restartCountDown()
   }
 
-  override fun getSaveButtonText() = getString(R.string.send_email_verification)
-  override fun getRecoveryInfoText() = getString(R.string.email_verification_narration)
-  override fun getBiometricSuccessAction() = {
-    getAccountRecoveryViewModel().updateEmailWithBiometrics(binding.recoveryMethod.text)
+  override val saveButtonText get() = getString(R.string.send_email_verification)
+  override val recoveryInfoText get() = getString(R.string.email_verification_narration)
+  override val biometricSuccessAction get() = {
+    accountRecoveryViewModel.requestEmailVerificationWithStoredPassword(binding.recoveryMethod.getText())
   }
 
-  override fun getPasswordSubmitAction() = { password: String ->
-    getAccountRecoveryViewModel().updateEmail(password, binding.recoveryMethod.text)
+  override val passwordSubmitAction get() = { password: String ->
+    accountRecoveryViewModel.requestEmailVerification(password, binding.recoveryMethod.getText())
   }
 
-  override fun getRecoveryHint() = getString(R.string.enter_email)
-  override fun getRecoveryTitle() = getString(R.string.email_address_title)
-  override fun getFormValidObservable(): Observable<Boolean> {
+  override val recoveryHint get() = getString(R.string.enter_email)
+  override val recoveryTitle get() = getString(R.string.email_address_title)
+  override val formValidObservable: Observable<Boolean> get() {
     return TitledEditTextRxValidator(binding.recoveryMethod, 1).apply {
       add(NotEmptyValidator())
       add(EmailValidator())
@@ -63,9 +63,8 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
   /**
    * A null user leaves the field as it is.
    */
-  override fun showCurrentRecoveryMethod2(userModel: UserModel?) {
-    userModel ?: return
-    binding.recoveryMethod.text = userModel.email
+  override fun showCurrentRecoveryMethod(userModel: UserModel) {
+    binding.recoveryMethod.setText(userModel.email)
     //show info tooltip if user is not verified, hide it is user is verified
     PlaybackStateCompatApi21.setVisibleOrGone(binding.infoContainer, !userModel.isEmailVerified)
   }
@@ -85,8 +84,8 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
   override fun onViewCreated(view: View, bundle: Bundle?) {
     super.onViewCreated(view, bundle)
     // Null validity values are ignored; otherwise the save button follows the form state.
-    observe(getAccountRecoveryViewModel().isFormValid) {
-      it ?: return@g1
+    observe(accountRecoveryViewModel.emailButtonState) {
+      it ?: return@observe
       binding.saveBtn.isEnabled = it
       PlaybackStateCompatApi21.setVisibleOrGone(binding.infoContainer, it)
     }
@@ -94,11 +93,11 @@ class EmailRecoveryFragment : AccountRecoveryFragment() {
     // Typing is debounced by 550 ms so the listener runs once per pause, then delivered on the
     // main thread.
     RxTextView.afterTextChangeEvents(binding.recoveryMethod.getEditText()).debounce(550, TimeUnit.MILLISECONDS)
-        .filter(NonEmptyPredicate)
+        .filter(NonEmptyPredicate.INSTANCE)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(EmailRecoveryClickListener(this)).addTo()
+        .subscribe(EmailRecoveryClickListener(this)).also { addDisposable(it) }
 
-    binding.recoveryMethod.inputType = EDITTEXT_MODE.EMAIL
+    binding.recoveryMethod.setInputType(EDITTEXT_MODE.EMAIL)
 
     // One minute must pass before resending is offered.
     binding.countDownTimerView.setTimeOutMinutes(1)

@@ -9,7 +9,7 @@ import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.core.views.EDITTEXT_MODE
 import com.garvitix.android.settings.R
 import com.garvitix.android.validation.TitledEditTextRxValidator
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -23,22 +23,22 @@ import unnamed.PhoneNumberValidator
  */
 class PhoneRecoveryFragment : AccountRecoveryFragment() {
 
-  override fun getSaveButtonText() = getString(R.string.save_changes)
-  override fun getRecoveryInfoText() = getString(R.string.phone_number_narration)
-  override fun getBiometricSuccessAction() = {
-    getAccountRecoveryViewModel().updatePhoneNumberWithBiometrics(binding.recoveryMethod.text)
+  override val saveButtonText get() = getString(R.string.save_changes)
+  override val recoveryInfoText get() = getString(R.string.phone_number_narration)
+  override val biometricSuccessAction get() = {
+    accountRecoveryViewModel.changeRecoveryMethodWithStoredPassword(binding.recoveryMethod.getText())
   }
 
   /**
    * Argument order is text then password, the reverse of the email screen's updateEmail call.
    */
-  override fun getPasswordSubmitAction() = { password: String ->
-    getAccountRecoveryViewModel().updatePhoneNumber(binding.recoveryMethod.text, password)
+  override val passwordSubmitAction get() = { password: String ->
+    accountRecoveryViewModel.changeRecoveryMethod(binding.recoveryMethod.getText(), password)
   }
 
-  override fun getRecoveryHint() = getString(R.string.enter_phone_number)
-  override fun getRecoveryTitle() = getString(R.string.phone_number_title)
-  override fun getFormValidObservable(): Observable<Boolean> {
+  override val recoveryHint get() = getString(R.string.enter_phone_number)
+  override val recoveryTitle get() = getString(R.string.phone_number_title)
+  override val formValidObservable: Observable<Boolean> get() {
     return TitledEditTextRxValidator(binding.recoveryMethod, 1).apply {
       add(NotEmptyValidator())
       add(PhoneNumberValidator())
@@ -49,9 +49,9 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
    * The field is only overwritten when a user is present and its recovery number passes the check;
    * otherwise the typed text stays.
    */
-  override fun showCurrentRecoveryMethod2(userModel: UserModel?) {
-    if (userModel != null && PlaybackStateCompatApi21.isAvailable(userModel.recoveryMobile)) {
-      binding.recoveryMethod.text = userModel.recoveryMobile
+  override fun showCurrentRecoveryMethod(userModel: UserModel) {
+    if (PlaybackStateCompatApi21.isAvailable(userModel.recoveryMobile)) {
+      binding.recoveryMethod.setText(userModel.recoveryMobile)
     }
   }
 
@@ -60,19 +60,19 @@ class PhoneRecoveryFragment : AccountRecoveryFragment() {
     super.onViewCreated(view, bundle)
     // Uses isPhoneFormValid, not the isFormValid the email screen observes. Null values are
     // ignored.
-    observe(getAccountRecoveryViewModel().isPhoneFormValid) {
-      it ?: return@g1
+    observe(accountRecoveryViewModel.mobileButtonState) {
+      it ?: return@observe
       binding.saveBtn.isEnabled = it
     }
 
     // Debounced by 550 ms and handed to ClickPhoneNumber on the main thread.
     RxTextView.afterTextChangeEvents(binding.recoveryMethod.getEditText()).debounce(550, TimeUnit.MILLISECONDS)
-        .filter(NonEmptyValuePredicate)
+        .filter(NonEmptyValuePredicate.INSTANCE)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(ClickPhoneNumber(this)).addTo()
+        .subscribe(ClickPhoneNumber(this)).also { addDisposable(it) }
 
     // Numeric input mode for phone entry.
-    binding.recoveryMethod.inputType = EDITTEXT_MODE.NUMBER
+    binding.recoveryMethod.setInputType(EDITTEXT_MODE.NUMBER)
     binding.infoContainer.hide()
   }
 

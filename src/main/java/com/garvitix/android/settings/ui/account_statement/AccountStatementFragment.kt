@@ -18,10 +18,9 @@ import unnamed.AccountStatementViewModel
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
-import unnamed.asObservable
-import unnamed.attachToLifecycle
-import unnamed.reset
-import unnamed.setLoadingState
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.setupForBiometricAuth
 
 /**
@@ -31,7 +30,7 @@ import unnamed.setupForBiometricAuth
 class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragment) {
 
     override val viewModel: BaseViewModel get() = statementViewModel
-    private val binding by viewBinding(AccountStatementFragmentBinding::bind)
+    val binding by viewBinding(AccountStatementFragmentBinding::bind)
 
     private val statementViewModel: AccountStatementViewModel by viewModels { viewModelFactory }
 
@@ -42,12 +41,12 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
     override fun showLoading() {
         super.showLoading()
         binding.generateBtn.run {
-            this@AccountStatementFragment.attachToLifecycle(this)
+            this@AccountStatementFragment.bindProgressButton(this)
             // Text change tracking on the button, with its default parameter
             attachTextColorTracker()
-            setLoadingState {
-                textResId = R.string.loading
-                color = Color.WHITE
+            showProgress {
+                buttonTextRes = R.string.loading
+                progressColor = Color.WHITE
             }
         }
     }
@@ -56,7 +55,7 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         super.hideLoading()
         // Title is set after reset() so the button ends on the generate label rather than the
         // loading text.
-        binding.generateBtn.reset()
+        binding.generateBtn.hideProgress(null)
         binding.generateBtn.setTitle(R.string.generate_statement)
     }
 
@@ -73,25 +72,25 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
                 TitledEditTextRxValidator(binding.startDate, 1).asObservable(),
                 TitledEditTextRxValidator(binding.endDate, 1).asObservable()
             )
-                .validate()
+                .asObservable()
                 .distinct()
-                .subscribe(AccountStatementValidObserver(this))
+                .subscribe(AccountStatementValidObserver<Boolean>(this))
         )
 
         // Callbacks are registered only if the network is up when the view is created; otherwise
         // config gets no success or error handler.
         if (isNetworkAvailable()) {
             //Set up biometric authentication callbacks
-            config.onAuthenticationSuccessCallback {
+            config.onAuthenticationSucceeded = {
                 // Field text is read when authentication succeeds, so edits made after setup are
                 // used.
                 statementViewModel.requestStatement(
-                    binding.startDate.text,
-                    binding.endDate.text
+                    binding.startDate.getText(),
+                    binding.endDate.getText()
                 )
             }
 
-            config.onAuthenticationError { _, _ ->
+            config.onAuthenticationError = { _, _ ->
                 showPasswordDialog(this)
             }
         }
@@ -107,14 +106,14 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         startDateET.setOnClickListener {
             // The picker's month is zero-based, so it gets +1 for display: June arrives as 5 and
             // is shown as 6.
-            pickDate(editText = startDateET, onDateSelected = { _, mYear, mMonth, mDay ->
+            pickDate(editText = startDateET, onDateSelected = { mYear, mMonth, mDay ->
                 startDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
             })
         }
 
         val endDateET = binding.endDate.getEditText()
         endDateET.setOnClickListener {
-            pickDate(editText = endDateET, onDateSelected = { _, mYear, mMonth, mDay ->
+            pickDate(editText = endDateET, onDateSelected = { mYear, mMonth, mDay ->
                 endDateET.setText(getString(R.string.formatted_date, mYear, mMonth + 1, mDay))
             })
         }
@@ -125,9 +124,9 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
         accountStatementFragment.presentAuthDialog(
             { password: String ->
                 statementViewModel.requestStatementWithPassword(
-                    startDate = binding.startDate.text,
-                    endDate = binding.endDate.text,
-                    password = password
+                    binding.startDate.getText(),
+                    binding.endDate.getText(),
+                    password
                 )
             },
             {

@@ -16,8 +16,9 @@ import unnamed.CombinedValidator
 import com.garvitix.android.R.layout as LayoutIds2
 import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
-import unnamed.StringUtils2
-import unnamed.ViewExtensions
+import unnamed.MinLengthValidator
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password) {
 
@@ -32,9 +33,9 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
 
             // distinctUntilChanged means the consumer runs only when the combined result flips,
             // not on every keystroke.
-            ViewExtensions.withProgressButton(this) {
-                text = StringIds.loading
-                color = Color.WHITE
+            showProgress {
+                buttonTextRes = StringIds.loading
+                progressColor = Color.WHITE
             }
 
             PlaybackStateCompatApi21.disableFocusAndClick(this,
@@ -46,10 +47,10 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
 
     override fun hideLoading() {
         with(change_password_btn) {
-            ViewExtensions.revertButton(this, null)
+            hideProgress(null)
 
             // Puts back the label that showLoading replaced with the loading text.
-            title = StringIds.change_password
+            setTitle(StringIds.change_password)
 
             // Keep these three fields in step with the list in showLoading, so every field changed
             // during loading is changed back.
@@ -69,17 +70,17 @@ class ChangePasswordFragment : BaseFragment(LayoutIds2.fragment_change_password)
 
         // The button is enabled only while all three fields satisfy their minimum lengths
         addDisposable(CombinedValidator(
-                StringUtils2.minLength(TitledEditTextRxValidator(current_password, 1), 4),
-                StringUtils2.minLength(TitledEditTextRxValidator(new_password, 1), 6),
-                StringUtils2.minLength(TitledEditTextRxValidator(confirm_password, 1), 6))
-                .validate()
+                TitledEditTextRxValidator(current_password, 1).apply { add(MinLengthValidator(4)) }.asObservable(),
+                TitledEditTextRxValidator(new_password, 1).apply { add(MinLengthValidator(6)) }.asObservable(),
+                TitledEditTextRxValidator(confirm_password, 1).apply { add(MinLengthValidator(6)) }.asObservable())
+                .asObservable()
                 .distinctUntilChanged()
-                .subscribe(ChangePasswordButtonConsumer(this)))
+                .subscribe(ChangePasswordButtonConsumer<Boolean>(this)))
 
         change_password_btn.setOnClickListener {
             // The fragment never compares the new and confirm fields itself; all three texts go to
             // the view model.
-            viewModel.changePassword(current_password.text, new_password.text, confirm_password.text)
+            viewModel.changePassword(current_password.getText(), new_password.getText(), confirm_password.getText())
         }
     }
 }

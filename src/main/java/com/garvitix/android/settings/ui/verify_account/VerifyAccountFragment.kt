@@ -19,6 +19,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
 import android.support.v4.media.session.PlaybackStateCompatApi21.show
 import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.common_ui.common.otp.AlternativeVerificationDialog
@@ -28,7 +29,7 @@ import com.garvitix.android.core.views.CountDownTimerView
 import com.garvitix.android.settings.R
 import com.garvitix.android.settings.databinding.FragmentVerifyAccountBinding
 import com.garvitix.android.validation.TitledEditTextRxValidator
-import `in`.aabhasjindal.otptextview.OTPListener
+import unnamed.OtpListener
 import unnamed.BvnValidationViewModel
 import unnamed.LengthValidator
 import unnamed.NotEmptyValidator
@@ -36,24 +37,23 @@ import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
 import unnamed.RxCombineValidator
 import unnamed.VerifyAccountDialogCallbacks
-import unnamed.bindProgressButton
-import unnamed.cleanPhoneNumber
-import unnamed.ignoreLeadingZero
-import unnamed.removeProgress
-import unnamed.requireInput
-import unnamed.requireLength
-import unnamed.showProgress
+import unnamed.KotlinUnit
+import unnamed.formatPhoneNumber
+import unnamed.toInternationalFormat
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
-    private val binding by viewBinding(FragmentVerifyAccountBinding::bind)
+    val binding by viewBinding(FragmentVerifyAccountBinding::bind)
 
-    override val viewModel: BvnValidationViewModel by viewModels()
+    override val viewModel: BvnValidationViewModel by viewModels { viewModelFactory }
 
     /**
      * Cancels the resend countdown when the base class runs its cleanup, so the timer does not
      * keep ticking.
      */
-    override val cleanupAction: (() -> Unit)?
+    override val cleanupAction: () -> Unit
         get() = {
             binding.resendCode.cancelTimer()
         }
@@ -67,7 +67,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         when (viewFlipper.displayedChild) {
             0 -> {
                 binding.verifyBtn.apply {
-                    removeProgress()
+                    hideProgress(null)
                     setTitle(R.string.verify_acct1)
                 }
 
@@ -85,7 +85,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
             1 -> {
                 binding.continueBtn.apply {
-                    removeProgress()
+                    hideProgress(null)
                     setTitle(R.string.otp_valid)
                 }
 
@@ -152,7 +152,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        handleConsentResult(requestCode, resultCode, data, doOnDenied = deniedAction()
+        handleConsentResult(requestCode, resultCode, data, deniedAction()
         ) { message ->
             binding.apply {
                 // If setOTP throws IllegalStateException when the consent result arrives, it is
@@ -168,13 +168,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The receiver starts the consent screen with request code 2001, which onActivityResult
+        // passes to handleConsentResult.
         handleSmsReceiver {
-
-            // This request code is passed back to onActivityResult, where handleConsentResult
-            // receives it.
-            startActivityForResult(this,
-                2001
-            )
             this@VerifyAccountFragment.hideKeyboardFromFragment()
         }
     }
@@ -221,7 +217,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             setOnClickListener {
                 this@VerifyAccountFragment.pickDate(
                     editText = this,
-                    onDateSelected = { _, y, m, d ->
+                    onDateSelected = { y, m, d ->
                         setText(getString(R.string.formatted_date, y, m + 1, d))
                     })
             }
@@ -241,13 +237,16 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
         // The BVN field must hold exactly 11 characters.
         val bvnObservable =
-            TitledEditTextRxValidator(binding.bvn, 1).requireLength(11)
+            TitledEditTextRxValidator(binding.bvn, 1).apply {
+                add(NotEmptyValidator())
+                add(LengthValidator(11))
+            }.asObservable()
 
         val surnameObservable =
-            TitledEditTextRxValidator(binding.surname, 1).requireInput()
+            TitledEditTextRxValidator(binding.surname, 1).apply { add(NotEmptyValidator()) }.asObservable()
 
         val dobObservable =
-            TitledEditTextRxValidator(binding.dob, 1).requireInput()
+            TitledEditTextRxValidator(binding.dob, 1).apply { add(NotEmptyValidator()) }.asObservable()
         val mobileNumberObservable =
             TitledEditTextRxValidator(binding.mobileNumber, 1).apply {
                 add(NotEmptyValidator())
@@ -265,7 +264,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             .distinctUntilChanged()
             .subscribe { valid ->
                 binding.verifyBtn.isEnabled = valid
-            }.addToDisposable()
+            }.also { addDisposable(it) }
 
         binding.didNotGetCode.setOnClickListener {
             AlternativeVerificationDialog.show(
@@ -278,9 +277,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         binding.verifyBtn.setOnClickListener {
             hideKeyboardFromFragment()
             viewModel.validateBvnWithLoading(
-                bvn = binding.bvn.text,
-                surname = binding.surname.text,
-                dob = binding.dob.text
+                binding.bvn.getText(),
+                binding.surname.getText(),
+                binding.dob.getText()
             )
         }
 
@@ -293,16 +292,12 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
         }
 
         binding.otpTextView.apply {
-            otpListener = object : OTPListener {
-                override fun onInteractionListener() {
-                }
-
-                override fun onOTPComplete(otp: String) {
+            setOtpListener(object : OtpListener {
+                override fun onOtpComplete(otp: String) {
                     this@VerifyAccountFragment.hideKeyboardFromFragment()
                     submitOtp(otp)
                 }
-
-            }
+            })
         }
 
         binding.resendCode.apply {
@@ -331,7 +326,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
      * Navigation to the confirmation screen happens only for a non-null result. Null means OTP
      * validation has not succeeded.
      */
-    private fun routeUser(result: Unit?) {
+    private fun routeUser(result: KotlinUnit?) {
         result?.let {
             gotoDirections(
                 ActionOnlyNavDirections(R.id.action_verifyAccountFragment_to_verifyConfirmationFragment)
@@ -341,9 +336,9 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
     private fun submitOtp(otp: String?) {
         viewModel.verifyBvnOtp(
-            mobileNo = binding.mobileNumber.text.trim().cleanPhoneNumber().ignoreLeadingZero(),
-            otp = otp,
-            bvn = binding.bvn.text
+            binding.mobileNumber.getText().trim().formatPhoneNumber().toInternationalFormat(),
+            otp,
+            binding.bvn.getText()
         )
     }
 
