@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.garvitix.android.buyairtime.R
 import com.garvitix.android.buyairtime.model.ProviderAndMobile
 import java.io.Serializable
 
@@ -71,6 +72,8 @@ class MainFragmentDirections private constructor() {
   }
 
   companion object {
+    fun mainToBuyAirtimeDirections(telco: ProviderAndMobile): NavDirections = MainToBuyAirtimeDirections(telco)
 
+    fun mainToBuyDataDirections(telco: ProviderAndMobile): NavDirections = MainToBuyDataDirections(telco)
   }
 }

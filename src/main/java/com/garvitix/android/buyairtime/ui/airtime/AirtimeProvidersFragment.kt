@@ -19,7 +19,7 @@ import unnamed.NavigationAction
 import unnamed.UpdateContactsRunnable
 import unnamed.getProviderIcon
 import unnamed.getProviderId
-import unnamed.getProviderName
+import unnamed.networkName
 
 /**
  * This fragment is both the provider-click and the contact-click listener: the two overridden
@@ -69,7 +69,7 @@ class AirtimeProvidersFragment : BaseAirtimeDataFragment(),
         // navigates.
         if (recentlySentAdapter.getActionMode() == ContactsAdapter.ACTION_MODE.SINGLE_CLICK) {
             val providerId = contactModel.phoneNumber.getProviderId()
-            val providerName = contactModel.phoneNumber.getProviderName()
+            val providerName = contactModel.phoneNumber.networkName()
             val providerIcon = providerId.getProviderIcon()
             // -1 means the number could not be matched to a provider
             if(providerId == -1 || providerName == -1 || providerIcon==-1){

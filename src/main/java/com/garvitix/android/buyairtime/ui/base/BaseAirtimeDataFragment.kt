@@ -85,7 +85,7 @@ abstract class BaseAirtimeDataFragment : BaseFragment(R.layout.base_airtime_data
             isNestedScrollingEnabled = false
             val spacing1 = PlaybackStateCompatApi21.dpToPx(context, 16)
             val spacing2 = PlaybackStateCompatApi21.dpToPx(context, 16)
-            addItemDecoration(SpacingItemDecoration(spacing1, spacing2, false, false, true, 8))
+            addItemDecoration(SpacingItemDecoration(spacing1, spacing2, false, false, true))
         }
 
         with(binding.mobileProvidersRv) {

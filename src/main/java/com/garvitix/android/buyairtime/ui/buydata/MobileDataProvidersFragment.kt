@@ -19,6 +19,9 @@ import unnamed.MainFragmentDirections
 import unnamed.NavigationAction
 import unnamed.StringIds2
 import unnamed.UpdateContactsRunnable
+import unnamed.getProviderIcon
+import unnamed.getProviderId
+import unnamed.networkName
 
 /**
  * Serves as its own provider selection listener through the function type it implements, and as
@@ -27,13 +30,11 @@ import unnamed.UpdateContactsRunnable
 class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider, FragmentNavigator.Extras) -> Unit, ContactsAdapter.ItemInteractionCallback {
     private val buyDataViewModel by activityViewModels<BuyDataViewModel> { viewModelFactory }
 
-    override fun getProviderSelectionListener(): ((AirtimeProvider, FragmentNavigator.Extras) -> Unit)? {
-        return this
-    }
+    override val providerSelectionListener: (AirtimeProvider, FragmentNavigator.Extras) -> Unit
+        get() = this
 
-    override fun getContactsSelectionListener(): ContactsAdapter.ItemInteractionCallback? {
-        return this
-    }
+    override val contactsSelectionListener: ContactsAdapter.ItemInteractionCallback
+        get() = this
 
     override fun onItemClick(contactModel: ContactModel, position: Int) {
         // A plain click switches the adapter to single-click mode. onItemAction acts only in that
@@ -49,7 +50,7 @@ class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider,
     override fun invoke(provider: AirtimeProvider, extras: FragmentNavigator.Extras) {
         if (provider.id == AirtimeProvider.Id.SELF) {
             // For SELF the user's own number is passed. Other providers leave the mobile null.
-            navigateToPlans(ProviderAndMobile(provider, mainViewModel.userMobileNumber()), extras)
+            navigateToPlans(ProviderAndMobile(provider, mainViewModel.userMobileNumber), extras)
         } else {
             navigateToPlans(ProviderAndMobile(provider, null), extras)
         }
@@ -59,9 +60,9 @@ class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider,
         if (recentlySentAdapter.getActionMode() == ContactsAdapter.ACTION_MODE.SINGLE_CLICK) {
             // providerCode is -1 when the number matches no provider. backendId is still computed
             // in that case but never used.
-            val providerCode = AmountFormatter.providerCode(contactModel.phoneNumber)
-            val providerName = AmountFormatter.displayNameId(contactModel.phoneNumber)
-            val providerDataCode = AmountFormatter.backendId(providerCode)
+            val providerCode = contactModel.phoneNumber.getProviderId()
+            val providerName = contactModel.phoneNumber.networkName()
+            val providerDataCode = providerCode.getProviderIcon()
             if (providerCode == -1) {
                 showSnackbar(
                         getString(StringIds2.no_provider_error), Snackbar.LENGTH_SHORT)
@@ -81,7 +82,7 @@ class MobileDataProvidersFragment : BaseAirtimeDataFragment(), (AirtimeProvider,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observe(buyDataViewModel.recentlyPaidContacts, ::showRecentlyPaidContacts)
-        observe(mainViewModel.airtimeProviders(), ::showAirtimeProviders)
+        observe(mainViewModel.airtimeProviders, ::showAirtimeProviders)
 
 
     }
