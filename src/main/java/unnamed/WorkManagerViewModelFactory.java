@@ -5,7 +5,7 @@ import androidx.work.WorkManager;
 /**
  * Each get creates a new TaskSchedulerImpl with a WorkManager resolved at that call.
  */
-public final class WorkManagerViewModelFactory implements Provider3<TaskScheduler> {
+public final class WorkManagerViewModelFactory implements Provider3<TaskSchedulerImpl> {
    private final Provider3<WorkManager> workManagerProvider;
 
    public WorkManagerViewModelFactory(Provider3<WorkManager> provider) {
@@ -13,7 +13,7 @@ public final class WorkManagerViewModelFactory implements Provider3<TaskSchedule
    }
 
    @Override
-   public TaskScheduler get() {
+   public TaskSchedulerImpl get() {
       return new TaskSchedulerImpl(this.workManagerProvider.get());
    }
 }
