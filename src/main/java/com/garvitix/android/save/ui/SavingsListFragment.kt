@@ -114,7 +114,7 @@ class SavingsListFragment : BaseFragment(LayoutIds6.fragment_savings_list), (Saf
             // Clearing first makes each emission replace the stats cards instead of appending to
             // them. Null emissions are ignored and keep the last cards.
             statsAdapters.setItems(emptyList())
-            statsAdapters.addItems(it)
+            statsAdapters.setItems(it)
         }
 
         observe(viewModel.safes) {

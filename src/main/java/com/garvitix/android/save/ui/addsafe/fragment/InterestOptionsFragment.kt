@@ -8,14 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garvitix.android.common_ui.base.BaseFragment
-import com.garvitix.android.core.utils.dpToPx
-import com.garvitix.android.core.utils.observeInViewLifecycle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import com.garvitix.android.core.views.SolidBackgroundButtonView
-import com.garvitix.android.save.R
+import com.garvitix.android.R
 import com.garvitix.android.save.presentation.AddSafeViewModel
 
 import unnamed.BaseViewModel
-import unnamed.CollectOption
 import unnamed.ItemAnimatorAdapter
 import unnamed.ResultCallback2
 import unnamed.SavePlanOptionsAdapter
@@ -31,8 +30,8 @@ class InterestOptionsFragment : BaseFragment(R.layout.fragment_interest_options)
     /**
      * requireView() throws if this runs while the fragment has no view.
      */
-    private val onOptionSelectedCallback: ResultCallback2<CollectOption> = { position, answer ->
-        optionsAdapter.lastSelectedAnswer = position
+    private val onOptionSelectedCallback = ResultCallback2 { position, _ ->
+        optionsAdapter.setLastSelectedAnswer(position)
         optionsAdapter.notifyDataSetChanged()
         requireView().findViewById<SolidBackgroundButtonView>(R.id.next_button).isEnabled = true
     }
@@ -50,7 +49,7 @@ class InterestOptionsFragment : BaseFragment(R.layout.fragment_interest_options)
         val binding = view.findViewById<SolidBackgroundButtonView>(R.id.next_button)
         // -1 means no option chosen yet; a selection kept from an earlier view leaves the button
         // as it is.
-        val isSaveButtonDisabled = optionsAdapter.lastSelectedAnswer == -1
+        val isSaveButtonDisabled = optionsAdapter.getLastSelectedAnswer() == -1
         if (isSaveButtonDisabled) binding.isEnabled = false
 
 
@@ -59,25 +58,24 @@ class InterestOptionsFragment : BaseFragment(R.layout.fragment_interest_options)
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             addItemDecoration(
                 SpacingItemDecoration(
-                    vertical = context.dpToPx(32),
-                    horizontal = context.dpToPx(16),
-                    includeTop = false,
-                    includeHorizontal = true
+                    PlaybackStateCompatApi21.dpToPx(context, 16),
+                    PlaybackStateCompatApi21.dpToPx(context, 32),
+                    includeEdge = true
                 )
             )
             itemAnimator = ItemAnimatorAdapter()
         }
 
-        observeInViewLifecycle(addSafeViewModel.interestOptions) {
+        observe(addSafeViewModel.interest_options) {
             // A null emission is ignored and the adapter keeps its previous items.
-            val options = it ?: return@observeInViewLifecycle
-            optionsAdapter.setItems(options)
+            val options = it ?: return@observe
+            optionsAdapter.updateItems(options)
         }
 
         // The view model counts options from 1, the adapter from 0
         binding.setOnClickListener {
             // For example, the third row (position 2) is sent as 3.
-            addSafeViewModel.onInterestOptionSelected(optionsAdapter.lastSelectedAnswer + 1)
+            addSafeViewModel.onInterestOptionSelected(optionsAdapter.getLastSelectedAnswer() + 1)
         }
     }
 

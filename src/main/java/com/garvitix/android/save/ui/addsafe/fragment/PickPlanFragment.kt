@@ -3,12 +3,12 @@ package com.garvitix.android.save.ui.addsafe.fragment
 import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.support.v4.media.session.PlaybackStateCompatApi21.autoClearedValue
-import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
 import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -17,16 +17,16 @@ import com.garvitix.android.save.model.SafeInfoModel
 import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.save.views.SafeInfoBottomSheet
 
-import unnamed.CollectOption
+import unnamed.SafeOptionItem
 import com.garvitix.android.R.string as CollectResources
 import unnamed.ItemAnimatorAdapter
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 import unnamed.SavePlanOptionsAdapter
 import unnamed.SpacingItemDecoration
 
-class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick_plan),
+class PickPlanFragment : BaseFragment(LayoutIds6.fragment_pick_plan),
     SafeInfoBottomSheet.CreateSafeClickListener {
 
     override val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
@@ -35,18 +35,18 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
      * Only SafePlan answers may reach this callback. Any other CollectOption throws
      * ClassCastException on the cast.
      */
-    private val onSafePlanSelectedListener = ResultCallback<CollectOption> { position, answer ->
-        with(answer as CollectOption.SafePlan) {
-            optionsAdapter.lastSelectedAnswer = position
+    private val onSafePlanSelectedListener = ResultCallback2 { position, answer ->
+        with(answer as SafeOptionItem.SafePlan) {
+            optionsAdapter.setLastSelectedAnswer(position)
             // A full refresh is used so the previously selected row is redrawn as unselected too.
             optionsAdapter.notifyDataSetChanged()
             // The type is stored before any sheet is shown, so it is kept even when no sheet
             // appears.
-            viewModel.setSafeType(answer.type)
+            viewModel.setSafeType(answer.id)
 
             // Types 1, 2 and 3 each get their own info sheet. Any other value selects the type
             // without a sheet.
-            when (answer.type) {
+            when (answer.id) {
                 1 -> {
                     // While safeInterestRates is null no sheet opens, and since navigation only
                     // follows sheet confirmation, the user stays here.
@@ -54,11 +54,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(
-                                title = CollectResources.fixed_saving,
-                                message = CollectResources.about_fixed_safe,
-                                interestRate = it.fixedRateRange
-                            )
+                            SafeInfoModel(CollectResources.fixed_saving, CollectResources.about_fixed_safe, it.fixedRateRange)
                         )
                     }
 
@@ -68,11 +64,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(
-                                title = CollectResources.recurring_saving,
-                                message = CollectResources.about_recurring_safe,
-                                interestRate = it.recurringSafeInterestRate
-                            )
+                            SafeInfoModel(CollectResources.recurring_saving, CollectResources.about_recurring_safe, it.recurringSafeInterestRate)
                         )
                     }
                 }
@@ -81,11 +73,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(
-                                title = CollectResources.about_flex_saving,
-                                message = CollectResources.flex_safe_narration,
-                                interestRate = it.flexSafeInterestRate
-                            )
+                            SafeInfoModel(CollectResources.about_flex_saving, CollectResources.flex_safe_narration, it.flexSafeInterestRate)
                         )
                     }
                 }
@@ -100,7 +88,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
         // Created before the observer below, which writes items into it.
         optionsAdapter = SavePlanOptionsAdapter(onSafePlanSelectedListener)
         observe(viewModel.safePlans) {
-            it?.let { optionsAdapter.items = it }
+            it?.let { optionsAdapter.updateItems(it) }
         }
 
         requireView().findViewById<RecyclerView>(ResourceIds7.plan_types)
@@ -109,10 +97,9 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
                 it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
                 it.addItemDecoration(
                     SpacingItemDecoration(
-                    spacingTop = PlaybackStateCompatApi21.dpToPx(it.context, 32),
-                    spacingBottom = PlaybackStateCompatApi21.dpToPx(it.context, 16),
-                    paddingLeft = false,
-                    paddingTop = true)
+                    PlaybackStateCompatApi21.dpToPx(it.context, 16),
+                    PlaybackStateCompatApi21.dpToPx(it.context, 32),
+                    includeEdge = true)
                 )
                 it.itemAnimator = ItemAnimatorAdapter()
             }
@@ -124,7 +111,7 @@ class PickPlanFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_pick
     override fun onSafeInfoConfirmed(safeInfoModel: SafeInfoModel) {
         // Navigation happens only after the info sheet is confirmed, never on plan selection
         // alone.
-        gotoDirections(ActionOnlyNavDirections(ResourceIds7.action_pickAPlanFragment_to_nameAmountFragment))
+        findNavController().navigate(ActionOnlyNavDirections(ResourceIds7.action_pickAPlanFragment_to_nameAmountFragment))
     }
 
 }

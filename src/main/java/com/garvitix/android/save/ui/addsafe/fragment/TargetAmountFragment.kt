@@ -46,7 +46,7 @@ class TargetAmountFragment : BaseFragment(LayoutIds6.fragment_target_amount) {
             }.asObservable())
                 .asObservable()
                 .distinctUntilChanged()
-                .subscribe(ButtonEnabler(nextButton	)))
+                .subscribe(ButtonEnabler<Boolean>(nextButton)::accept))
             val currentButton = binding.nextButton
             val multiplyingFactor = PlaybackStateCompatApi21.getSafeTypeMultiplier(safe.safeType)
             // A stored target that meets the minimum is shown. The mask is detached while the
