@@ -30,7 +30,7 @@ import unnamed.ViewIds3
 class SendMoneyToPhoneActivity : BaseActivity() {
 
     private val navController: NavController by lazyNavController(ViewIds3.authHostFragment)
-    private val viewModel: SendMoneyToPhoneViewModel by viewModels { e() }
+    private val viewModel: SendMoneyToPhoneViewModel by viewModels { viewModelFactory }
     private val args: SendMoneyActivityArgs by navArgs()
 
     override fun onBackPressed() {
