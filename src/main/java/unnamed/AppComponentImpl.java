@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
 
-    private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+    private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
 
     private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
 
@@ -407,7 +407,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
-    private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
+    private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
 
     private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
@@ -942,7 +942,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TransactionHistoryOperations> transactionHistoryOperationsProvider;
 
-    private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+    private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
@@ -3023,7 +3023,7 @@ public final class AppComponentImpl implements AppComponent {
         getMinimumFundAmountProvider = getMinimumFundAmountFactory;
         GetSellingRateFactory getSellingRateFactory = new GetSellingRateFactory(bindvirtualCardRepositoryProvider1);
         getSellingRateProvider = getSellingRateFactory;
-        EntityMapperProvider rateModelMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
+        CardRateMapperFactory rateModelMapperFactory = CardRateMapperFactory.InstanceHolder.instance();
         // The rate fetcher combines the card rate, the minimum fund amount, the selling rate and
         // the rate mapper. The same instance is shared by the card details manager, the fund,
         // create and withdraw view models, and through the field by the later groups.
@@ -6128,7 +6128,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
         private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
-        private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+        private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
         private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
@@ -6149,7 +6149,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
         private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
-        private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+        private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
@@ -6811,7 +6811,7 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 sellingRateRepository = AppComponentImpl.virtualCardRepositoryProvider(AppComponentImpl.this);
       // Takes only the virtual card repository.
       getSellingRateProvider = new GetSellingRateFactory(sellingRateRepository);
-      EntityMapperProvider rateMapperFactory = EntityMapperProvider.SingletonHolder.getInstance();
+      CardRateMapperFactory rateMapperFactory = CardRateMapperFactory.InstanceHolder.instance();
       // Combines the rate, minimum fund and selling rate providers from the three lines above. The
       // card details manager and the fund, create and withdraw view models share it.
       virtualCardRateFetcherProvider = new VirtualCardRateFetcherFactory(fetchVirtualCardRateProvider, getMinimumFundAmountProvider,
