@@ -6,19 +6,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher;
 import com.garvitix.android.common_ui.state.Status;
 
-import in.aabhasjindal.otptextview.R$color;
+import com.garvitix.android.R;
+import io.reactivex.observers.DisposableCompletableObserver;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class WithdrawVirtualCardViewModel extends BaseViewModel {
-    private final CardPaymentUseCase withdrawFromCard;
+    private final WithdrawFromCardUseCase withdrawFromCard;
     private final VirtualCardRateFetcher virtualCardRateFetcher;
-    private final GetCurrentUserPassword getCurrentUserPassword;
+    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
     private final double minimumWithdrawAmount = 1.0d;
     private final MutableLiveData<Pair<String, String>> _withdrawSuccess = new MutableLiveData<>();
 
-    public WithdrawVirtualCardViewModel(CardPaymentUseCase withdrawFromCard, VirtualCardRateFetcher virtualCardRateFetcher, GetCurrentUserPassword getCurrentUserPassword) {
+    public WithdrawVirtualCardViewModel(WithdrawFromCardUseCase withdrawFromCard, VirtualCardRateFetcher virtualCardRateFetcher, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
         Intrinsics.checkNotNullParameter(withdrawFromCard, "withdrawFromCard");
         Intrinsics.checkNotNullParameter(virtualCardRateFetcher, "virtualCardRateFetcher");
         Intrinsics.checkNotNullParameter(getCurrentUserPassword, "getCurrentUserPassword");
@@ -42,21 +44,21 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
         // range-checked here.
         boolean invalidIds = Intrinsics.areEqual(id, "");
         if (invalidIds) {
-            showSnackBarMessage(CardStrings.error_fund);
+            showSnackBarMessage(R.string.error_fund);
             return;
         }
         boolean hasPin = !Intrinsics.areEqual(pin, "");
         if (!hasPin) {
-            showSnackBarMessage(CardStrings.incorrect_password);
+            showSnackBarMessage(R.string.incorrect_password);
             return;
         }
         // Loading is set only after both checks pass, so a rejected request leaves the status
         // unchanged.
         setLoading(Status.LOADING);
-        CardPaymentUseCase cardPaymentUseCase = withdrawFromCard;
+        WithdrawFromCardUseCase cardPaymentUseCase = withdrawFromCard;
         WithdrawSubscriber disposable = new WithdrawSubscriber(nairaAmount);
         // The amount is passed multiplied by 100
-        CardPaymentUseCase.PaymentParams param = new CardPaymentUseCase.PaymentParams(id, nairaAmount * 100, pin);
+        WithdrawFromCardUseCase.PaymentParams param = new WithdrawFromCardUseCase.PaymentParams(id, nairaAmount * 100, pin);
         // If the text parses to 12.5, the request carries 1250.0 while the subscriber keeps 12.5
         // for tracking and display.
         cardPaymentUseCase.execute(disposable, param);
@@ -66,7 +68,7 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(amount, "amount");
         // The stored password goes through the same empty-pin check as typed input.
-        String password = (String) SynchronousUseCase.executeWithDefaults(getCurrentUserPassword, null, 1, null);
+        String password = getCurrentUserPassword.execute(null);
         withdraw(id, amount, password);
     }
 
@@ -96,7 +98,7 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
     /**
      * Receives the outcome of one withdrawal and holds its unscaled dollar amount.
      */
-    public final class WithdrawSubscriber extends kc4 {
+    public final class WithdrawSubscriber extends DisposableCompletableObserver {
         private final double amount;
 
         public WithdrawSubscriber(double amount) {
@@ -109,9 +111,9 @@ public final class WithdrawVirtualCardViewModel extends BaseViewModel {
          * texts.
          */
         @Override
-        public void a() {
+        public void onComplete() {
             WithdrawVirtualCardViewModel.this.setLoading(Status.SUCCESS);
-            WithdrawVirtualCardViewModel.this.trackEventWithProperties("Withdraw Virtual Dollar Cards", R$color.o0(new Pair<>("Withdraw Amount", this.amount)));
+            WithdrawVirtualCardViewModel.this.trackEventWithProperties("Withdraw Virtual Dollar Cards", MapsKt.mapOf(new Pair<>("Withdraw Amount", this.amount)));
             WithdrawVirtualCardViewModel.this.trackAction(CardEventNames.INSTANCE.getWithdrawVirtualCardSuccessful());
             String amountInDollars = AmountFormatter.formatAmount(this.amount, "$");
             double amount = this.amount;

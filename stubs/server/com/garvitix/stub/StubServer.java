@@ -948,7 +948,8 @@ public final class StubServer {
     }
 
     static Map<String, Object> virtualJson(Card c) {
-        return map("cardID", c.id, "balance", c.balance, "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", c.expMonth + "/" + c.expYear,
+        // The app reads the balance in cents and the expiry as year-month.
+        return map("cardID", c.id, "balance", round(c.balance * 100), "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", "20" + c.expYear + "-" + c.expMonth,
                 "name", c.firstName + " " + c.lastName, "zip", "100001", "address", "Garvitix, Lagos", "frozen", c.frozen);
     }
 
@@ -1081,8 +1082,9 @@ public final class StubServer {
         on("POST", "v1/virtualcards/createcard", false, r -> {
             r.pin(null);
             if (!r.user.bvnVerified) throw new Fail(400, "Verify your BVN to create a card");
-            double naira = r.num("amount");
-            if (naira < 5 * SELL) throw new Fail(400, "The least amount to load is " + 5 * SELL);
+            // Card amounts come in US cents; the wallet pays their naira worth at the selling rate.
+            double usd = r.num("amount") / 100, naira = round(usd * SELL);
+            if (usd < 5) throw new Fail(400, "The least amount to load is $5");
             Card c = new Card();
             c.id = id();
             c.bin = "539983";
@@ -1093,7 +1095,7 @@ public final class StubServer {
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
             debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")");
-            c.balance = round(naira / SELL);
+            c.balance = round(usd);
             cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
             return ok("message", "Card created", "data", map("card", virtualJson(c)));
@@ -1101,17 +1103,17 @@ public final class StubServer {
         on("POST", "v1/virtualcards/fundcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount");
-            debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4);
-            c.balance = round(c.balance + naira / SELL);
-            cardTxn(c, round(naira / SELL), true, "Funded from wallet");
+            double usd = r.num("amount") / 100;
+            debit(r.user, round(usd * SELL), "virtual_card", "Funding of virtual card ending " + c.last4);
+            c.balance = round(c.balance + usd);
+            cardTxn(c, round(usd), true, "Funded from wallet");
             return ok("message", "Card funded");
         });
-        // amount is in naira, as on funding; the card gives up its dollar worth at the buying rate.
+        // amount is in US cents, as on funding; the wallet gets their naira worth at the buying rate.
         on("POST", "v1/virtualcards/withdrawfromcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount"), usd = round(naira / BUY);
+            double usd = round(r.num("amount") / 100), naira = round(usd * BUY);
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
             cardTxn(c, usd, false, "Withdrawn to wallet");

@@ -59,16 +59,17 @@ public class VirtualCardsRepositoryTest {
                     new CardRepositoryImpl(new VirtualCardStoreImpl(), new VirtualCardsCacheMapper()), unused(PriceQuote.class), unused(TaskScheduler.class),
                     unused(CardSettingsStore.class), new SafeEntityDomainMapper(), new SavingsPlanMapper(), new VirtualCardFreezeEntityMapper(), new OverdraftEntityMapper());
             TestObserver<List<VirtualCard>> list = cards.getTransactions().test();
-            cards.requestWithdrawal(9180, "Ada", "Obi", "2468").blockingAwait();
+            cards.requestWithdrawal(600, "Ada", "Obi", "2468").blockingAwait();
             VirtualCard card = list.values().get(0).get(0);
-            assertEquals(6.0, card.getBalance(), 0.001);
+            assertEquals(600, card.getBalance(), 0.001);
             assertTrue(card.getName().contains("Ada"));
+            assertEquals("$6.00", new VirtualCardMapper().toModel(card).getFormattedBalance());
 
-            cards.transferFunds(card.getCardID(), 3060, "2468").blockingAwait();
+            cards.transferFunds(card.getCardID(), 200, "2468").blockingAwait();
             cards.getTransactionPage(1, 20).blockingAwait();
             List<VirtualCard> refreshed = list.values().get(list.valueCount() - 1);
             assertEquals(1, refreshed.size());
-            assertEquals(8.0, refreshed.get(0).getBalance(), 0.001);
+            assertEquals(800, refreshed.get(0).getBalance(), 0.001);
             assertEquals(2, cards.getTransactionHistory(1, 10, card.getCardID(), "2468").blockingFirst().size());
         } finally {
             server.stop();

@@ -70,7 +70,7 @@ class VirtualCardDetailViewModel(
         this.cardId = id
         getCardById.execute(
             // subscriber built from the error and value callbacks; the mask leaves the first argument at its default
-            PlaybackStateCompatApi21.subscriberOf(onError = ::handleError, onNext = _virtualCard::postValue),
+            PlaybackStateCompatApi21.observerOf(onError = ::handleError, onNext = _virtualCard::postValue),
             GetCardByIdUseCase.Params(id)
         )
         cardTransactionManager.loadTransactions(id)

@@ -6,11 +6,12 @@ import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.domain.base.singleObserver
 import io.reactivex.observers.DisposableObserver
 import unnamed.BaseViewModel
-import io.reactivex.subscribers.DisposableSubscriber
+import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.ClearVirtualCardsCacheUseCase
 import unnamed.GetVirtualCardsUseCase
 import unnamed.LoadUserUseCase
 import unnamed.PagedListUseCase
+import unnamed.UseCase4
 import unnamed.VirtualCard
 import unnamed.VirtualCardMapper
 import unnamed.VirtualCardViewState
@@ -36,14 +37,9 @@ class VirtualCardHomeViewModel(
      * fetched cards reach the screen only through VirtualCardsObserver.
      */
     init {
-        hasVerifiedBvn.execute(singleObserver(onSuccess = _hasBvn::postValue))
-        getVirtualCards.execute(VirtualCardsObserver())
-        _virtualCardViewState.value = getViewState().copy(
-            isLoading = true,
-            isLoadingMore = false,
-            isRefreshing = false,
-            error = null
-        )
+        UseCase4.`execute$default`(hasVerifiedBvn, singleObserver(onSuccess = _hasBvn::postValue), null, 2, null)
+        getVirtualCards.execute(VirtualCardsObserver(), null)
+        _virtualCardViewState.value = VirtualCardViewState.`copy$default`(getViewState(), true, false, false, null, null, 0, 48)
 
         fetchVirtualCards(getViewState().page)
     }
@@ -54,12 +50,7 @@ class VirtualCardHomeViewModel(
     fun getViewState() = _virtualCardViewState.value ?: VirtualCardViewState()
 
     fun reloadVirtualCards() {
-        _virtualCardViewState.value = getViewState().copy(
-            isLoading = false,
-            isLoadingMore = false,
-            isRefreshing = true,
-            error = null
-        )
+        _virtualCardViewState.value = VirtualCardViewState.`copy$default`(getViewState(), false, false, true, null, null, 0, 48)
 
         // A refresh always restarts from page 1, whatever page is stored in state.
         fetchVirtualCards(1)
@@ -69,24 +60,19 @@ class VirtualCardHomeViewModel(
         getVirtualCards.dispose()
         refreshVirtualCards.dispose()
         // The cache is cleared, not disposed, so cached cards do not outlive this screen.
-        clearVirtualCardsCache.execute()
+        clearVirtualCardsCache.execute(null)
         hasVerifiedBvn.dispose()
     }
 
     fun fetchVirtualCards(page: Int) {
-        refreshVirtualCards.execute(RefreshObserver(), PagedListUseCase.Params(page = page))
+        refreshVirtualCards.execute(RefreshObserver(), PagedListUseCase.Params(page, 0, 2))
     }
 
     fun loadNextPage() {
         // The method skips while a load or refresh is running, so the same page is not requested
         // twice.
         if (getViewState().isNotLoading && getViewState().isNotRefreshing) {
-            _virtualCardViewState.value = getViewState().copy(
-                isLoading = false,
-                isLoadingMore = true,
-                isRefreshing = false,
-                error = null
-            )
+            _virtualCardViewState.value = VirtualCardViewState.`copy$default`(getViewState(), false, true, false, null, null, 0, 48)
             fetchVirtualCards(getViewState().page)
         }
     }
@@ -115,7 +101,7 @@ class VirtualCardHomeViewModel(
 
     }
 
-    inner class RefreshObserver : DisposableSubscriber<Any>() {
+    inner class RefreshObserver : DisposableCompletableObserver() {
         override fun onError(error: Throwable) {
             handleError(error)
             // Refresh failures go into the same error state as stream failures.
