@@ -328,15 +328,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<QrCodeGenerator> qRCodeHelperProvider;
 
-    private Provider3<GetCardlessWithdrawalHistory> getCardlessWithdrawalHistoryProvider;
+    private Provider3<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
 
     private Provider3<CardlessWithdrawalRepository> bindCardlessWithdrawalRepositoryProvider;
 
-    private Provider3<SavingsApi> providesOverdraftsServiceProvider;
+    private Provider3<OverdraftsService> providesOverdraftsServiceProvider;
 
     private Provider3<OverdraftsRemoteModuleImpl> overdraftsRemoteImplProvider;
 
-    private Provider3<SavingsRepositoryImpl> overdraftsRepositoryImplProvider;
+    private Provider3<OverdraftRepository> overdraftsRepositoryImplProvider;
 
     /**
      * Despite its name and type, this is the repository that the accept, get-all and get-pending
@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<UpcomingTransactionMapper> upcomingTransactionsModelMapperProvider;
 
-    private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+    private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
 
     private Provider3<TransactionStatusUseCase> getPendingOverdraftsProvider;
 
@@ -407,7 +407,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<WalletAndCardsUseCase> fetchPaymentMethodsProvider;
 
-    private Provider3<RefreshUserBalance> refreshUserBalanceProvider;
+    private Provider3<RefreshUserBalanceUseCase> refreshUserBalanceProvider;
 
     private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
 
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetSafeTransactionsUseCase> getSafeTransactionsProvider;
 
-    private Provider3<SavingsTransactionMapper> recurringSafeTransactionsMapperProvider;
+    private Provider3<RecurringSafeTransactionsMapper> recurringSafeTransactionsMapperProvider;
 
     private Provider3<GetSettingUseCase> getPermissionsForAppProvider;
 
@@ -475,7 +475,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetVirtualCardCreationInfoUseCase> getVirtualCardCreationInfoProvider;
 
-    private Provider3<SavingsInterestMapper> safeInterestRateMapperProvider;
+    private Provider3<SafeInterestRateMapper> safeInterestRateMapperProvider;
 
     private Provider3<GetCardUseCase> deleteDebitCardProvider;
 
@@ -533,7 +533,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<DeviceTokenViewModel> deviceVerificationViewModelProvider;
 
-    private Provider3<FetchAllUserSafes> fetchSafeSummaryProvider;
+    private Provider3<FetchSafeSummaryUseCase> fetchSafeSummaryProvider;
 
     private Provider3<ResolveAmountUseCase> fetchBankChargeProvider;
 
@@ -666,7 +666,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<AppsViewModel> appsViewModelProvider;
 
-    private Provider3<CancelUpcomingPayment> cancelUpcomingPaymentProvider;
+    private Provider3<CancelUpcomingPaymentUseCase> cancelUpcomingPaymentProvider;
 
     private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
 
@@ -839,7 +839,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<VerifyRecoveryOtpUseCase> validateForgotPasswordOTPEmailProvider;
 
-    private Provider3<PayCodeUseCase> requestCardlessWithdrawalCredentialsProvider;
+    private Provider3<RequestCardlessWithdrawalCredentialsUseCase> requestCardlessWithdrawalCredentialsProvider;
 
     private Provider3<BvnSettingsUseCase> validateBVNProvider;
 
@@ -910,7 +910,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<ImageLoader> providesImageLoaderProvider;
 
-    private Provider3<OverdraftsRemote> providesOverdraftsRemoteProvider;
+    private Provider3<OverdraftsRemoteModule> providesOverdraftsRemoteProvider;
 
     private Provider3<RepositoryBackedUseCase> resendDeviceTokenWhatsAppProvider;
 
@@ -942,7 +942,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<TransactionHistoryOperations> transactionHistoryOperationsProvider;
 
-    private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+    private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
 
     private Provider3<BillPaymentUseCase> transferToStoreProvider;
 
@@ -1363,7 +1363,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsCacheImpl> transactionsCacheImplProvider;
 
-  private Provider3<TransactionsDao> bindsTransactionsCacheProvider;
+  private Provider3<ItemsRepository> bindsTransactionsCacheProvider;
 
   private Provider3<ContactsRemoteImpl> contactsRemoteImplProvider;
 
@@ -1375,9 +1375,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<UpcomingTransactionsNetworkModelMapper> upcomingTransactionsNetworkModelMapperProvider;
 
-  private Provider3<MyGarvitixNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
+  private Provider3<AccountSummaryNetworkModelMapper> myGarvitixNetworkModelMapperProvider;
 
-  private Provider3<TransactionsRemoteImpl> transactionsRemoteImplProvider;
+  private Provider3<TransactionsRepository> transactionsRemoteImplProvider;
 
   private Provider3<TransactionsRemote> providesTransactionsRemoteProvider;
 
@@ -1385,7 +1385,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TransactionsEntityMapper> transactionsEntityMapperProvider;
 
-  private Provider3<UpcomingTransactionEntityMapper> upcomingTransactionEntityMapperProvider;
+  private Provider3<PaymentDataMapper> upcomingTransactionEntityMapperProvider;
 
   /**
    * The interface type is TransactionRepository (singular), while the concrete field near the top
@@ -2242,11 +2242,11 @@ public final class AppComponentImpl implements AppComponent {
 
     providesTransactionServiceProvider = new TransactionServiceFactory(networkModule,     provideRetrofitInstanceProvider);
 
-    transactionsNetworkModelMapperProvider = new TransactionsNetworkModelMapperFactory(TransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+    transactionsNetworkModelMapperProvider = TransactionsNetworkModelMapperFactory.create();
 
-    upcomingTransactionsNetworkModelMapperProvider = new UpcomingTransactionsNetworkModelMapperFactory(UpcomingTransactionsNetworkInnerMapperFactory.InstanceHolder.create());
+    upcomingTransactionsNetworkModelMapperProvider = UpcomingTransactionsNetworkModelMapperFactory.create();
 
-    myGarvitixNetworkModelMapperProvider = new MyGarvitixNetworkModelMapperFactory(MyGarvitixNetworkInnerMapperFactory.InstanceHolder.create());
+    myGarvitixNetworkModelMapperProvider = MyGarvitixNetworkModelMapperFactory.create();
 
     // The transactions remote takes the contacts remote as well as the transaction service and
     // three network mappers.
@@ -2254,7 +2254,7 @@ public final class AppComponentImpl implements AppComponent {
 
     providesTransactionsRemoteProvider = new TransactionsRemoteFactory(networkModule, transactionsRemoteImplProvider);
 
-    myGarvitixEntityMapperProvider = new GarvitixGraphEntityFactory(MyGarvitixEntityInnerMapperFactory.create());
+    myGarvitixEntityMapperProvider = MyGarvitixEntityMapperFactory.create();
 
     transactionsEntityMapperProvider = new RepositoryProvider(TransactionsEntityInnerMapperFactory.create());
 
@@ -6128,7 +6128,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<RepositoryUseCase3> refreshTransactionHistoryProvider;
         private Provider3<RepositoryQueryUseCase> fetchMyGarvitixDataProvider;
         private Provider3<DomainToModelMapper2> myGarvitixDataMapperProvider;
-        private Provider3<TransactionModelMapper> transactionModelMapperProvider;
+        private Provider3<TransactionDomainMapper3> transactionModelMapperProvider;
         private Provider3<SetShowAllQuickActionsUseCase> setShowAllQuickActionsProvider;
         private Provider3<GetSettingsUseCase4> getShowAllQuickActionsProvider;
         private Provider3<HomeViewModel> homeViewModelProvider;
@@ -6149,7 +6149,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Provider3<ScanToPayViewModel> scanToPayViewModelProvider;
         private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
-        private Provider3<GetRecentlyPaidContacts> getRecentlyPaidContactsProvider;
+        private Provider3<GetRecentlyPaidContactsUseCase> getRecentlyPaidContactsProvider;
         private Provider3<ContactsViewModel> pickContactsViewModelProvider;
         private Provider3<TransferToPhoneUseCase> transferToPhoneProvider;
         private Provider3<SendMoneyToPhoneViewModel> sendMoneyToPhoneViewModelProvider;
@@ -6265,7 +6265,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<SafeListViewModel> savingsListViewModelProvider;
         private Provider3<CreateFixedSafeUseCase> createFixedSafeProvider;
         private Provider3<CreateSavingsUseCase> createRecurringSafeProvider;
-        private Provider3<CreateSafeUseCase> previewFixedSafeProvider;
+        private Provider3<PreviewFixedSafeUseCase> previewFixedSafeProvider;
         private Provider3<SavingsUseCase> previewRecurringSafeProvider;
         private Provider3<FetchSafeInterestRateUseCase> fetchSafeInterestRateProvider;
         private Provider3<SafeCreationAnalytics> addSafeAnalyticsHandlerProvider;
@@ -6283,7 +6283,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<PaymentMethodMapper> paymentMethodMapperProvider;
         private Provider3<PaymentMethodViewModel> paymentMethodViewModelProvider;
         private Provider3<GetCardlessWithdrawalHistoryUseCase> getCardlessWithdrawalHistoryProvider;
-        private Provider3<RequestCardlessWithdrawalOtpUseCase> requestCardlessWithdrawalCredentialsProvider;
+        private Provider3<RequestCardlessWithdrawalCredentialsUseCase> requestCardlessWithdrawalCredentialsProvider;
         private Provider3<CardlessWithdrawalViewModel> cardlessWithdrawalViewModelProvider;
         private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
         private Provider3<GetNearbyStoreProductsUseCase> getNearbyStoreProductsProvider;
