@@ -27,8 +27,8 @@ import unnamed.NearbyMapsEvents
 import unnamed.NearbyProductsAdapter
 import unnamed.NearbyProductsFragmentArgs
 import unnamed.NearbyStoresViewModel
-import unnamed.StringUtils
-import unnamed.ViewIds
+import unnamed.NearbyProductModel2
+import com.garvitix.android.R
 
 class NearbyProductsFragment(private val imageLoader: ImageLoader) :
     BaseFragment(LayoutIds.fragment_nearby_products) {
@@ -49,67 +49,67 @@ class NearbyProductsFragment(private val imageLoader: ImageLoader) :
      * A null list leaves the placeholder, the list and the adapter untouched. An empty list shows
      * the placeholder instead of the RecyclerView.
      */
-    private fun displayNearbyProducts(products: List<Any>?) {
+    private fun displayNearbyProducts(products: List<NearbyProductModel2>?) {
         products?.let {
             if (it.isEmpty()) {
-                requireView().findViewById<SimpleEmptyStateView>(ViewIds.products_placeholder).visibility = View.VISIBLE
-                requireView().findViewById<RecyclerView>(ViewIds.products_rv).visibility = View.GONE
+                requireView().findViewById<SimpleEmptyStateView>(R.id.products_placeholder).visibility = View.VISIBLE
+                requireView().findViewById<RecyclerView>(R.id.products_rv).visibility = View.GONE
             } else {
-                requireView().findViewById<SimpleEmptyStateView>(ViewIds.products_placeholder).visibility = View.GONE
-                requireView().findViewById<RecyclerView>(ViewIds.products_rv).visibility = View.VISIBLE
+                requireView().findViewById<SimpleEmptyStateView>(R.id.products_placeholder).visibility = View.GONE
+                requireView().findViewById<RecyclerView>(R.id.products_rv).visibility = View.VISIBLE
             }
             productsAdapter.setProducts(it)
         }
         // Runs for null lists too, so the progress bar gets the same call as in hideLoading
         // whatever arrives.
-        requireView().findViewById<ProgressBar>(ViewIds.products_progress).hide()
+        requireView().findViewById<ProgressBar>(R.id.products_progress).hide()
     }
 
     override fun showLoading() {
         super.showLoading()
-        requireView().findViewById<ProgressBar>(ViewIds.products_progress).show()
+        requireView().findViewById<ProgressBar>(R.id.products_progress).show()
     }
 
     override fun hideLoading() {
         super.hideLoading()
-        requireView().findViewById<ProgressBar>(ViewIds.products_progress).hide()
+        requireView().findViewById<ProgressBar>(R.id.products_progress).hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val nearbyModel = args.store
-        (requireActivity() as NearbyActivity).setToolbarTitle(StringUtils.toTitleCase(nearbyModel.storeName))
+        (requireActivity() as NearbyActivity).setToolbarTitle(nearbyModel.storeName.split(" ").joinToString(" ") { it.lowercase().replaceFirstChar(Char::titlecase) })
 
         // An empty image string skips loading, leaving store_image as the layout defines it.
         if (nearbyModel.image.isNotEmpty()) {
-            imageLoader.load(nearbyModel.image, requireView().findViewById<ImageView>(ViewIds.store_image))
+            imageLoader.load(nearbyModel.image, requireView().findViewById<ImageView>(R.id.store_image))
         }
-        requireView().findViewById<TextView>(ViewIds.store_name).text = nearbyModel.storeName
-        requireView().findViewById<TextView>(ViewIds.store_email).text = nearbyModel.email
+        requireView().findViewById<TextView>(R.id.store_name).text = nearbyModel.storeName
+        requireView().findViewById<TextView>(R.id.store_email).text = nearbyModel.email
 
-        PlaybackStateCompatApi21.bindBusinessName(requireView().findViewById<TextView>(ViewIds.store_time), nearbyModel)
+        PlaybackStateCompatApi21.bindBusinessName(requireView().findViewById<TextView>(R.id.store_time), nearbyModel)
 
         // initiate loading for nearby products
         nearbyViewModel.loadStoreProducts(nearbyModel._id)
 
-        requireView().findViewById<RecyclerView>(ViewIds.products_rv).apply {
+        requireView().findViewById<RecyclerView>(R.id.products_rv).apply {
             adapter = productsAdapter
             layoutManager = LinearLayoutManager(this.context)
         }
 
         // apply listener to directions image
-        requireView().findViewById<ImageView>(ViewIds.directions_image).setOnClickListener {
-            logEvent(NearbyMapsEvents.startedNearbyMapsView)
+        requireView().findViewById<ImageView>(R.id.directions_image).setOnClickListener {
+            logEvent(NearbyMapsEvents.INSTANCE.startedNearbyMapsView)
             openDirections(nearbyModel)
         }
 
         // apply listener to directions text
-        requireView().findViewById<TextView>(ViewIds.directions_text).setOnClickListener {
-            logEvent(NearbyMapsEvents.startedNearbyMapsView)
+        requireView().findViewById<TextView>(R.id.directions_text).setOnClickListener {
+            logEvent(NearbyMapsEvents.INSTANCE.startedNearbyMapsView)
             openDirections(nearbyModel)
         }
 
-        requireView().findViewById<MaterialButton>(ViewIds.btn_call).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.btn_call).setOnClickListener {
             // With a null phone the call button does nothing.
             nearbyModel.phone?.let {
                 val phoneNumber: Int = it.toInt()
