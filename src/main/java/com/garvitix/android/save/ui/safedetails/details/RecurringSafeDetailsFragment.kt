@@ -34,11 +34,10 @@ import unnamed.ItemClickListener
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
 import unnamed.SafeDetailViewModel
-import unnamed.SafeTransactionItem
-import unnamed.StringUtils
+import unnamed.SafeTransactionModel
 
 class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring_safe_details),
-    ItemClickListener<SafeTransactionItem> {
+    ItemClickListener<SafeTransactionModel> {
 
     companion object {
         /**
@@ -48,7 +47,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         const val DELETE_MENU = 0
     }
 
-    private var transactionsAdapter: ItemAdapter<SafeTransactionItem> by autoClearedValue()
+    private var transactionsAdapter: ItemAdapter<SafeTransactionModel> by autoClearedValue()
     private val binding by viewBinding {
         FragmentReoccuringSafeDetailsBinding.bind(it)
     }
@@ -65,7 +64,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         binding.swipeRefresh.isRefreshing = false
     }
 
-    override fun onItemClick(data: SafeTransactionItem) {
+    override fun onItemClick(data: SafeTransactionModel) {
         // Transaction items have no click action.
     }
 
@@ -122,8 +121,8 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                             // before formatting and gets a "%" suffix.
                             interestPa.description = "${CurrencyFormatter.formatDecimal(safeData.interestRate * 100)}%"
                             earnings.description = CurrencyFormatter.formatAmount(safeData.interestAfterTax)
-                            savingsFreq.description = StringUtils.formatLabel(safeData.depositFrequency)
-                            safeStatus.description = StringUtils.formatLabel(safeData.status)
+                            savingsFreq.description = CurrencyFormatter.capitalizeWords(safeData.depositFrequency)
+                            safeStatus.description = CurrencyFormatter.capitalizeWords(safeData.status)
                             periodicAmt.description = CurrencyFormatter.formatAmount(safeData.depositAmount)
                             startDate.description = safeData.formattedCreatedAt
                             nextSavingDate.description = safeData.formattedNextDepositDate
@@ -194,7 +193,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         )
     }
 
-    private fun showTransactions(transactions: List<SafeTransactionItem>?) {
+    private fun showTransactions(transactions: List<SafeTransactionModel>?) {
         // The refresh indicator stops on every result, including null or empty.
         binding.swipeRefresh.isRefreshing = false
         // On a null or empty list the adapter is not updated and keeps whatever it last received.
