@@ -22,7 +22,7 @@ public final class RepositoryUseCase4 extends UseCase3<Object, FundCardDomainMod
         if (input == null) {
             throw new IllegalStateException("Your params can't be null for this use case");
         } else
-            return repository.checkTransactionStatus(input.getTransactionId());
+            return repository.checkTransactionStatus(input.getTransactionReference());
 
     }
 
