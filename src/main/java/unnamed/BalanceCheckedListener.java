@@ -13,11 +13,11 @@ public final class BalanceCheckedListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        BalanceDialogFragment.OnShowBalanceToggledListener listener = BalanceDialogFragment.getToggleListener(this.fragment);
+        BalanceDialogFragment.OnShowBalanceToggledListener listener = this.fragment.getOnShowBalanceToggledListener();
         if (listener != null) {
             listener.onShowBalanceToggled(isChecked);
         }
-        BalanceDialogFragment.getBalanceViewModel(this.fragment).setBalanceVisible(isChecked);
-        this.fragment.showBalance(isChecked);
+        this.fragment.getViewModel().setGarvitixBalanceVisible(isChecked);
+        this.fragment.updateBalanceVisibility(isChecked);
     }
 }

@@ -55,8 +55,8 @@ public class TransactionsRepositoryTest {
             Matcher voucher = Pattern.compile("\\[voucher\\] (\\d+) worth 5000").matcher(console.toString());
             assertTrue(voucher.find());
             retrofit.create(CardApi.class).redeemVoucher(body("promoCode", voucher.group(1))).blockingAwait();
-            retrofit.create(BuyAirtimeService.class).sendAirtime("2468", body("telco", "mtn", "mobile", "08039876543", "amount", 200)).blockingAwait();
-            retrofit.create(BuyAirtimeService.class).sendAirtime("2468", body("telco", "glo", "mobile", "08039876544", "amount", 300)).blockingAwait();
+            retrofit.create(BuyAirtimeService.class).sendAirtime("2468", body("telco", "mtn", "mobile", "08039876543", "amount", 20000)).blockingAwait();
+            retrofit.create(BuyAirtimeService.class).sendAirtime("2468", body("telco", "glo", "mobile", "08039876544", "amount", 30000)).blockingAwait();
             retrofit.create(TransferService.class).makeRecurringPayment(body("amount", 100, "paymentType", "VTU", "frequency", "monthly",
                     "setRecurring", true, "paymentDate", "2099-01-01T00:00:00.000Z", "paymentData", body("mobile", "08039876543", "telco", "mtn")), "2468").blockingAwait();
 

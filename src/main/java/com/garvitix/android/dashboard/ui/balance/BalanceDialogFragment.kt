@@ -35,9 +35,9 @@ import unnamed.ViewModelFactory as ViewModelFactory2
 class BalanceDialogFragment : DialogFragment() {
     lateinit var viewModelFactory: ViewModelFactory2
 
-    private val viewModel: MainViewModel by activityViewModels()
+    val viewModel: MainViewModel by activityViewModels { viewModelFactory }
     private var itemView: View? = null
-    private var onShowBalanceToggledListener: OnShowBalanceToggledListener? = null
+    var onShowBalanceToggledListener: OnShowBalanceToggledListener? = null
 
     companion object{
         fun showDialog(
