@@ -965,7 +965,8 @@ public final class StubServer {
     }
 
     static Map<String, Object> virtualJson(Card c) {
-        return map("cardID", c.id, "balance", c.balance, "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", c.expMonth + "/" + c.expYear,
+        // The app reads the balance in cents and the expiry as year-month.
+        return map("cardID", c.id, "balance", round(c.balance * 100), "cardPan", c.bin + "******" + c.last4, "cvv", c.cvv, "exp", "20" + c.expYear + "-" + c.expMonth,
                 "name", c.firstName + " " + c.lastName, "zip", "100001", "address", "Garvitix, Lagos", "frozen", c.frozen);
     }
 
@@ -1098,8 +1099,9 @@ public final class StubServer {
         on("POST", "v1/virtualcards/createcard", false, r -> {
             r.pin(null);
             if (!r.user.bvnVerified) throw new Fail(400, "Verify your BVN to create a card");
-            double naira = r.num("amount");
-            if (naira < 5 * SELL) throw new Fail(400, "The least amount to load is " + 5 * SELL);
+            // Card amounts come in US cents; the wallet pays their naira worth at the selling rate.
+            double usd = r.num("amount") / 100, naira = round(usd * SELL);
+            if (usd < 5) throw new Fail(400, "The least amount to load is $5");
             Card c = new Card();
             c.id = id();
             c.bin = "539983";
@@ -1110,7 +1112,7 @@ public final class StubServer {
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
             debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")");
-            c.balance = round(naira / SELL);
+            c.balance = round(usd);
             cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
             return ok("message", "Card created", "data", map("card", virtualJson(c)));
@@ -1118,17 +1120,17 @@ public final class StubServer {
         on("POST", "v1/virtualcards/fundcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount");
-            debit(r.user, naira, "virtual_card", "Funding of virtual card ending " + c.last4);
-            c.balance = round(c.balance + naira / SELL);
-            cardTxn(c, round(naira / SELL), true, "Funded from wallet");
+            double usd = r.num("amount") / 100;
+            debit(r.user, round(usd * SELL), "virtual_card", "Funding of virtual card ending " + c.last4);
+            c.balance = round(c.balance + usd);
+            cardTxn(c, round(usd), true, "Funded from wallet");
             return ok("message", "Card funded");
         });
-        // amount is in naira, as on funding; the card gives up its dollar worth at the buying rate.
+        // amount is in US cents, as on funding; the wallet gets their naira worth at the buying rate.
         on("POST", "v1/virtualcards/withdrawfromcard/{cardID}", false, r -> {
             r.pin(null);
             Card c = liveCard(r);
-            double naira = r.num("amount"), usd = round(naira / BUY);
+            double usd = round(r.num("amount") / 100), naira = round(usd * BUY);
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
             cardTxn(c, usd, false, "Withdrawn to wallet");
@@ -1474,7 +1476,7 @@ public final class StubServer {
                 double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(s.lat)) * Math.pow(Math.sin(dLng / 2), 2);
                 double km = 12742 * Math.asin(Math.sqrt(h));
                 if (km <= 10) list.add(map("_id", s.id, "storeName", s.name, "businessName", List.of(s.name), "address", s.address,
-                        "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
+                        "email", s.name.toLowerCase().replaceAll("[^a-z]+", ".") + "@stores.test", "image", "", "location", map("type", "Point", "coordinates", List.of(s.lng, s.lat)), "distanceInKM", round(km)));
             }
             list.sort((a, b) -> Double.compare((Double) a.get("distanceInKM"), (Double) b.get("distanceInKM")));
             return ok("agents", list);
@@ -1482,7 +1484,7 @@ public final class StubServer {
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
-            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "price", price)));
+            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "image", "", "price", price)));
             return ok("products", list);
         });
     }
