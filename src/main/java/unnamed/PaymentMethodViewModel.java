@@ -170,6 +170,14 @@ public final class PaymentMethodViewModel extends BaseViewModel {
         _currentPaymentMethod.setValue(currentPaymentMethod);
     }
 
+    /**
+     * Once the list is shown, the user's current method is posted again so that its index is
+     * found in the loaded items.
+     */
+    public void onPaymentMethodsShown() {
+        restoreUserCurrentPaymentMethod();
+    }
+
     public void restoreUserCurrentPaymentMethod() {
         PaymentSource paymentMethod = this.userCurrentPaymentMethod;
         if (paymentMethod != null) {

@@ -16,9 +16,9 @@ import unnamed.PaymentSource
 import unnamed.PaymentMethodViewModel
 import unnamed.AdapterState
 import unnamed.PaymentSourceAdapter
-import unnamed.attachToLifecycle
-import unnamed.hideProgress
-import unnamed.showProgress
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_method) {
   val binding by viewBinding(FragmentPaymentMethodBinding::bind)
@@ -56,7 +56,7 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
     ViewCompat.setNestedScrollingEnabled(recyclerView, false)
 
     observe(paymentMethodViewModel.viewState) { viewState ->
-      viewState ?: return@g1
+      viewState ?: return@observe
       when (viewState) {
         is AdapterState.Success -> {
           paymentsAdapter.items = viewState.adapterModel
@@ -98,7 +98,7 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
     }
 
     observe(paymentMethodViewModel.currentPaymentMethodIndex) { currentIndex ->
-      currentIndex ?: return@g1
+      currentIndex ?: return@observe
       displayCurrentMethodIndex(currentIndex)
     }
 
@@ -110,7 +110,7 @@ abstract class PaymentMethodFragment : BaseFragment(R.layout.fragment_payment_me
 
   override fun showLoading() {
     binding.confirmButton.apply {
-      this@PaymentMethodFragment.attachToLifecycle(this)
+      this@PaymentMethodFragment.bindProgressButton(this)
       attachTextColorTracker()
       showProgress {
         buttonTextRes = R.string.loading
