@@ -391,13 +391,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<GetNearbyStoresUseCase> getNearbyStoresProvider;
 
-    private Provider3<StoreRemote> providesNearbyServiceProvider;
+    private Provider3<StoreApi> providesNearbyServiceProvider;
 
-    private Provider3<LocationRemote> providesNearbyRemoteProvider;
+    private Provider3<LocationApi> providesNearbyRemoteProvider;
 
     private Provider3<NearbyRepositoryImpl> nearbyRemoteImplProvider;
 
-    private Provider3<NearbyRepositoryImpl> nearbyRepositoryImplProvider;
+    private Provider3<NearbyRepositoryImpl2> nearbyRepositoryImplProvider;
 
     private Provider3<NearbyRepository> bindNearbyRepositoryProvider;
 
@@ -543,7 +543,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundVirtualCardViewModel> fundVirtualCardViewModelProvider;
 
-    private Provider3<GetUserBiometrics> getUserBiometricsProvider;
+    private Provider3<GetUserBiometricsUseCase> getUserBiometricsProvider;
 
     private Provider3<GetSettingsUseCase2> isBiometricsSupportedProvider;
 
@@ -847,7 +847,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<BvnVerificationUseCase> validateBVNWhatsAppProvider;
 
-    private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+    private Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
 
     private Provider3<GetContactsFromPhoneUseCase> getContactsFromPhoneProvider;
 
@@ -874,7 +874,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
 
-    private Provider3<AssignPermission> assignPermissionProvider;
+    private Provider3<AssignPermissionUseCase> assignPermissionProvider;
 
     private Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider;
 
@@ -916,7 +916,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
 
-    private Provider3<RevokeApp> revokeAppProvider;
+    private Provider3<RevokeAppUseCase> revokeAppProvider;
 
     private Provider3<SaveBankAccountAsBeneficiaryUseCase> saveBankAccountAsBeneficiaryProvider;
 
@@ -1296,7 +1296,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<TaskScheduler> provideTaskSchedulerProvider;
 
-  private Provider3<SettingsRepository> settingsRepositoryImplProvider;
+  private Provider3<AnalyticsRepository> settingsRepositoryImplProvider;
 
   /**
    * The field holds the SettingsRepository (an AnalyticsRepository), whatever its name suggests.
@@ -2666,8 +2666,8 @@ public final class AppComponentImpl implements AppComponent {
         // This chain runs service, then remote data source, then remote binding, then repository
         // impl, then scoped repository binding. Each step wraps the one before, and the overdrafts
         // chain below follows the same order.
-        this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), ExecutorProvider.getInstance());
-        Provider3 nearbyRepository = new RepositoryProviderFactory(repositoryModuleParam, this.nearbyRepositoryImplProvider);
+        this.nearbyRepositoryImplProvider = new NearbyDataSourceProvider(this.providesNearbyRemoteProvider, NearbyCacheFactory.create(), NearbyProductEntityMapperFactory.SingletonHolder.getInstance());
+        Provider3 nearbyRepository = this.nearbyRepositoryImplProvider;
         // This is the same wrap-once rule as the cardless withdrawal binding. Only these scoped
         // repository bindings and the connectivity receiver are wrapped. The use case and view
         // model providers below are stored as plain factories.
@@ -6096,7 +6096,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<VerifyOtpUseCase2> validateMobileOTPProvider;
         private Provider3<LoginUseCase> setUserPasswordProvider;
         private Provider3<PasswordRecoveryUseCase> updateRecoveryMethodProvider;
-        private Provider3<GetCurrentUserPassword> getCurrentUserPasswordProvider;
+        private Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
         private Provider3<PhoneLookupUseCase> resendOTPWhatsAppProvider;
         private Provider3<AuthenticationUseCase> toggleErrandsSyncProvider;
         private Provider3<VerifyUserEmailUseCase> verifyUserEmailProvider;
