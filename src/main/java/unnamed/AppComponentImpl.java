@@ -1451,7 +1451,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider3<BankRemoteDataSource> bindBillsRepositoryProvider;
 
-  private Provider3<CardsService> providesCardsServiceProvider;
+  private Provider3<CardApi> providesCardsServiceProvider;
 
   private Provider3<FundingRepository> fundingRemoteImplProvider;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
+import retrofit2.Retrofit;
 
 public final class CardsServiceProvider implements Provider3 {
     private final NetworkModule module;
@@ -23,6 +24,6 @@ public final class CardsServiceProvider implements Provider3 {
         // Throws NullPointerException when this provider was built with a null module.
         Objects.requireNonNull(module);
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        return (CardApi) ServiceCreator.create(CardApiCompanion.INSTANCE, retrofit, "retrofit", CardApi.class, "retrofit.create(CardsService::class.java)");
+        return retrofit.create(CardApi.class);
     }
 }
