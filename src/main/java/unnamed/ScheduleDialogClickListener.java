@@ -9,8 +9,10 @@ import android.widget.DatePicker;
 
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
-import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment$setDateField$1;
-import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment$setTimeField$1;
+import com.garvitix.android.transactionscheduling.ui.SetDateFieldListener;
+import com.garvitix.android.transactionscheduling.ui.SetTimeFieldListener;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 
 import java.util.Calendar;
 
@@ -35,7 +37,7 @@ public final class ScheduleDialogClickListener
             case 0: {
                 // The close callback is optional. The dialog is dismissed whether or not one is
                 // set.
-                ScheduleTransactionDialogFragment.OnCloseClickListener listener = ScheduleTransactionDialogFragment.getOnCloseClickListener((ScheduleTransactionDialogFragment) this.dialogFragment);
+                ScheduleTransactionDialogFragment.OnCloseClickListener listener = ((ScheduleTransactionDialogFragment) this.dialogFragment).getOnCloseClickListener();
                 if (listener != null) {
                     listener.onCloseClicked();
                 }
@@ -46,11 +48,12 @@ public final class ScheduleDialogClickListener
             case 1: {
                 ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) this.dialogFragment;
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
-                TitledEditText text = (TitledEditText) fragment.findCachedView(DialogViewIds.date_Text);
+                TitledEditText text = (TitledEditText) fragment.requireView().findViewById(DialogViewIds.date_Text);
                 // The edit text passed on is null when the date view is not found.
-                DatePickerSpinnerDialog picker = PlaybackStateCompatApi21.pickDate(fragment, java.util.Calendar.getInstance(), text != null ? text.getEditText() : null, new ScheduleTransactionDialogFragment$setDateField$1(fragment));
+                SetDateFieldListener onDateSelected = new SetDateFieldListener(fragment);
+                DatePickerDialog picker = PlaybackStateCompatApi21.pickDate(fragment, java.util.Calendar.getInstance(), text != null ? text.getEditText() : null, (y, m, d) -> { onDateSelected.invoke(Calendar.getInstance(), y, m, d); return kotlin.Unit.INSTANCE; });
                 try {
-                    DatePicker datePicker = picker.datePicker;
+                    DatePicker datePicker = picker.getDatePicker();
                     Calendar instance = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
                     // The minimum is the current moment, so past dates cannot be chosen. An
@@ -67,7 +70,7 @@ public final class ScheduleDialogClickListener
             case 2: {
                 ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) this.dialogFragment;
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
-                ScheduleTransactionDialogFragment$setTimeField$1 onTimeSelected = new ScheduleTransactionDialogFragment$setTimeField$1(fragment);
+                SetTimeFieldListener onTimeSelected = new SetTimeFieldListener(fragment);
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance()");
                 Intrinsics.checkNotNullParameter(fragment, "$this$pickTime");
@@ -77,10 +80,10 @@ public final class ScheduleDialogClickListener
                 // the current time.
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
-                CalendarTimeSetListener timeSetListener = new CalendarTimeSetListener(onTimeSelected, calendar);
+                TimePickerDialog.OnTimeSetListener timeSetListener = (v, h, m) -> onTimeSelected.invoke(calendar, h, m);
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                AlertDialog timePicker = new TimePickerSpinnerDialog(requireContext, StyleRes2.SpinnerTimePickerDialogTheme, timeSetListener, hour, minute, false);
+                AlertDialog timePicker = new TimePickerDialog(requireContext, StyleRes2.SpinnerTimePickerDialogTheme, timeSetListener, hour, minute, false);
                 // AlertDialog buttons exist only after show, so the button lookups below must come
                 // after this call.
                 timePicker.show();
@@ -98,9 +101,9 @@ public final class ScheduleDialogClickListener
                 ScheduleTransactionDialogFragment fragment = (ScheduleTransactionDialogFragment) this.dialogFragment;
                 ScheduleTransactionDialogFragment.Companion companion = ScheduleTransactionDialogFragment.Companion;
                 if (fragment.isBiometricAvailable()) {
-                    PlaybackStateCompatApi21.requestBiometricPrompt(fragment, ScheduleTransactionDialogFragment.getConfig(fragment));
+                    PlaybackStateCompatApi21.requestBiometricPrompt(fragment, fragment.getConfig());
                 } else {
-                    ScheduleTransactionDialogFragment.showPasswordPrompt(fragment);
+                    fragment.showPasswordDialog();
                 }
                 return;
             }

@@ -17,24 +17,24 @@ public final class ScheduleTransactionCheckedListener implements CompoundButton.
 		// Checked: the text is set to the empty string resource before W1 runs on the group.
 		if (isChecked) {
 			// Only the group lookup is null-checked, not this view.
-			EditText dummy = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);
+			EditText dummy = (EditText) this.fragment.requireView().findViewById(DialogViewIds.dummy);
 			ScheduleTransactionDialogFragment fragment = this.fragment;
 
-			dummy.setText(fragment.getString(ScheduleDialogStrings.empty));
+			dummy.setText(fragment.getString(com.garvitix.android.transactionscheduling.R.string.empty));
 
-			Group group = (Group) fragment.findCachedView(DialogViewIds.group);
+			Group group = (Group) fragment.requireView().findViewById(DialogViewIds.group);
 			Intrinsics.checkNotNullExpressionValue(group, "group");
 			PlaybackStateCompatApi21.show(group);
 		}
 
 		else {
-			Group group = (Group) this.fragment.findCachedView(DialogViewIds.group);
+			Group group = (Group) this.fragment.requireView().findViewById(DialogViewIds.group);
 			Intrinsics.checkNotNullExpressionValue(group, "group");
 			PlaybackStateCompatApi21.hide(group);
 
-			EditText dummy2 = (EditText) this.fragment.findCachedView(DialogViewIds.dummy);
+			EditText dummy2 = (EditText) this.fragment.requireView().findViewById(DialogViewIds.dummy);
 			ScheduleTransactionDialogFragment fragment2 = this.fragment;
-			String text = fragment2.getString(ScheduleDialogStrings.none);
+			String text = fragment2.getString(com.garvitix.android.transactionscheduling.R.string.none);
 			dummy2.setText(text);
 		}
 

@@ -6,7 +6,7 @@ import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFr
 /**
  * Enables the schedule dialog's next button to match each emitted validity flag.
  */
-public final class ValidityConsumer<T> implements ThrowingConsumer {
+public final class ValidityConsumer<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
     public final ScheduleTransactionDialogFragment fragment;
 
     public ValidityConsumer(ScheduleTransactionDialogFragment scheduleTransactionDialogFragment) {
@@ -16,10 +16,10 @@ public final class ValidityConsumer<T> implements ThrowingConsumer {
     @Override
     public void accept(Object obj) {
         Boolean valid = (Boolean) obj;
-        SolidBackgroundButtonView button = (SolidBackgroundButtonView) this.fragment.findCachedViewById(ScheduleViewIds.next_button);
+        SolidBackgroundButtonView button = (SolidBackgroundButtonView) this.fragment.requireView().findViewById(DialogViewIds.next_button);
         // The view lookup can return null; in that case the flag is ignored.
         if (button != null) {
-            Outline.setEnabledFromFlag(valid, "valid", button);
+            button.setEnabled(valid);
         }
     }
 }

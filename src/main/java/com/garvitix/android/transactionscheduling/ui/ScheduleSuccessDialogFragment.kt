@@ -46,6 +46,13 @@ class ScheduleSuccessDialogFragment : DialogFragment() {
          * keeps its layout value.
          */
         val _MESSAGE = "_MESSAGE_TO_DISPLAY"
+        fun show(fragmentManager: androidx.fragment.app.FragmentManager, message: String, listener: ScheduleTransactionDialogFragment.OnCloseClickListener?) {
+            ScheduleSuccessDialogFragment().apply {
+                onCloseClickListener = listener
+                arguments = Bundle().apply { putString(_MESSAGE, message) }
+            }.show(fragmentManager, TAG)
+        }
+
         fun setOnCloseClickListener(callback: ScheduleSuccessDialogFragment, onCloseClickListener: ScheduleTransactionDialogFragment.OnCloseClickListener) {
             callback.onCloseClickListener = onCloseClickListener
         }

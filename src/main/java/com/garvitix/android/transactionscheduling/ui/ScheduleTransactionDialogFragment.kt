@@ -21,7 +21,7 @@ import com.garvitix.android.common_model.model.NoticeModel
 import com.garvitix.android.common_model.model.RecurringPaymentDataModel
 import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.transactionscheduling.R
-import com.garvitix.android.transactionscheduling.presentation.SuccessMessageModel
+import unnamed.ScheduledPayment as SuccessMessageModel
 import com.garvitix.android.validation.TextViewValidator
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import javax.inject.Inject
@@ -29,17 +29,17 @@ import kotlinx.android.synthetic.main.schedule_transaction_dialog.*
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.FrequencySelectedListener
-import unnamed.LoadingButtonExtensions
 import unnamed.NotEmptyValidator
 import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.RecurringPaymentViewModel
-import unnamed.RxValidatorExtensions
 import unnamed.ScheduleDialogClickListener
 import unnamed.ScheduleTransactionCheckedListener
 import unnamed.ValidityConsumer
 import unnamed.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
-import unnamed.o94
+import io.reactivex.disposables.CompositeDisposable as o94
 
 /**
  * Full-screen dialog that collects a date, a time and a recurring flag for a payment. Next starts
@@ -61,11 +61,11 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
      */
     private val compositeDisposable:o94 = o94()
 
-    private val config = BiometricAuthConfig.create()
+    val config = BiometricAuthConfig.create()
 
     private var toolbar:Toolbar?=null
 
-    private var onCloseClickListener:OnCloseClickListener?=null
+    var onCloseClickListener:OnCloseClickListener?=null
 
     // Looked up on each access so the array holds the inflated views
     private val clickableViews
@@ -197,8 +197,8 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
         // Stays disabled until ValidityConsumer receives the combined result of the three
         // validators below.
         next_button?.isEnabled = false
-        val textObservable = RxValidatorExtensions.toObservable(TitledEditTextRxValidator(date_Text, 1))
-        val accountObservable = RxValidatorExtensions.toObservable(TitledEditTextRxValidator(time_Text, 1))
+        val textObservable = TitledEditTextRxValidator(date_Text, 1).asObservable()
+        val accountObservable = TitledEditTextRxValidator(time_Text, 1).asObservable()
         val reasonOb: TextViewValidator = TextViewValidator(dummy)
         reasonOb.add(
             NotEmptyValidator()
@@ -208,17 +208,17 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
             accountObservable,
             reasonOb.asObservable()
         )
-        val combinedValidator = CombinedValidator(observables)
-        val validitySubscription = combinedValidator.validate().f().p(
-            ValidityConsumer(
+        val combinedValidator = CombinedValidator(*observables)
+        val validitySubscription = combinedValidator.asObservable().distinctUntilChanged().subscribe(
+            ValidityConsumer<Boolean>(
                 this
                 )
             )
         // Registered so dismiss() disposes it along with the container.
-        compositeDisposable.d(validitySubscription)
+        compositeDisposable.add(validitySubscription)
     }
 
-    private fun showPasswordDialog() {
+    fun showPasswordDialog() {
         // The first callback's value goes to schedulePayment. The second reopens this same dialog.
         presentAuthDialog(
             {
@@ -240,16 +240,16 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
             Status.LOADING -> {
                 this.bindProgressButton(next_button)
                 next_button.attachTextColorTracker()
-                LoadingButtonExtensions.applyLoadingState(next_button) {
-                    it.textRes = R.string.loading
-                    it.color = Color.WHITE
+                next_button.showProgress {
+                    buttonTextRes = R.string.loading
+                    progressColor = Color.WHITE
                 }
-                PlaybackStateCompatApi21.disableFocusAndClick(clickableViews)
+                PlaybackStateCompatApi21.disableFocusAndClick(*clickableViews)
 
             }
             else -> {
-                LoadingButtonExtensions.hideLoading(next_button, R.string.schedule_this_payment)
-                PlaybackStateCompatApi21.enableFocusAndClick(clickableViews)
+                next_button.hideProgress(R.string.schedule_this_payment)
+                PlaybackStateCompatApi21.enableFocusAndClick(*clickableViews)
             }
         }
     }
