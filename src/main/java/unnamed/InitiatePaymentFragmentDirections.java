@@ -224,6 +224,22 @@ public final class InitiatePaymentFragmentDirections {
     /**
      * Takes a marker argument and keeps nothing.
      */
+    public static NavDirections actionToBuyAirtimeActivity(float amountToSend, int modeOfPayment) {
+        return new ActionToBuyAirtimeActivity(amountToSend, modeOfPayment);
+    }
+
+    public static NavDirections actionToSendMoneyActivity(float amountToSend, int modeOfPayment) {
+        return new ActionToSendMoneyActivity(amountToSend, modeOfPayment);
+    }
+
+    public static NavDirections actionToSendMoneyToBankActivity(float amountToSend, int modeOfPayment) {
+        return new ActionToSendMoneyToBankActivity(amountToSend, modeOfPayment);
+    }
+
+    public static NavDirections actionToTopUpActivity(float amountToSend) {
+        return new ActionToTopUpActivity(amountToSend);
+    }
+
     public static final class Factory {
         public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }

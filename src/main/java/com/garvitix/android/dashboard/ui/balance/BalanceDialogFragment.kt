@@ -40,7 +40,7 @@ class BalanceDialogFragment : DialogFragment() {
     var onShowBalanceToggledListener: OnShowBalanceToggledListener? = null
 
     companion object{
-        fun showDialog(
+        fun show(
             fragmentManager: FragmentManager,
             onShowBalanceToggledListener: OnShowBalanceToggledListener
         ){

@@ -157,19 +157,19 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
             when (paymentModeStyle.paymentMode) {
                 PAYMENT_MODE.SEND_MONEY_TO_PHONE -> {
                     logEvent("SEND_TO_PHONE_PAY")
-                    navigateTo(NavigationAction.To(InitiatePaymentFragmentDirections.actionToSendMoneyActivity(amount_entry.amountEntered, PAYMENT_MODE.SEND_MONEY_TO_PHONE.mode)))
+                    navigateTo(NavigationAction.NavigateAction(InitiatePaymentFragmentDirections.actionToSendMoneyActivity(amount_entry.amountEntered, PAYMENT_MODE.SEND_MONEY_TO_PHONE.mode)))
                 }
                 PAYMENT_MODE.SEND_MONEY_TO_BANK -> {
                     logEvent("SEND_TO_BANK_PAY")
-                    navigateTo(NavigationAction.To(InitiatePaymentFragmentDirections.actionToSendMoneyToBankActivity(amount_entry.amountEntered, PAYMENT_MODE.SEND_MONEY_TO_BANK.mode)))
+                    navigateTo(NavigationAction.NavigateAction(InitiatePaymentFragmentDirections.actionToSendMoneyToBankActivity(amount_entry.amountEntered, PAYMENT_MODE.SEND_MONEY_TO_BANK.mode)))
                 }
                 PAYMENT_MODE.AIRTIME -> {
                     logEvent("BUY_AIRTIME_PAY")
-                    navigateTo(NavigationAction.To(InitiatePaymentFragmentDirections.actionToBuyAirtimeActivity(amount_entry.amountEntered, PAYMENT_MODE.AIRTIME.mode)))
+                    navigateTo(NavigationAction.NavigateAction(InitiatePaymentFragmentDirections.actionToBuyAirtimeActivity(amount_entry.amountEntered, PAYMENT_MODE.AIRTIME.mode)))
                 }
                 else -> {
                     logEvent("FUND_GARVITIX_PAY")
-                    navigateTo(NavigationAction.To(InitiatePaymentFragmentDirections.actionToTopUpActivity(amount_entry.amountEntered)))
+                    navigateTo(NavigationAction.NavigateAction(InitiatePaymentFragmentDirections.actionToTopUpActivity(amount_entry.amountEntered)))
                 }
             }
             PlaybackStateCompatApi21.runAfterOneSecond {
@@ -294,7 +294,7 @@ class InitiatePaymentFragment(private val imageLoader: ImageLoader) :
         model?.let { user ->
             if (PlaybackStateCompatApi21.isAvailable(user.profileImageUrl)) imageLoader.load(user.profileImageUrl, circleImageView)
             balance.setText(AmountFormatter.formatAmount(user.wallet))
-            setBalanceVisible(user.shouldShowBalance)
+            setBalanceVisible(user.isShowBalance)
         }
     }
 

@@ -44,7 +44,8 @@ class AmountEntryView(context: Context, attrs: AttributeSet?)
             .setListener(NumberKeyboardListener(this))
     }
 
-    fun getAmountEntered(): Float {
+    val amountEntered: Float
+        get() {
         val text = amount_view
             .text
             .toString()
