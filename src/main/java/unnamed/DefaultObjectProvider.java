@@ -5,8 +5,7 @@ public final class DefaultObjectProvider
 
     @Override
     public Object get() {
-        DefaultEntityFactory defaultEntityFactory = new DefaultEntityFactory();
-        return defaultEntityFactory;
+        return new FundCardEntityMapper();
     }
 
     public static final class InstanceHolder {

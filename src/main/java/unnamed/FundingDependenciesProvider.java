@@ -8,7 +8,7 @@ public final class FundingDependenciesProvider implements Provider3 {
     private final Provider3<StringStore> userIDManagerProvider;
     private final Provider3<FundingRemote> fundingRemoteProvider;
     private final Provider3<TopupEntityMapper> topupEntityMapperProvider;
-    private final Provider3<DefaultEntityFactory> fundCardEntityMapperProvider;
+    private final Provider3<FundCardEntityMapper> fundCardEntityMapperProvider;
 
     @Override
     public Object get() {
@@ -17,12 +17,11 @@ public final class FundingDependenciesProvider implements Provider3 {
         StringStore userIDManager = this.userIDManagerProvider.get();
         FundingRemote fundingRemote = this.fundingRemoteProvider.get();
         TopupEntityMapper topupEntityMapper = this.topupEntityMapperProvider.get();
-        // This DefaultEntityFactory fills the repository's fund-card mapper slot.
-        DefaultEntityFactory fundCardEntityMapper = this.fundCardEntityMapperProvider.get();
+        FundCardEntityMapper fundCardEntityMapper = this.fundCardEntityMapperProvider.get();
         return new FundingRepositoryImpl(userIDManager, fundingRemote, topupEntityMapper, fundCardEntityMapper);
     }
 
-    public FundingDependenciesProvider(Provider3<StringStore> userIDManagerProvider, Provider3<FundingRemote> fundingRemoteProvider, Provider3<TopupEntityMapper> topupEntityMapperProvider, Provider3<DefaultEntityFactory> fundCardEntityMapperProvider) {
+    public FundingDependenciesProvider(Provider3<StringStore> userIDManagerProvider, Provider3<FundingRemote> fundingRemoteProvider, Provider3<TopupEntityMapper> topupEntityMapperProvider, Provider3<FundCardEntityMapper> fundCardEntityMapperProvider) {
         this.userIDManagerProvider = userIDManagerProvider;
         this.fundingRemoteProvider = fundingRemoteProvider;
         this.topupEntityMapperProvider = topupEntityMapperProvider;

@@ -5,10 +5,10 @@ package unnamed;
  * every call.
  */
 public final class FundingUseCaseProvider implements Provider3 {
-    private final Provider3<FundingRepository> fundingRepositoryProvider;
+    private final Provider3<TopUpRepository> fundingRepositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public FundingUseCaseProvider(Provider3<FundingRepository> fundingRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
+    public FundingUseCaseProvider(Provider3<TopUpRepository> fundingRepositoryProvider, Provider3<SchedulerProvider> postExecutionThreadProvider) {
         this.fundingRepositoryProvider = fundingRepositoryProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayWithCardUseCase extends UseCase3 {
 	
-  private final FundingRepository repository;
+  private final TopUpRepository repository;
   
-  public PayWithCardUseCase(FundingRepository repository, SchedulerProvider postExecutionThread) {
+  public PayWithCardUseCase(TopUpRepository repository, SchedulerProvider postExecutionThread) {
     super(postExecutionThread);
     Intrinsics.checkNotNullParameter(repository, "repository");
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -15,11 +16,11 @@ public final class PayWithCardUseCase extends UseCase3 {
   }
   
   @Override
-  public ResultStream buildUseCaseObservable(Object o) {
+  public Observable buildUseCaseObservable(Object o) {
     PayParams params = (PayParams) o;
     // A null params object fails at once. Card id, amount and password must always be supplied.
     if (params == null) throw new IllegalArgumentException("Your params can't be null for this use case".toString());
-    FundingRepository repository = this.repository;
+    TopUpRepository repository = this.repository;
     String cardId = params.getCardId();
     double amount = params.getAmount();
     // The amount is scaled by 100 before payment, so 25.5 becomes 2550.0. Some values carry binary
@@ -27,7 +28,7 @@ public final class PayWithCardUseCase extends UseCase3 {
     double value = (double)100;
     Double.isNaN(value);
     Double.isNaN(value);
-    ResultStream payment = repository.payWithCard(cardId, amount * value, params.getPassword());
+    Observable payment = repository.chargeCard(cardId, amount * value, params.getPassword());
     return payment;
   }
   

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PayWithCardUseCaseFactory implements Provider3 {
-    private final Provider3<FundingRepository> repositoryProvider;
+    private final Provider3<TopUpRepository> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
 
-    public PayWithCardUseCaseFactory(Provider3<FundingRepository> provider,
+    public PayWithCardUseCaseFactory(Provider3<TopUpRepository> provider,
                       Provider3<SchedulerProvider> provider2) {
         repositoryProvider = provider;
         postExecutionThreadProvider = provider2;
