@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a new AcceptOrRejectBillRequestUseCase on every get(); nothing is cached. */
+/** Builds a new BillPaymentUseCase (accepts or rejects a bill request) on every get(); nothing is cached. */
 public final class AcceptOrRejectBillRequestFactory implements Provider3 {
     private final Provider3<TransferRepository3> repositoryProvider;
     private final Provider3<SchedulerProvider> postExecutionThreadProvider;
@@ -12,6 +12,6 @@ public final class AcceptOrRejectBillRequestFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new AcceptOrRejectBillRequestUseCase(repositoryProvider.get(), postExecutionThreadProvider.get());
+        return new BillPaymentUseCase(repositoryProvider.get(), postExecutionThreadProvider.get());
     }
 }

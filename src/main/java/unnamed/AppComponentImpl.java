@@ -870,7 +870,7 @@ public final class AppComponentImpl implements AppComponent {
      * AuthActivitySubcomponentImpl constructor. Reading one before that constructor has run gives
      * null, not a provider.
      */
-    private Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider;
+    private Provider3<BillPaymentUseCase> acceptOrRejectBillRequestProvider;
 
     private Provider3<OverdraftWithdrawUseCase> acceptOverdraftProvider;
 
@@ -1351,7 +1351,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<NotificationsRemote> providesNotificationsRemoteProvider;
 
-  private Provider3<BillRequestEntityMapper> billRequestEntityMapperProvider;
+  private Provider3<OrderEntityMapper> billRequestEntityMapperProvider;
 
   private Provider3<NotificationsRepositoryImpl> notificationsRepositoryImplProvider;
 
@@ -2205,7 +2205,7 @@ public final class AppComponentImpl implements AppComponent {
 
     billRequestEntityMapperProvider = new OrderEntityMapperFactory(ConfigProvider.getInstance(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
-    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create());
+    notificationsRepositoryImplProvider = new NotificationsProviderFactory(providesNotificationsRemoteProvider,         NotificationsRepositoryMapperFactory.create(), billRequestEntityMapperProvider);
 
     unWrappedProvider = new RepositoryProviderFactory2(repositoryModule, notificationsRepositoryImplProvider);
     if (!(unWrappedProvider instanceof DoubleCheck)) {
@@ -6256,7 +6256,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<NotificationsViewModel> notificationsViewModelProvider;
         private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
         private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
-        private Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider;
+        private Provider3<BillPaymentUseCase> acceptOrRejectBillRequestProvider;
         private Provider3<BillsViewModel> billRequestsViewModelProvider;
         private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
         private Provider3<GetHasShownSaveOnBoardingUseCase> getHasShownSaveOnBoardingProvider;

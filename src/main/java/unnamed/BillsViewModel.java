@@ -31,10 +31,10 @@ public final class BillsViewModel extends BaseViewModel {
    private BillRequestModel selectedBillItem;
    private final GetPendingBillsUseCase getPendingBills;
    private final BillRequestModelMapper billRequestModelMapper;
-   private final AcceptOrRejectBillRequestUseCase acceptOrRejectBillRequest;
+   private final BillPaymentUseCase acceptOrRejectBillRequest;
    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
 
-   public BillsViewModel(GetPendingBillsUseCase getPendingBills, BillRequestModelMapper billRequestModelMapper, AcceptOrRejectBillRequestUseCase acceptOrRejectBillRequest, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
+   public BillsViewModel(GetPendingBillsUseCase getPendingBills, BillRequestModelMapper billRequestModelMapper, BillPaymentUseCase acceptOrRejectBillRequest, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
       super();
       Intrinsics.checkNotNullParameter(getPendingBills, "getPendingBills");
       Intrinsics.checkNotNullParameter(billRequestModelMapper, "billRequestModelMapper");
@@ -139,7 +139,7 @@ public final class BillsViewModel extends BaseViewModel {
                this.setLoading(Status.LOADING);
                UseCase2 useCase = this.acceptOrRejectBillRequest;
                BillsViewModel.AcceptBillObserver observer = new BillsViewModel.AcceptBillObserver();
-               AcceptOrRejectBillRequestUseCase.Params.Companion companion = AcceptOrRejectBillRequestUseCase.Params.Companion;
+               BillPaymentUseCase.BillPaymentParams.Companion companion = BillPaymentUseCase.BillPaymentParams.Companion;
                BillRequestModel bill = this.selectedBillItem;
                Intrinsics.checkNotNull(bill);
                String billId = bill.get_id();
@@ -149,7 +149,7 @@ public final class BillsViewModel extends BaseViewModel {
                companion.getClass();
                Intrinsics.checkNotNullParameter(billId, "billId");
                Intrinsics.checkNotNullParameter(password, "password");
-               useCase.execute(observer, new AcceptOrRejectBillRequestUseCase.Params(billId, password, false, accepted));
+               useCase.execute(observer, new BillPaymentUseCase.BillPaymentParams(billId, password, false, accepted));
             }
          }
       }

@@ -5,14 +5,14 @@ package unnamed;
  * and returns a new view model.
  */
 public final class BillsViewModelFactory implements Provider3 {
-    private final Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider;
+    private final Provider3<BillPaymentUseCase> acceptOrRejectBillRequestProvider;
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<BillRequestMapper> billRequestModelMapperProvider;
     private final Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider;
     private final Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
     private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
 
-    public BillsViewModelFactory(Provider3<GetPendingBillsUseCase> getPendingBillsProvider, Provider3<BillRequestMapper> billRequestModelMapperProvider, Provider3<AcceptOrRejectBillRequestUseCase> acceptOrRejectBillRequestProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public BillsViewModelFactory(Provider3<GetPendingBillsUseCase> getPendingBillsProvider, Provider3<BillRequestMapper> billRequestModelMapperProvider, Provider3<BillPaymentUseCase> acceptOrRejectBillRequestProvider, Provider3<GetCurrentUserPasswordUseCase> getCurrentUserPasswordProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.getPendingBillsProvider = getPendingBillsProvider;
         this.billRequestModelMapperProvider = billRequestModelMapperProvider;
         this.acceptOrRejectBillRequestProvider = acceptOrRejectBillRequestProvider;

@@ -8,8 +8,8 @@ public final class ConfigProvider implements Provider3 {
 
     @Override
     public Object get() {
-        // The provider is shared, but each call builds a new ConfigManager.
-        return new ConfigManager();
+        // The provider is shared, but each call builds a new DiscountEntityMapper.
+        return new DiscountEntityMapper();
     }
 
     public static final class Holder {

@@ -27,4 +27,16 @@ public abstract class EntityMapper2<E, D> {
         }
         return mapped;
     }
+
+    public final List<D> toDomainList(List<? extends E> entities) {
+        return mapFromEntityList(entities);
+    }
+
+    public final List<E> toEntityList(List<? extends D> domains) {
+        List<E> mapped = new ArrayList<>();
+        for (D domain : domains) {
+            mapped.add(toEntity(domain));
+        }
+        return mapped;
+    }
 }

@@ -12,4 +12,6 @@ public interface NotificationsRemote {
     Completable deleteNotification(String notificationId);
 
     Completable markAllNotificationsAsRead();
+
+    Observable<List<BillRequestEntity>> fetchPendingBills();
 }

@@ -30,4 +30,9 @@ public final class NotificationsRemoteImpl implements NotificationsRemote {
     public Completable markAllNotificationsAsRead() {
         return notificationsService.markAllNotificationsAsRead();
     }
+
+    @Override
+    public Observable<List<BillRequestEntity>> fetchPendingBills() {
+        return notificationsService.fetchPendingBills().map(PendingBillsResponse::getData);
+    }
 }

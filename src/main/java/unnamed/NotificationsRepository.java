@@ -13,4 +13,6 @@ public interface NotificationsRepository {
     Completable updateNotification(String notificationId);
 
     Completable markAllNotificationsAsRead();
+
+    Observable<List<BillDomain>> getPendingBills();
 }

@@ -10,12 +10,14 @@ import java.util.List;
 public final class NotificationsRepositoryImpl implements NotificationsRepository {
     private final NotificationsRemote notificationsRemote;
     private final NotificationEntityMapper notificationEntityMapper;
+    private final OrderEntityMapper billRequestEntityMapper;
 
-    public NotificationsRepositoryImpl(NotificationsRemote notificationsRemote, NotificationEntityMapper notificationEntityMapper) {
+    public NotificationsRepositoryImpl(NotificationsRemote notificationsRemote, NotificationEntityMapper notificationEntityMapper, OrderEntityMapper billRequestEntityMapper) {
         Intrinsics.checkNotNullParameter(notificationsRemote, "notificationsRemote");
         Intrinsics.checkNotNullParameter(notificationEntityMapper, "notificationEntityMapper");
         this.notificationsRemote = notificationsRemote;
         this.notificationEntityMapper = notificationEntityMapper;
+        this.billRequestEntityMapper = billRequestEntityMapper;
     }
 
     @Override
@@ -31,5 +33,10 @@ public final class NotificationsRepositoryImpl implements NotificationsRepositor
     @Override
     public Completable markAllNotificationsAsRead() {
         return notificationsRemote.markAllNotificationsAsRead();
+    }
+
+    @Override
+    public Observable<List<BillDomain>> getPendingBills() {
+        return notificationsRemote.fetchPendingBills().map(bills -> (List<BillDomain>) billRequestEntityMapper.mapFromEntityList(bills));
     }
 }

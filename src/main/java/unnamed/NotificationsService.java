@@ -18,4 +18,7 @@ public interface NotificationsService {
 
     @PUT("v1/notifications/read")
     Completable markAllNotificationsAsRead();
+
+    @GET("v1/stores/bills/pending")
+    Observable<PendingBillsResponse> fetchPendingBills();
 }

@@ -54,7 +54,7 @@ public final class OrderEntityMapper extends EntityMapper2 {
         String senderName = entity.getSenderName();
         String status = entity.getStatus();
         String store = entity.getStore();
-        List<TaxesEntity> taxes = entity.getTaxes();
+        List<TaxEntity> taxes = entity.getTaxes();
         if (taxes != null) {
             taxModels = this.taxesEntityMapper.toDomainList(taxes);
         } else {

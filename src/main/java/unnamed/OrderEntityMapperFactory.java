@@ -13,6 +13,6 @@ public final class OrderEntityMapperFactory implements Provider3 {
 
     @Override
     public Object get() {
-        return new BillRequestEntityMapper(discountEntityMapperProvider.get(), productEntityMapperProvider.get(), taxesEntityMapperProvider.get());
+        return new OrderEntityMapper(discountEntityMapperProvider.get(), productEntityMapperProvider.get(), taxesEntityMapperProvider.get());
     }
 }

@@ -393,7 +393,8 @@ public final class StubServer {
             Store st = new Store(id(), (String) x[0], (String) x[1], (Double) x[2], (Double) x[3], products);
             stores.add(st);
             String bill = id();
-            storeBills.put(bill, map("_id", bill, "store", st.name, "amount", 1500.0 + 500 * stores.size(), "status", "pending"));
+            storeBills.put(bill, map("_id", bill, "store", st.name, "amount", 1500.0 + 500 * stores.size(), "status", "pending", "billingMethod", "push",
+                    "createdAt", now(), "reference", "BR" + digits(8), "senderName", st.name, "till", st.id, "userMobile", "", "ussd", ""));
             console.println("[store bill] " + st.name + " bill " + bill + " for " + storeBills.get(bill).get("amount"));
         }
     }
@@ -906,6 +907,11 @@ public final class StubServer {
         on("POST", "v1/billers/paybiller", false, r -> {
             r.pin(null);
             return ok("message", "Bill paid", "data", txnJson(r.user, payBill(r.user, r.need("paymentCode"), r.need("customerId"), r.num("amount"))));
+        });
+        on("GET", "v1/stores/bills/pending", false, r -> {
+            List<Map<String, Object>> pending = new ArrayList<>();
+            for (Map<String, Object> b : storeBills.values()) if ("pending".equals(b.get("status"))) pending.add(b);
+            return ok("data", pending);
         });
         // A store's bill (scanned QR or push request): approving pays the store from the wallet.
         on("POST", "v1/stores/bills/{billId}", false, r -> {

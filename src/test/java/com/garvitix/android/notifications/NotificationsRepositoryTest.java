@@ -19,11 +19,15 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.AuthService;
 import unnamed.CardApi;
+import unnamed.DiscountEntityMapper;
 import unnamed.NotificationDomainModel;
 import unnamed.NotificationEntityMapper;
 import unnamed.NotificationsRemoteImpl;
 import unnamed.NotificationsRepositoryImpl;
 import unnamed.NotificationsService;
+import unnamed.OrderEntityMapper;
+import unnamed.ProductEntityMapper;
+import unnamed.TaxesEntityMapper;
 import unnamed.UnreadFilter;
 
 /** Notifications: money received shows as an unread announcement, which is then marked as read and deleted. */
@@ -50,7 +54,8 @@ public class NotificationsRepositoryTest {
             retrofit.create(CardApi.class).redeemVoucher(body("promoCode", voucher.group(1))).blockingAwait();
 
             NotificationsRepositoryImpl notifications = new NotificationsRepositoryImpl(
-                    new NotificationsRemoteImpl(retrofit.create(NotificationsService.class)), new NotificationEntityMapper());
+                    new NotificationsRemoteImpl(retrofit.create(NotificationsService.class)), new NotificationEntityMapper(),
+                    new OrderEntityMapper(new DiscountEntityMapper(), new ProductEntityMapper(), new TaxesEntityMapper()));
             List<NotificationDomainModel> list = notifications.fetchNotifications().blockingFirst();
             assertEquals(1, list.size());
             assertFalse(list.get(0).isRead());
