@@ -1,9 +1,11 @@
 package unnamed;
-import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.garvitix.android.R;
 import com.garvitix.android.common_ui.state.Status;
 
 
@@ -11,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt___ArraysJvmKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -54,7 +55,7 @@ public final class DebitCardViewModel extends BaseViewModel {
         deleteDebitCard.execute(new DeleteCardCallback(), new GetCardUseCase.Params(cardId));
     }
 
-    public final class BeginDebitCallback extends CompletableCallback {
+    public final class BeginDebitCallback extends DisposableCompletableObserver {
 
         @Override
         public void onComplete() {
@@ -69,7 +70,7 @@ public final class DebitCardViewModel extends BaseViewModel {
         }
     }
 
-    public final class DeleteCardCallback extends CompletableCallback {
+    public final class DeleteCardCallback extends DisposableCompletableObserver {
 
         @Override
         public void onComplete() {
@@ -96,10 +97,10 @@ public final class DebitCardViewModel extends BaseViewModel {
     public final void loadDebitCards() {
         setLoading(Status.LOADING);
         // mask 2 leaves the params argument at its default value
-        FlowableUseCase.execute$default(fetchAllDebitCards, new FetchCardsCallback(), null, 2, null);
+        UseCase3.executeDefault(fetchAllDebitCards, new FetchCardsCallback(), null, 2, null);
     }
 
-    public final class FetchCardsCallback extends DisposableSubscriber {
+    public final class FetchCardsCallback extends DisposableObserver {
 
         @Override
         @SuppressWarnings("unchecked")
@@ -113,7 +114,7 @@ public final class DebitCardViewModel extends BaseViewModel {
             for (DebitCardDomainModel card : t) {
                 mappedCards.add(debitCardMapper.transform(card));
             }
-            debitCardList.addAll(ArraysKt___ArraysJvmKt.e0(mappedCards));
+            debitCardList.addAll(mappedCards);
             _debit_cards.postValue(debitCardList);
         }
 

@@ -6,3 +6,6 @@ fun String.format(): String = AmountFormatter.format(this)
 
 /** An amount in naira with its sign, as AmountFormatter formats amounts. */
 fun Double.format(): String = AmountFormatter.format(this)
+
+/** An amount read as money: rounded to whole kobo (cents). */
+fun Double.parseAmount(): Double = AmountFormatter.roundAmount(this)

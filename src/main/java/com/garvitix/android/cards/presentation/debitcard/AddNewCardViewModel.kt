@@ -80,7 +80,7 @@ class AddNewCardViewModel(
         // The first two parts are passed in order and any extra parts are ignored.
         val reverseDate = date.split("/")
 
-        trackAction(CardEventNames.addCardProcessStarted)
+        trackAction(CardEventNames.INSTANCE.addCardProcessStarted)
 
         addCard.execute(
             AddCardObserver(),
@@ -181,15 +181,12 @@ class AddNewCardViewModel(
                 transactionStatus?.status == CARD_STATUS.PENDING
             ) {
 
-                trackAction(CardEventNames.addCardProcessFailed)
+                trackAction(CardEventNames.INSTANCE.addCardProcessFailed)
 
-                show(
+                showNotice(
                     NoticeModel(
-                        titleResId = R.string.card_rejected,
-                        positiveButtonTitleResId = R.string.try_again,
-                        negativeButtonTitleResId = R.string.dismiss,
-                        messageResId = R.string.card_rejected_retry,
-                        icon = R.drawable.ic_artworkcard
+                        R.string.card_rejected, R.string.try_again, R.string.dismiss,
+                        R.string.card_rejected_retry, R.drawable.ic_artworkcard, null, true, true, 0, 256
                     )
                 )
             }
@@ -199,17 +196,14 @@ class AddNewCardViewModel(
 
             e.printStackTrace()
 
-            trackAction(CardEventNames.addCardProcessFailed)
+            trackAction(CardEventNames.INSTANCE.addCardProcessFailed)
 
             // With no message, no notice is shown, but loading still ends in ERROR.
             e.message?.let { message ->
-                show(
+                showNotice(
                     NoticeModel(
-                        titleResId = R.string.card_rejected,
-                        positiveButtonTitleResId = R.string.try_again,
-                        negativeButtonTitleResId = R.string.dismiss,
-                        message = message,
-                        icon = R.drawable.ic_artworkcard
+                        R.string.card_rejected, R.string.try_again, R.string.dismiss,
+                        -1, R.drawable.ic_artworkcard, message, true, true, 0, 256
                     )
                 )
             }
@@ -223,7 +217,7 @@ class AddNewCardViewModel(
     inner class VerifyCardObserver : DisposableObserver<DebitCardDomainModel>() {
         override fun onNext(t: DebitCardDomainModel) {
             setLoading(Status.SUCCESS)
-            trackAction(CardEventNames.verifyCardProcessSuccessful)
+            trackAction(CardEventNames.INSTANCE.verifyCardProcessSuccessful)
             // This is assigned through value rather than postValue, so this callback has to arrive
             // on the main thread.
             _validationComplete.value = Unit
@@ -232,15 +226,12 @@ class AddNewCardViewModel(
         override fun onError(e: Throwable) {
             e.printStackTrace()
 
-            trackAction(CardEventNames.verifyCardProcessFailed)
+            trackAction(CardEventNames.INSTANCE.verifyCardProcessFailed)
             e.message?.let { message ->
-                show(
+                showNotice(
                     NoticeModel(
-                        titleResId = R.string.card_rejected,
-                        positiveButtonTitleResId = R.string.try_again,
-                        negativeButtonTitleResId = R.string.dismiss,
-                        message = message,
-                        icon = R.drawable.ic_artworkcard
+                        R.string.card_rejected, R.string.try_again, R.string.dismiss,
+                        -1, R.drawable.ic_artworkcard, message, true, true, 0, 256
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
+import android.support.v4.media.session.PlaybackStateCompatApi21
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
@@ -10,13 +11,13 @@ import unnamed.GetCurrentUserPasswordUseCase
 import com.garvitix.android.R
 import unnamed.BaseViewModel.showSuccessDialog
 import unnamed.ResultSupplier
+import unnamed.VirtualCard
 import unnamed.VirtualCardDeleteInfoModel
 import unnamed.VirtualCardMapper
 import unnamed.ViewState
 import unnamed.ZippedLiveData
 import unnamed.format
 import unnamed.parseAmount
-import unnamed.singleObserver
 
 class DeleteVirtualCardViewModel(
         private val cardDetailsManager: CardDetailsManager,
@@ -56,8 +57,8 @@ class DeleteVirtualCardViewModel(
      */
     fun setId(id: String) {
         this.cardId = id
-        getCardById.execute(singleObserver(onSuccess = { model ->
-            currentCard.postValue(virtualCardMapper.map(model))
+        getCardById.execute(PlaybackStateCompatApi21.observerOf(onNext = { model: VirtualCard ->
+            currentCard.postValue(virtualCardMapper.toModel(model))
         }), GetCardByIdUseCase.Params(this.cardId))
     }
 
