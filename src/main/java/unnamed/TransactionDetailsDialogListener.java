@@ -19,10 +19,8 @@ public final class TransactionDetailsDialogListener implements NoticeDialog.Butt
 
     @Override
     public void onConfirm() {
-        UpcomingTransactionDetailsFragment fragment = this.fragment;
-        int marker = UpcomingTransactionDetailsFragment.STATIC_MARKER;
         // Confirming cancels the transaction given in the fragment's arguments, identified by its
         // id.
-        fragment.getViewModel().cancelTransaction(this.fragment.getArgs().getTransaction().getId());
+        fragment.getTransactionsViewModel().cancelUpcomingPayment(this.fragment.getArgs().getUpcomingTransaction().getId());
     }
 }

@@ -27,6 +27,7 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
 import de.hdodenhof.circleimageview.CircleImageView
 
 import com.garvitix.android.R.color as ColorIds
+import unnamed.BaseViewModel
 import unnamed.CurrencyFormatter
 import unnamed.DrawableResources4
 import com.garvitix.android.R.layout as LayoutIds
@@ -40,8 +41,8 @@ import unnamed.ViewIds6
 
 class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcoming_transaction_details) {
 
-    private val transactionsViewModel by viewModels<TransactionsViewModel> { viewModelFactory }
-    private val args: UpcomingTransactionDetailsFragmentArgs by navArgs()
+    val transactionsViewModel by viewModels<TransactionsViewModel> { viewModelFactory }
+    val args: UpcomingTransactionDetailsFragmentArgs by navArgs()
 
     override val viewModel: BaseViewModel get() = transactionsViewModel
 
@@ -101,7 +102,7 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
 
         // Amount
         requireView().findViewById<TitledEditText>(ViewIds6.amount_text)
-            .setText(CurrencyFormatter.format(transactionModel.formattedAmount, null, 1))
+            .setText(transactionModel.formattedAmount)
 
         // Due Date
         requireView().findViewById<TitledEditText>(ViewIds6.due_date_text)
@@ -113,12 +114,12 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
 
         // Type
         val type =
-            if (StringUtils.containsDelimiter(transactionModel.paymentType.status, "_", false, 2)) {
-                CurrencyFormatter.capitalize(
-                    StringUtils.replaceText(transactionModel.paymentType.status, "_", " ", false, 4)
+            if (StringUtils.containsDelimiter(transactionModel.paymentType.type, "_", false, 2)) {
+                CurrencyFormatter.capitalizeWords(
+                    StringUtils.replaceText(transactionModel.paymentType.type, "_", " ", false, 4)
                 )
             } else {
-                transactionModel.paymentType.status
+                transactionModel.paymentType.type
             }
         requireView().findViewById<TitledEditText>(ViewIds6.type).setText(type)
     }
@@ -128,12 +129,8 @@ class UpcomingTransactionDetailsFragment : BaseFragment(LayoutIds.fragment_upcom
         if (item.itemId == ViewIds6.action_delete) {
 
             val noticeModel = NoticeModel(
-                title = StringIds3.cancel_payment,
-                noText = StringIds3.no,
-                yesText = StringIds3.yes,
-                message = StringIds3.cancel_prompt,
-                drawableResId = DrawableResources4.icon_warning,
-                onCancelable = true
+                StringIds3.cancel_payment, StringIds3.yes, StringIds3.no, StringIds3.cancel_prompt,
+                DrawableResources4.icon_warning, null, true, true, 0, 256
             )
 
             // Nothing is deleted here. The answer goes to the listener, and the screen closes only

@@ -76,10 +76,10 @@ class FilterTransactionsFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
             addItemDecoration(
                 SpacingItemDecoration(
-                    itemSpacing = spacing,
-                    edgeSpacing = padding,
-                    showFirst = false,
-                    addVerticalSpacing = true
+                    verticalSpacing = spacing,
+                    horizontalSpacing = padding,
+                    includeEdge = false,
+                    isVertical = true
                 )
             )
         }

@@ -12,8 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvitix.android.common_ui.base.BaseFragment
-import com.garvitix.android.common_ui.extensions.observeInViewLifecycle
-import com.garvitix.android.common_ui.extensions.oya
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe as observeInViewLifecycle
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections as oya
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.core.views.simplesearchview.SimpleSearchView
 import com.garvitix.android.transactionhistory.model.TransactionModel
@@ -21,6 +21,7 @@ import com.garvitix.android.transactionhistory.presentation.TransactionsViewMode
 import com.garvitix.android.transactionhistory.ui.filter.FilterTransactionsFragment
 import javax.inject.Inject
 import unnamed.BaseViewModel
+import unnamed.KotlinUnit
 import com.garvitix.android.R
 import unnamed.SearchQueryListener
 import unnamed.SearchViewListener
@@ -113,14 +114,16 @@ internal class TransactionsHistoryFragment : BaseFragment(R.layout.fragment_tran
 
                     // Closing the search view clears the query results.
                     setOnSearchViewListener(SearchViewListener {
-                        viewModel.resetSearch()
+                        viewModel.clearSearch()
                     })
                     
                     // The first callback searches on each query and the second resets the search.
                     setOnQueryTextListener(SearchQueryListener({ query ->
-                        viewModel.searchTransactions(query)
+                        viewModel.search(query)
+                        KotlinUnit.INSTANCE
                     }, {
-                        viewModel.resetSearch()
+                        viewModel.clearSearch()
+                        KotlinUnit.INSTANCE
                     }))
                 }
             }
@@ -170,7 +173,7 @@ internal class TransactionsHistoryFragment : BaseFragment(R.layout.fragment_tran
             view.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
         }
 
-        sectionedAdapter.setLoading(false)
+        sectionedAdapter.shouldShowFooters(false)
         // Without this, onCreateOptionsMenu is never called and the filter and search items never
         // appear.
         setHasOptionsMenu(true)
