@@ -7,6 +7,9 @@ fun String.format(): String = AmountFormatter.format(this)
 /** An amount in naira with its sign, as AmountFormatter formats amounts. */
 fun Double.format(): String = AmountFormatter.format(this)
 
+/** An amount read as money: rounded to whole kobo (cents). */
+fun Double.parseAmount(): Double = AmountFormatter.roundAmount(this)
+
 /** Each word capitalised: "aDA obi" gives "Ada Obi". */
 fun String.capitalizeWords(): String = AmountFormatter.capitalizeWords(this)
 
