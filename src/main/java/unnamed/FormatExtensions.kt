@@ -9,3 +9,10 @@ fun Double.format(): String = AmountFormatter.format(this)
 
 /** An amount read as money: rounded to whole kobo (cents). */
 fun Double.parseAmount(): Double = AmountFormatter.roundAmount(this)
+
+/** Each word capitalised: "aDA obi" gives "Ada Obi". */
+fun String.capitalizeWords(): String = AmountFormatter.capitalizeWords(this)
+
+/** An amount text with the naira sign in front, as the screens show money. */
+fun String.toCurrencyString(): String =
+    if (startsWith(AmountFormatter.NAIRA)) this else AmountFormatter.NAIRA + this
