@@ -7,6 +7,10 @@ import androidx.navigation.NavDirections;
 public final class TopUpDirections {
   public static final Companion Companion = new Companion(null);
 
+  public static NavDirections actionToFundWithUssd() {
+    return Companion.actionToFundWithUssd();
+  }
+
   public static final class Companion {
     public Companion(DefaultConstructorMarker marker) {}
 

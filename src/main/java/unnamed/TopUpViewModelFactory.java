@@ -17,7 +17,7 @@ public final class TopUpViewModelFactory implements Provider3 {
 
   private final Provider3<GetCurrentUserUseCase> getCurrentUserProvider;
 
-  private final Provider3<GetUserUseCase3> refreshUserDetailsProvider;
+  private final Provider3<RefreshUserDetails> refreshUserDetailsProvider;
 
   private final Provider3<UserModelMapper> userModelMapperProvider;
 
@@ -40,7 +40,7 @@ public final class TopUpViewModelFactory implements Provider3 {
       Provider3<FundingUseCase> fundWithGarvitixVoucherProvider,
       Provider3<FundingUseCase2> fundWithUSSDProvider,
       Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
-      Provider3<GetUserUseCase3> refreshUserDetailsProvider,
+      Provider3<RefreshUserDetails> refreshUserDetailsProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<CardDomainMapper> fundCardTransactionModelMapperProvider,
       Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider,
@@ -70,7 +70,7 @@ public final class TopUpViewModelFactory implements Provider3 {
     FundingUseCase fundWithGarvitixVoucher = fundWithGarvitixVoucherProvider.get();
     FundingUseCase2 fundWithUSSD = fundWithUSSDProvider.get();
     GetCurrentUserUseCase getCurrentUser = getCurrentUserProvider.get();
-    GetUserUseCase3 refreshUserDetails = refreshUserDetailsProvider.get();
+    RefreshUserDetails refreshUserDetails = refreshUserDetailsProvider.get();
     UserModelMapper userModelMapper = userModelMapperProvider.get();
     CardDomainMapper fundCardTransactionModelMapper = fundCardTransactionModelMapperProvider.get();
     RepositoryUseCase4 checkFundCardTransactionStatus = checkFundCardTransactionStatusProvider.get();
@@ -92,7 +92,7 @@ public final class TopUpViewModelFactory implements Provider3 {
       Provider3<FundingUseCase> fundWithGarvitixVoucherProvider,
       Provider3<FundingUseCase2> fundWithUSSDProvider,
       Provider3<GetCurrentUserUseCase> getCurrentUserProvider,
-      Provider3<GetUserUseCase3> refreshUserDetailsProvider,
+      Provider3<RefreshUserDetails> refreshUserDetailsProvider,
       Provider3<UserModelMapper> userModelMapperProvider,
       Provider3<CardDomainMapper> fundCardTransactionModelMapperProvider,
       Provider3<RepositoryUseCase4> checkFundCardTransactionStatusProvider,

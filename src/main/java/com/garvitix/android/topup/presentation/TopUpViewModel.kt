@@ -18,7 +18,7 @@ import unnamed.DebitCardModel
 import io.reactivex.observers.DisposableCompletableObserver
 import unnamed.DrawableResourceIds
 import unnamed.FundCardDomainModel
-import unnamed.FundCardTransactionModel
+import unnamed.CardViewModel
 import unnamed.FundOptionsModel
 import unnamed.FundingEvents
 import unnamed.FundingUseCase
@@ -28,7 +28,8 @@ import unnamed.GetCurrentUserUseCase
 import unnamed.RefreshUserDetails
 import unnamed.NavigationAction
 import unnamed.PayWithCardUseCase
-import unnamed.R
+import com.garvitix.android.R
+import unnamed.AmountFormatter
 import unnamed.RepositoryUseCase4
 import unnamed.SingleLiveData
 import unnamed.TopUpDirections
@@ -66,10 +67,10 @@ class TopUpViewModel constructor(
      * This is the latest mapped card result. The delayed poll and verifyCard both read it, and
      * FundWithCardObserver overwrites it.
      */
-    var fundStatus: FundCardTransactionModel? = null
+    var fundStatus: CardViewModel? = null
 
-    private val _fund_status = MutableLiveData<FundCardTransactionModel>()
-    val fund_status: LiveData<FundCardTransactionModel> = _fund_status
+    private val _fund_status = MutableLiveData<CardViewModel>()
+    val fund_status: LiveData<CardViewModel> = _fund_status
 
     var selectedCard: DebitCardModel? = null
 
@@ -91,64 +92,64 @@ class TopUpViewModel constructor(
     init {
         val options = arrayOf(
             FundOptionsModel(
-                id = 0,
-                title = R.string.debit_card,
-                image = DrawableResourceIds.ic_debit_card_fund_logo,
-                navAction = NavigationAction.NavigateAction(
+                0,
+                R.string.debit_card,
+                DrawableResourceIds.ic_debit_card_fund_logo,
+                NavigationAction.NavigateAction(
                     ActionOnlyNavDirections(
                         ViewIds4.action_topUpFragment_to_fundWithCardFragment
                     )
                 ),
-                enabled = true
+                true
             ),
             FundOptionsModel(
-                id = 5,
-                title = R.string.fund_bank_transfer,
-                image = DrawableResourceIds.ic_bank_transfer,
-                navAction = NavigationAction.NavigateAction(
+                5,
+                R.string.fund_bank_transfer,
+                DrawableResourceIds.ic_bank_transfer,
+                NavigationAction.NavigateAction(
                     ActionOnlyNavDirections(
                         ViewIds4.action_topUpFragment_to_fundBankTransferFragment
                     )
                 ),
-                enabled = true
+                true
             ),
             FundOptionsModel(
-                id = 1,
-                title = R.string.gtb_737,
-                image = DrawableResourceIds.gtbank,
-                navAction = NavigationAction.NavigateAction(
+                1,
+                R.string.gtb_737,
+                DrawableResourceIds.gtbank,
+                NavigationAction.NavigateAction(
                     TopUpDirections.actionToFundWithUssd()
                 ),
-                enabled = true
+                true
             ),
             FundOptionsModel(
-                id = 2,
-                title = R.string.first_bank,
-                image = DrawableResourceIds.first_bank,
-                navAction = NavigationAction.NavigateAction(
+                2,
+                R.string.first_bank,
+                DrawableResourceIds.first_bank,
+                NavigationAction.NavigateAction(
                     TopUpDirections.actionToFundWithUssd()
                 ),
-                enabled = true
+                true
             ),
             FundOptionsModel(
-                id = 3,
-                title = R.string.other_banks,
-                image = DrawableResourceIds.ic_gtb_fund_logo,
-                navAction = NavigationAction.NavigateAction(
+                3,
+                R.string.other_banks,
+                DrawableResourceIds.ic_gtb_fund_logo,
+                NavigationAction.NavigateAction(
                     TopUpDirections.actionToFundWithUssd()
                 ),
-                enabled = true
+                true
             ),
             FundOptionsModel(
-                id = 4,
-                title = R.string.garvitix_voucher,
-                image = DrawableResourceIds.ic_garvitix_voucher_fund_logo,
-                navAction = NavigationAction.NavigateAction(
+                4,
+                R.string.garvitix_voucher,
+                DrawableResourceIds.ic_garvitix_voucher_fund_logo,
+                NavigationAction.NavigateAction(
                     ActionOnlyNavDirections(
                         ViewIds4.action_topUpFragment_to_garvitixVoucherFundFragment
                     )
                 ),
-                enabled = true
+                true
             )
         )
         // List order is display order; the ids do not follow it. Ids 1 to 3 all open the same USSD
@@ -156,9 +157,9 @@ class TopUpViewModel constructor(
         _fundingOptions.value = options.asList()
         // Both requests start as soon as the view model is created. BankTransferObserver fills
         // bankTransferModel from the current user.
-        refreshUserDetails.execute(PlaybackStateCompatApi21.completableObserverOf())
+        refreshUserDetails.execute(object : DisposableCompletableObserver() { override fun onComplete() {}; override fun onError(e: Throwable) {} }, Unit)
         getCurrentUser.execute(
-            BankTransferObserver()
+            BankTransferObserver(), null
         )
 
     }
@@ -196,7 +197,7 @@ class TopUpViewModel constructor(
             return
         }
 
-        val amountVal = same.formatAmount()
+        val amountVal = AmountFormatter.parseAmount(same.formatAmount())
 
         // The amount must be a whole multiple of 100: 1500.0 % 100 = 0.0 passes, while 1550.0 %
         // 100 = 50.0 is rejected. The request still carries the unformatted amount.
@@ -225,7 +226,7 @@ class TopUpViewModel constructor(
         }
     }
 
-    fun handleFundStatus(data: FundCardTransactionModel?) {
+    fun handleFundStatus(data: CardViewModel?) {
         if (data != null) {
             cardId = data.id
             _fund_status.postValue(data)
@@ -237,7 +238,7 @@ class TopUpViewModel constructor(
             else {
                 if (data.status == CARD_STATUS.SUCCESS || data.status == CARD_STATUS.SUCCESSFUL || data.status == CARD_STATUS.APPROVED) {
 
-                    trackAction(FundingEvents.fundViaCardSuccessful)
+                    trackAction(FundingEvents.INSTANCE.fundViaCardSuccessful)
                     navigate(
                         ActionOnlyNavDirections(ViewIds4.topUpSuccessFragment)
                     )
@@ -278,7 +279,7 @@ class TopUpViewModel constructor(
 
     fun fundWithCurrentUserPassword() {
         fundWithSelectedCard(
-            getCurrentUserPassword.execute()
+            getCurrentUserPassword.execute(null)
         )
     }
 
@@ -339,8 +340,8 @@ class TopUpViewModel constructor(
         }
 
         override fun onError(e: Throwable) {
-            trackAction(FundingEvents.fundViaUssdFailed)
-            handleError2(e)
+            trackAction(FundingEvents.INSTANCE.fundViaUssdFailed)
+            handleError(e)
         }
     }
 
@@ -357,7 +358,7 @@ class TopUpViewModel constructor(
         }
 
         override fun onError(e: Throwable) {
-            handleError2(e)
+            handleError(e)
         }
     }
 
@@ -365,7 +366,7 @@ class TopUpViewModel constructor(
         override fun onComplete() {
             setLoading(Status.SUCCESS)
 
-            trackAction(FundingEvents.fundViaVoucherSuccessful)
+            trackAction(FundingEvents.INSTANCE.fundViaVoucherSuccessful)
             navigate(
                 ActionOnlyNavDirections(ViewIds4.topUpSuccessFragment)
             )
@@ -378,16 +379,16 @@ class TopUpViewModel constructor(
         override fun onError(e: Throwable) {
             e.printStackTrace()
             setLoading(Status.ERROR)
-            trackAction(FundingEvents.fundViaVoucherFailed)
+            trackAction(FundingEvents.INSTANCE.fundViaVoucherFailed)
             val errorMessage = e.message
 
             errorMessage?.let {
                 val message = NoticeModel(
                     R.string.an_error_happened,
                     R.string.try_again,
-                    R.string.dismiss,
-                    pictureId = DrawableResourceIds.ic_cup,
-                    desc = it
+                    R.string.dismiss, 0,
+                    DrawableResourceIds.ic_cup,
+                    it, false, false, 0, 456
                 )
 
                 showNotice(message)
@@ -411,11 +412,11 @@ class TopUpViewModel constructor(
             if (fundStatus?.status == CARD_STATUS.FAILED || fundStatus?.status == CARD_STATUS.FAILURE || fundStatus?.status == CARD_STATUS.PENDING) {
                 showNotice(
                     NoticeModel(
-                        titleTextResId = R.string.card_rejected,
-                        buttonTextResId = R.string.try_again,
-                        closeTextResId = R.string.dismiss,
-                        pictureId = DrawableResourceIds.ic_artworkcard,
-                        subTitleTextResId = R.string.card_rejected_retry
+                        R.string.card_rejected,
+                        R.string.try_again,
+                        R.string.dismiss,
+                        R.string.card_rejected_retry,
+                        DrawableResourceIds.ic_artworkcard, null, false, false, 0, 480
                     )
                 )
             }
@@ -425,7 +426,7 @@ class TopUpViewModel constructor(
         override fun onError(e: Throwable) {
             e.printStackTrace()
             setLoading(Status.ERROR)
-            trackAction(FundingEvents.fundViaCardFailed)
+            trackAction(FundingEvents.INSTANCE.fundViaCardFailed)
             val errorMessage = e.message
 
             // An error without a message is tracked and ends loading but shows nothing to the
@@ -463,7 +464,6 @@ class TopUpViewModel constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        getCurrentUserPassword.dispose()
         checkFundCardTransactionStatus.dispose()
         fundWithUSSD.dispose()
         fundWithGarvitixVoucher.dispose()
