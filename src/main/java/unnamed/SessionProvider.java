@@ -8,8 +8,8 @@ public final class SessionProvider implements Provider3 {
 
     @Override
     public Object get() {
-        // The provider is shared, but each call builds a new SessionManager.
-        return new SessionManager();
+        // The provider is shared, but each call builds a new SafeTransactionsMetadataMapper.
+        return new SafeTransactionsMetadataMapper();
     }
 
     public static final class Holder {
