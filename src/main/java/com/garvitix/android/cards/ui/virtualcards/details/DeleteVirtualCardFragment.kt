@@ -34,7 +34,7 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The card is reloaded by its navigation id each time the view is recreated.
-        deleteCardViewModel.loadCard(args.id)
+        deleteCardViewModel.setId(args.id)
 
         setupToolbarWithAction(binding.toolbar) {
             it.setDisplayHomeAsUpEnabled(true)
@@ -56,10 +56,10 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
                 // A null state leaves the buttons as they are.
                 null -> Unit
                 // Failure and Idle both restore the delete label and re-enable cancel.
-                ViewState.Failure -> resetDeleteButton()
+                is ViewState.Failure -> resetDeleteButton()
                 // Cancel stays disabled from here until a Failure or Idle state re-enables it in
                 // resetDeleteButton.
-                ViewState.Loading -> {
+                is ViewState.Loading -> {
                     disableCancelAction()
                     binding.delete.run {
                         this@DeleteVirtualCardFragment.attachToLifecycle(this)
@@ -70,12 +70,12 @@ class DeleteVirtualCardFragment : BaseFragment(R.layout.fragment_delete_virtual_
                         }
                     }
                 }
-                ViewState.Idle -> resetDeleteButton()
+                is ViewState.Idle -> resetDeleteButton()
             }
 
         }
         // A null value leaves the rate, balance and charge fields unchanged.
-        observe(deleteCardViewModel.deleteInfoLiveData) { deleteInfo ->
+        observe(deleteCardViewModel.deleteCardInfo) { deleteInfo ->
             if (deleteInfo != null) {
                 binding.run {
                     currentRate.setText(getString(R.string.naira_rate_dollar,
