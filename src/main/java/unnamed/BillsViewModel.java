@@ -8,7 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.notifications.model.BillRequestModel;
 
-import in.aabhasjindal.otptextview.R$color;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,11 +31,11 @@ public final class BillsViewModel extends BaseViewModel {
    private final List<BillRequestModel> billsList;
    private BillRequestModel selectedBillItem;
    private final GetPendingBillsUseCase getPendingBills;
-   private final BillRequestModelMapper billRequestModelMapper;
+   private final BillRequestMapper billRequestModelMapper;
    private final BillPaymentUseCase acceptOrRejectBillRequest;
    private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
 
-   public BillsViewModel(GetPendingBillsUseCase getPendingBills, BillRequestModelMapper billRequestModelMapper, BillPaymentUseCase acceptOrRejectBillRequest, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
+   public BillsViewModel(GetPendingBillsUseCase getPendingBills, BillRequestMapper billRequestModelMapper, BillPaymentUseCase acceptOrRejectBillRequest, GetCurrentUserPasswordUseCase getCurrentUserPassword) {
       super();
       Intrinsics.checkNotNullParameter(getPendingBills, "getPendingBills");
       Intrinsics.checkNotNullParameter(billRequestModelMapper, "billRequestModelMapper");
@@ -58,7 +59,7 @@ public final class BillsViewModel extends BaseViewModel {
     */
    public static final void trackDrawerIfNotEmpty(BillsViewModel viewModel) {
       if(!viewModel.billsList.isEmpty()) {
-         viewModel.trackEventWithProperties("Notification Drawer", R$color.mapOf(new Pair<>("Notification types", "Bill request")));
+         viewModel.trackEventWithProperties("Notification Drawer", MapsKt.mapOf(new Pair<>("Notification types", "Bill request")));
       }
 
    }
@@ -66,7 +67,7 @@ public final class BillsViewModel extends BaseViewModel {
    /**
     * These static accessors give the inner observer classes access to private state.
     */
-   public static final BillRequestModelMapper getBillRequestModelMapper(BillsViewModel viewModel) {
+   public static final BillRequestMapper getBillRequestMapper(BillsViewModel viewModel) {
       return viewModel.billRequestModelMapper;
    }
 
@@ -207,12 +208,12 @@ public final class BillsViewModel extends BaseViewModel {
          BillsViewModel.getBillsList(BillsViewModel.this).clear();
          Collection target = (Collection)BillsViewModel.getBillsList(BillsViewModel.this);
          Iterable items = (Iterable)result;
-         Collection mapped = (Collection)(new ArrayList(R$color.collectionSizeOrDefault(items, 10)));
+         Collection mapped = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
             BillDomain bill = (BillDomain)iterator.next();
-            BillRequestModel model = BillsViewModel.getBillRequestModelMapper(BillsViewModel.this).map(bill);
+            BillRequestModel model = BillsViewModel.getBillRequestMapper(BillsViewModel.this).transform(bill);
             mapped.add(model);
          }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.notifications.model.ProductModel;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ProductModelMapper implements Mapper<ProductDomainModel, ProductModel> {
+public final class BillProductModelMapper implements Mapper<ProductDomainModel, ProductModel> {
    @Override
    public ProductModel map(ProductDomainModel domain) {
       Intrinsics.checkNotNullParameter(domain, "domain");
