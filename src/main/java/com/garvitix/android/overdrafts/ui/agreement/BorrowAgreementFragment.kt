@@ -16,7 +16,8 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.overdrafts.R
 import com.google.android.material.snackbar.Snackbar
 import unnamed.BaseViewModel
-import unnamed.DialogEvent
+import unnamed.KotlinUnit
+import unnamed.NavigationAction
 import unnamed.OverdraftViewModel
 
 class BorrowAgreementFragment :
@@ -46,10 +47,10 @@ class BorrowAgreementFragment :
         // A dialog event needs an amount saved earlier in the shared view model. Without one, the
         // user is sent back and asked to enter it. Otherwise acceptance goes ahead with the stored
         // amount.
-        observe(viewModel.showDialogEvent) { event: Unit? ->
+        observe(viewModel.setOverdraft) { event: KotlinUnit? ->
             event?.let {
                 if (viewModel.savedAmount == null) {
-                    navigateTo(DialogEvent.BackAction)
+                    navigateTo(NavigationAction.BackAction.INSTANCE)
                     showSnackbar(
                         "Please input the overdraft amount",
                         Snackbar.LENGTH_SHORT
@@ -64,11 +65,11 @@ class BorrowAgreementFragment :
         }
 
         // The success dialog goes on the child fragment manager, so it is tied to this fragment.
-        observe(viewModel.borrowSuccess) { event: Unit? ->
+        observe(viewModel.borrowSuccess) { event: KotlinUnit? ->
             event?.let {
                 SuccessDialogFragment.show(
                     childFragmentManager,
-                    SuccessDialogModel(getString(R.string.overdraft_success))
+                    SuccessDialogModel(getString(R.string.overdraft_success), null)
                 )
             }
             Unit

@@ -26,7 +26,7 @@ import unnamed.asBasicAmountString
 import unnamed.asNameOnly
 import unnamed.toAmount
 
-class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_name_amount) {
+class NameAmountFragment : BaseFragment(LayoutIds6.fragment_name_amount) {
     private lateinit var currencyAmountMask: CurrencyEditText
     private val binding by viewBinding(FragmentNameAmountBinding::bind)
     override val viewModel: AddSafeViewModel by activityViewModels { viewModelFactory }
@@ -66,22 +66,22 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
         super.onViewCreated(view, savedInstanceState)
         // Assigned before the observers below because bindSafeAmount uses this lateinit mask, and
         // reading it unassigned throws.
-        currencyAmountMask = CurrencyEditText(binding.targetAmt.editText)
+        currencyAmountMask = CurrencyEditText(binding.targetAmt.getEditText())
         currencyAmountMask.attach()
 
         observe(viewModel.selectedSafe) {
-            it ?: return@g1
+            it ?: return@observe
             // Unique safes keep the layout's default hint.
-            if (it.type != SAFE_CATEGORY.UNIQUE_SAFE) binding.nameEt.hint = getString(it.titleRes)
+            if (it.category != SAFE_CATEGORY.UNIQUE_SAFE) binding.nameEt.setHint(getString(it.title))
         }
 
         observe(viewModel.safeCreationOpModel) { creationOpModel ->
-            creationOpModel ?: return@g1
+            creationOpModel ?: return@observe
             // Flex safes take no amount on this screen, so Next depends only on the name.
             if (creationOpModel.isFlex) {
                 val nextButton = binding.nextButton
-                val nameObservable = TitledEditTextRxValidator(binding.nameEt).asNameOnly()
-                addDisposable(CombinedValidator(nameObservable).validate().f().p { valid ->
+                val nameObservable = TitledEditTextRxValidator(binding.nameEt, 1).asNameOnly()
+                addDisposable(CombinedValidator(nameObservable).asObservable().distinctUntilChanged().subscribe { valid ->
                     nextButton.isEnabled = valid
                 })
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.targetAmt, false)
@@ -93,14 +93,14 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
             } else {
                 val safeType = creationOpModel.safeType
                 val nextButton = binding.nextButton
-                val targetAmtValidator = TitledEditTextRxValidator(binding.targetAmt)
+                val targetAmtValidator = TitledEditTextRxValidator(binding.targetAmt, 1)
                 targetAmtValidator.add(NotEmptyValidator())
                 // This is the same floor bindSafeAmount checks, so prefilled and typed amounts
                 // face one minimum.
                 targetAmtValidator.add(MinimumAmountValidator(resources, PlaybackStateCompatApi21.getSafeTypeMultiplier(safeType)))
                 val targetAmtObservable = targetAmtValidator.asObservable()
-                val nameObservable = TitledEditTextRxValidator(binding.nameEt).asNameOnly()
-                addDisposable(CombinedValidator(targetAmtObservable, nameObservable).validate().f().p { valid ->
+                val nameObservable = TitledEditTextRxValidator(binding.nameEt, 1).asNameOnly()
+                addDisposable(CombinedValidator(targetAmtObservable, nameObservable).asObservable().distinctUntilChanged().subscribe { valid ->
                     nextButton.isEnabled = valid
                 })
                 // Branches differ only in label and title. Both then prefill from the model.
@@ -119,7 +119,7 @@ class NameAmountFragment : BaseFragment<AddSafeViewModel>(LayoutIds6.fragment_na
         binding.nextButton.setOnClickListener {
             // Reads the current field text rather than the model, so unsaved edits are what get
             // submitted.
-            viewModel.setNameAndAmount(binding.targetAmt.text.toAmount(), binding.nameEt.text)
+            viewModel.setNameAndAmount(binding.targetAmt.getText().toAmount(), binding.nameEt.getText())
         }
     }
 }

@@ -15,15 +15,16 @@ import com.garvitix.android.core.views.SummaryItemView
 import com.garvitix.android.save.databinding.FragmentSafeBreakDownBinding
 import com.garvitix.android.save.presentation.AddSafeViewModel
 import unnamed.BaseViewModel
+import unnamed.KotlinUnit
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
 import com.garvitix.android.R.string as CollectResources
 import unnamed.FixedSafePreviewModel
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.SafePreviewModel
-import unnamed.bindProgressButton
-import unnamed.doOnClick
-import unnamed.showDynamicLoader
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class SafeBreakDownFragment :
     BaseFragment(LayoutIds6.fragment_safe_break_down) {
@@ -49,7 +50,7 @@ class SafeBreakDownFragment :
 
     override fun hideLoading() {
         super.hideLoading()
-        binding.nextButton doOnClick null
+        binding.nextButton.hideProgress()
         // Restores the create title once loading ends, since showLoading replaced the button
         // content with loading text.
         binding.nextButton.setTitle(CollectResources.create_new_safe)
@@ -60,9 +61,9 @@ class SafeBreakDownFragment :
         binding.nextButton.let {
             bindProgressButton(it)
             it.attachTextColorTracker()
-            it.showDynamicLoader {
-                uiText = CollectResources.loading
-                uiTextColor = Color.WHITE
+            it.showProgress {
+                buttonTextRes = CollectResources.loading
+                progressColor = Color.WHITE
             }
         }
     }
@@ -71,7 +72,7 @@ class SafeBreakDownFragment :
         super.onViewCreated(view, savedInstanceState)
         // Both previews are observed. Each fills the shared rows (name, amount, target, dates) and
         // their titles, so the later non-null emission overwrites them.
-        observe(viewModel.getFixedSafePreview()) { safeBreakDown ->
+        observe(viewModel.fixedSafePreview) { safeBreakDown ->
             displayFixedSafeBreakDown(safeBreakDown)
         }
 
@@ -93,7 +94,7 @@ class SafeBreakDownFragment :
 
         // This listener goes to the helper whatever the network state, so the password dialog is
         // wired even when the config handlers above were skipped.
-        val authPasswordErrorListener = { showPasswordDialog() }
+        val authPasswordErrorListener = { showPasswordDialog(); KotlinUnit.INSTANCE }
         BiometricAuthHelper.setupForBiometricAuth(
             binding.nextButton,
             this,
@@ -152,11 +153,11 @@ class SafeBreakDownFragment :
 
     fun SummaryItemView.bindSummaryItem(description: String) {
         PlaybackStateCompatApi21.setVisibleOrGone(this, true)
-        this.description = description
+        setDescription(description)
     }
 
     // Dismissing the dialog shows it again
-    private fun showPasswordDialog() = presentAuthDialog({
+    private fun showPasswordDialog(): Unit = presentAuthDialog({
         // A typed password goes to createSafeWithPassword, while biometric success uses
         // createSafeWithStoredPassword.
         viewModel.createSafeWithPassword(password = it)
