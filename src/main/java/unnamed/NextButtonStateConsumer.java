@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.save.ui.safedetails.savenow.AddToSaveFragment;
 
-public final class NextButtonStateConsumer<T> implements t94 {
+public final class NextButtonStateConsumer<T> implements io.reactivex.functions.Consumer<Object> {
     public final AddToSaveFragment this$0;
 
     public NextButtonStateConsumer(AddToSaveFragment addToSaveFragment) {
@@ -17,9 +17,10 @@ public final class NextButtonStateConsumer<T> implements t94 {
     @Override
     public void accept(Object value) {
         Boolean valid = (Boolean) value;
-        SolidBackgroundButtonView nextButton = (SolidBackgroundButtonView) this.this$0.findCachedView(ResourceIds7.next_button);
+        SolidBackgroundButtonView nextButton = this.this$0.getView() == null ? null
+                : (SolidBackgroundButtonView) this.this$0.getView().findViewById(com.garvitix.android.R.id.next_button);
         if (nextButton != null) {
-            CommonCalls.setEnabledChecked(valid, "valid", nextButton);
+            nextButton.setEnabled(valid);
         }
     }
 }

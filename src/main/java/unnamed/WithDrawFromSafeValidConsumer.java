@@ -15,7 +15,8 @@ public final class WithDrawFromSafeValidConsumer<T> implements Consumer {
         Boolean valid = (Boolean) obj;
         // The cached lookup can return null, for example when the view is gone; the emission is
         // then dropped instead of failing.
-        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(ResourceIds7.solidBackgroundButtonView);
+        SolidBackgroundButtonView solidBackgroundButtonView = this.fragment.getView() == null ? null
+                : (SolidBackgroundButtonView) this.fragment.getView().findViewById(ResourceIds7.solidBackgroundButtonView);
         if (solidBackgroundButtonView != null) {
             solidBackgroundButtonView.setEnabled(valid);
         }

@@ -23,10 +23,11 @@ import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.ProceedButtonConsumer
 import unnamed.RxCombineValidator
-import unnamed.attachToLifecycle
-import unnamed.hideLoading
-import unnamed.setupForBiometricAuth
-import unnamed.showLoading
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
+import unnamed.BiometricAuthHelper
+import unnamed.KotlinUnit
 import unnamed.toAmount
 
 class CardlessWithdrawalAmountFragment :
@@ -42,7 +43,7 @@ class CardlessWithdrawalAmountFragment :
     fun showPasswordDialog(fragment: CardlessWithdrawalAmountFragment) {
       fragment.presentAuthDialog({
         fragment.viewModel.requestWithdrawal(
-          fragment.amount_text.text.toAmount(),
+          fragment.amount_text.getText().toAmount(),
           it
         )
       }) { showPasswordDialog(fragment) }
@@ -57,23 +58,23 @@ class CardlessWithdrawalAmountFragment :
     viewModelFactory
   }
 
-  private val config = BiometricAuthConfig.getInstance()
+  private val config = BiometricAuthConfig.create()
 
   private lateinit var currencyAmountMask: CurrencyEditText
 
 
   override fun showLoading() {
-    attachToLifecycle(proceed_btn)
+    bindProgressButton(proceed_btn)
     proceed_btn.attachTextColorTracker()
-    proceed_btn.showLoading {
-      text = R.string.loading
-      color = Color.WHITE
+    proceed_btn.showProgress {
+      buttonTextRes = R.string.loading
+      progressColor = Color.WHITE
     }
     PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.getEditText()))
   }
 
   override fun hideLoading() {
-    proceed_btn.hideLoading(null)
+    proceed_btn.hideProgress()
     proceed_btn.setTitle(R.string.continue_string)
     PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(proceed_btn, amount_text.getEditText()))
   }
@@ -97,11 +98,11 @@ class CardlessWithdrawalAmountFragment :
           add(NotEmptyValidator())
           // The amount must be non-empty and between 1000.0 and 10000.0 before Proceed is enabled.
           add(MinimumAmountValidator(resources, 1000.0))
-          add(MaxAmountValidator(resources, 10000.0))
+          add(MaxAmountValidator(resources, 10000.0, null, 4))
         }.asObservable()
-      ).combine()
+      ).asObservable()
         .distinctUntilChanged()
-        .subscribe(ProceedButtonConsumer(this))
+        .subscribe(ProceedButtonConsumer<Boolean>(this))
     )
 
 
@@ -110,16 +111,18 @@ class CardlessWithdrawalAmountFragment :
     // and an error falls back to typing it.
     if (isNetworkAvailable()) {
       config.apply {
-        setOnAuthenticationSucceeded { viewModel.requestWithdrawalWithStoredPassword(amount_text.text.toAmount()) }
+        setOnAuthenticationSucceeded { viewModel.requestWithdrawalWithStoredPassword(amount_text.getText().toAmount()) }
         setOnAuthenticationError { _, _ -> showPasswordDialog(this@CardlessWithdrawalAmountFragment) }
       }
     }
 
-    proceed_btn.setupForBiometricAuth(
+    BiometricAuthHelper.setupForBiometricAuth(
+      proceed_btn,
       this,
       config
     ) {
       showPasswordDialog(this)
+      KotlinUnit.INSTANCE
     }
   }
 

@@ -26,9 +26,9 @@ import unnamed.BiometricAuthConfig
 import unnamed.BorrowButtonClickListener
 import unnamed.CurrencyEditText
 import unnamed.OverdraftViewModel
-import unnamed.applyLoadingStyle
-import unnamed.attachToLifecycle
-import unnamed.resetButton
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.toAmount
 
 class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
@@ -47,15 +47,15 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
      * Its callbacks are only assigned in onViewCreated when biometrics are enabled; otherwise they
      * stay at the defaults from createDefault().
      */
-    private val config = BiometricAuthConfig.createDefault()
+    val config = BiometricAuthConfig.create()
 
     override fun showLoading() {
         with(requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn)) {
-            this@BorrowFragment.attachToLifecycle(this)
+            this@BorrowFragment.bindProgressButton(this)
             attachTextColorTracker()
-            applyLoadingStyle {
-                textRes = R.string.loading
-                color = Color.WHITE
+            showProgress {
+                buttonTextRes = R.string.loading
+                progressColor = Color.WHITE
             }
         }
 
@@ -67,11 +67,11 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
     }
 
     /**
-     * resetButton() runs before setTitle, so the title ends up as "next" rather than the loading
+     * hideProgress() runs before setTitle, so the title ends up as "next" rather than the loading
      * text.
      */
     override fun hideLoading() {
-        requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).resetButton()
+        requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).hideProgress()
         requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn).setTitle(R.string.next)
         PlaybackStateCompatApi21.enableFocusAndClick(
             requireView().findViewById<SolidBackgroundButtonView>(R.id.borrow_some_money_btn),
@@ -129,33 +129,33 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
                 // Every non-null emission opens another success dialog.
                 SuccessDialogFragment.show(
                     childFragmentManager,
-                    SuccessDialogModel(getString(R.string.overdraft_success))
+                    SuccessDialogModel(getString(R.string.overdraft_success), null)
                 )
             }
         }
 
         // Biometric confirmation falls back to the password dialog on error
-        if (isBiometricsEnabled()) {
-            config.onAuthenticationSucceeded = {
+        if (isNetworkAvailable()) {
+            config.setOnAuthenticationSucceeded {
                 with(viewModel) {
                     // The amount is read when authentication succeeds, not when the button was
                     // clicked.
-                    acceptOverdraftWithStoredPassword(requireView().findViewById<TitledEditText>(R.id.amount_text).text.toAmount())
+                    acceptOverdraftWithStoredPassword(requireView().findViewById<TitledEditText>(R.id.amount_text).getText().toAmount())
                 }
             }
-            config.onAuthenticationError = { _, _ ->
+            config.setOnAuthenticationError { _, _ ->
                 showPasswordDialog()
             }
         }
     }
 
-    private fun showPasswordDialog() {
+    fun showPasswordDialog() {
         // The second callback reopens the dialog. This code sets no retry limit.
         presentAuthDialog(
             { password: String ->
                 with(viewModel) {
                     acceptOverdraftWithPassword(
-                        requireView().findViewById<TitledEditText>(R.id.amount_text).text.toAmount(), password
+                        requireView().findViewById<TitledEditText>(R.id.amount_text).getText().toAmount(), password
                     )
                 }
             },

@@ -24,9 +24,10 @@ import unnamed.MinimumAmountValidator
 import unnamed.NextButtonStateConsumer
 import unnamed.NotEmptyValidator
 import unnamed.SafeDetailViewModel
-import unnamed.bindProgressButton
-import unnamed.hideProgress
-import unnamed.showProgress
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
+import unnamed.KotlinUnit
 import unnamed.toAmount
 
 class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
@@ -73,13 +74,13 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
         // created. Connectivity is not rechecked later.
         if (isNetworkAvailable()) {
             // The amount is read when authentication succeeds, not when the button was pressed.
-            config.onAuthenticationSucceeded { authResult ->
-                safeDetailViewModel.addMoneyToSafe(amount_text.text.toAmount())
+            config.setOnAuthenticationSucceeded { authResult ->
+                safeDetailViewModel.addMoneyToSafe(amount_text.getText().toAmount())
             }
 
             // Any biometric error falls back to the password dialog, and the error code is
             // ignored.
-            config.onAuthenticationError { errCode: Int, errString: String ->
+            config.setOnAuthenticationError { errCode: Int, errString: String ->
                 showPasswordDialog(this)
             }
         }
@@ -93,15 +94,15 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
         validator.add(MinimumAmountValidator(resources, 100.0))
 
         val subscription = CombinedValidator(validator.asObservable())
-            .validate()
+            .asObservable()
             .distinctUntilChanged()
-            .subscribe(NextButtonStateConsumer(this))
+            .subscribe(NextButtonStateConsumer<Boolean>(this))
 
         addDisposable(subscription)
 
         currencyAmountMask.attach()
 
-        BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this) }
+        BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this); KotlinUnit.INSTANCE }
 
         amount_text.getEditText().requestFocus()
 
@@ -111,7 +112,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
     private fun showSafeTitle(safe: SafeModel?) {
         // A null safe leaves the current title text as it is.
         if (safe != null) {
-            editText2.text = getString(CollectResources.saving_into, safe.name)
+            editText2.setText(getString(CollectResources.saving_into, safe.name))
         }
     }
 
@@ -120,7 +121,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
         private fun showPasswordDialog(cxt: AddToSaveFragment) {
             // The second callback reopens this same dialog, so the user can retry indefinitely.
             cxt.presentAuthDialog({ password: String ->
-                cxt.safeDetailViewModel.addMoneyWithPassword(cxt.amount_text.text.toAmount(), password)
+                cxt.safeDetailViewModel.addMoneyWithPassword(cxt.amount_text.getText().toAmount(), password)
             }, { showPasswordDialog(cxt) })
         }
     }

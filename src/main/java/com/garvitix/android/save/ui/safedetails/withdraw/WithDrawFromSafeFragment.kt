@@ -14,17 +14,18 @@ import kotlinx.android.synthetic.main.fragment_with_draw_from_safe.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
-import unnamed.CurrencyMask
+import unnamed.CurrencyEditText
+import unnamed.BiometricAuthHelper
+import unnamed.KotlinUnit
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
 import unnamed.WithDrawFromSafeValidConsumer
-import unnamed.attachToLifecycle
-import unnamed.hideProgress
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.parseAmount
-import unnamed.setProgressConfig
-import unnamed.setupForBiometricAuth
 
 class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_safe) {
 
@@ -38,7 +39,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
      * onViewCreated.
      */
     private val currencyAmountMask by lazy {
-        CurrencyMask(amount_text.getEditText())
+        CurrencyEditText(amount_text.getEditText())
     }
     private val config = BiometricAuthConfig.create()
 
@@ -52,7 +53,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         super.hideLoading()
 
         // Safe calls because loading can end after the view is gone.
-        solidBackgroundButtonView?.hideProgress(null)
+        solidBackgroundButtonView?.hideProgress()
         solidBackgroundButtonView?.setTitle(R.string.with_draw_money)
     }
 
@@ -60,11 +61,11 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         super.showLoading()
 
         solidBackgroundButtonView?.apply {
-            this@WithDrawFromSafeFragment.attachToLifecycle(this)
+            this@WithDrawFromSafeFragment.bindProgressButton(this)
             attachTextColorTracker()
-            setProgressConfig {
-                text = R.string.loading
-                color = Color.WHITE
+            showProgress {
+                buttonTextRes = R.string.loading
+                progressColor = Color.WHITE
             }
         }
     }
@@ -78,7 +79,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         if (isNetworkAvailable()) {
             // The amount is read when authentication succeeds, not when the button was pressed.
             config.onAuthenticationSucceeded = {
-                viewModel.withdraw(amount_text.text.parseAmount())
+                viewModel.withdraw(amount_text.getText().parseAmount())
             }
             // Fall back to the password dialog when biometric authentication fails
             config.onAuthenticationError = { _, _ ->
@@ -96,18 +97,20 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         // addDisposable holds the subscription so it can be released with the fragment.
         addDisposable(
             CombinedValidator(validator.asObservable())
-                .validate()
+                .asObservable()
                 .distinctUntilChanged()
-                .subscribe(WithDrawFromSafeValidConsumer(this))
+                .subscribe(WithDrawFromSafeValidConsumer<Boolean>(this))
         )
 
         currencyAmountMask.attach()
 
-        solidBackgroundButtonView.setupForBiometricAuth(
-            frag = this@WithDrawFromSafeFragment,
-            config = config
+        BiometricAuthHelper.setupForBiometricAuth(
+            solidBackgroundButtonView,
+            this@WithDrawFromSafeFragment,
+            config
         ) {
             showPasswordDialog()
+            KotlinUnit.INSTANCE
         }
 
         amount_text.getEditText().requestFocus()
@@ -118,8 +121,8 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
         presentAuthDialog(
             {
                 viewModel.withdrawWithPassword(
-                    amount = amount_text.text.parseAmount(),
-                    password = it
+                    amount_text.getText().parseAmount(),
+                    it
                 )
             },
             { showPasswordDialog() }
