@@ -11,6 +11,9 @@ fun String.formatPhoneNumber(): String = replace(" ", "").replace("-", "")
 /** A local number's leading "0" becomes "234": "08031234567" -> "2348031234567". */
 fun String.toInternationalFormat(): String = if (startsWith("0")) "234" + substring(1) else this
 
+/** A contact's number as the phone fields take it, local and digits only: "+234 803 123 4567" -> "08031234567". */
+fun String.formatPhoneNo(): String = formatPhoneNumber().removePrefix("+").let { if (it.startsWith("234")) "0" + it.substring(3) else it }
+
 fun prependCountryCode(countryCode: String, phoneNumber: String): String = countryCode + phoneNumber
 
 /** Digits only, after an optional "+" and the entry formatter's spaces and dashes. */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors one validity flag onto both payment buttons, so scheduling and buying are enabled or
  * disabled together.
  */
-public final class SchedulePaymentValidityConsumer<T> implements ThrowingConsumer {
+public final class SchedulePaymentValidityConsumer<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
     public final BuyAirtimeFragment fragment;
 
     public SchedulePaymentValidityConsumer(BuyAirtimeFragment buyAirtimeFragment) {

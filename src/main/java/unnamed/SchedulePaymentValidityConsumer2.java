@@ -6,8 +6,7 @@ import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-public final class SchedulePaymentValidityConsumer2<T> implements ValueConsumer {
+public final class SchedulePaymentValidityConsumer2<T> implements io.reactivex.functions.Consumer<Object> {
   public final BuyDataFragment fragment;
 
   /**
@@ -17,17 +16,16 @@ public final class SchedulePaymentValidityConsumer2<T> implements ValueConsumer 
   @Override
   public void accept(Object valid) {
               BuyDataFragment fragment = this.fragment;
-              KProperty[] delegatedProperties = BuyDataFragment.$$delegatedProperties;
-              TextView schedulePaymentBtn = fragment.getBinding7().schedulePaymentBtn;
+              TextView schedulePaymentBtn = fragment.getBinding().schedulePaymentBtn;
               Intrinsics.checkNotNullExpressionValue(schedulePaymentBtn, "binding.schedulePaymentBtn");
               // valid is cast to Boolean and unboxed. A non-Boolean value throws
               // ClassCastException, and a null throws NullPointerException.
               Intrinsics.checkNotNullExpressionValue((Boolean) valid, "valid");
               schedulePaymentBtn.setClickable(((Boolean) valid).booleanValue());
-              TextView schedulePaymentBtnView = this.fragment.getBinding7().schedulePaymentBtn;
+              TextView schedulePaymentBtnView = this.fragment.getBinding().schedulePaymentBtn;
               Intrinsics.checkNotNullExpressionValue(schedulePaymentBtnView, "binding.schedulePaymentBtn");
               schedulePaymentBtnView.setEnabled(((Boolean) valid).booleanValue());
-              SolidBackgroundButtonView makePurchaseBtn = this.fragment.getBinding7().makePurchaseBtn;
+              SolidBackgroundButtonView makePurchaseBtn = this.fragment.getBinding().makePurchaseBtn;
               Intrinsics.checkNotNullExpressionValue(makePurchaseBtn, "binding.makePurchaseBtn");
               makePurchaseBtn.setEnabled(((Boolean) valid).booleanValue());
 

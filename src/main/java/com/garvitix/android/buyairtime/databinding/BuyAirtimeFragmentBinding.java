@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.garvitix.android.buyairtime.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -97,5 +98,22 @@ public final class BuyAirtimeFragmentBinding implements ViewBinding {
         // Returns the outer ScrollView, so code that adds or removes this screen must use getRoot
         // rather than the rootView field.
         return rootView_;
+    }
+
+    @NonNull
+    public static BuyAirtimeFragmentBinding bind(@NonNull View rootView) {
+        return new BuyAirtimeFragmentBinding((ScrollView) rootView,
+                (TitledEditText) rootView.findViewById(R.id.amount_text),
+                (RelativeLayout) rootView.findViewById(R.id.biller_name_holder),
+                (SolidBackgroundButtonView) rootView.findViewById(R.id.buy_airtime_btn),
+                (ImageView) rootView.findViewById(R.id.contacts),
+                rootView.findViewById(R.id.divider3), rootView.findViewById(R.id.guideline),
+                rootView.findViewById(R.id.guideline3),
+                (ImageView) rootView.findViewById(R.id.image),
+                (TextView) rootView.findViewById(R.id.label),
+                (TitledEditText) rootView.findViewById(R.id.phone_no),
+                (ConstraintLayout) rootView.findViewById(R.id.root_view),
+                (TextView) rootView.findViewById(R.id.schedule_payment_btn),
+                (TextView) rootView.findViewById(R.id.transaction_limit_prompt));
     }
 }

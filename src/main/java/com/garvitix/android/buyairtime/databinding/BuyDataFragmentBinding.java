@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.garvitix.android.buyairtime.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -102,5 +103,23 @@ public final class BuyDataFragmentBinding implements ViewBinding {
         // Returns the outer ScrollView; callers must attach or remove this view, not the rootView
         // field.
         return rootView_;
+    }
+
+    @NonNull
+    public static BuyDataFragmentBinding bind(@NonNull View rootView) {
+        return new BuyDataFragmentBinding((ScrollView) rootView,
+                (TitledEditText) rootView.findViewById(R.id.amount_text),
+                (ImageView) rootView.findViewById(R.id.contacts),
+                (TitledEditText) rootView.findViewById(R.id.data_plan),
+                rootView.findViewById(R.id.divider3), rootView.findViewById(R.id.guideline),
+                rootView.findViewById(R.id.guideline3),
+                (SolidBackgroundButtonView) rootView.findViewById(R.id.make_purchase_btn),
+                (TitledEditText) rootView.findViewById(R.id.phone_no),
+                (RelativeLayout) rootView.findViewById(R.id.provider_details),
+                (ImageView) rootView.findViewById(R.id.provider_image),
+                (TextView) rootView.findViewById(R.id.purchase_details),
+                (ConstraintLayout) rootView.findViewById(R.id.root_view),
+                (TextView) rootView.findViewById(R.id.schedule_payment_btn),
+                (TextView) rootView.findViewById(R.id.transaction_limit_prompt));
     }
 }

@@ -23,12 +23,12 @@ import unnamed.BiometricAuthConfig
 import unnamed.BillPaymentViewModel
 import unnamed.LayoutIds
 import unnamed.StringIds
-import unnamed.disable
-import unnamed.enable
 import unnamed.formatAmount
-import unnamed.getAmount
+import unnamed.toAmount
 import unnamed.setupForBiometricAuth
-import unnamed.showLoadingIndicator
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 /**
  * Confirms a verified customer and plan, then pays by biometric or by password prompt, and can
@@ -45,7 +45,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
 
     override val clickableViews: Array<View?>
         get() {
-        return arrayOf(solidBackgroundButtonView, amount_text.editText, transaction_limit_prompt, schedule_payment_text)
+        return arrayOf(solidBackgroundButtonView, amount_text.getEditText(), transaction_limit_prompt, schedule_payment_text)
     }
 
     override val viewModel: BaseViewModel get() = billViewModel
@@ -54,18 +54,18 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
         super.hideLoading()
         solidBackgroundButtonView.apply {
             // Restores the purchase label from the selected biller after loading ends.
-            enable(getString(StringIds.buy_bill, getString(billViewModel.getSelectedBillerId())))
+            hideProgress(getString(StringIds.buy_bill, getString(billViewModel.getSelectedBillerId())))
         }
     }
 
     override fun showLoading() {
         super.showLoading()
-        showLoadingIndicator(solidBackgroundButtonView)
+        bindProgressButton(solidBackgroundButtonView)
         solidBackgroundButtonView.apply {
             attachTextColorTracker()
-            disable {
-                this.resId = StringIds.loading
-                this.textColorInt = Color.WHITE
+            showProgress {
+                buttonTextRes = StringIds.loading
+                progressColor = Color.WHITE
             }
         }
     }
@@ -80,13 +80,13 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
 
         // Biometric callbacks are attached only when the network is available. An authentication
         // error falls back to the password prompt.
-        if (isNetworkAvailable) {
-            config.onAuthenticationSucceeded {
+        if (isNetworkAvailable()) {
+            config.onAuthenticationSucceeded = {
                 // The id is read back from the displayed text, so the "ID:" label is stripped as
                 // in showPasswordDialog.
                 billViewModel.payWithStoredPassword(recipient_id_textview.text.toString().replace("ID:", ""))
             }
-            config.onAuthenticationError { _, _ ->
+            config.onAuthenticationError = { _, _ ->
                 showPasswordDialog()
             }
         }
@@ -115,7 +115,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
             // A null verified id does nothing at all. An empty id shows an error message instead.
             billViewModel.getVerifiedCustomerId()?.let {
 
-                val amount = amount_text.text.getAmount()
+                val amount = amount_text.getText().toAmount()
 
                 if (it.isEmpty()) {
                     billViewModel.showSnackBarMessage(StringIds.decoder_error)
@@ -147,7 +147,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
             // A plan must already be selected when a biller is emitted, because the !! throws
             // otherwise.
             plan_text.text = billViewModel.getSelectedPlan()!!.name
-            amount_text.text = formatAmount(billViewModel.getSelectedPlan()!!.formattedAmount)
+            amount_text.setText(billViewModel.getSelectedPlan()!!.amount.formatAmount())
             // Scheduling is only offered for biller 104
             if (it.billerId == 104) {
                 schedule_payment_text.visibility = View.VISIBLE
@@ -160,7 +160,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
     private fun showUserDetails(it: UserModel?) {
         it?.let { userModel ->
             PlaybackStateCompatApi21.setVisibleOrGone(transaction_limit_prompt, !userModel.isBvnVerified)
-            val amount = formatAmount(userModel.perTxnLimit)
+            val amount = userModel.perTxnLimit.formatAmount()
             transaction_limit_prompt.text =
                 getString(StringIds.transc_limit_not_available, amount)
         }
@@ -175,7 +175,7 @@ class BillIdVerificationFragment : BaseFragment(LayoutIds.fragment_bill_id_verif
                 StringIds.you_have_successfully_purchased_lag_unified,
                 billViewModel.getSelectedPlan()?.name, billViewModel.getVerifiedCustomerId()
             )
-            SuccessDialogFragment.show(childFragmentManager, SuccessDialogModel(message))
+            SuccessDialogFragment.show(childFragmentManager, SuccessDialogModel(message, null))
         }
     }
 

@@ -46,9 +46,9 @@ import unnamed.SchedulePaymentValidityConsumer
 import unnamed.StringIds2
 import unnamed.formatAmount
 import unnamed.formatPhoneNo
+import unnamed.formatPhoneNumber
 import unnamed.setupForBiometricAuth
-import unnamed.toDoubleAmount
-import unnamed.toPlainPhoneNo
+import unnamed.toAmount
 
 class BuyAirtimeFragment(
     private val imageLoader: ImageLoader
@@ -65,15 +65,15 @@ class BuyAirtimeFragment(
     /**
      * Lazy, because binding is usable only once the view exists.
      */
-    private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.editText) }
-    private val config = BiometricAuthConfig.build()
-    private val binding by viewBinding(BuyAirtimeFragmentBinding::bind)
+    private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.getEditText()) }
+    private val config = BiometricAuthConfig.create()
+    val binding by viewBinding(BuyAirtimeFragmentBinding::bind)
 
     override val clickableViews: Array<View?>
         get() {
         return arrayOf(
             binding.buyAirtimeBtn,
-            binding.amountText.editText,
+            binding.amountText.getEditText(),
             binding.transactionLimitPrompt,
             binding.contacts,
             binding.schedulePaymentBtn
@@ -113,7 +113,7 @@ class BuyAirtimeFragment(
         observe(buyAirtimeViewModel.amount) { value ->
             currencyAmountMask.detach()
             value?.let {
-                binding.amountText.text = value.formatAmount()
+                binding.amountText.setText(value.formatAmount())
             }
             currencyAmountMask.attach()
         }
@@ -125,22 +125,22 @@ class BuyAirtimeFragment(
                 val body = if (getAirtimeProvider().id == AirtimeProvider.Id.SELF)
                     getString(
                         StringIds2.self_success_message,
-                        binding.amountText.text,
+                        binding.amountText.getText(),
                         getString(getAirtimeProvider().displayName)
                     )
                 else
                     getString(
                         StringIds2.airtime_success_message,
-                        binding.amountText.text,
+                        binding.amountText.getText(),
                         getString(getAirtimeProvider().displayName),
-                        buyAirtimeViewModel.contactInfo.first,
-                        binding.phoneNo.text,
-                        buyAirtimeViewModel.contactInfo.second
+                        buyAirtimeViewModel.contactInfo.name,
+                        binding.phoneNo.getText(),
+                        buyAirtimeViewModel.contactInfo.displayName
                     )
                 // This uses childFragmentManager, so the dialog belongs to this fragment.
                 SuccessDialogFragment.show(
                     childFragmentManager, SuccessDialogModel(
-                        body
+                        body, null
                     )
                 )
             }
@@ -161,45 +161,45 @@ class BuyAirtimeFragment(
         // passes on only changes in validity.
         binding.buyAirtimeBtn.isEnabled = false
         val validationDisposable = CombinedValidator(
-            arrayOf(
-                TitledEditTextRxValidator(binding.amountText).apply {
+            *arrayOf(
+                TitledEditTextRxValidator(binding.amountText, 1).apply {
                     add(NotEmptyValidator())
                     add(
                         MinimumAmountValidator(
-                            resources = resources,
-                            minimumAmount = 50.0
+                            resources,
+                            50.0
                         )
                     )
                 }.asObservable(),
-                TitledEditTextRxValidator(binding.phoneNo).apply {
+                TitledEditTextRxValidator(binding.phoneNo, 1).apply {
                     add(NotEmptyValidator())
                     add(LengthValidator(11))
                     add(PhoneNumberValidator())
                 }.asObservable())
         ).asObservable()
             .distinctUntilChanged()
-            .subscribe(SchedulePaymentValidityConsumer(this))
+            .subscribe(SchedulePaymentValidityConsumer<Any>(this))
         addDisposable(validationDisposable)
 
         // These callbacks are registered only if the network was available when the view was
         // created. Connectivity gained later does not register them.
-        if (isNetworkAvailable) {
-            config.onAuthenticationSucceeded {
+        if (isNetworkAvailable()) {
+            config.onAuthenticationSucceeded = {
                 // Amount and phone are read when authentication succeeds, so later edits before
                 // that point are used.
                 buyAirtimeViewModel.purchaseAirtime(
-                    binding.amountText.text.toDoubleAmount(),
-                    binding.phoneNo.text.toPlainPhoneNo()
+                    binding.amountText.getText().toAmount(),
+                    binding.phoneNo.getText().formatPhoneNumber()
                 )
             }
 
-            config.onAuthenticationError { _, _ ->
+            config.onAuthenticationError = { _, _ ->
                 showPasswordDialog(binding)
             }
         }
 
         // The view model gets the backend name, while the UI uses the display name.
-        buyAirtimeViewModel.selectedProvider = getString(getAirtimeProvider().backendName)
+        buyAirtimeViewModel.setSelectedProvider(getString(getAirtimeProvider().backendName))
 
         binding.label.text = when (getAirtimeProvider().id) {
             AirtimeProvider.Id.SELF -> {
@@ -212,7 +212,7 @@ class BuyAirtimeFragment(
                 getString(
                     StringIds2.recent_alias,
                     getString(getAirtimeProvider().displayName),
-                    buyAirtimeViewModel.contactInfo.second
+                    buyAirtimeViewModel.contactInfo.displayName
                 )
             }
             else -> {
@@ -260,10 +260,10 @@ class BuyAirtimeFragment(
 
         // The watcher is attached before the prefilled number below is written, so that number
         // also passes through it.
-        PhoneEntryFormatter(binding.phoneNo.editText).attachPhoneWatcher()
+        PhoneEntryFormatter(binding.phoneNo.getEditText()).attachPhoneWatcher()
 
         args.telco.phoneNumber?.let { no ->
-            binding.phoneNo.text = no
+            binding.phoneNo.setText(no)
         }
 
         // For SELF and RECENTLY_SENT_TO the number comes from the args and cannot be edited.
@@ -294,8 +294,8 @@ class BuyAirtimeFragment(
         binding.schedulePaymentBtn.setOnClickListener {
             hideKeyboardFromFragment()
             val model = buyAirtimeViewModel.buildRecurringPayment(
-                binding.amountText.text.toDoubleAmount(),
-                binding.phoneNo.text.toPlainPhoneNo()
+                binding.amountText.getText().toAmount(),
+                binding.phoneNo.getText().formatPhoneNumber()
             )
             // The schedule dialog opens only when buildRecurringPayment returns a model.
             model?.let { recurringModel ->
@@ -310,7 +310,7 @@ class BuyAirtimeFragment(
             val model = data?.extras?.get(
                 "contactModel"
             ) as ContactModel
-            binding.phoneNo.text = model.phoneNumber.formatPhoneNo()
+            binding.phoneNo.setText(model.phoneNumber.formatPhoneNo())
             // The name and formatted number stored here feed the success message and the recent
             // alias label.
             buyAirtimeViewModel.setContactInfo(model.name, model.phoneNumber.formatPhoneNo())
@@ -322,8 +322,8 @@ class BuyAirtimeFragment(
     private fun showPasswordDialog(binding: BuyAirtimeFragmentBinding) {
         presentAuthDialog({ password ->
             buyAirtimeViewModel.purchaseAirtimeWithPassword(
-                binding.amountText.text.toDoubleAmount(),
-                binding.phoneNo.text.toPlainPhoneNo(),
+                binding.amountText.getText().toAmount(),
+                binding.phoneNo.getText().formatPhoneNumber(),
                 password
             )
         }) {

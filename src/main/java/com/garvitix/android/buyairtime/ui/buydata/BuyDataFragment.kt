@@ -41,11 +41,11 @@ import unnamed.MaxLengthValidator
 import unnamed.NotEmptyValidator
 import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
-import unnamed.SchedulePaymentValidityConsumer
+import unnamed.SchedulePaymentValidityConsumer2
+import unnamed.KotlinUnit
 import unnamed.StringIds2
-import unnamed.formatPhone
-import unnamed.normalizePhone
-import unnamed.toObservable
+import unnamed.formatPhoneNo
+import unnamed.formatPhoneNumber
 
 /**
  * Data purchase screen for the provider carried in the navigation args; it also receives the plan
@@ -54,25 +54,25 @@ import unnamed.toObservable
 class BuyDataFragment(private val imageLoader: ImageLoader) :
     BaseFragment(LayoutIds3.buy_data_fragment), DataPlanBottomSheet.OptionClickListener {
 
-    private val binding by viewBinding(BuyDataFragmentBinding::bind)
-    private val viewModel: BuyDataViewModel by activityViewModels { viewModelFactory }
+    val binding by viewBinding(BuyDataFragmentBinding::bind)
+    override val viewModel: BuyDataViewModel by activityViewModels { viewModelFactory }
     private val args by navArgs<BuyDataFragmentArgs>()
     /**
      * Lazy because the binding only exists once the view is created, so this must not be read
      * before onViewCreated.
      */
     private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(binding.amountText.editText)
+        CurrencyEditText(binding.amountText.getEditText())
     }
 
-    private val config = BiometricAuthConfig.default()
+    private val config = BiometricAuthConfig.create()
 
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override val baseViewModel: BaseViewModel
+    val baseViewModel: BaseViewModel
         get() = this.viewModel
 
     override fun showLoading() {
@@ -81,7 +81,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         binding.makePurchaseBtn.attachTextColorTracker()
         binding.makePurchaseBtn.showProgress {
             this.progressColor = Color.WHITE
-            this.textRes = StringIds2.loading
+            this.buttonTextRes = StringIds2.loading
         }
     }
 
@@ -93,7 +93,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
 
     override val clickableViews: Array<View?> get() = arrayOf(
         binding.makePurchaseBtn,
-        binding.amountText.editText,
+        binding.amountText.getEditText(),
         binding.transactionLimitPrompt,
         binding.dataPlan,
         binding.contacts,
@@ -112,18 +112,18 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
                         StringIds2.data_success_message,
                         binding.dataPlan.getText(),
                         getString(airtimeProvider.displayName),
-                        viewModel.contactInfo.first,
-                        binding.phoneNo.text,
-                        viewModel.contactInfo.second
+                        viewModel.contactInfo.name,
+                        binding.phoneNo.getText(),
+                        viewModel.contactInfo.displayName
                     )
                 } else {
                     message = getString(
                         StringIds2.data_self_success_message,
-                        binding.dataPlan.text,
+                        binding.dataPlan.getText(),
                         getString(airtimeProvider.displayName).toUpperCase(Locale.getDefault())
                     )
                 }
-                SuccessDialogFragment.show(childFragmentManager, SuccessDialogModel(message))
+                SuccessDialogFragment.show(childFragmentManager, SuccessDialogModel(message, null))
             }
         }
         observe(viewModel.prompt) {
@@ -142,19 +142,19 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         }
         // Starts disabled; the combined validation signal below decides when the form is valid.
         binding.makePurchaseBtn.isEnabled = false
-        val phoneValidator = TitledEditTextRxValidator(binding.phoneNo)
+        val phoneValidator = TitledEditTextRxValidator(binding.phoneNo, 1)
         phoneValidator.add(NotEmptyValidator())
         phoneValidator.add(MaxLengthValidator(11))
         phoneValidator.add(PhoneNumberValidator())
         val observables = arrayOf(
-            TitledEditTextRxValidator(binding.phoneNo).toObservable(),
-            TitledEditTextRxValidator(binding.amountText).toObservable(),
+            TitledEditTextRxValidator(binding.phoneNo, 1).asObservable(),
+            TitledEditTextRxValidator(binding.amountText, 1).asObservable(),
             phoneValidator.asObservable()
         )
         // distinctUntilChanged passes on only changes in the combined validity, and the disposable
         // is tracked so it ends with the fragment.
-        val signal = CombinedValidator(*observables).combined().distinctUntilChanged()
-            .subscribe(SchedulePaymentValidityConsumer(this))
+        val signal = CombinedValidator(*observables).asObservable().distinctUntilChanged()
+            .subscribe(SchedulePaymentValidityConsumer2<Any>(this))
         addDisposable(signal)
         // The backend name, not the display name, identifies the provider to the view model.
         viewModel.setDataProvider(getString(airtimeProvider.backendName))
@@ -170,7 +170,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
             AirtimeProvider.Id.RECENTLY_SENT_TO -> getString(
                 StringIds2.data_purchase_narration,
                 getString(airtimeProvider.displayName),
-                viewModel.contactInfo.second
+                viewModel.contactInfo.displayName
             )
             else -> getString(StringIds2.data_purchase, getString(airtimeProvider.displayName))
         }
@@ -196,17 +196,17 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         if (isNetworkAvailable()) {
             config.setOnAuthenticationSucceeded {
                 viewModel.buyWithStoredPassword(
-                    binding.phoneNo.text.normalizePhone()
+                    binding.phoneNo.getText().formatPhoneNumber()
                 )
             }
             config.setOnAuthenticationError { errorCode, errString ->
                 showPasswordDialog()
             }
         }
-        PhoneEntryFormatter(binding.phoneNo.editText).attach()
+        PhoneEntryFormatter(binding.phoneNo.getEditText()).attachPhoneWatcher()
         // A number passed in the args prefills the field; a null number leaves it as is.
         args.telco.phoneNumber?.let {
-            binding.phoneNo.text = it
+            binding.phoneNo.setText(it)
         }
         // For SELF and RECENTLY_SENT_TO the recipient is fixed, so the number cannot be edited.
         if (airtimeProvider.id == AirtimeProvider.Id.SELF || airtimeProvider.id == AirtimeProvider.Id.RECENTLY_SENT_TO) {
@@ -218,14 +218,14 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
             this,
             this.config,
             {
-                showPasswordDialog()
+                showPasswordDialog(); KotlinUnit.INSTANCE
             })
 
 
         binding.dataPlan.setOnClickListener {
             val bottomSheet = DataPlanBottomSheet()
-            bottomSheet.setOptionClickListener(this)
-            bottomSheet.show(childFragmentManager, DataPlanBottomSheet.tag)
+            bottomSheet.optionClickListener = this
+            bottomSheet.show(childFragmentManager, DataPlanBottomSheet.TAG)
         }
         // The amount is never typed; it only changes when a plan is picked in onOptionSelected.
         binding.amountText.setIsEditable(false)
@@ -252,7 +252,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
     private fun showPasswordDialog() {
         presentAuthDialog({
             viewModel.purchaseData(
-                binding.phoneNo.text.normalizePhone(),
+                binding.phoneNo.getText().formatPhoneNumber(),
                 it
             )
         }, {
@@ -268,10 +268,10 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
                     data?.extras?.get("contactModel") as ContactModel
                 // The number is formatted the same way for the field and for the stored contact
                 // info.
-                binding.phoneNo.setText(contactModel.phoneNumber.formatPhone())
+                binding.phoneNo.setText(contactModel.phoneNumber.formatPhoneNo())
                 viewModel.setContactInfo(
                     contactModel.name,
-                    contactModel.phoneNumber.formatPhone()
+                    contactModel.phoneNumber.formatPhoneNo()
                 )
             }
         }
