@@ -5132,7 +5132,7 @@ public final class AppComponentImpl implements AppComponent {
       PickContactActivity instance = (PickContactActivity) target;
       // Fields are assigned on PickContactActivity directly, not through BaseActivity, so no
       // connectivityReceiver or fragmentFactory is set here.
-      instance.androidInjector = androidInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
       instance.viewModelFactory = viewModelFactory(AppComponentImpl.this);
       ContactsModule contactsModule = this.contactsModule;
       // A loader is asked for on every injection, before any of the checks below run.

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.buyairtime.ui.contacts.PickContactActivity;
 import com.garvitix.android.core.views.SimpleEmptyStateView;
 
-public final class ClearSearchAction implements SimpleEmptyStateView.ActionListener {
+public final class ClearSearchAction implements SimpleEmptyStateView.OnActionClickListener {
     public final PickContactActivity pickContactActivity;
 
     public ClearSearchAction(PickContactActivity activity) {
@@ -14,6 +14,6 @@ public final class ClearSearchAction implements SimpleEmptyStateView.ActionListe
     public void invoke() {
         PickContactActivity pickContactActivity = this.pickContactActivity;
         pickContactActivity.getViewModel().clearSearch();
-        PickContactActivity.access$getBinding$p(pickContactActivity).searchBar.getText().clear();
+        pickContactActivity.getBinding().searchBar.getText().clear();
     }
 }

@@ -16,11 +16,11 @@ internal class ContactPermissionLambda(
     private val diContext: Int,
     private val message: Any
 
-    ) : Lambda<Any?>(0), Function0<Any?> {
+    ) : Lambda<Unit>(0), Function0<Unit>, ResultSupplier<Unit> {
 
-    override operator fun invoke(): Any? {
-        // message must be a PickContactActivity. 0 requests contacts access, 1 reports a denial, 2
-        // opens the settings page; other values throw NullPointerException.
+    override operator fun invoke() {
+        // message must be a PickContactActivity. 0 requests contacts access, 1 loads the contacts
+        // once access is held, 2 opens the settings page; other values throw NullPointerException.
         when (this.diContext) {
             0 -> {
                 val th = this.message as PickContactActivity
@@ -35,7 +35,7 @@ internal class ContactPermissionLambda(
             }
             1 -> {
                 val th = this.message as PickContactActivity
-                th.baseNetworkRequest().onPermissionDenied()
+                th.viewModel.loadContacts()
                 return Unit
             }
             2 -> {

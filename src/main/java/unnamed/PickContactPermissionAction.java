@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.buyairtime.ui.contacts.PickContactActivity;
 import com.garvitix.android.core.views.SimpleEmptyStateView;
 
-public final class PickContactPermissionAction implements SimpleEmptyStateView.ActionListener {
+public final class PickContactPermissionAction implements SimpleEmptyStateView.OnActionClickListener {
     public final PickContactActivity activity;
 
     public PickContactPermissionAction(PickContactActivity pickContactActivity) {
@@ -17,11 +17,11 @@ public final class PickContactPermissionAction implements SimpleEmptyStateView.A
         // Dereferences the activity, so a null activity fails here.
         activity.getClass();
         String[] permissions = {"android.permission.READ_CONTACTS"};
-        PermissionCallback grantedCallback = new PermissionCallback(0, this.activity);
-        PermissionCallback deniedCallback = new PermissionCallback(1, this.activity);
-        // Requests the contacts permission. The callback tagged 2 is passed before the one tagged
-        // 1; keep this argument order when editing.
-        PermissionHelper.requestPermissions(activity, permissions, grantedCallback,
-                new PermissionCallback(2, this.activity), deniedCallback);
+        ContactPermissionLambda grantedCallback = new ContactPermissionLambda(0, this.activity);
+        ContactPermissionLambda deniedCallback = new ContactPermissionLambda(1, this.activity);
+        // Asks again for the contacts permission when a rationale is due (0), else opens the app's
+        // settings page (2); with the permission held it loads the contacts (1).
+        PermissionUtilsKt.checkPermissions(activity, permissions, grantedCallback,
+                new ContactPermissionLambda(2, this.activity), deniedCallback);
     }
 }

@@ -51,6 +51,11 @@ class SelectContactsViewModel internal constructor(
         _viewState.postValue(ContactPickerViewState.Filtered(contactsList))
     }
 
+    /** The empty-search view's action: the whole list is shown again. */
+    fun clearSearch() {
+        setViewState(ContactPickerViewState.Filtered(contactsList))
+    }
+
     val viewState: LiveData<ContactPickerViewState>
         get() = _viewState
 

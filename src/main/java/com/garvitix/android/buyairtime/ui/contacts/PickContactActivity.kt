@@ -25,16 +25,16 @@ import com.garvitix.android.contacts.view.ContactsAdapter
 import com.garvitix.android.contacts.view.ContactsAdapter.ACTION_MODE.SINGLE_CLICK
 import dagger.android.support.DaggerAppCompatActivity
 import unnamed.ClearSearchAction
-import unnamed.InputValidationUtils
 import unnamed.PickContactPermissionAction
 import unnamed.ViewModelFactory
 import unnamed.hasPermissions
-import unnamed.o94
+import unnamed.isValidPhoneNumber
+import io.reactivex.disposables.CompositeDisposable as o94
 
 class PickContactActivity : DaggerAppCompatActivity(),
     ContactsAdapter.ItemInteractionCallback {
 
-    private lateinit var binding: PickPhoneActivityBinding
+    lateinit var binding: PickPhoneActivityBinding
     private val disposable = o94()
 
     lateinit var viewModelFactory: ViewModelFactory
@@ -42,7 +42,7 @@ class PickContactActivity : DaggerAppCompatActivity(),
      * viewModelFactory is read only on first access of viewModel, in onCreate, so it must be set
      * before then.
      */
-    private val viewModel by viewModels<SelectContactsViewModel> { viewModelFactory }
+    val viewModel by viewModels<SelectContactsViewModel> { viewModelFactory }
 
     lateinit var contactsAdapter: ContactsAdapter
 
@@ -62,7 +62,7 @@ class PickContactActivity : DaggerAppCompatActivity(),
         // always have an adapter to fill.
         binding.contactsRv.adapter = contactsAdapter
         observe(viewModel.viewState, ::renderViewState)
-        disposable.b(binding.searchBar.textChanges {
+        disposable.add(binding.searchBar.textChanges {
             // An empty query restores the full list rather than filtering with an empty string.
             if (it.isNotEmpty())
                 viewModel.filterContacts(it)
@@ -74,7 +74,7 @@ class PickContactActivity : DaggerAppCompatActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable.e()
+        disposable.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
@@ -170,7 +170,7 @@ class PickContactActivity : DaggerAppCompatActivity(),
         if (contactsAdapter.actionMode == SINGLE_CLICK) {
             val number = contactModel.phoneNumber
             // An invalid number keeps the picker open.
-            if (InputValidationUtils.isValidPhoneNumber(number)) {
+            if (number.isValidPhoneNumber()) {
                 contactsAdapter.notifyItemChanged(position)
                 // The activity's own launch intent is returned, with the picked contact added
                 // under CONTACT_KEY.
