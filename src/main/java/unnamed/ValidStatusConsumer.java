@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 import com.garvitix.android.topup.ui.fundwithcard.FundWithAddedCardFragment;
 
-public final class ValidStatusConsumer<T> implements ThrowingConsumer {
+public final class ValidStatusConsumer<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
    @Override
    public void accept(Object t) {
       // Input must be a Boolean, or ClassCastException is thrown.

@@ -24,16 +24,15 @@ public final class WebViewCloseListener implements WebViewDialog.OnCloseClickLis
 	@Override
 	public void onLoadError() {
         // If the web view fails to load, the screen navigates back.
-        this.fundWithAddedCardFragment.navigate(NavigationAction.BackAction.INSTANCE);
+        this.fundWithAddedCardFragment.navigateTo(NavigationAction.BackAction.INSTANCE);
 	}
 
 	@Override
 	public void onCloseClicked() {
         FundWithAddedCardFragment fundWithAddedCardFragment = this.fundWithAddedCardFragment;
-        int initialState = FundWithAddedCardFragment.initialState;
         // Views are restored only while the view model reports that a card is being added;
         // otherwise closing does nothing here.
-        if (fundWithAddedCardFragment.getViewModel56().isAddingCard()) {
+        if (fundWithAddedCardFragment.getViewModel().checkCardFundStatus()) {
             TextView textView5 = (TextView) this.fundWithAddedCardFragment.findCachedView(ViewIds4.textView5);
             Intrinsics.checkNotNullExpressionValue(textView5, "textView5");
             PlaybackStateCompatApi21.hide(textView5);

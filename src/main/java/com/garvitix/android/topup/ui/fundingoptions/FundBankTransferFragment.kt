@@ -14,15 +14,12 @@ import com.garvitix.android.topup.R
 import com.garvitix.android.topup.databinding.FundBankTransferFragmentBinding
 import unnamed.BankTransferModel
 import com.garvitix.android.topup.presentation.TopUpViewModel
-import unnamed.BaseViewModel
 
 class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragment) {
 
-    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
     private val binding: FundBankTransferFragmentBinding by viewBinding(FundBankTransferFragmentBinding::bind)
-
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,10 +38,10 @@ class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragme
         // Copy the account number and tell the user what was copied
         binding.acctNo.setOnClickListener {
             val button = binding.acctNo
-            button.copyToClipboard(binding.acctNo.text)
+            button.copyToClipboard(binding.acctNo.getText())
             // Drops one trailing colon, so "Account number:" becomes "Account number"; a title
             // without a colon stays unchanged.
-            val msg = getString(R.string.clip_board_copy, button.title.removeSuffix(":"))
+            val msg = getString(R.string.clip_board_copy, button.getTitle().removeSuffix(":"))
             showSnackbar(msg, -1)
         }
 
@@ -55,7 +52,7 @@ class FundBankTransferFragment : BaseFragment(R.layout.fund_bank_transfer_fragme
      */
     private fun displayBankDetails(accountDetails: BankTransferModel?) {
         if (accountDetails != null) {
-            binding.acctNo.text = accountDetails.acctNo
+            binding.acctNo.setText(accountDetails.acctNo)
             binding.acctName.text = accountDetails.accountName
             // bankName is a string resource id and is resolved here.
             binding.bankName.text = getString(accountDetails.bankName)

@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.topup.presentation.TopUpViewModel
-import unnamed.BaseViewModel
 import unnamed.LayoutIds
 import unnamed.StringIds
 import unnamed.ViewIds4
@@ -31,7 +30,7 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
      * Scoped to the activity, so this is the same TopUpViewModel that TopUpFragment and
      * TopUpWithNoAmountFragment use.
      */
-    private val viewModel: TopUpViewModel by activityViewModels {
+    override val viewModel: TopUpViewModel by activityViewModels {
         viewModelFactory
     }
 
@@ -42,10 +41,6 @@ class FundWithUSSDFragment : BaseFragment(LayoutIds.fragment_gtb737_fund) {
         private const val REQUEST_CALL_PHONE = 102
     }
 
-    override val viewModel: BaseViewModel
-        get() {
-        return viewModel
-    }
 
 
 

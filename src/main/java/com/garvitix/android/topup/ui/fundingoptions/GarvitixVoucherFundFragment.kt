@@ -13,7 +13,6 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.topup.R
 import com.garvitix.android.topup.presentation.TopUpViewModel
 import kotlinx.android.synthetic.main.fragment_garvitix_voucher_fund.*
-import unnamed.BaseViewModel
 
 class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_voucher_fund) {
 
@@ -21,15 +20,13 @@ class GarvitixVoucherFundFragment : BaseFragment(R.layout.fragment_garvitix_vouc
      * Activity-scoped, so this fragment and any other fragment of the same activity using
      * TopUpViewModel share one instance and its state.
      */
-    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
-
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         confirm_code_text.setOnClickListener {
-            val promoCode = promo_code_text.text.toString()
-            val ussdCode = promo_ussd_code_text.text.toString()
+            val promoCode = promo_code_text.getText()
+            val ussdCode = promo_ussd_code_text.getText()
             // Both fields go to the view model as raw text, so empty input is passed through
             // unchecked.
             viewModel.fundWithVoucher(promoCode, ussdCode)

@@ -12,21 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.topup.presentation.TopUpViewModel
-import unnamed.BaseViewModel
 import unnamed.FundOptionsModel
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
 import unnamed.LayoutIds
 import unnamed.ViewIds4
 
-class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener {
+class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener<Any> {
 
-    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
-
-    override val viewModel: BaseViewModel
-        get() {
-        return viewModel
-    }
+    override val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
     override val clickableViews: Array<View?>
         get() {
@@ -67,12 +61,12 @@ class TopUpFragment : BaseFragment(LayoutIds.top_up_fragment), ItemClickListener
      * Created on first use in onViewCreated and then kept, so a recreated view reattaches the same
      * adapter. The fragment receives item clicks.
      */
-    private val itemsAdapter: ItemAdapter by lazy {
+    private val itemsAdapter: ItemAdapter<Any> by lazy {
         ItemAdapter(LayoutIds.funding_options_recycler_item, this)
     }
 
 
-    override fun onFundingOptionSelected(item: Any) {
+    override fun onItemClick(item: Any) {
         // Throws ClassCastException if the adapter passes anything other than a FundOptionsModel.
         val option = item as FundOptionsModel
 

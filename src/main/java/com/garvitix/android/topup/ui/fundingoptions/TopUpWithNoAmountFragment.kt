@@ -11,7 +11,6 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.topup.presentation.TopUpViewModel
 import com.garvitix.android.validation.TitledEditTextRxValidator
-import unnamed.BaseViewModel
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import unnamed.LayoutIds
@@ -23,13 +22,8 @@ import unnamed.toAmount
 class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no_amount) {
 
 
-    private val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
     private lateinit var currencyAmountMask: CurrencyEditText
-
-    override val viewModel: BaseViewModel
-        get() {
-        return viewModel
-    }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -43,7 +37,7 @@ class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no
 
         // Throws if the TitledEditText has no inner EditText. The mask is attached before
         // validation so typed amounts are formatted as currency.
-        currencyAmountMask = CurrencyEditText(amount.editText!!).also {
+        currencyAmountMask = CurrencyEditText(amount.getEditText()).also {
             it.attach()
         }
 
@@ -54,12 +48,12 @@ class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no
 
         val validator = TitledEditTextRxValidator(amount, 0)
         validator.add(NotEmptyValidator())
-            validator.add(MinimumAmountValidator(resources, minimumAmount = 100.00))
+            validator.add(MinimumAmountValidator(resources, 100.00))
 
         val combinedValidator = CombinedValidator(validator.asObservable())
 
         // distinctUntilChanged only updates the button when validity actually flips.
-        val validatorFlowable = combinedValidator.validate().distinctUntilChanged()
+        val validatorFlowable = combinedValidator.asObservable().distinctUntilChanged()
 
         // Uses the safe-call view lookup because an emission can arrive when no view exists.
         val disposable = validatorFlowable.subscribe { isFormValid ->
@@ -72,12 +66,12 @@ class TopUpWithNoAmountFragment : BaseFragment(LayoutIds.fragment_top_up_with_no
         addDisposable(disposable)
 
         // Prepare the data for input
-        amount.editText.requestFocus()
+        amount.getEditText().requestFocus()
 
         proceedOption.setOnClickListener {
             // Stores the parsed amount in the shared view model before navigating, so
             // TopUpFragment sees it.
-            viewModel.updateAmount(amount.text.toAmount())
+            viewModel.updateAmount(amount.getText().toAmount())
             gotoDirections(
                     ActionOnlyNavDirections(ViewIds4.action_topUpWithNoAmountFragment_to_topUpFragment))
         }

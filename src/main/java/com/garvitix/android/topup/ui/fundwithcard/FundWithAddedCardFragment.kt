@@ -20,18 +20,17 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.topup.presentation.TopUpViewModel
 import com.garvitix.android.validation.TitledEditTextRxValidator
-import unnamed.BaseViewModel
 import unnamed.FundWithAddedCardFragmentDirections
 import unnamed.NavigationAction
 import com.github.razir.progressbutton.bindProgressButton
-import unnamed.ProgressState
 import unnamed.RxCombineValidator
 import unnamed.ValidStatusConsumer
 import unnamed.WebViewCloseListener
-import unnamed.applyColorState
+import com.github.razir.progressbutton.showProgress
 import unnamed.createInputFilter
-import unnamed.resetColorState
-import unnamed.toObservable
+import com.github.razir.progressbutton.hideProgress
+import unnamed.observeOnMain
+import unnamed.validateMinLength
 
 class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added_card) {
 
@@ -39,15 +38,13 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
      * Scoped to the activity, so this fragment shares one TopUpViewModel and its fund status with
      * the other top-up screens in the same activity.
      */
-    val viewModel: TopUpViewModel by activityViewModels { provideViewModelFactory() }
+    override val viewModel: TopUpViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     override fun hideLoading() {
         val statusView = requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option)
-        statusView.resetColorState(null)
+        statusView.hideProgress(null)
         statusView.setTitle(R.string.proceed)
 
         val loadingTv = requireView().findViewById<TextView>(R.id.loading_tv)
@@ -55,25 +52,25 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         // When the view model reports the card funding as settled, loading ends by leaving this
         // screen.
         if (viewModel.checkCardFundStatus())
-            navigateTo(NavigationAction.BackAction)
+            navigateTo(NavigationAction.BackAction.INSTANCE)
         PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
-            requireView().findViewById<TitledEditText>(R.id.input_et).editText))
+            requireView().findViewById<TitledEditText>(R.id.input_et).getEditText()))
     }
 
     override fun showLoading() {
         val statusView = requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option)
         this.bindProgressButton(statusView)
         statusView.attachTextColorTracker()
-        statusView.applyColorState {
-            this.state = ProgressState.loading
-            this.color = Color.WHITE
+        statusView.showProgress {
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
         }
         PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option),
-            requireView().findViewById<TitledEditText>(R.id.input_et).editText))
+            requireView().findViewById<TitledEditText>(R.id.input_et).getEditText()))
     }
 
     fun focusInput(){
-        requireView().findViewById<TitledEditText>(R.id.input_et).editText.requestFocus()
+        requireView().findViewById<TitledEditText>(R.id.input_et).getEditText().requestFocus()
         requireContext().openKeyboard()
     }
 
@@ -91,9 +88,9 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         val pinValidator = TitledEditTextRxValidator(requireView().findViewById<TitledEditText>(R.id.input_et), 1)
 
         val validators = arrayOf(
-            pinValidator.toObservable(4)
+            pinValidator.validateMinLength(4)
         )
-        val validateButtonDisp = RxCombineValidator(validators).combined()
+        val validateButtonDisp = RxCombineValidator(*validators).asObservable()
             .observeOnMain()
             .subscribe(
                 ValidStatusConsumer(this)
@@ -102,7 +99,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         // outliving its views.
         addDisposable(validateButtonDisp)
 
-        observe(viewModel.fundStatusLiveData){
+        observe(viewModel.fund_status){
             // Null emissions are ignored and leave the current prompt unchanged.
             if (it != null){
                 // Cleared on every status so a value typed for one step is never submitted for the
@@ -127,7 +124,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
                         // never stack: 6 digits here, 11 for phone, 4 in password mode for PIN.
                         val filter = arrayOfNulls<InputFilter>(1)
                         filter[0] = createInputFilter(requireView().findViewById<TitledEditText>(R.id.input_et), EDITTEXT_MODE.NUMBER, 6)
-                        requireView().findViewById<TitledEditText>(R.id.input_et).editText.filters = filter
+                        requireView().findViewById<TitledEditText>(R.id.input_et).getEditText().filters = filter
                     }
                     it.status == CARD_STATUS.SEND_PHONE -> {
                         focusInput()
@@ -135,7 +132,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
                         requireView().findViewById<TitledEditText>(R.id.input_et).setHint(getString(R.string.enter_phone_card))
                         val filter = arrayOfNulls<InputFilter>(1)
                         filter[0] = createInputFilter(requireView().findViewById<TitledEditText>(R.id.input_et), EDITTEXT_MODE.NUMBER, 11)
-                        requireView().findViewById<TitledEditText>(R.id.input_et).editText.filters = filter
+                        requireView().findViewById<TitledEditText>(R.id.input_et).getEditText().filters = filter
                     }
                     it.status == CARD_STATUS.SEND_PIN -> {
                         focusInput()
@@ -143,13 +140,13 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
                         requireView().findViewById<TitledEditText>(R.id.input_et).setHint(getString(R.string.enter_pin_card))
                         val filter = arrayOfNulls<InputFilter>(1)
                         filter[0] = createInputFilter(requireView().findViewById<TitledEditText>(R.id.input_et), EDITTEXT_MODE.PASSWORD, 4)
-                        requireView().findViewById<TitledEditText>(R.id.input_et).editText.filters = filter
+                        requireView().findViewById<TitledEditText>(R.id.input_et).getEditText().filters = filter
                     }
                     // Three distinct statuses all count as success and lead to the same success
                     // screen.
                     it.status == CARD_STATUS.SUCCESS || it.status == CARD_STATUS.SUCCESSFUL || it.status == CARD_STATUS.APPROVED -> {
                         requireView().findViewById<TextView>(R.id.loading_tv)?.let { loadingTv -> loadingTv.hide() }
-                        navigateTo(NavigationAction.NavigateAction(FundWithAddedCardFragmentDirections.ToTopUpSuccessDirections(true)))
+                        navigateTo(NavigationAction.NavigateAction(FundWithAddedCardFragmentDirections.ActionFundWithAddedCardFragmentToTopUpSuccessFragment(true)))
                     }
                 }
             }
@@ -157,7 +154,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         requireView().findViewById<SolidBackgroundButtonView>(R.id.confirm_status_option).setOnClickListener{
             // Sends whatever the field holds; which step it answers is tracked by the view model,
             // not here.
-            viewModel.verifyCard(requireView().findViewById<TitledEditText>(R.id.input_et).text)
+            viewModel.verifyCard(requireView().findViewById<TitledEditText>(R.id.input_et).getText())
         }
     }
 
