@@ -20,19 +20,19 @@ public final class FundingWebViewListener implements WebViewDialog.OnCloseClickL
     @Override
     public final void onCloseClicked() {
         // Closing the dialog outside verification changes nothing.
-        if (this.fragment.getViewModel9().isVerifying()) {
+        if (this.fragment.getViewModel().checkTransactionsStatus()) {
             // Each cached view is null-checked, so a missing view throws here rather than later.
             // The text, input and confirm button all get C0, while the progress bar gets W1.
-            TextView textView = (TextView) this.fragment.getCachedView(sl.textView5);
+            TextView textView = (TextView) this.fragment.requireView().findViewById(ViewIds8.textView5);
             Intrinsics.checkNotNullExpressionValue(textView, "textView5");
             PlaybackStateCompatApi21.hide(textView);
-            TitledEditText titledEditText = (TitledEditText) this.fragment.getCachedView(sl.input_et);
+            TitledEditText titledEditText = (TitledEditText) this.fragment.requireView().findViewById(ViewIds8.input_et);
             Intrinsics.checkNotNullExpressionValue(titledEditText, "input_et");
             PlaybackStateCompatApi21.hide(titledEditText);
-            SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.getCachedView(sl.confirm_card_option);
+            SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.requireView().findViewById(ViewIds8.confirm_card_option);
             Intrinsics.checkNotNullExpressionValue(solidBackgroundButtonView, "confirm_card_option");
             PlaybackStateCompatApi21.hide(solidBackgroundButtonView);
-            ProgressBar progressBar = (ProgressBar) this.fragment.getCachedView(sl.progress_circular);
+            ProgressBar progressBar = (ProgressBar) this.fragment.requireView().findViewById(ViewIds8.progress_circular);
             Intrinsics.checkNotNullExpressionValue(progressBar, "progress_circular");
             PlaybackStateCompatApi21.show(progressBar);
         }

@@ -82,10 +82,13 @@ class CardlessWithdrawalHistoryFragment :
                 R.string.empty,
                 R.string.dismiss,
                 R.string.dismiss,
-                image = R.drawable.ic_money_atm_icon,
-                message = getString(R.string.cashed_out, item.formattedAmount, item.date),
-                isCancelable = true,
-                showNegativeButton = false
+                -1,
+                R.drawable.ic_money_atm_icon,
+                getString(R.string.cashed_out, item.formattedAmount, item.date),
+                true,
+                false,
+                0,
+                256
             )
             //show the cashed out message for this
             NoticeDialog.show(childFragmentManager, noticeModel, NoticeDismissAction())
@@ -138,7 +141,7 @@ class CardlessWithdrawalHistoryFragment :
             // The progress bar is handled the same way whether or not the list is empty.
             progressBar.hide()
             // Set even when empty, so earlier rows are cleared.
-            historyAdapter.items = it
+            historyAdapter.setItems(it)
         }
 
     }

@@ -35,7 +35,7 @@ class AddNewCardViewModel(
     var cardId: String? = null
 
     private val _transactionStatus = MutableLiveData<AddCardTransactionModel>()
-    val transaction_status: LiveData<AddCardTransactionModel> = _transactionStatus
+    val transactionStatusData: LiveData<AddCardTransactionModel> = _transactionStatus
     var transactionStatus: AddCardTransactionModel? = null
         set(value) {
             // postValue lets observer callbacks set this from any thread, and observers receive
@@ -46,7 +46,7 @@ class AddNewCardViewModel(
         }
 
     private val _validationComplete = SingleLiveData<Unit>()
-    val validationComplete: LiveData<Unit>
+    val validationCompleteData: LiveData<Unit>
         get() = _validationComplete
 
     fun addCard(

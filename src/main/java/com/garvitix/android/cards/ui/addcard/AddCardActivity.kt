@@ -72,7 +72,7 @@ class AddCardActivity : BaseActivity() {
         // The card id is given to the view model before navigating, so it is already set when the
         // input screen opens.
         intent.getStringExtra(CARD_ID)?.apply {
-            viewModel.setCardId(this)
+            viewModel.cardId = this
             // Popping the add-card screen inclusively keeps back from returning to the form.
             navController.popBackStack(ViewIds8.addCardFragment, true)
             navController.navigate(ActionOnlyNavDirections(ViewIds8.randomDebitInputFragment))

@@ -21,10 +21,10 @@ import unnamed.DateEntryFormatter
 import com.garvitix.android.R.layout as LayoutIds5
 import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
-import unnamed.ValidityConsumer
+import unnamed.ButtonValidityConsumer
 import unnamed.ViewIds8
-import unnamed.hideProgress
-import unnamed.showProgress
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.withMaxLength
 
 /**
@@ -47,8 +47,8 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         this.bindProgressButton(proceedButton)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).attachTextColorTracker()
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).showProgress {
-            loadingText = StringIds.loading
-            loadingTextColor = Color.WHITE
+            buttonTextRes = StringIds.loading
+            progressColor = Color.WHITE
         }
         // lock the button and the fields while loading
         PlaybackStateCompatApi21.disableFocusAndClick(
@@ -63,7 +63,7 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
 
     public override fun hideLoading() {
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).hideProgress(null)
-        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).title = StringIds.proceed
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).setTitle(StringIds.proceed)
         // unlock the button and the fields again
         PlaybackStateCompatApi21.enableFocusAndClick(
             *arrayOf<View>(
@@ -79,9 +79,9 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         // The fields' text goes to the view model exactly as shown, including whatever the date
         // and card-number watchers inserted.
         viewModel.addCard(
-            requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).text,
-            requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).text,
-            requireView().findViewById<TitledEditText>(ViewIds8.cvv_edittext).text
+            requireView().findViewById<TitledEditText>(ViewIds8.card_number_edit_text).getText(),
+            requireView().findViewById<TitledEditText>(ViewIds8.date_edittext).getText(),
+            requireView().findViewById<TitledEditText>(ViewIds8.cvv_edittext).getText()
         )
     }
 
@@ -118,7 +118,7 @@ public class AddCardFragment : BaseFragment(LayoutIds5.fragment_add_card),
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card).isEnabled = false
         // Maximum lengths are 16 for the card number, 3 for the CVV and 5 for the date. The
         // subscription is handed to addDisposable so it is tied to the fragment.
-        addDisposable(CombinedValidator(arrayOf(TitledEditTextRxValidator(requireView().findViewById(ViewIds8.card_number_edit_text), 1).withMaxLength(16), TitledEditTextRxValidator(requireView().findViewById(ViewIds8.cvv_edittext), 1).withMaxLength(3), TitledEditTextRxValidator(requireView().findViewById(ViewIds8.date_edittext), 1).withMaxLength(5))).combineAll().asObservable().subscribe(ValidityConsumer(this)))
+        addDisposable(CombinedValidator(*arrayOf(TitledEditTextRxValidator(requireView().findViewById(ViewIds8.card_number_edit_text), 1).withMaxLength(16), TitledEditTextRxValidator(requireView().findViewById(ViewIds8.cvv_edittext), 1).withMaxLength(3), TitledEditTextRxValidator(requireView().findViewById(ViewIds8.date_edittext), 1).withMaxLength(5))).asObservable().subscribe(ButtonValidityConsumer<Boolean>(requireView().findViewById(ViewIds8.proceed_with_card))))
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.proceed_with_card)
             .setOnClickListener(
                 {

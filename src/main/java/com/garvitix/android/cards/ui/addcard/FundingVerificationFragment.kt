@@ -28,8 +28,8 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
 import unnamed.createInputFilter
-import unnamed.hideProgress
-import unnamed.showProgress
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import unnamed.withMaxLength
 
 /**
@@ -46,8 +46,8 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
         this.bindProgressButton(proceedButton)
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).attachTextColorTracker()
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).showProgress {
-            loadingText = StringIds.loading
-            loadingTextColor = Color.WHITE
+            buttonTextRes = StringIds.loading
+            progressColor = Color.WHITE
         }
         // lock the button and the field while loading
         PlaybackStateCompatApi21.disableFocusAndClick(
@@ -60,7 +60,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
 
     public override fun hideLoading() {
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).hideProgress(null)
-        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).title = StringIds.proceed
+        requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).setTitle(StringIds.proceed)
         // unlock the button and the field again
         PlaybackStateCompatApi21.enableFocusAndClick(
             *arrayOf<View>(
@@ -91,7 +91,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
      */
     public fun validateInputLength(length: Int) {
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option).isEnabled = false
-        addDisposable(CombinedValidator(arrayOf(TitledEditTextRxValidator(requireView().findViewById(ViewIds8.input_et), 1).withMaxLength(length))).combineAll().asObservable().subscribe { valid ->
+        addDisposable(CombinedValidator(TitledEditTextRxValidator(requireView().findViewById(ViewIds8.input_et), 1).withMaxLength(length)).asObservable().subscribe { valid ->
             view?.findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)?.isEnabled = valid
         })
     }
@@ -105,7 +105,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                 // Every non-null status clears the previous input and shows the server message
                 // before branching. Statuses with no branch, such as FAILED or PENDING, stop after
                 // this.
-                requireView().findViewById<TitledEditText>(ViewIds8.input_et).text = ""
+                requireView().findViewById<TitledEditText>(ViewIds8.input_et).setText("")
                 requireView().findViewById<TextView>(ViewIds8.textView5).text = it.message
                 // A single-element array, so assigning it replaces all existing filters on the
                 // field rather than adding to them.
@@ -122,8 +122,8 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                     }
                     it.status == CARD_STATUS.SEND_OTP -> {
                         focusInput()
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).title = getString(StringIds.otp_new_new)
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).hint = getString(StringIds.enter_otp_card)
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setTitle(getString(StringIds.otp_new_new))
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setHint(getString(StringIds.enter_otp_card))
                         inputFilters[0] = createInputFilter(
                             requireView().findViewById(ViewIds8.input_et),
                             EDITTEXT_MODE.NUMBER,
@@ -137,8 +137,8 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                     }
                     it.status == CARD_STATUS.SEND_PHONE -> {
                         focusInput()
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).title = getString(StringIds.phone)
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).hint = getString(StringIds.enter_phone_card)
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setTitle(getString(StringIds.phone))
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setHint(getString(StringIds.enter_phone_card))
                         inputFilters[0] = createInputFilter(
                             requireView().findViewById(ViewIds8.input_et),
                             EDITTEXT_MODE.NUMBER,
@@ -150,8 +150,8 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                     }
                     it.status == CARD_STATUS.SEND_PIN -> {
                         focusInput()
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).title = getString(StringIds.pin)
-                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).hint = getString(StringIds.enter_pin_card)
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setTitle(getString(StringIds.pin))
+                        requireView().findViewById<TitledEditText>(ViewIds8.input_et).setHint(getString(StringIds.enter_pin_card))
                         inputFilters[0] = createInputFilter(
                             requireView().findViewById(ViewIds8.input_et),
                             EDITTEXT_MODE.PASSWORD,
@@ -164,9 +164,9 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                     // Three status spellings count as success. The event is tracked before
                     // navigating away.
                     it.status == CARD_STATUS.SUCCESS || it.status == CARD_STATUS.SUCCESSFUL || it.status == CARD_STATUS.APPROVED -> {
-                        viewModel.trackAction(CardEventNames.addCardProcessSuccessful)
-                        gotoDirections(
-                            NavigationAction.ToDirections(
+                        viewModel.trackAction(CardEventNames.INSTANCE.addCardProcessSuccessful)
+                        navigateTo(
+                            NavigationAction.NavigateAction(
                                 ActionOnlyNavDirections(ViewIds8.action_addCardWithOptionsFragment_to_randomDebitInputFragment)
                             )
                         )

@@ -20,10 +20,10 @@ import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import com.garvitix.android.R.string as StringIds
 import unnamed.ViewIds8
-import unnamed.bindProgressButton
-import unnamed.formatThousandSeparatedAmountStringToDouble
-import unnamed.hideProgress
-import unnamed.updateLabel
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import unnamed.setButtonText
+import unnamed.toAmount
 
 internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_random_debit_input) {
 
@@ -51,8 +51,8 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
         // The label switches to the loading text in white while the request runs; hideLoading puts
         // the proceed title back.
         requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
-            .updateLabel {
-                stringId = StringIds.loading
+            .setButtonText {
+                text = StringIds.loading
                 color = Color.WHITE
             }
         PlaybackStateCompatApi21.disableFocusAndClick(
@@ -103,9 +103,8 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
         // emission sets the button's enabled state.
         addDisposable(
             CombinedValidator(
-                arrayOf(validator.validate())
-            ).validateFlowable()
-                .toObservable()
+                validator.asObservable()
+            ).asObservable()
                 .subscribe { valid ->
                     requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
                         .isEnabled = valid
@@ -120,7 +119,7 @@ internal class RandomDebitInputFragment : BaseFragment(LayoutIds5.fragment_rando
                 // before being sent for verification.
                 viewModel.verifyDebitAmount(
                     requireView().findViewById<TitledEditText>(ViewIds8.amount_edit_text)
-                        .getText().formatThousandSeparatedAmountStringToDouble()
+                        .getText().toAmount()
                 )
             }
 

@@ -36,7 +36,7 @@ import unnamed.SwipeControllerActions
 import unnamed.ViewIds8
 
 open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
-    ItemClickListener,
+    ItemClickListener<Any>,
     CardListAdapter.CardInteractionCallback,
     RandomCardDebitNoticeFragment.OptionClickListener,
     SwipeRefreshLayout.OnRefreshListener {
@@ -56,14 +56,10 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
             card?.let{
                 NoticeDialog.show(
                     childFragmentManager,
-                    noticeModel = NoticeModel(
-                        title = StringIds.delete_card_,
-                        positiveText = StringIds.delete,
-                        negativeText = StringIds.cancel,
-                        icon = ResourceIds5.ic_delete_stuff,
-                        color = AppColors.red,
-                        isNegativeEnable = true,
-                        prompt = getString(StringIds.delete_debit_card_prompt)
+                    NoticeModel(
+                        StringIds.delete_card_, StringIds.delete, StringIds.cancel, -1,
+                        ResourceIds5.ic_delete_stuff, getString(StringIds.delete_debit_card_prompt),
+                        true, true, AppColors.red
                     ),
                     DeleteCardNoticeListener(this@DebitCardsFragment, it)
                 )
@@ -89,7 +85,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
         get() = debitCardsViewModel
 
     private val itemsAdapter: CardListAdapter by lazy {
-        CardListAdapter(this)
+        CardListAdapter(this, false, 2)
     }
 
     override fun onCardClick(debitCardModel: DebitCardModel, position: Int) {
@@ -102,7 +98,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
                 this
             )
         } else {
-            AddCardActivity.launchVerification(this, debitCardModel.id)
+            AddCardActivity.startAddCardWithId(this, debitCardModel.id)
         }
         updateSwipeController()
     }
@@ -118,7 +114,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
         // selectedCardId is set only in onCardClick. If it is null, proceeding does nothing.
         debitCardsViewModel.selectedCardId?.let {
             debitCardsViewModel.startRandomCardDebit(
-                debitCardId = it
+                it
             )
         }
     }
@@ -139,7 +135,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
         itemTouchHelper.attachToRecyclerView(null)
     }
 
-    override fun onDataReceived(data: Any) {
+    override fun onItemClick(data: Any) {
         // Any value that is not a DebitCardModel throws ClassCastException here.
         data as DebitCardModel
     }
@@ -176,7 +172,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
             if (it != null) {
                 // Only a non-null emission navigates, and only when a card was selected first.
                 debitCardsViewModel.selectedCardId?.let {cardId ->
-                    AddCardActivity.launchVerification(
+                    AddCardActivity.startAddCardWithId(
                         this,
                         cardId
                     )
@@ -206,12 +202,12 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
         swipe_to_refresh.setOnRefreshListener(this)
 
         use_new_card.setOnClickListener {
-            AddCardActivity.launch(this)
+            AddCardActivity.startAddCard(this)
             updateSwipeController()
         }
-        empty_state.setActionBtnClickListener(object : SimpleEmptyStateView.ActionBtnClickListener {
+        empty_state.setActionBtnClickListener(object : SimpleEmptyStateView.OnActionClickListener {
             override fun invoke() {
-                AddCardActivity.launch(this@DebitCardsFragment)
+                AddCardActivity.startAddCard(this@DebitCardsFragment)
             }
         })
     }
