@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<SavingsUseCase> previewFixedSafeProvider;
 
-    private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
+    private Provider3<BillRequestMapper> billRequestModelMapperProvider;
 
     /**
      * It is assigned an EditRecurringSafe_Factory, even though the type argument names another use
@@ -1345,7 +1345,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider3<NotificationsService> providesNotificationsServiceProvider;
 
-  private Provider3<BillRequestNetworkModelMapper> billRequestNetworkModelMapperProvider;
+  private Provider3<OrderEntityMapper> billRequestNetworkModelMapperProvider;
 
   private Provider3<NotificationsRemoteImpl> notificationsRemoteImplProvider;
 
@@ -2195,9 +2195,9 @@ public final class AppComponentImpl implements AppComponent {
 
     providesNotificationsServiceProvider = new NotificationsServiceFactory(networkModule, provideRetrofitInstanceProvider);
 
-    // The bill request network mapper takes three mappers created without inputs. The
-    // notifications remote then receives it as a provider.
-    billRequestNetworkModelMapperProvider = new BillRequestNetworkModelMapperFactory(BillRequestNetworkFirstMapperFactory.InstanceHolder.create(),     BillRequestNetworkSecondMapperFactory.InstanceHolder.create(),     BillRequestNetworkThirdMapperFactory.InstanceHolder.create());
+    // The pending bills arrive as BillRequestEntity (the network model and the entity are one
+    // class), so the bill request network mapper is the entity mapper over the same three mappers.
+    billRequestNetworkModelMapperProvider = new OrderEntityMapperFactory(ConfigProvider.getInstance(),     BillRequestEntitySecondMapperFactory.create(),     BillRequestEntityThirdMapperFactory.create());
 
     notificationsRemoteImplProvider = new NotificationsRemoteImplFactory(providesNotificationsServiceProvider);
 
@@ -3171,15 +3171,15 @@ public final class AppComponentImpl implements AppComponent {
         Provider3<SchedulerProvider> getBindPostExecutionThreadProvider18 = this.getBindPostExecutionThreadProvider;
         this.getPendingBillsProvider = new GetPendingBillsFactory(bindNotificationsRepositoryProvider1,
                 getBindPostExecutionThreadProvider18);
-        BillRequestUserMapper_Factory billRequestUserMapperFactory = BillRequestUserMapper_Factory.InstanceHolder
-                .create();
-        BillRequestItemMapper_Factory billRequestItemMapperFactory = BillRequestItemMapper_Factory.InstanceHolder
-                .create();
-        BillRequestStatusMapper_Factory billRequestStatusMapperFactory = BillRequestStatusMapper_Factory.InstanceHolder
-                .create();
-        // The bill request mapper is built from the user, item and status mappers. It is stored in
+        DiscountModelMapperFactory billRequestUserMapperFactory = DiscountModelMapperFactory.InstanceHolder
+                .instance();
+        BillProductModelMapperFactory billRequestItemMapperFactory = BillProductModelMapperFactory.InstanceHolder
+                .instance();
+        TaxesModelMapperFactory billRequestStatusMapperFactory = TaxesModelMapperFactory.InstanceHolder
+                .instance();
+        // The bill request mapper is built from the discount, product and tax mappers. It is stored in
         // its field and also passed directly to the bill requests view model.
-        BillRequestModelMapper_Factory billRequestModelMapperFactory = new BillRequestModelMapper_Factory(
+        BillRequestModelMapperFactory billRequestModelMapperFactory = new BillRequestModelMapperFactory(
                 billRequestUserMapperFactory, billRequestItemMapperFactory, billRequestStatusMapperFactory);
         billRequestModelMapperProvider = billRequestModelMapperFactory;
         Provider3<TransferRepository3> bindsTransferRepositoryProvider = this.bindsTransferRepositoryProvider;
@@ -6255,7 +6255,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider3<MarkAllNotificationsAsReadUseCase> markAllNotificationsAsReadProvider;
         private Provider3<NotificationsViewModel> notificationsViewModelProvider;
         private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
-        private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
+        private Provider3<BillRequestMapper> billRequestModelMapperProvider;
         private Provider3<BillPaymentUseCase> acceptOrRejectBillRequestProvider;
         private Provider3<BillsViewModel> billRequestsViewModelProvider;
         private Provider3<FetchRepositoryUseCase> fetchAllSafesProvider;
@@ -6928,10 +6928,10 @@ public final class AppComponentImpl implements AppComponent {
       Provider3 pendingBillsRepository = AppComponentImpl.notificationsRepositoryProvider(AppComponentImpl.this);
       Provider3 pendingBillsScheduler = AppComponentImpl.postExecutionThreadProvider(AppComponentImpl.this);
       getPendingBillsProvider = new GetPendingBillsFactory(pendingBillsRepository, pendingBillsScheduler);
-      BillRequestItemMapperFactory billRequestItemMapperFactory = BillRequestItemMapperFactory.InstanceHolder.instance();
-      BillRequestSenderMapperFactory billRequestSenderMapperFactory = BillRequestSenderMapperFactory.InstanceHolder.instance();
-      BillRequestStatusMapperFactory billRequestStatusMapperFactory = BillRequestStatusMapperFactory.InstanceHolder.instance();
-      // Takes three mapper factories from their InstanceHolders, in item, sender, status order.
+      DiscountModelMapperFactory billRequestItemMapperFactory = DiscountModelMapperFactory.InstanceHolder.instance();
+      BillProductModelMapperFactory billRequestSenderMapperFactory = BillProductModelMapperFactory.InstanceHolder.instance();
+      TaxesModelMapperFactory billRequestStatusMapperFactory = TaxesModelMapperFactory.InstanceHolder.instance();
+      // Takes three mapper factories from their InstanceHolders, in discount, product, tax order.
       billRequestModelMapperProvider = new BillRequestModelMapperFactory(billRequestItemMapperFactory, billRequestSenderMapperFactory,
           billRequestStatusMapperFactory);
       Provider3 billRequestTransferRepository = AppComponentImpl.transferRepositoryProvider(AppComponentImpl.this);

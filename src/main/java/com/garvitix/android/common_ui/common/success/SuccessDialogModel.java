@@ -49,6 +49,10 @@ public final class SuccessDialogModel implements Parcelable {
         this.messageRes = messageRes;
     }
 
+    public SuccessDialogModel(String message) {
+        this(message, null);
+    }
+
     // Bits of defaultsMask mark arguments that fall back to null.
     public SuccessDialogModel(String message, Integer messageRes, int defaultsMask) {
         // Bit 1 nulls message and bit 2 nulls messageRes; mask 3 nulls both.
