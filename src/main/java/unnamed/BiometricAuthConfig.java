@@ -86,6 +86,15 @@ public final class BiometricAuthConfig {
       this.onAuthenticationSucceeded = onAuthenticationSucceeded;
    }
 
+   /** Screens set a callback as `config.onAuthenticationSucceeded { ... }`. */
+   public final void onAuthenticationSucceeded(@Nullable Function1<BiometricPrompt.AuthenticationResult, Unit> onAuthenticationSucceeded) {
+      this.onAuthenticationSucceeded = onAuthenticationSucceeded;
+   }
+
+   public final void onAuthenticationError(@Nullable Function2<Integer, String, Unit> onAuthenticationError) {
+      this.onAuthenticationError = onAuthenticationError;
+   }
+
    public BiometricAuthConfig(@NotNull String title, @NotNull String desc, @NotNull String subtitle, @NotNull String negativeText, boolean requiresConfirmation) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");

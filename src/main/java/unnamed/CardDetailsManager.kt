@@ -11,6 +11,7 @@ import com.garvitix.android.cards.presentation.virtualcard.FreezeCardSuccessActi
 import com.garvitix.android.cards.presentation.virtualcard.GetCardAction
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
+import com.garvitix.android.cards.model.virtualcard.viewstate.FreezeCardViewState
 
 /**
  * Holds one virtual card's details, frozen status and the delete and freeze states, written from
@@ -29,24 +30,26 @@ class CardDetailsManager(
 
     val deleteState = MutableLiveData<ViewState>()
 
-    val freezeState = MutableLiveData<FreezeViewState>()
+    val freezeState = MutableLiveData<FreezeCardViewState>()
 
     private val frozen = MutableLiveData<Boolean>()
 
     private val _cardDetails = MutableLiveData<VirtualCardModel>()
 
-    val cardDetails: LiveData<VirtualCardModel> get() = _cardDetails
+    /** The delete state, as the card details screen reads it. */
+    val cardDetails: LiveData<ViewState> get() = deleteState
 
-    val cardStatus: LiveData<FreezeViewState> get() = freezeState
+    val cardStatus: LiveData<FreezeCardViewState> get() = freezeState
 
     val deleteCardStatus: LiveData<ViewState> get() = deleteState
 
     fun getMaskedCardNumber() = _cardDetails.value?.maskedCardPan
 
-    fun isCardFrozen(): LiveData<Boolean> = frozen
+    fun isCardFrozen(): Boolean = frozen.value == true
 
     fun setFrozenStatus(isFrozen: Boolean) {
         frozen.value = isFrozen
+        freezeState.value = FreezeCardViewState.Loaded(isFrozen)
     }
 
     fun loadCard(id: String) {
@@ -71,6 +74,7 @@ class CardDetailsManager(
     }
 
     fun setCardFrozen(cardId: String, isCardFrozen: Boolean, pin: String, onError: (String) -> Unit) {
+        freezeState.value = FreezeCardViewState.Loading
         freezeVirtualCard.execute(
             PlaybackStateCompatApi21.observerOf(
                 onError = FreezeCardErrorAction(this, onError),

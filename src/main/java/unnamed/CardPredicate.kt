@@ -3,19 +3,20 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.cards.ui.virtualcards.VirtualCardsFragment
-import kotlin.collections.ArraysKt___ArraysJvmKt
+import com.jakewharton.rxbinding3.recyclerview.RecyclerViewScrollEvent as ListScrollEvent
+import io.reactivex.functions.Predicate
 
 /**
  * type picks the check. 0 passes when the cards adapter's last item is not a LoadingItem. 1 passes
  * when the list is scrolled to its end. target must be a VirtualCardsFragment in both cases.
  */
-class CardPredicate<T>(val type: Int, val target: T) : ThrowingPredicate<ListScrollEvent> {
+class CardPredicate<T>(val type: Int, val target: T) : Predicate<ListScrollEvent> {
 
     override fun test(t: ListScrollEvent): Boolean {
         return when(type) {
             0 -> {
-                val emergencyFlatsAdapter = (target as VirtualCardsFragment).getCardsAdapter()
-                val lastItem = ArraysKt___ArraysJvmKt.A(emergencyFlatsAdapter.getItems())
+                val emergencyFlatsAdapter = (target as VirtualCardsFragment).cardsAdapter
+                val lastItem = emergencyFlatsAdapter.items.lastOrNull()
                 // Stays false while the LoadingItem is last.
                 when (lastItem) {
                     is LoadingItem -> false

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.garvitix.android.R
 import com.garvitix.android.cards.model.virtualcard.VirtualCardTransactionType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -42,8 +43,8 @@ class VirtualCardTransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         // shows only the name.
         val transactionTitle = when (item.type){
             VirtualCardTransactionType.VIRTUAL_CREDIT,
-            VirtualCardTransactionType.VIRTUAL_REFUND -> "${item.affectedUserFirstName.toDisplayText()} ${item.description.toLowerCase(Locale.getDefault())}"
-            else -> item.affectedUserFirstName.toDisplayText()
+            VirtualCardTransactionType.VIRTUAL_REFUND -> "${item.affectedUserFirstName.capitalizeWords()} ${item.description.toLowerCase(Locale.getDefault())}"
+            else -> item.affectedUserFirstName.capitalizeWords()
         }
         // Credit and refund amounts are green, and all other types use logout_color.
         val statusColor =  when(item.type){

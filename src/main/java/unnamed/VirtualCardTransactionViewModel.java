@@ -15,7 +15,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public final class VirtualCardTransactionViewModel {
     private final GetVirtualCardTransactionUseCase getVirtualCardTransaction;
     private final GetCurrentUserPasswordUseCase getCurrentUserPassword;
-    private final MutableLiveData<TransactionListState> _transactionListState = new MutableLiveData<>();
+    private final MutableLiveData<LoadTransactionViewState> _transactionListState = new MutableLiveData<>();
     private final VirtualCardTransactionMapper virtualCardTransactionMapper;
 
     public VirtualCardTransactionViewModel(
@@ -44,18 +44,18 @@ public final class VirtualCardTransactionViewModel {
         return virtualCardTransactionMapper;
     }
 
-    public final MutableLiveData<TransactionListState> getMutableTransactionListState() {
+    public final MutableLiveData<LoadTransactionViewState> getMutableTransactionListState() {
         return _transactionListState;
     }
 
-    public final LiveData<TransactionListState> getTransactionListState() {
+    public final LiveData<LoadTransactionViewState> getTransactionListState() {
         return _transactionListState;
     }
 
     public final void loadTransactions(String id) {
         // Loading is set before any work starts. setValue must run on the main thread, so
         // loadTransactions must too.
-        _transactionListState.setValue(TransactionListState.Loading.INSTANCE);
+        _transactionListState.setValue(LoadTransactionViewState.Loading.INSTANCE);
 
         LambdaObserver transactionsObserver = PlaybackStateCompatApi21.observerOf(() -> kotlin.Unit.INSTANCE,
                 new TransactionsErrorAction(this), new TransactionsSuccessAction(this));

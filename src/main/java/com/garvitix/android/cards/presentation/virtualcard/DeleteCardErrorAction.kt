@@ -10,7 +10,7 @@ class DeleteCardErrorAction(
 ) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        cardDetailsManager.deleteState.value = ViewState.Loading.INSTANCE
+        cardDetailsManager.deleteState.value = ViewState.Failure.INSTANCE
 
         val message = error.message
         // onError runs only when the throwable has a message, but the failure is tracked in

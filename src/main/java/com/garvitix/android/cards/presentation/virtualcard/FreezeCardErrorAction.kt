@@ -1,7 +1,7 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
 import unnamed.CardDetailsManager
-import unnamed.FreezeViewState
+import com.garvitix.android.cards.model.virtualcard.viewstate.FreezeCardViewState
 
 class FreezeCardErrorAction(
         private val cardDetailsManager: CardDetailsManager,
@@ -11,7 +11,7 @@ class FreezeCardErrorAction(
      * The freeze state becomes Error even when the throwable has no message to pass on.
      */
     override fun invoke(error: Throwable) {
-        cardDetailsManager.freezeState.value = FreezeViewState.Error
+        cardDetailsManager.freezeState.value = FreezeCardViewState.Idle
         error.message?.let(action::invoke)
     }
 

@@ -1,7 +1,7 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
 import unnamed.VirtualCardTransactionViewModel
-import unnamed.TransactionListState
+import unnamed.LoadTransactionViewState
 
 class TransactionsErrorAction(
         private val transactionManager: VirtualCardTransactionViewModel
@@ -11,7 +11,7 @@ class TransactionsErrorAction(
         val message = error.message
         // A throwable without a message posts nothing, so the list state stays as it was.
         message?.let {
-            transactionManager.mutableTransactionListState.postValue(TransactionListState.Error(message))
+            transactionManager.mutableTransactionListState.postValue(LoadTransactionViewState.Error(message))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.garvitix.android.cards.presentation.virtualcard
 
 import unnamed.VirtualCardTransactionViewModel
-import unnamed.TransactionListState
+import unnamed.LoadTransactionViewState
 import unnamed.VirtualCardTransaction
 
 class TransactionsSuccessAction(
@@ -16,7 +16,7 @@ class TransactionsSuccessAction(
         val sorted = transactions
                 .map(transactionManager.virtualCardTransactionMapper::map)
                 .sortedByDescending { it.formattedDate }
-        transactionManager.mutableTransactionListState.postValue(TransactionListState.Success(sorted))
+        transactionManager.mutableTransactionListState.postValue(LoadTransactionViewState.Success(sorted))
     }
 
 }

@@ -37,30 +37,35 @@ class VirtualCardDetailViewModel(
         return cardId
     }
 
-    fun getCardDetails() = cardDetailsManager.cardDetails
+    val cardDetails get() = cardDetailsManager.cardDetails
 
-    fun getCardStatus() = cardDetailsManager.cardStatus
+    val cardStatus get() = cardDetailsManager.cardStatus
 
     fun getMaskedCardNumber() = cardDetailsManager.getMaskedCardNumber()
 
-    fun getCardTransactions() = cardTransactionManager.transactionListState
+    val cardTransactions get() = cardTransactionManager.transactionListState
 
     fun refreshCardTransactions() {
         cardTransactionManager.loadTransactions(cardId)
     }
 
+    private val deletionInfo = cardInfoFetcher.getDeletionCardInfo()
+
+    /** The naira selling rate of the deletion info, once it has loaded (while deletionAllowed is observed). */
+    val sellingRate: String? get() = deletionInfo.value?.sellingRateNaira
+
     /**
      * Each call builds a new mapped LiveData that carries only the hasDeletedVirtualCard flag of
      * the deletion info.
      */
-    fun getDeletionAllowed() = Transformations.map(cardInfoFetcher.getDeletionCardInfo(), CanDeleteMapper())
+    val deletionAllowed get() = Transformations.map(deletionInfo, CanDeleteMapper())
 
     /**
      * A new mapped LiveData per call. It emits only after loadCard has posted a card.
      */
-    fun getVirtualCardModel() = Transformations.map(_virtualCard, CardModelMapper(cardMapper))
+    val virtualCardModel get() = Transformations.map(_virtualCard, CardModelMapper(cardMapper))
 
-    fun isCardFrozen() = cardDetailsManager.isCardFrozen()
+    val isCardFrozen get() = cardDetailsManager.isCardFrozen()
 
     /**
      * cardId is assigned first so that later refresh, delete and freeze calls act on this card.

@@ -24,25 +24,26 @@ import com.google.android.material.button.MaterialButton
 import unnamed.BaseViewModel
 import unnamed.CardFragmentDirections
 import unnamed.NavigationAction
-import unnamed.ResourceIds
+import unnamed.ResourceIds5 as ResourceIds
 import unnamed.SpacingItemDecoration
 import com.garvitix.android.R.string as StringIds
 import unnamed.VirtualCardAdapter
 import unnamed.VirtualCardViewState
-import unnamed.ViewIds
+import com.garvitix.android.R.id as ViewIds
 import com.garvitix.android.R.layout as LayoutIds
 import unnamed.ItemAnimatorAdapter
+import unnamed.KotlinUnit
 import unnamed.CardPredicate
-import unnamed.RecyclerViewScrollEvents
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import unnamed.ScrollEventFilter
 import unnamed.ScrollEventConsumer
 
 class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (String, FragmentNavigator.Extras) -> Unit {
     override val viewModel: VirtualCardHomeViewModel by viewModels { viewModelFactory }
 
-    private val binding: FragmentGarvitixCardsBinding by viewBinding(FragmentGarvitixCardsBinding::bind)
+    val binding: FragmentGarvitixCardsBinding by viewBinding(FragmentGarvitixCardsBinding::bind)
 
-    private val cardsAdapter = VirtualCardAdapter(this)
+    val cardsAdapter = VirtualCardAdapter(this)
 
 
     private fun renderViewState(state: VirtualCardViewState?) {
@@ -61,7 +62,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
                 binding.createCard.showWithSlideUp()
 
-                cardsAdapter.setItems(cards)
+                cardsAdapter.submitItems(cards)
                 // Pull-to-refresh is off during a full load or load-more, so a second reload
                 // cannot start on top of them.
                 disableSwipeRefresh()
@@ -110,7 +111,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 binding.swipeRefresh.isEnabled = cardsAdapter.isNotEmpty()
                 binding.swipeRefresh.isRefreshing = false
 
-                cardsAdapter.setItems(cards)
+                cardsAdapter.submitItems(cards)
                 binding.createCard.showWithSlideUp()
                 binding.errorView.setCaption(errorMessage)
             }
@@ -118,7 +119,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
                 val cards = state.cards
                 // Items are set first here, so the empty-state and list checks below reflect this
                 // state's cards.
-                cardsAdapter.setItems(cards)
+                cardsAdapter.submitItems(cards)
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, cardsAdapter.isEmpty())
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.cardsRv, cardsAdapter.isNotEmpty())
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.errorView, false)
@@ -162,18 +163,18 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
             // Back on the toolbar finishes the host activity rather than popping this fragment.
             activity?.finish()
         }
-        observe(viewModel.viewStateLiveData, ::renderViewState)
-        observe(viewModel.hasBvnLiveData, ::handleCreateCardClick)
+        observe(viewModel.virtualCardViewState, ::renderViewState)
+        observe(viewModel.hasBvn, ::handleCreateCardClick)
         binding.cardsRv.apply {
             removeAllItemDecorations()
             adapter = cardsAdapter
             itemAnimator = ItemAnimatorAdapter()
             addItemDecoration(
                 SpacingItemDecoration(
-                    spacingLeft = PlaybackStateCompatApi21.dpToPx(context, 16),
-                    spacingRight = PlaybackStateCompatApi21.dpToPx(context, 16),
-                    excludeStartSpacing = false,
-                    excludeEndSpacing = true
+                    PlaybackStateCompatApi21.dpToPx(context, 16),
+                    PlaybackStateCompatApi21.dpToPx(context, 16),
+                    includeEdge = true,
+                    isVertical = true
                 )
             )
         }
@@ -181,11 +182,11 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
         binding.errorView.setActionBtnClickListener { viewModel.reloadVirtualCards() }
 
         addDisposable(
-            RecyclerViewScrollEvents(binding.cardsRv)
-                .i(CardPredicate(0, this))
-                .i(ScrollEventFilter)
-                .i(CardPredicate(1, this))
-                .p(ScrollEventConsumer(this))
+            binding.cardsRv.scrollEvents()
+                .filter(CardPredicate(0, this))
+                .filter(ScrollEventFilter)
+                .filter(CardPredicate(1, this))
+                .subscribe(ScrollEventConsumer(this))
         )
 
         binding.swipeRefresh.setOnRefreshListener { viewModel.reloadVirtualCards() }
@@ -203,12 +204,8 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
 
     private fun showVerifyBvnDialog() {
         val model = NoticeModel(
-            headline = StringIds.no_bvn_linked,
-            message = StringIds.add_bvn,
-            secondaryButtonTitle = StringIds.not_now,
-            primaryButtonTitle = StringIds.link_bvn,
-            drawableId = ResourceIds.icon_warning,
-            showSecondaryBtn = true
+            StringIds.no_bvn_linked, StringIds.link_bvn, StringIds.not_now, StringIds.add_bvn,
+            ResourceIds.icon_warning, null, true, true, 0, 256
         )
         model.setPositiveAction {
             val intent = Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION")
@@ -217,6 +214,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
             if (intent.resolveActivity(requireContext().packageManager) != null) {
                 startActivity(intent)
             }
+            KotlinUnit.INSTANCE
         }
         PlaybackStateCompatApi21.displayNotice(this, model)
     }
@@ -228,7 +226,7 @@ class VirtualCardsFragment : BaseFragment(LayoutIds.fragment_garvitix_cards), (S
      */
     override fun invoke(id: String, extras: FragmentNavigator.Extras) {
         NavigationAction.NavigateAction(
-            directions = CardFragmentDirections.openDetailFragment(id)
+            CardFragmentDirections.OpenDetailFragment(id)
         ).let {
             navigateWithExtras(
                 it,

@@ -1,12 +1,21 @@
 package com.garvitix.android.cards.ui.virtualcards.details
 
 import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.copyToClipboard
+import android.support.v4.media.session.PlaybackStateCompatApi21.fadeBy
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.onClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.garvitix.android.cards.databinding.FragmentCardDetailsBinding
 import com.garvitix.android.cards.model.virtualcard.VirtualCardModel
-import com.garvitix.android.cards.model.virtualcard.viewstate.DeleteCardViewState
+import unnamed.ViewState as DeleteCardViewState
 import com.garvitix.android.cards.model.virtualcard.viewstate.FreezeCardViewState
 import com.garvitix.android.cards.presentation.virtualcard.VirtualCardDetailViewModel
 import com.garvitix.android.common_model.model.NoticeModel
@@ -15,6 +24,11 @@ import com.garvitix.android.R.color as AppColors
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.DrawableIds
+import unnamed.ResourceIds5
+import unnamed.KotlinUnit
+import unnamed.attachToLifecycle
+import unnamed.setButtonText
+import com.jakewharton.rxbinding3.view.clicks
 import com.garvitix.android.R.layout as LayoutIds
 import unnamed.OpenFundVirtualCardDirections
 import com.garvitix.android.R.string as StringIds
@@ -42,7 +56,7 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
      */
     private fun deleteCard() {
         if (isNetworkAvailable()) {
-            presentBiometricPrompt(config)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
             // Callbacks are set on the shared config each time this runs, after the prompt is
             // presented.
             config.onAuthenticationSucceeded {
@@ -62,7 +76,7 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
      */
     private fun freezeCard(state: Boolean) {
         if (isNetworkAvailable()) {
-            presentBiometricPrompt(config)
+            PlaybackStateCompatApi21.requestBiometricPrompt(this, config)
             config.onAuthenticationSucceeded {
                 viewModel.setCardFrozenWithStoredPassword(state)
             }
@@ -100,16 +114,16 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
         freezeCardSwitch.isEnabled = true
         withdraw.isEnabled = true
         withdraw.alpha = 1F
-        deleteCard.resetButton(getString(StringIds.delete_card))
+        deleteCard.setButtonText(getString(StringIds.delete_card))
     }
 
     private fun showCardDetails(virtualCard: VirtualCardModel?) {
         virtualCard?.apply {
-            binding.cardNo.description = formattedCardPan
-            binding.cvv.description = cvv
-            binding.expiryDate.description = formattedExpiryDate
-            binding.address.description = address
-            binding.zip.description = zipCode
+            binding.cardNo.setDescription(formattedCardPan)
+            binding.cvv.setDescription(cvv)
+            binding.expiryDate.setDescription(formattedExpiryDate)
+            binding.address.setDescription(address)
+            binding.zip.setDescription(zipCode)
         }
     }
 
@@ -121,21 +135,21 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
         when(state) {
             is FreezeCardViewState.Loaded -> {
                 freezeCardSwitch.isChecked = state.isFrozen
-                freezeCardSwitch.setLoading(false)
+                freezeCardSwitch.isLoading = false
                 deleteCard.isEnabled = true
                 withdraw.isEnabled = true
                 deleteCard.alpha = 1F
                 withdraw.fadeBy(1F)
             }
             is FreezeCardViewState.Loading -> {
-                freezeCardSwitch.setLoading(true)
+                freezeCardSwitch.isLoading = true
                 deleteCard.isEnabled = false
                 withdraw.isEnabled = false
                 deleteCard.alpha = .5F
                 withdraw.fadeBy(.5F)
             }
             is FreezeCardViewState.Idle -> {
-                freezeCardSwitch.setLoading(false)
+                freezeCardSwitch.isLoading = false
                 deleteCard.isEnabled = true
                 withdraw.isEnabled = true
                 deleteCard.alpha = 1F
@@ -149,33 +163,33 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
         // Idle and Failure both restore the controls. Loading locks the freeze switch and withdraw
         // while deletion runs.
         when(state) {
-            DeleteCardViewState.Idle -> {
+            is DeleteCardViewState.Idle -> {
                 resetDeleteCardViews()
             }
-            DeleteCardViewState.Loading -> {
+            is DeleteCardViewState.Loading -> {
                 freezeCardSwitch.isEnabled = false
                 withdraw.isEnabled = false
                 withdraw.alpha = .5F
                 deleteCard.apply {
                     this@CardDetailsFragment.attachToLifecycle(this)
                     attachTextColorTracker()
-                    updateButton {
-                        textRes = StringIds.deleting
+                    setButtonText {
+                        text = StringIds.deleting
                         color = ContextCompat.getColor(requireContext(), AppColors.logout_color)
                     }
                 }
             }
-            DeleteCardViewState.Failure -> {
+            is DeleteCardViewState.Failure -> {
                 resetDeleteCardViews()
             }
-            null -> Unit
+            else -> Unit
         }
     }
 
     private fun handleDeleteCardClick(allow: Boolean?) {
         val openDelete = {
-            oya(
-                    OpenFundVirtualCardDirections.OpenDelete(viewModel.cardId)
+            gotoDirections(
+                    OpenFundVirtualCardDirections.OpenDelete(viewModel.getCardId())
             )
         }
 
@@ -202,17 +216,11 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
             getString(StringIds.delete_card_prompt)
         }
 
-        displayNotice(
-                NoticeModel(
-                        title = StringIds.delete_card_,
-                        positiveBtnTxt = StringIds.delete,
-                        negativeBtnTxt = StringIds.cancel,
-                        cancellable = true,
-                        icon = DrawableIds.ic_delete_stuff,
-                        subtitle = message,
-                        buttonColor = AppColors.red
+        PlaybackStateCompatApi21.displayNotice(this,
+                NoticeModel(StringIds.delete_card_, StringIds.delete, StringIds.cancel, -1,
+                        DrawableIds.ic_delete_stuff, message, true, true, AppColors.red
                 ).apply {
-                    positiveAction = ::deleteCard
+                    setPositiveAction { deleteCard(); KotlinUnit.INSTANCE }
                 }
         )
     }
@@ -222,10 +230,10 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
             savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        observeInViewLifecycle(viewModel.virtualCardModel, ::showCardDetails)
-        observeInViewLifecycle(viewModel.cardStatus, ::displayFreezeState)
-        observeInViewLifecycle(viewModel.cardDetails, ::showDeleteCardState)
-        observeInViewLifecycle(viewModel.deletionAllowed, ::handleDeleteCardClick)
+        observe(viewModel.virtualCardModel, ::showCardDetails)
+        observe(viewModel.cardStatus, ::displayFreezeState)
+        observe(viewModel.cardDetails, ::showDeleteCardState)
+        observe(viewModel.deletionAllowed, ::handleDeleteCardClick)
 
         // The switch only reflects the card state once the freeze request has gone through
         val freezeClicks = binding.freezeCardSwitch.switch
@@ -242,10 +250,7 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
         // Each field copies its own description, using its name as the clipboard label.
         arrayOf(binding.cardNo, binding.cvv, binding.expiryDate, binding.zip, binding.address).forEach {
             it.setOnClickListener {_ ->
-                copyTextToClipboard(
-                        it.description(),
-                        it.name()
-                )
+                it.copyToClipboard(it.getDesc())
             }
         }
 
@@ -253,16 +258,11 @@ internal class CardDetailsFragment : BaseFragment(LayoutIds.fragment_card_detail
             // A frozen card can't be withdrawn from. Answering yes only starts unfreezing and does
             // not open withdraw afterwards.
             if (viewModel.isCardFrozen) {
-                displayNotice(NoticeModel(
-                        title = StringIds.card_is_frozen,
-                        positiveBtnTxt = StringIds.yes,
-                        negativeBtnTxt = StringIds.no,
-                        icon = DrawableIds.icon_warning,
-                        subtitleRes = StringIds.unfreeze_to_withdraw,
-                        cancellable = true
-                ).apply { positiveAction = { freezeCard(false) } })
+                PlaybackStateCompatApi21.displayNotice(this, NoticeModel(StringIds.card_is_frozen, StringIds.yes, StringIds.no,
+                        StringIds.unfreeze_to_withdraw, ResourceIds5.icon_warning, null, true, true, 0, 256
+                ).apply { setPositiveAction { freezeCard(false); KotlinUnit.INSTANCE } })
             } else {
-                oya(OpenFundVirtualCardDirections.OpenWithdraw(viewModel.cardId))
+                gotoDirections(OpenFundVirtualCardDirections.OpenWithdraw(viewModel.getCardId()))
             }
         }
 

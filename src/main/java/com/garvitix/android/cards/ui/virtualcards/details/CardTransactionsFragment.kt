@@ -77,8 +77,9 @@ class CardTransactionsFragment : BaseFragment(LayoutIds5.fragment_card_transacti
             is LoadTransactionViewState.Success -> {
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.progress, false)
                 PlaybackStateCompatApi21.setVisibleOrGone(binding.emptyState, loadState.result.isEmpty())
-                transactionsAdapter.setItems(loadState.result)
+                transactionsAdapter.updateItems(loadState.result)
             }
+            null -> Unit
 
         }
     }

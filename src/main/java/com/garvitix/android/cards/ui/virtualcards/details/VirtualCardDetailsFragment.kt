@@ -20,7 +20,8 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CardDetailsFragmentArgs
-import unnamed.DialogEvent
+import unnamed.KotlinUnit
+import unnamed.NavigationAction
 import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.OpenFundVirtualCardDirections
 import unnamed.ResourceIds5
@@ -57,7 +58,7 @@ class VirtualCardDetailsFragment :
         viewModel.loadCard(args.cardId)
 
         binding.toolbar.setNavigationOnClickListener {
-            navigateTo(DialogEvent.BackAction)
+            navigateTo(NavigationAction.BackAction.INSTANCE)
         }
         observe(viewModel.virtualCardModel) {
             // Null card values are ignored, so the view keeps the last card it was given.
@@ -93,9 +94,10 @@ class VirtualCardDetailsFragment :
             // A frozen card cannot be funded here. The notice's positive action starts unfreezing
             // instead.
             if (viewModel.isCardFrozen) {
-                val notice = NoticeModel(StringIds.card_is_frozen, StringIds.yes, StringIds.no, StringIds.unfreeze_to_fund, ResourceIds5.icon_warning, null, true).apply {
+                val notice = NoticeModel(StringIds.card_is_frozen, StringIds.yes, StringIds.no, StringIds.unfreeze_to_fund, ResourceIds5.icon_warning, null, true, true, 0, 256).apply {
                     setPositiveAction {
                         unFreezeCard()
+                        KotlinUnit.INSTANCE
                     }
                 }
                 PlaybackStateCompatApi21.displayNotice(this, notice)
