@@ -441,7 +441,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<MakePaymentUseCase> payBillProvider;
 
-    private Provider3<GetBankAccountUseCase> getAllBankAccountsProvider;
+    private Provider3<GetAllBankAccountsUseCase> getAllBankAccountsProvider;
 
     private Provider3<ReadRepositoryUseCase> refreshAllBankAccountsProvider;
 

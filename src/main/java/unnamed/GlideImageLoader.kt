@@ -14,7 +14,7 @@ class GlideImageLoader(private val requestManager: RequestManager) : ImageLoader
         requestManager.load(resId).into(imageView)
     }
 
-    override fun loadUri(uri: Uri, imageView: ImageView) {
+    override fun loadUri(uri: Uri?, imageView: ImageView) {
         requestManager.load(uri).into(imageView)
     }
 }

@@ -9,5 +9,5 @@ interface ImageLoader {
 
     fun loadResource(resId: Int, imageView: ImageView)
 
-    fun loadUri(uri: Uri, imageView: ImageView)
+    fun loadUri(uri: Uri?, imageView: ImageView)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import io.reactivex.functions.Consumer;
+
 import com.garvitix.android.profile.ui.edit.UserProfileEditFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives a Boolean validity flag and reports it to the save-changes button. Any other value type
  * fails the cast.
  */
-public final class SaveChangesObserver<T> implements ThrowingConsumer {
+public final class SaveChangesObserver<T> implements Consumer {
     public final UserProfileEditFragment fragment;
 
     public SaveChangesObserver(UserProfileEditFragment userProfileEditFragment) {
@@ -25,8 +27,6 @@ public final class SaveChangesObserver<T> implements ThrowingConsumer {
         if (!(saveChanges.getVisibility() == 0)) {
             return;
         }
-        MaterialButtonArgsAdapter.reportValue$main(fragment.getBinding().saveChanges, "binding.saveChanges",
-                bool, "valid"
-        );
+        fragment.getBinding().saveChanges.setEnabled(bool);
     }
 }

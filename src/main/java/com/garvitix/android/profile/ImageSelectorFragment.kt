@@ -13,7 +13,7 @@ class ImageSelectorFragment : BaseRoundedBottomSheetDialogFragment() {
      * Reading this before it is assigned throws IllegalStateException, so a camera or gallery
      * click needs it set first.
      */
-    private var selectPhotoClickListener by Delegates.notNull<SelectPhotoClickListener>()
+    var selectPhotoClickListener by Delegates.notNull<SelectPhotoClickListener>()
 
     override fun getLayoutRes() = R.layout.photo_gallery_selection
 

@@ -1533,7 +1533,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun transferDirectionText(textView: TextView, model: TransactionModel, string: String): String {
+  fun transferDirectionText(textView: TextView, model: TransactionModel, string: String?): String {
     return if (model.type == TRANSACTION_TYPE.GARVITIX_DEBIT) {
       textView.context.getString(HistoryString.to, string)
     } else {
@@ -1925,7 +1925,7 @@ object PlaybackStateCompatApi21 {
   }
 
   @JvmStatic
-  fun phoneTransferText(textView: TextView, model: TransactionModel, receiver: String, sender: String): String {
+  fun phoneTransferText(textView: TextView, model: TransactionModel, receiver: String?, sender: String?): String {
     return if (model.type == TRANSACTION_TYPE.GARVITIX_DEBIT) {
       textView.context.getString(HistoryString.phone_transfer_text, receiver)
     } else {

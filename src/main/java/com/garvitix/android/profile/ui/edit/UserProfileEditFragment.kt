@@ -44,19 +44,20 @@ import unnamed.ImageLoader
 import unnamed.ImagePickerHelper
 import unnamed.NavigationAction
 import unnamed.PhotoUploadState
-import unnamed.ProfileAnalyticsEvents
-import unnamed.ProgressButtonExtensions
+import unnamed.AnalyticsEvents
+import com.github.razir.progressbutton.hideProgress
+import unnamed.setButtonText
+import unnamed.KotlinUnit
 import com.github.razir.progressbutton.bindProgressButton
-import unnamed.ResourceColors
-import unnamed.ResourceIds
-import unnamed.ResourceLayouts
-import unnamed.ResourceMenus
+import com.garvitix.android.R.color as ResourceColors
+import unnamed.ResourceIds3 as ResourceIds
+import com.garvitix.android.R.layout as ResourceLayouts
+import com.garvitix.android.R.menu as ResourceMenus
 import com.garvitix.android.R.string as ResourceStrings
 import unnamed.RxCombineValidator
 import unnamed.SaveChangesObserver
-import unnamed.StringFormatter
+import unnamed.AmountFormatter as StringFormatter
 import unnamed.UserProfileViewModel
-import unnamed.ValidatorExtensions
 import unnamed.VerifyAccountClickListener
 import java.io.File
 
@@ -93,7 +94,7 @@ class UserProfileEditFragment(
     }
 
     override fun hideLoading() {
-        ProgressButtonExtensions.clearLoadingState(binding.saveChanges, null)
+        binding.saveChanges.hideProgress()
         binding.saveChanges.setTitle(ResourceStrings.save_changes)
         super.hideLoading()
     }
@@ -101,8 +102,8 @@ class UserProfileEditFragment(
     override fun showLoading() {
         this.bindProgressButton(binding.saveChanges)
         binding.saveChanges.attachTextColorTracker()
-        ProgressButtonExtensions.applyLoadingState(binding.saveChanges) {
-            textResId = ResourceStrings.loading
+        binding.saveChanges.setButtonText {
+            text = ResourceStrings.loading
             color = Color.WHITE
         }
         super.showLoading()
@@ -120,7 +121,7 @@ class UserProfileEditFragment(
                 // spinner reports a selected item.
                 if (parent?.selectedItem != null) {
                     val text = (view as? AppCompatTextView)?.text
-                    binding.gender.text = "$text"
+                    binding.gender.setText("$text")
                 }
             }
 
@@ -134,13 +135,13 @@ class UserProfileEditFragment(
     private fun showUserDetails(user: UserModel?) {
         user?.apply {
             firstName?.let {
-                binding.firstName.text = StringFormatter.format(it)
-                binding.firstName.isEditable = false
+                binding.firstName.setText(StringFormatter.format(it))
+                binding.firstName.setIsEditable(false)
             }
 
             lastName?.let {
-                binding.lastName.text = StringFormatter.format(it)
-                binding.lastName.isEditable = false
+                binding.lastName.setText(StringFormatter.format(it))
+                binding.lastName.setIsEditable(false)
             }
 
             if (PlaybackStateCompatApi21.isAvailable(profileImageUrl)) {
@@ -153,26 +154,26 @@ class UserProfileEditFragment(
             // An unverified email is never shown. The field is cleared and shows a hint in the
             // accent colour instead.
             if (isEmailVerified) {
-                binding.emailField.text = emailAddress
+                binding.emailField.setText(email)
             } else {
                 binding.emailField.clearText()
-                binding.emailField.hint = getString(ResourceStrings.set_email_address)
-                binding.emailField.hintColor = ResourceColors.colorAccent
+                binding.emailField.setHint(getString(ResourceStrings.set_email_address))
+                binding.emailField.setHintColor(ResourceColors.colorAccent)
             }
 
             gender?.let {
-                binding.gender.text = StringFormatter.format(it)
-                binding.gender.isEditable = false
-                binding.gender.iconView?.let { icon -> icon.hide() }
+                binding.gender.setText(StringFormatter.format(it))
+                binding.gender.setIsEditable(false)
+                binding.gender.getIconView()?.let { icon -> icon.hide() }
             }
 
             if (isBvnVerified) {
-                binding.bvnField.text = bvnNumber
+                binding.bvnField.setText(bvnNumber)
             } else {
                 // Only an unverified BVN gets a click listener, which starts verification.
                 binding.bvnField.setOnClickListener(VerifyAccountClickListener(this@UserProfileEditFragment))
-                binding.bvnField.hint = getString(ResourceStrings.set_bvn)
-                binding.bvnField.hintColor = ResourceColors.colorAccent
+                binding.bvnField.setHint(getString(ResourceStrings.set_bvn))
+                binding.bvnField.setHintColor(ResourceColors.colorAccent)
             }
         }
     }
@@ -183,10 +184,10 @@ class UserProfileEditFragment(
         // until a password is submitted.
         presentAuthDialog(onPasswordConfirmed = {
             viewModel.updateProfile(
-                first = binding.firstName.text,
-                last = binding.lastName.text,
-                gender = binding.gender.text,
-                password = it
+                binding.firstName.getText(),
+                binding.lastName.getText(),
+                binding.gender.getText(),
+                it
             )
         }, onBiometricCancelled = {
             showPasswordDialog()
@@ -199,7 +200,7 @@ class UserProfileEditFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbarWithAction(binding.toolbar) {
-            setDisplayHomeAsUpEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         observe(viewModel.profileCompleteStatus) {
@@ -212,14 +213,15 @@ class UserProfileEditFragment(
             it?.apply {
                 this@UserProfileEditFragment.showSuccess(
                     SuccessDialogModel(
-                        message = ResourceStrings.profile_update_success
+                        null, ResourceStrings.profile_update_success
                     ).apply {
-                        onCancelClick = {
+                        setOnCancelClick {
                             if (ResourceIds.userProfileEditFragment == this@UserProfileEditFragment.findNavController().graph.startDestination) {
                                 activity?.finish()
                             } else {
                                 navigateTo(NavigationAction.BackAction.INSTANCE)
                             }
+                            KotlinUnit.INSTANCE
                         }
                     }
                 )
@@ -259,9 +261,9 @@ class UserProfileEditFragment(
         if (isNetworkAvailable()) {
             config.onAuthenticationSucceeded = {
                 viewModel.updateProfileWithStoredPassword(
-                    firstName = binding.firstName.text,
-                    lastName = binding.lastName.text,
-                    gender = binding.gender.text
+                    binding.firstName.getText(),
+                    binding.lastName.getText(),
+                    binding.gender.getText()
                 )
             }
             config.onAuthenticationError = { _, _ ->
@@ -273,15 +275,15 @@ class UserProfileEditFragment(
         // emits. distinctUntilChanged passes on only changes in that result.
         binding.saveChanges.isEnabled = false
 
-        val firstNameValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.firstName, 1))
-        val lastNameValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.lastName, 1))
-        val genderValidation = ValidatorExtensions.asObservable(TitledEditTextRxValidator(binding.gender, 1))
+        val firstNameValidation = TitledEditTextRxValidator(binding.firstName, 1).asObservable()
+        val lastNameValidation = TitledEditTextRxValidator(binding.lastName, 1).asObservable()
+        val genderValidation = TitledEditTextRxValidator(binding.gender, 1).asObservable()
         addDisposable(
             RxCombineValidator(
                 firstNameValidation,
                 lastNameValidation,
                 genderValidation
-            ).validate().distinctUntilChanged().subscribe(SaveChangesObserver(this))
+            ).asObservable().distinctUntilChanged().subscribe(SaveChangesObserver<Boolean>(this))
         )
 
         binding.toolbar.setNavigationOnClickListener {
@@ -340,6 +342,7 @@ class UserProfileEditFragment(
         ) {
             this@UserProfileEditFragment.hideKeyboardFromFragment()
             showPasswordDialog()
+            KotlinUnit.INSTANCE
         }
 
         binding.emailField.setOnClickListener {
@@ -372,7 +375,7 @@ class UserProfileEditFragment(
     fun showImageSelector() {
         ImageSelectorFragment()
             .apply {
-                setSelectPhotoClickListener(this@UserProfileEditFragment)
+                selectPhotoClickListener = this@UserProfileEditFragment
             }
             .let { it.show(childFragmentManager, it.tag) }
     }
@@ -434,7 +437,7 @@ class UserProfileEditFragment(
                         // photoPath must be set before uploadPhoto(). For the gallery it is
                         // resolved from the returned content Uri, and a null Uri skips the whole
                         // branch.
-                        viewModel.photoPath = imagePickerHelper.resolvePath(this)
+                        viewModel.setPhotoPath(imagePickerHelper.resolvePath(this))
                         setUserImage(this)
                         viewModel.uploadPhoto()
                     }
@@ -455,7 +458,7 @@ class UserProfileEditFragment(
      * Opens the gallery to pick a photo.
      */
     override fun onGalleryClick() {
-        logEvent(ProfileAnalyticsEvents.galleryEvent())
+        logEvent(AnalyticsEvents.INSTANCE.galleryImagePickerClick)
         // The picker offers only JPEG and PNG images from external storage and is shown through a
         // chooser.
         val intent = Intent(Intent.ACTION_PICK)
@@ -472,14 +475,14 @@ class UserProfileEditFragment(
      * Captures a photo with the camera.
      */
     override fun onCameraClick() {
-        logEvent(ProfileAnalyticsEvents.cameraEvent())
+        logEvent(AnalyticsEvents.INSTANCE.cameraImagePickerClick)
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
         // If no app can handle image capture, nothing happens and the photo path and Uri are left
         // unchanged.
         takePictureIntent.resolveActivity(requireContext().packageManager)?.also {
             val photoFile: File = imagePickerHelper.createImageFile()
-            viewModel.photoPath = photoFile.absolutePath
+            viewModel.setPhotoPath(photoFile.absolutePath)
 
             // The authority "<packageName>.provider" must match the FileProvider declared for this
             // app, or getUriForFile throws.

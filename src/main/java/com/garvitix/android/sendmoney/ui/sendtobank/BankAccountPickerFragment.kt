@@ -29,15 +29,15 @@ import unnamed.BeneficiariesViewState
 import unnamed.DeleteBankAccountCallback
 import unnamed.NavigationAction
 import unnamed.SearchSubscriber
-import unnamed.SearchTextMapper
+import unnamed.ViewTextMapper
 import unnamed.SwipeController
 import unnamed.SwipeControllerActions
-import unnamed.m94
-import unnamed.ml3
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_picker), (BankAccountModel) -> Unit {
 
-    private val viewModel by activityViewModels<BankTransferViewModel> { viewModelFactory }
+    override val viewModel: BankTransferViewModel by activityViewModels<BankTransferViewModel> { viewModelFactory }
     private val itemsAdapter = BankAccountAdapter(this)
     /**
      * Both properties are lazy because swipeController needs swipeControllerActions, which is
@@ -47,7 +47,7 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
     private val itemTouchHelper  by lazy { ItemTouchHelper(swipeController)}
     private val swipeController  by lazy { SwipeController(swipeControllerActions) }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun hideLoading() {
         super.hideLoading()
@@ -65,34 +65,27 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
     }
 
     private fun refreshSwipeController() {
-        swipeController.refresh(view?.findViewById<RecyclerView>(R.id.bank_accounts))
+        swipeController.update(view?.findViewById<RecyclerView>(R.id.bank_accounts))
     }
 
     // Swiping an item asks for confirmation before the bank account is deleted
     private val swipeControllerActions = object : SwipeControllerActions{
-        override fun onSwipe(position: Int) {
+        override fun onActionClicked(position: Int) {
             // position must be a valid index into getBanks(). The match is by id, so the dialog
             // gets the adapter's own model for that row.
             itemsAdapter.getBanks().find {
                 it.id ==  itemsAdapter.getBanks()[position].id
             }?.also {
                 NoticeDialog.show(childFragmentManager,
-                    NoticeModel(
-                        titleId = R.string.delete_bank_acct,
-                        confirmButtonId = R.string.delete,
-                        cancelButtonId = R.string.cancel,
-                        iconId = R.drawable.ic_delete_stuff,
-                        body = getString(R.string.delete_beneficiary),
-                        isCancelable = true,
-                        backgroundTint = R.color.red
-                    ), DeleteBankAccountCallback(this@BankAccountPickerFragment, it))
+                    NoticeModel(R.string.delete_bank_acct, R.string.delete, R.string.cancel, -1,
+                        R.drawable.ic_delete_stuff, getString(R.string.delete_beneficiary), true, true, R.color.red), DeleteBankAccountCallback(this@BankAccountPickerFragment, it))
             }
         }
     }
 
     private val swipeBackground = object : RecyclerView.ItemDecoration() {
         override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-            swipeController.drawBackground(requireContext(), c)
+            swipeController.onDraw(requireContext(), c)
         }
     }
 
@@ -111,12 +104,12 @@ class BankAccountPickerFragment : BaseFragment(R.layout.fragment_bank_account_pi
             navigateTo(NavigationAction.NavigateAction(ActionOnlyNavDirections(R.id.action_bankAccountPickerFragment_to_enterBankAccountFragment)))
         }
 
-        addDisposable(ml3.a(requireView().findViewById<EditText>(R.id.search_bar))
-            .o(1L)
-            .e(300L, TimeUnit.MILLISECONDS)
-            .l(SearchTextMapper)
-            .m(m94.a())
-            .p(SearchSubscriber(this))
+        addDisposable(RxTextView.textChangeEvents(requireView().findViewById<EditText>(R.id.search_bar))
+            .skip(1L)
+            .debounce(300L, TimeUnit.MILLISECONDS)
+            .map(ViewTextMapper.INSTANCE)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SearchSubscriber(this))
         )
 
 

@@ -43,7 +43,7 @@ import unnamed.TransactionMenuIds
 import unnamed.ViewIds6
 import unnamed.capitalizeWords
 import unnamed.iconResourceFor
-import unnamed.normalize
+import unnamed.asBasicAmountString
 import unnamed.toCurrencyString
 
 /**
@@ -173,7 +173,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                         )
                     }
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.GARVITIX_RETAIL_PAYMENT -> {
-                        transaction.metadata?.joinedName
+                        transaction.metadata?.billSenderName
                     }
                     transaction.metadata?.subType == TRANSACTION_SUB_TYPE.CARD_VERIFICATION_PAYMENT -> {
                         // Card verification and card funding both show the card ending text built
@@ -212,7 +212,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                             when {
                                 // receiverMobile is used unless the S0 check on it holds, and then
                                 // phoneNumber is used instead.
-                                (transaction.metadata?.receiverMobile).isNotAvailable() -> transaction.metadata?.phoneNumber
+                                (transaction.metadata?.receiverMobile).isNotAvailable() -> transaction.metadata?.recipientMobile
                                 else -> transaction.metadata?.receiverMobile
                             }
                         when {
@@ -381,7 +381,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                             )
                         }
                         transaction.metadata?.subType == TRANSACTION_SUB_TYPE.AIRTIME_RECHARGE
-                                && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.phoneNumber) &&
+                                && PlaybackStateCompatApi21.isAvailable(transaction.metadata?.recipientMobile) &&
                                 (transaction.metadata?.scheduledPaymentId).isNotAvailable() -> {
                             context.getString(
                                 StringIds3.airtime_purchase
@@ -439,7 +439,7 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                     }
                 }
                 else -> {
-                    (transaction.type.subtype ?: "").toLowerCase().capitalize()
+                    (transaction.type.type ?: "").toLowerCase().capitalize()
                 }
             }
         }
@@ -544,11 +544,11 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
                 // show the transfer third party reference or session id
                 PlaybackStateCompatApi21.setVisibleOrGone(
                     view.findViewById<Group>(unnamed.ViewIds6.third_party_ref_group),
-                    PlaybackStateCompatApi21.isAvailable(transaction.metadata?.thirdPartyRef)
+                    PlaybackStateCompatApi21.isAvailable(transaction.metadata?.sessionID)
                 )
                 // The text is set even when the group is hidden.
                 view.findViewById<TextView>(unnamed.ViewIds6.third_party_ref_tv).text =
-                    transaction.metadata?.thirdPartyRef
+                    transaction.metadata?.sessionID
             }
         }
 
@@ -633,24 +633,24 @@ class TransactionDetailsFragment(private val customerSupport: CustomerSupport) :
     }
 
     /**
-     * The session-id variant is used only when thirdPartyRef is present and passes the P0 check.
+     * The session-id variant is used only when sessionID is present and passes the P0 check.
      * The amount is normalized before currency formatting, unlike the formatted amounts shown on
      * screen.
      */
     private fun sendDisputeMessage(transaction: TransactionModel) {
         customerSupport.sendMessage(
-            if (transaction.metadata?.thirdPartyRef?.let { PlaybackStateCompatApi21.isAvailable(it) } == true) getString(
+            if (transaction.metadata?.sessionID?.let { PlaybackStateCompatApi21.isAvailable(it) } == true) getString(
                 StringIds3.dispute_text_with_session_id,
                 transaction.transactionRef,
                 transaction.metadata?.subType?.subtype,
-                normalize(transaction.amount).toCurrencyString(),
+                transaction.amount.asBasicAmountString().toCurrencyString(),
                 transaction.disputeTimeStamp,
-                transaction.metadata?.thirdPartyRef
+                transaction.metadata?.sessionID
             ) else getString(
                 StringIds3.dispute_text,
                 transaction.transactionRef,
                 transaction.metadata?.subType?.subtype,
-                normalize(transaction.amount).toCurrencyString(),
+                transaction.amount.asBasicAmountString().toCurrencyString(),
                 transaction.disputeTimeStamp
             )
         )

@@ -20,16 +20,15 @@ import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.attachTextColorTracker
-import unnamed.disableFocusAndClick
-import unnamed.enableFocusAndClick
-import unnamed.formatReadableAmount
-import unnamed.observeInViewLifecycle
-import unnamed.restoreText
-import unnamed.setTextColour
-import unnamed.setVisibleOrGone
-import unnamed.unformat
-import unnamed.validate
+import unnamed.LengthValidator
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.disableFocusAndClick
+import android.support.v4.media.session.PlaybackStateCompatApi21.enableFocusAndClick
+import unnamed.formatAmount
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import unnamed.setButtonText
+import android.support.v4.media.session.PlaybackStateCompatApi21.setVisibleOrGone
+import unnamed.toAmount
 
 class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_account) {
 
@@ -51,22 +50,22 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
     override fun showLoading() {
         bindProgressButton(resolve_btn)
         resolve_btn.attachTextColorTracker()
-        resolve_btn.setTextColour {
-            showText = R.string.loading
+        resolve_btn.setButtonText {
+            text = R.string.loading
             color = Color.WHITE
         }
         // While loading, the amount field and bank chooser take no focus or clicks, so inputs
         // cannot change mid-request; hideLoading re-enables both.
         disableFocusAndClick(
-            amount_text.editText,
+            amount_text.getEditText(),
             choose_bank
         )
     }
 
     override fun hideLoading() {
-        resolve_btn.restoreText(R.string.find_account_my_account)
+        resolve_btn.setButtonText(getString(R.string.find_account_my_account))
         enableFocusAndClick(
-            amount_text.editText,
+            amount_text.getEditText(),
             choose_bank
         )
     }
@@ -85,11 +84,11 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
         // Starts disabled; from then on the combined validator's emissions alone decide whether it
         // is enabled.
         view.resolve_btn.isEnabled = false
-        currencyAmountMask = CurrencyEditText(amountText.editText)
+        currencyAmountMask = CurrencyEditText(amountText.getEditText())
 
-        amountText.editText.requestFocus()
+        amountText.getEditText().requestFocus()
 
-        val amountObservable = TitledEditTextRxValidator(amountText)
+        val amountObservable = TitledEditTextRxValidator(amountText, 1)
         amountObservable.add(NotEmptyValidator())
         amountObservable.add(
             MinimumAmountValidator(
@@ -100,25 +99,25 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
 
         val combinedValidator = CombinedValidator(
             amountObservable.asObservable(),
-            TitledEditTextRxValidator(numberEditText)
-                .validate(10)
+            TitledEditTextRxValidator(numberEditText, 1)
+                .apply { add(LengthValidator(10)) }.asObservable()
         ).asObservable()
-            .f()
+            .distinctUntilChanged()
             .subscribe { valid ->
                 view.resolve_btn.isEnabled = valid
             }
         addDisposable(combinedValidator)
 
         choose_bank.setOnClickListener {
-            BankSelectorDialogFragment.showDialog(
+            BankSelectorDialogFragment.show2(
                 childFragmentManager,
                 BankSelectedListener(this, numberEditText)
             )
         }
 
-        observeInViewLifecycle(viewModel.observeAmount(), ::showAmount)
+        observe(viewModel.getAmount(), ::showAmount)
 
-        observeInViewLifecycle(viewModel.observeUserModel(), ::showUserDetails)
+        observe(viewModel.getUser(), ::showUserDetails)
 
         transaction_limit_prompt.setOnClickListener {
             val intent = Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION")
@@ -131,8 +130,8 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
         resolve_btn.setOnClickListener {
             // The amount goes to the view model unformatted, without the mask's display
             // formatting.
-            viewModel.setAmountValue(amountText.text.unformat())
-            viewModel.resolveAccount(numberEditText.text)
+            viewModel.setAmountValue(amountText.getText().toAmount())
+            viewModel.resolveAccount(numberEditText.getText())
         }
     }
 
@@ -141,7 +140,7 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
         currencyAmountMask.detach()
         // A null amount leaves the field's text as it was, but the mask is still reattached.
         amount?.let {
-            amount_text.setText(it.formatReadableAmount())
+            amount_text.setText(it.formatAmount())
         }
         currencyAmountMask.attach()
     }
@@ -149,9 +148,9 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
     private fun showUserDetails(userModel: UserModel?) {
         userModel?.let {
             // Shown only when isBvnVerified is false; tapping it opens the verify-account action.
-            transaction_limit_prompt.setVisibleOrGone(it.isBvnVerified.not())
+            setVisibleOrGone(transaction_limit_prompt, it.isBvnVerified.not())
             transaction_limit_prompt.text = getString(
-                R.string.transc_limit_not_available, it.perTxnLimit.formatReadableAmount()
+                R.string.transc_limit_not_available, it.perTxnLimit.formatAmount()
             )
         }
     }

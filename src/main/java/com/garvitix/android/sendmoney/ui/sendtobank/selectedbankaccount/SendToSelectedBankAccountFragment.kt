@@ -2,6 +2,8 @@ package com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount
 
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.showProgress
+import com.github.razir.progressbutton.hideProgress
+import androidx.core.view.isVisible
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -23,15 +25,13 @@ import unnamed.CurrencyFormatter
 import unnamed.MaxLengthValidator
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
-import unnamed.autoTintText
-import unnamed.isVisible
-import unnamed.observeInViewLifecycle
-import unnamed.presentAuthDialog
-import unnamed.reset
-import unnamed.setHtmlText
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
 import unnamed.setupForBiometricAuth
-import unnamed.textChangesFromTitled
-import unnamed.viewBinding
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 
 class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selected_bank_account) {
     private val binding by viewBinding(FragmentSelectedBankAccountBinding::bind)
@@ -58,16 +58,16 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
     override fun hideLoading() {
         super.hideLoading()
         // Clear the progress state set in showLoading and restore the title.
-        binding.solidBackgroundButtonView.reset()
+        binding.solidBackgroundButtonView.hideProgress()
         binding.solidBackgroundButtonView.setTitle(R.string.send_money)
     }
 
     override fun showLoading() {
         super.showLoading()
         bindProgressButton(binding.solidBackgroundButtonView)
-        binding.solidBackgroundButtonView.autoTintText()
+        binding.solidBackgroundButtonView.attachTextColorTracker()
         binding.solidBackgroundButtonView.showProgress {
-            textResId = R.string.loading
+            buttonTextRes = R.string.loading
             progressColor = Color.WHITE
         }
     }
@@ -76,19 +76,19 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
         super.onViewCreated(view, savedInstanceState)
 
         // show amount
-        observeInViewLifecycle(bankViewModel.amount, ::showAmount)
+        observe(bankViewModel.amount, ::showAmount)
 
-        observeInViewLifecycle(bankViewModel.account, ::showAccountDetails)
+        observe(bankViewModel.account, ::showAccountDetails)
 
-        observeInViewLifecycle(bankViewModel.userDetails, ::showUserDetails)
+        observe(bankViewModel.user, ::showUserDetails)
 
         // show bank charge
-        observeInViewLifecycle(bankViewModel.bankCharge, ::showBankCharges)
+        observe(bankViewModel.bankCharge, ::showBankCharges)
 
         //disable button by default
         binding.solidBackgroundButtonView.isEnabled = false
 
-        addDisposable(binding.amountText.textChangesFromTitled { amountStr ->
+        addDisposable(binding.amountText.textChanges { amountStr ->
             if (amountStr.isNotEmpty() && CurrencyFormatter.parse(amountStr) >= MIN_AMOUNT) {
                 bankViewModel.requestBankCharge(CurrencyFormatter.parse(amountStr))
             } else {
@@ -112,7 +112,7 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
             CombinedValidator(
                 amountValid,
                 remarkValidator.asObservable()
-            ).validate()
+            ).asObservable()
                 .distinctUntilChanged()
                 .subscribe { valid ->
                     binding.solidBackgroundButtonView.isEnabled = valid
@@ -123,10 +123,10 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
         if (isNetworkAvailable()) {
             // These handlers are only registered when the network is available at view creation.
             // The button is wired below either way, with the password dialog as its fallback.
-            config.onAuthenticationSucceeded {
+            config.setOnAuthenticationSucceeded {
                 bankViewModel.sendMoney(CurrencyFormatter.parse(binding.amountText.getText()), binding.remarkTv.getText())
             }
-            config.onAuthenticationError { _, _ ->
+            config.setOnAuthenticationError { _, _ ->
                 showPasswordDialog()
             }
         }
@@ -198,14 +198,14 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
     // show enter password screen
     private fun showPasswordDialog() {
         presentAuthDialog(
-            onPasswordEntered = { password ->
+            { password ->
                 bankViewModel.sendMoneyWithPassword(
                     CurrencyFormatter.parse(binding.amountText.getText()),
                     binding.remarkTv.getText(),
                     password
                 )
             },
-            onForgot = { showPasswordDialog() })
+            { showPasswordDialog() })
     }
 
     companion object {
