@@ -1071,8 +1071,10 @@ public final class StubServer {
         on("POST", "v1/collections/generateussdcode", false, r -> {
             String bank = r.need("bank");
             double amount = r.num("amount");
-            Bank b = find(banks, x -> x.code.equals(bank) || x.name.equalsIgnoreCase(bank), "Bank");
-            String code = "*" + Integer.parseInt(b.code) + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
+            // The app names the USSD banks GTB (*737*), FBN (*894*) and OTHER (*402*, any other bank).
+            String prefix = Map.of("GTB", "737", "FBN", "894", "OTHER", "402").get(bank);
+            if (prefix == null) prefix = String.valueOf(Integer.parseInt(find(banks, x -> x.code.equals(bank) || x.name.equalsIgnoreCase(bank), "Bank").code));
+            String code = "*" + prefix + "*000*" + r.user.accountNumber + "*" + (long) amount + "#";
             return ok("data", map("value", code));
         });
         on("POST", "v1/voucher/redeem", false, r -> {
