@@ -6,7 +6,7 @@ package unnamed;
 public final class AdapterProvider implements Provider3 {
     @Override
     public Object get() {
-        return new AdapterImpl();
+        return new LimitResponseMapper();
     }
 
     public static final class InstanceHolder {
