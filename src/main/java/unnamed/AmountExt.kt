@@ -10,3 +10,6 @@ fun CharSequence?.parseAmount(): Double = toAmount()
 
 /** As the screens prefill an amount field whose mask is detached: "₦1,500.00". */
 fun Number.asBasicAmountString(): String = formatAmount()
+
+/** A number as the savings screens show percentages, e.g. 12.5 -> "12.5". */
+fun Number.formatNumber(): String = AmountFormatter.formatNumber(toDouble())

@@ -461,7 +461,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<StatementUseCase> generateAccountStatementProvider;
 
-    private Provider3<SavingsUseCase> previewFixedSafeProvider;
+    private Provider3<PreviewFixedSafeUseCase> previewFixedSafeProvider;
 
     private Provider3<BillRequestModelMapper> billRequestModelMapperProvider;
 

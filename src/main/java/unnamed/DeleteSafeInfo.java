@@ -5,14 +5,14 @@ public abstract class DeleteSafeInfo {
     private DeleteSafeInfo() {
     }
 
-    public static final class Hidden extends DeleteSafeInfo {
-        public static final Hidden INSTANCE = new Hidden();
+    public static final class Loading extends DeleteSafeInfo {
+        public static final Loading INSTANCE = new Loading();
     }
 
-    public static final class Confirm extends DeleteSafeInfo {
+    public static final class Success extends DeleteSafeInfo {
         private final DeleteSafeInfoModel details;
 
-        public Confirm(DeleteSafeInfoModel details) {
+        public Success(DeleteSafeInfoModel details) {
             this.details = details;
         }
 

@@ -4,7 +4,7 @@ import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
 import com.garvitix.android.save.views.SaveButton;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class EditSafeValidityConsumer<T> implements ThrowingConsumer {
+public final class EditSafeValidityConsumer<T> implements io.reactivex.functions.Consumer {
     public EditSafeValidityConsumer(EditSafeFragment fragment) {
         this.fragment = fragment;
     }
@@ -14,7 +14,7 @@ public final class EditSafeValidityConsumer<T> implements ThrowingConsumer {
         Boolean hasValidFormData = (Boolean) value;
         // When the save button is absent, the validity value is dropped; otherwise the button's
         // enabled state follows it.
-        SaveButton btn = EditSafeFragment.getSaveBtn(this.fragment);
+        SaveButton btn = this.fragment.getSaveBtn();
         if (btn != null) {
             Intrinsics.checkNotNullExpressionValue(hasValidFormData, "valid");
             btn.setEnabled(hasValidFormData.booleanValue());

@@ -393,9 +393,9 @@ public final class SafeDetailViewModel extends BaseViewModel {
     }
 
     public final void fetchSafeActionPenalty() {
-        // Hidden is posted first so no earlier confirmation is shown while the request runs. The
+        // Loading is posted first so no earlier confirmation is shown while the request runs. The
         // result arrives in SafeActionPenaltyCallback.
-        _deleteSafeInfo.setValue(DeleteSafeInfo.Hidden.INSTANCE);
+        _deleteSafeInfo.setValue(DeleteSafeInfo.Loading.INSTANCE);
         getSafeActionPenalty.execute(
                 new SafeActionPenaltyCallback(),
                 new GetSafeActionPenaltyUseCase.Params(safeModel.getId(), SafeAction.DELETE)
@@ -436,7 +436,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            _deleteSafeInfo.setValue(new DeleteSafeInfo.Confirm(infoModel));
+            _deleteSafeInfo.setValue(new DeleteSafeInfo.Success(infoModel));
         }
     }
 

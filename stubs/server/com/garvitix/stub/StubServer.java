@@ -929,7 +929,7 @@ public final class StubServer {
         });
         on("POST", "v1/users/{userId}/cashout", false, r -> {
             r.pin("secure_pin");
-            double amount = r.num("amount");
+            double amount = r.num("amount") / 100; // the app sends kobo
             if (amount < 1000 || amount > 10000) throw new Fail(400, "A cash-out is between 1000 and 10000");
             debit(r.user, amount, "cashout", "Cardless withdrawal");
             Map<String, Object> c = map("_id", id(), "user", r.user.id, "amount", (int) amount, "date", now(), "lifetime", 30,
@@ -947,6 +947,7 @@ public final class StubServer {
                 }
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.remove("created");
+                v.put("amount", (Integer) c.get("amount") * 100); // the app reads kobo
                 list.add(v);
             }
             return ok("transactions", list, "totalCount", list.size());
@@ -1253,11 +1254,20 @@ public final class StubServer {
                 .meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "withdrawal"));
     }
 
+    /** A safe as the app lists it: its money in kobo, which SafeDomainMapper divides by 100. */
+    Map<String, Object> listedSafeJson(Safe f) {
+        Map<String, Object> s = safeJson(f);
+        for (String k : List.of("balance", "depositAmount", "principal", "savingsTarget", "interestBeforeTax", "withholdingTax", "interestAfterTax", "futureValue", "earnings"))
+            s.put(k, round((Double) s.get(k) * 100));
+        return s;
+    }
+
     Safe safe(Req r) {
         return find(r.user.safes, f -> f.id.equals(r.str("safeId")) && !"closed".equals(f.status), "Safe");
     }
 
-    Safe newSafe(Req r) {
+    /** unit: 100 where the app sends the amounts in kobo, else 1. */
+    Safe newSafe(Req r, double unit) {
         Safe f = new Safe();
         f.id = id();
         f.type = r.str("type") == null ? "fixed" : r.str("type").toLowerCase();
@@ -1269,13 +1279,13 @@ public final class StubServer {
         if ("fixed".equals(f.type)) {
             f.duration = (int) r.num("duration");
             if (f.duration < 30 && !f.flex) throw new Fail(400, "A fixed safe is locked for at least 30 days");
-            f.principal = r.num("principal");
+            f.principal = r.num("principal") / unit;
             if (!(f.principal >= 1000)) throw new Fail(400, "The least amount for a safe is 1000");
         } else {
             f.frequency = r.need("depositFrequency").toLowerCase();
-            f.depositAmount = r.num("depositAmount");
+            f.depositAmount = r.num("depositAmount") / unit;
             if (!(f.depositAmount >= 100)) throw new Fail(400, "The least deposit is 100");
-            f.target = r.str("savingsTarget") == null ? 0 : r.num("savingsTarget");
+            f.target = r.str("savingsTarget") == null ? 0 : r.num("savingsTarget") / unit;
             f.startDate = r.need("startDate");
             f.endDate = r.str("endDate");
             f.depositDay = r.str("depositDay") == null ? 0 : (int) r.num("depositDay");
@@ -1294,7 +1304,7 @@ public final class StubServer {
         on("GET", "v1/safes", false, r -> {
             runDue(r.user);
             List<Object> list = new ArrayList<>();
-            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) list.add(safeJson(f));
+            for (Safe f : r.user.safes) if (!"closed".equals(f.status)) list.add(listedSafeJson(f));
             return ok("data", map("safes", list));
         });
         on("GET", "v1/safes/summary", false, r -> {
@@ -1304,14 +1314,14 @@ public final class StubServer {
             return ok("data", map("totalSafeBalance", round(saved + interest), "totalAmountSaved", round(saved), "totalInterest", round(interest)));
         });
         on("POST", "v1/safes/preview/fixed", false, r -> {
-            Safe f = newSafe(r);
+            Safe f = newSafe(r, 1);
             f.balance = f.principal;
             Map<String, Object> s = safeJson(f);
             s.put("balance", f.principal);
             return ok("data", map("safe", s));
         });
         on("POST", "v1/safes/preview/recurring", false, r -> {
-            Safe f = newSafe(r);
+            Safe f = newSafe(r, 100); // the app sends this preview's amounts in kobo
             int deposits = 0;
             for (String d = f.nextDeposit; d != null && (f.endDate == null ? deposits < 12 : d.compareTo(f.endDate) <= 0) && deposits < 3660; d = nextDate(d, f.frequency)) deposits++;
             // Each deposit earns for the time left until the end: on average half the term.
@@ -1323,7 +1333,7 @@ public final class StubServer {
         });
         on("POST", "v1/safes", false, r -> {
             r.pin(null);
-            Safe f = newSafe(r);
+            Safe f = newSafe(r, 1);
             if ("fixed".equals(f.type)) {
                 safeDeposit(r.user, f, f.principal, f.paymentMethod);
                 if (r.flag("payInterestUpfront") && !f.rejectedInterest) {
@@ -1370,7 +1380,15 @@ public final class StubServer {
         on("GET", "v1/safes/{safeId}/transactions", false, r -> {
             Safe f = safe(r);
             int page = r.str("page") == null ? 1 : Math.max(1, (int) r.num("page")), limit = r.str("limit") == null ? 20 : Math.max(1, (int) r.num("limit"));
-            return ok("data", f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit)));
+            List<Object> list = new ArrayList<>();
+            // The app reads these amounts in kobo (SafeTransactionModel divides them by 100).
+            for (Map<String, Object> t : f.txns.subList(Math.min(f.txns.size(), (page - 1) * limit), Math.min(f.txns.size(), page * limit))) {
+                Map<String, Object> v = new LinkedHashMap<>(t);
+                v.put("amount", round((Double) t.get("amount") * 100));
+                v.put("balance", round((Double) t.get("balance") * 100));
+                list.add(v);
+            }
+            return ok("data", list);
         });
         on("GET", "v1/safes/{safeId}/action", false, r -> {
             Safe f = safe(r);
@@ -1423,7 +1441,7 @@ public final class StubServer {
             r.pin(null);
             Overdraft o = find(r.user.overdrafts, x -> x.id.equals(r.str("overdraftId")), "Overdraft");
             if (!o.status.equals("pending")) throw new Fail(400, "This offer is already " + o.status);
-            double amount = r.num("acceptedAmount");
+            double amount = r.num("acceptedAmount") / 100; // the app sends kobo
             if (!(amount > 0) || amount > o.offered) throw new Fail(400, "You can borrow at most " + o.offered);
             o.status = "active";
             o.accepted = o.used = amount;

@@ -60,12 +60,12 @@ public class CardlessWithdrawalRepositoryTest {
                         public void setValue(String value) { }
                         public String getValue() { return userId; }
                     });
-            CashoutTokenDomainModel token = cashouts.fetchAccountDetails(2000, "2468").blockingFirst();
+            CashoutTokenDomainModel token = cashouts.fetchAccountDetails(200000, "2468").blockingFirst();
             assertEquals(4, token.getPin().length());
             List<CardlessWithdrawalHistoryDomainModel> history = cashouts.fetchAccounts().blockingFirst();
             assertEquals(1, history.size());
             assertEquals(token.getToken(), history.get(0).getToken());
-            assertEquals(2000, history.get(0).getAmount());
+            assertEquals(200000, history.get(0).getAmount());
         } finally {
             server.stop();
         }

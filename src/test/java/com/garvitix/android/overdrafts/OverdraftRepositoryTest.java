@@ -70,7 +70,7 @@ public class OverdraftRepositoryTest {
             List<OverdraftDomainModel> offers = overdrafts.getSafesByName("pending").blockingFirst();
             assertEquals(1, offers.size());
             assertEquals(1000, offers.get(0).getOfferedAmount(), 0.001);
-            overdrafts.createSafe(offers.get(0).getId(), 500, "2468").blockingAwait();
+            overdrafts.createSafe(offers.get(0).getId(), 50000, "2468").blockingAwait();
             List<OverdraftDomainModel> active = overdrafts.getSafesByName("active").blockingFirst();
             assertEquals(500, active.get(0).getAcceptedAmount(), 0.001);
         } finally {

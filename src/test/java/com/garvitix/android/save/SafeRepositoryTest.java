@@ -74,16 +74,16 @@ public class SafeRepositoryTest {
             assertEquals(1, list.size());
             SafeDomainModel safe = list.get(0);
             assertEquals("Rent", safe.getName());
-            assertEquals(3000, safe.getBalance(), 0.001);
+            assertEquals(300000, safe.getBalance(), 0.001); // kobo
             assertEquals(3000, safes.observeSettings().blockingFirst().getTotalAmountSaved(), 0.001);
             List<SafeTransactionModel2> history = safes.observeTransactions(safe.getId(), 20, 1).blockingFirst();
-            assertEquals(3000, history.get(0).getAmount(), 0.001);
+            assertEquals(300000, history.get(0).getAmount(), 0.001);
 
             BalanceSnapshot breaking = safes.observeAccount(safe.getId(), "withdraw").blockingFirst();
             assertEquals(3000, breaking.getBalanceBefore(), 0.001);
             assertEquals(0, breaking.getBalanceAfter(), 0.001);
             safes.insertDeposit(safe.getId(), 1000, "2468").blockingAwait();
-            assertEquals(2000, safes.observeBanks().blockingFirst().get(0).getBalance(), 0.001);
+            assertEquals(200000, safes.observeBanks().blockingFirst().get(0).getBalance(), 0.001);
         } finally {
             server.stop();
         }

@@ -102,7 +102,7 @@ public class SaveViewModelsTest {
     assertEquals(Status.SUCCESS, viewModel.getLoading().getValue().getContentIfNotHandled());
     List<SafeDomainModel> list = safes.observeBanks().blockingFirst();
     assertEquals("Rent", list.get(0).getName());
-    assertEquals(3000, list.get(0).getBalance(), 0.001);
+    assertEquals(3000, new SafeDomainMapper().transform(list.get(0)).getBalance(), 0.001);
   }
 
   @Test
@@ -122,7 +122,7 @@ public class SaveViewModelsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(viewModel.getPendingOverdraft().getValue());
 
-    viewModel.acceptOverdraftWithPassword(5, "2468");
+    viewModel.acceptOverdraftWithPassword(500, "2468");
     shadowOf(Looper.getMainLooper()).idle();
 
     assertNotNull(viewModel.getBorrowSuccess().getValue());
@@ -141,7 +141,7 @@ public class SaveViewModelsTest {
         new DomainToDlMapper(), new RequestCardlessWithdrawalCredentialsUseCase(cashouts, NOW), new CashoutTokenMapper(),
         new GetCurrentUserPasswordUseCase(none(AccountRepository2.class)));
     viewModel.analytics = none(Analytics.class);
-    viewModel.requestWithdrawal(20, "2468");
+    viewModel.requestWithdrawal(2000, "2468");
     viewModel.reloadCashoutHistory();
     shadowOf(Looper.getMainLooper()).idle();
 

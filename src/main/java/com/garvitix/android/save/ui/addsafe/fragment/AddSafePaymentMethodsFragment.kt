@@ -24,12 +24,11 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
 
     override val viewModel: BaseViewModel get() = addSafeViewModel
 
-    override fun getConfirmButtonText(): String {
-        return getString(R.string.next)
-    }
+    override val confirmButtonText: String
+        get() = getString(R.string.next)
 
-    override val paymentMethodItemClickCallback: (Int, PaymentSource) -> Unit
-        get() = { i, method ->
+    override fun createItemActionFactory(): (Int, PaymentSource) -> Unit =
+        { i, method ->
             paymentsAdapter.lastSelectedIndex = i
             paymentsAdapter.notifyDataSetChanged()
             addSafeViewModel.setPaymentMethod(method)
@@ -39,7 +38,7 @@ class AddSafePaymentMethodsFragment : PaymentMethodFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Nothing selected yet
-        if (paymentsAdapter.getSelectedPosition() == -1) binding.confirmButton.isEnabled = false
+        if (paymentsAdapter.lastSelectedIndex == -1) binding.confirmButton.isEnabled = false
         binding.confirmButton.setOnClickListener {
             addSafeViewModel.previewSafe()
         }

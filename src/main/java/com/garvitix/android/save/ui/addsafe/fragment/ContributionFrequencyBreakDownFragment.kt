@@ -20,14 +20,13 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import fr.ganfra.materialspinner.MaterialSpinner
 import unnamed.BaseViewModel
 import unnamed.CurrencyEditText
-import unnamed.Extensions
 import unnamed.MaxAmountValidator
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
 import unnamed.isGreaterThan
 import unnamed.toAmount
-import unnamed.toAmountString
+import unnamed.asBasicAmountString as toAmountString
 
 class ContributionFrequencyBreakDownFragment :
     BaseFragment(R.layout.fragment_contribution_frequency_break_down) {
@@ -46,7 +45,7 @@ class ContributionFrequencyBreakDownFragment :
             safe.frequency == SafeCreationOpModel.SAFE_FREQUENCY.MONTHLY
         ) {
             val periodicAmount = safe.periodicAmount
-            val targetAmount = safe.targetAmount()!!
+            val targetAmount = safe.targetAmount!!
             // weekly and monthly safes also need a deposit day
             ((periodicAmount != null && periodicAmount <= targetAmount) and isGreaterThan(
                 safe.depositDay,
@@ -54,7 +53,7 @@ class ContributionFrequencyBreakDownFragment :
             ))
         } else {
             val periodicAmount = safe.periodicAmount
-            val targetAmount = safe.targetAmount()!!
+            val targetAmount = safe.targetAmount!!
             periodicAmount != null && periodicAmount <= targetAmount
         }
     }
@@ -76,7 +75,7 @@ class ContributionFrequencyBreakDownFragment :
                 val amountValidator = TitledEditTextRxValidator(amountSrc, 1)
                 amountValidator.add(NotEmptyValidator())
                 amountValidator.add(MinimumAmountValidator(resources, 50.0))
-                amountValidator.add(MaxAmountValidator(resources, op.targetAmount()!!))
+                amountValidator.add(MaxAmountValidator(resources, op.targetAmount!!))
                 val amountValid = amountValidator.asObservable()
 
                 // Every frequency except DAILY, null included, also needs the deposit-day field to
@@ -86,18 +85,18 @@ class ContributionFrequencyBreakDownFragment :
                         requireView().findViewById<TitledEditText>(R.id.deposit_day)
                     val enabled = RxCombineValidator(
                         amountValid,
-                        Extensions.toObservable(TitledEditTextRxValidator(depositDay, 1))
+                        TitledEditTextRxValidator(depositDay, 1).asObservable()
                     )
-                        .validate()
-                        .f()
-                        .p { result ->
+                        .asObservable()
+                        .distinctUntilChanged()
+                        .subscribe { result ->
                             nextButton.setEnabled(result)
                         }
                     // Each emission of a non-null model builds and adds a new subscription.
                     addDisposable(enabled)
                 } else {
                     val enabled =
-                        RxCombineValidator(amountValid).validate().f().p { result ->
+                        RxCombineValidator(amountValid).asObservable().distinctUntilChanged().subscribe { result ->
                             nextButton.setEnabled(result)
                         }
                     addDisposable(enabled)
@@ -161,7 +160,7 @@ class ContributionFrequencyBreakDownFragment :
         nextButton.setOnClickListener {
             viewModel.setDepositAmountAndNavigate(
                 requireView().findViewById<TitledEditText>(R.id.freq_amt)
-                    .text
+                    .getText()
                     .toAmount()
             )
         }
@@ -187,7 +186,7 @@ class ContributionFrequencyBreakDownFragment :
                 // in step.
                 if (parent?.selectedItem != null) {
                     val selectedDay = parent.selectedItem.toString()
-                    viewModel.setDepositDay(selectedDay)
+                    viewModel.depositDay = selectedDay
                     requireView().findViewById<TitledEditText>(
                         R.id.deposit_day
                     )

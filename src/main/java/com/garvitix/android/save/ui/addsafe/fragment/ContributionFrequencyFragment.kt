@@ -9,17 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garvitix.android.common_ui.base.BaseFragment
-import com.garvitix.android.core.utils.dpToPx
-import com.garvitix.android.core.utils.observeInViewLifecycle
-import com.garvitix.android.core.utils.oya
-import com.garvitix.android.core.utils.viewBinding
+import android.support.v4.media.session.PlaybackStateCompatApi21.dpToPx
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import com.garvitix.android.save.R
 import com.garvitix.android.save.databinding.FragmentContributionFrequencyBinding
 import com.garvitix.android.save.model.SafeCreationOpModel
 import com.garvitix.android.save.presentation.AddSafeViewModel
 
 import unnamed.BaseViewModel
-import unnamed.CollectOption
 import unnamed.ItemAnimatorAdapter
 import unnamed.ResultCallback2
 import unnamed.SavePlanOptionsAdapter
@@ -41,8 +40,8 @@ class ContributionFrequencyFragment : BaseFragment(R.layout.fragment_contributio
     /**
      * Every row is rebound, not just the tapped one, so the old and new selections both redraw.
      */
-    private val onOptionSelectedCallback: ResultCallback2<CollectOption> = { position, answer ->
-        optionsAdapter.lastSelectedAnswer = position
+    private val onOptionSelectedCallback = ResultCallback2 { position, _ ->
+        optionsAdapter.setLastSelectedAnswer(position)
         optionsAdapter.notifyDataSetChanged()
         // The view model counts frequencies from 1, the adapter from 0
         addSafeViewModel.setSafeFrequency(position + 1)
@@ -63,7 +62,7 @@ class ContributionFrequencyFragment : BaseFragment(R.layout.fragment_contributio
 
         // -1 means no option chosen yet; the button only becomes enabled through the selection
         // callback.
-        val isSaveButtonDisabled = optionsAdapter.lastSelectedAnswer == -1
+        val isSaveButtonDisabled = optionsAdapter.getLastSelectedAnswer() == -1
         if (isSaveButtonDisabled) binding.nextButton.isEnabled = false
 
 
@@ -72,26 +71,26 @@ class ContributionFrequencyFragment : BaseFragment(R.layout.fragment_contributio
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             addItemDecoration(
                 SpacingItemDecoration(
-                    vertical = context.dpToPx(32),
-                    horizontal = context.dpToPx(16),
-                    includeTop = false,
-                    includeHorizontal = true
+                    verticalSpacing = dpToPx(context, 32),
+                    horizontalSpacing = dpToPx(context, 16),
+                    includeEdge = false,
+                    isVertical = true
                 )
             )
             itemAnimator = ItemAnimatorAdapter()
         }
 
-        observeInViewLifecycle(addSafeViewModel.frequencyOptions) {
+        observe(addSafeViewModel.frequency_options) {
             // A null emission is ignored and the adapter keeps its previous items.
-            val options = it ?: return@observeInViewLifecycle
-            optionsAdapter.setItems(options)
+            val options = it ?: return@observe
+            optionsAdapter.updateItems(options)
         }
-        observeInViewLifecycle(addSafeViewModel.safeCreationOpModel) {
+        observe(addSafeViewModel.safeCreationOpModel) {
             displaySafeDetails(it)
         }
         binding.nextButton.setOnClickListener {
             // nextPage is read at click time, so the latest safe model decides the destination.
-            oya(nextPage)
+            gotoDirections(nextPage)
         }
     }
 

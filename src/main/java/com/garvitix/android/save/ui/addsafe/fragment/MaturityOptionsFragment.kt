@@ -28,22 +28,21 @@ import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.validation.TextViewValidator
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import java.util.Calendar
-import unnamed.CollectOption
+import unnamed.SafeOptionItem
 import unnamed.CombinedValidator
 import unnamed.ItemAnimatorAdapter
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.NotEmptyValidator
 import unnamed.PaymentMethodViewModel
 import unnamed.ResourceIds7
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 import unnamed.SavePlanOptionsAdapter
 import unnamed.SpacingItemDecoration
 import com.garvitix.android.R.string as StringIds
-import unnamed.asObservable
-import unnamed.attachToLifecycle
 import unnamed.isGreaterThan
-import unnamed.restoreText
-import unnamed.updateContent
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_options) {
 
@@ -67,14 +66,12 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         const val defaultIndex = 0
     }
 
-    private val onOptionSelectedCallback = object : ResultCallback {
-        override fun onOptionSelected(index: Int, answer: CollectOption) {
-            optionsAdapter.setLastSelectedAnswer(result = index)
-            // dummy_two holds the chosen option index as text. In non-flex safes a
-            // NotEmptyValidator watches it, so the first pick is what lets the next button enable.
-            requireView().findViewById<EditText>(ResourceIds7.dummy_two).setText("$index")
-            optionsAdapter.notifyDataSetChanged()
-        }
+    private val onOptionSelectedCallback = ResultCallback2 { index, _ ->
+        optionsAdapter.setLastSelectedAnswer(index)
+        // dummy_two holds the chosen option index as text. In non-flex safes a
+        // NotEmptyValidator watches it, so the first pick is what lets the next button enable.
+        requireView().findViewById<EditText>(ResourceIds7.dummy_two).setText("$index")
+        optionsAdapter.notifyDataSetChanged()
     }
 
     private val dateSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -98,19 +95,19 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                     val capturedNumber = value.split(" ")[0]
                     // toInt throws NumberFormatException if the entry does not start with a whole
                     // number.
-                    viewModel.updateDuration(capturedNumber.toInt())
+                    viewModel.setFixedInterestRateOptions(capturedNumber.toInt())
                 }
             }
         }
     }
 
     private val optionsAdapter: SavePlanOptionsAdapter = SavePlanOptionsAdapter(
-        callback = onOptionSelectedCallback
+        onOptionSelectedCallback
     )
 
-    private fun displayInterestRate(value: List<CollectOption>?) {
+    private fun displayInterestRate(value: List<SafeOptionItem>?) {
         value?.let {
-            optionsAdapter.setItems(value)
+            optionsAdapter.updateItems(value)
         }
     }
 
@@ -119,8 +116,8 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         // The duration is the first word of the selector text, e.g. "90 days" gives 90. An empty
         // selector falls back to 30 days. toInt throws NumberFormatException if the first word is
         // not a whole number.
-        val safeDuration = if (duration.text.isNotEmpty()) {
-            val _days = duration.text.split(" ")[0]
+        val safeDuration = if (duration.getText().isNotEmpty()) {
+            val _days = duration.getText().split(" ")[0]
             1.times(_days.toInt())
         } else {
             1.times(30)
@@ -129,11 +126,11 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         // The adapter index is zero-based and payInterestWhen is one-based: the first option
         // (index 0) is sent as 1.
         val selectedInterest = optionsAdapter.getLastSelectedAnswer() + 1
-        viewModel.saveMaturityOptions(
-            duration = safeDuration,
-            payInterestWhen = selectedInterest,
-            startDate = requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text,
-            endDate = requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).text
+        viewModel.setSafeDates(
+            durationInDays = safeDuration,
+            collectionMethod = selectedInterest,
+            startDate = requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).getText(),
+            endDateDate = requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).getText()
         )
     }
 
@@ -160,7 +157,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
 
             addItemDecoration(
                 SpacingItemDecoration(
-                    horizontalSpacing, verticalSpacing, left = false, top = true
+                    horizontalSpacing, verticalSpacing, includeEdge = true
                 )
             )
 
@@ -173,9 +170,9 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                 calendar.set(Calendar.MONTH, month)
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
-                requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text = SafeCreationOpModel.formatForViews.format(
+                requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).setText(SafeCreationOpModel.getFormatForViews().format(
                     calendar.time
-                )
+                ))
 
                 // A new start date moves the earliest allowed end date, so any end date already
                 // picked is cleared and must be chosen again.
@@ -186,10 +183,10 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).setOnClickListener {
             // The end picker's default and minimum come from the start date, so the end date
             // cannot be picked until a start date exists.
-            if (requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text.isEmpty()) {
+            if (requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).getText().isEmpty()) {
                 showSnackbar(getString(StringIds.please_pick_a_start_date), 0)
             } else {
-                val dateBox = SafeCreationOpModel.formatForViews.parse(requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).text)
+                val dateBox = SafeCreationOpModel.getFormatForViews().parse(requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date).getText())
                 val date = Calendar.getInstance().apply {
                     // If parse gives null, the picker falls back to the current time instead of
                     // the start date.
@@ -203,9 +200,9 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                     calendar.set(Calendar.MONTH, month)
                     calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
-                    requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).text = SafeCreationOpModel.formatForViews.format(
+                    requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date).setText(SafeCreationOpModel.getFormatForViews().format(
                         calendar.time
-                    )
+                    ))
                 }
             }
         }
@@ -225,9 +222,8 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                         // Saved dates are restored only when both are present. Otherwise the
                         // fields are left as they are.
                         if (isSafeValid(safeCreationOpModel)) {
-                            requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date)?.text = safeCreationOpModel.startDate
-                            requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date)?.text =
-                                safeCreationOpModel.endDate
+                            requireView().findViewById<TitledEditText>(ResourceIds7.select_start_date)?.setText(safeCreationOpModel.startDate)
+                            requireView().findViewById<TitledEditText>(ResourceIds7.select_end_date)?.setText(safeCreationOpModel.endDate)
                         }
                         requireView().findViewById<TextView>(ResourceIds7.choose_duration).hide()
                         requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).hide()
@@ -254,7 +250,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                                     ResourceIds7.select_end_date
                                 ), 1
                             ).asObservable()
-                        ).validate()
+                        ).asObservable()
                             .distinctUntilChanged()
                             .subscribe { valid ->
                                 nextButton.isEnabled = valid
@@ -286,8 +282,8 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                                 ).asObservable(),
                                 TextViewValidator(requireView().findViewById<EditText>(ResourceIds7.dummy_two)).apply {
                                     add(NotEmptyValidator())
-                                }.validityChanges()
-                            ).validate()
+                                }.asObservable()
+                            ).asObservable()
                                 .distinctUntilChanged()
                                 .subscribe { valid ->
                                     nextButton.isEnabled = valid
@@ -315,7 +311,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
                                         ResourceIds7.duration_selector
                                     ), 1
                                 ).asObservable()
-                            ).validate()
+                            ).asObservable()
                                 .distinctUntilChanged()
                                 .subscribe { valid ->
                                     nextButton.isEnabled = valid
@@ -362,11 +358,11 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
 
             if(safeCreationOpModel.isInterestAccepted) {
                 (safeCreationOpModel.durationInDays.isGreaterThan(29)
-                        && requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).text.isNotEmpty() &&
+                        && requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).getText().isNotEmpty() &&
                             safeCreationOpModel.payInterestsUpFront != null)
             }else{
                 (safeCreationOpModel.durationInDays.isGreaterThan(29)
-                        && requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).text.isNotEmpty())
+                        && requireView().findViewById<TitledEditText>(ResourceIds7.duration_selector).getText().isNotEmpty())
             }
         }
     }
@@ -375,7 +371,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         defaultTime: Calendar,
         onDatePick: (Calendar, Int, Int, Int) -> Unit
     ) {
-        pickDate(defaultTime, onDateSelected = onDatePick).also {
+        pickDate(defaultTime, onDateSelected = { year, month, day -> onDatePick(defaultTime, year, month, day) }).also {
             try {
                 // The default time is also the lower bound: today for the start date, start plus
                 // three months for the end date. If the picker rejects the value, the exception is
@@ -391,11 +387,11 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
         // While loading, the button text changes to the loading string in white. hideLoading puts
         // back the "next" text.
         view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.apply {
-            this@MaturityOptionsFragment.attachToLifecycle(this)
+            this@MaturityOptionsFragment.bindProgressButton(this)
             attachTextColorTracker()
-            updateContent {
-                textRes = StringIds.loading
-                textColor = Color.WHITE
+            showProgress {
+                buttonTextRes = StringIds.loading
+                progressColor = Color.WHITE
             }
         }
         PlaybackStateCompatApi21.disableFocusAndClick(
@@ -406,7 +402,7 @@ class MaturityOptionsFragment : BaseFragment(LayoutIds6.fragment_maturity_option
     }
 
     override fun hideLoading() {
-        view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.restoreText(StringIds.next)
+        view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button)?.hideProgress(StringIds.next)
         PlaybackStateCompatApi21.enableFocusAndClick(
             view?.findViewById<SolidBackgroundButtonView>(ResourceIds7.next_button),
             view?.findViewById<TitledEditText>(ResourceIds7.duration_selector),

@@ -19,12 +19,12 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.DeleteSafeInfo
 import unnamed.SafeDetailViewModel
-import unnamed.SaveLayouts
 import com.garvitix.android.R.string as SaveStrings
-import unnamed.bindLoadingButton
-import unnamed.hideLoadingState
 import unnamed.setupForBiometricAuth
-import unnamed.showLoadingState
+import com.garvitix.android.R.layout as SaveLayouts
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
@@ -40,11 +40,11 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
     override fun showLoading() {
         super.showLoading()
-        bindLoadingButton(binding.delete)
+        bindProgressButton(binding.delete)
         binding.delete.attachTextColorTracker()
-        binding.delete.showLoadingState {
-            textRes = SaveStrings.loading
-            textColor = Color.WHITE
+        binding.delete.showProgress {
+            buttonTextRes = SaveStrings.loading
+            progressColor = Color.WHITE
         }
     }
 
@@ -59,7 +59,7 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
 
     override fun hideLoading() {
         super.hideLoading()
-        binding.delete.hideLoadingState(null)
+        binding.delete.hideProgress()
         // Restores the button label that showLoading replaced with the loading text.
         binding.delete.setTitle(SaveStrings.delete_safe)
     }
@@ -69,20 +69,20 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
         observe(viewModel.deleteSafeInfo) {
             with(binding) {
                 // Earnings is hidden outside Success because only Success decides, through
-                // showEarnings, whether it shows. Other states leave the views unchanged.
+                // hasInterest, whether it shows. Other states leave the views unchanged.
                 when (it) {
                     is DeleteSafeInfo.Success -> {
                         PlaybackStateCompatApi21.setVisibleOrGone(group, true)
                         PlaybackStateCompatApi21.setVisibleOrGone(progressBar, false)
                         PlaybackStateCompatApi21.setVisibleOrGone(emptyState, false)
-                        body.text = getString(it.details.bodyRes)
-                        principal.setTitle(getString(it.details.principalTitleRes))
+                        body.text = getString(it.details.body)
+                        principal.setTitle(getString(it.details.principalTitle))
                         principal.setText(it.details.principal)
-                        PlaybackStateCompatApi21.setVisibleOrGone(earnings, it.details.showEarnings)
+                        PlaybackStateCompatApi21.setVisibleOrGone(earnings, it.details.hasInterest)
                         earnings.setText(it.details.earnings)
                         creditAmount.setText(it.details.creditAmount)
                     }
-                    DeleteSafeInfo.Loading -> {
+                    is DeleteSafeInfo.Loading -> {
                         PlaybackStateCompatApi21.setVisibleOrGone(group, false)
                         PlaybackStateCompatApi21.setVisibleOrGone(progressBar, true)
                         PlaybackStateCompatApi21.setVisibleOrGone(emptyState, false)
@@ -120,6 +120,6 @@ class DeleteSafeFragment : BaseFragment(SaveLayouts.fragment_delete_safe) {
      * Property initializers run at construction, so this listener already exists when
      * onViewCreated attaches it. Retrying reloads the penalty details.
      */
-    private val emptyStateBtnClickListener = SimpleEmptyStateView.OnEmptyStateBtnClickListener { viewModel.fetchSafeActionPenalty() }
+    private val emptyStateBtnClickListener = SimpleEmptyStateView.OnActionClickListener { viewModel.fetchSafeActionPenalty() }
 
 }

@@ -21,16 +21,17 @@ import com.garvitix.android.save.model.SafeModel
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import unnamed.Consumer
+import unnamed.ItemClickListener
+import unnamed.KotlinUnit
 import unnamed.DividerItemDecoration2
 import unnamed.SafeDetailViewModel
-import unnamed.SafeTransactionItem
-import unnamed.SingleLayoutAdapter
+import unnamed.SafeTransactionModel
+import unnamed.ItemAdapter
 import unnamed.capitalizeWords
 import unnamed.formatAmount
 import unnamed.formatNumber
 
-class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_details), Consumer<SafeTransactionItem> {
+class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_details), ItemClickListener<SafeTransactionModel> {
 
     companion object {
         const val DELETE_MENU = 0
@@ -42,14 +43,14 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
 
     override val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
 
-    private var transactionsAdapter: SingleLayoutAdapter<SafeTransactionItem> by autoClearedValue()
+    private var transactionsAdapter: ItemAdapter<SafeTransactionModel> by autoClearedValue()
 
     private val deleteConfig = BiometricAuthConfig.create()
 
     override val clickableViews: Array<View?> get() = arrayOf(binding.withdrawBtn)
 
 
-    override fun accept(data: SafeTransactionItem) {
+    override fun onItemClick(data: SafeTransactionModel) {
         // transaction items have no click action
     }
 
@@ -58,7 +59,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
 
         // The adapter must exist before the transactions observer below is registered, because
         // that callback submits lists to it.
-        transactionsAdapter = SingleLayoutAdapter(R.layout.item_recurring_safe_transaction, this)
+        transactionsAdapter = ItemAdapter(R.layout.item_recurring_safe_transaction, this)
 
         observe(viewModel.safeTransactions) { transactions ->
             binding.swipeRefresh.isRefreshing = false
@@ -100,7 +101,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
             withdrawBtn.setOnClickListener(ButtonClickListener(0, this@FixedSafeDetailsFragment))
             saveNowBtn.setOnClickListener(ButtonClickListener(1, this@FixedSafeDetailsFragment))
 
-            swipeRefresh.setOnRefreshListener { viewModel.refresh() }
+            swipeRefresh.setOnRefreshListener { viewModel.loadSafeTransactions() }
         }
     }
 
@@ -127,6 +128,7 @@ class FixedSafeDetailsFragment : BaseFragment(R.layout.fragment_fixed_safe_detai
             if (viewModel.cashedOut) {
                 BiometricAuthHelper.displayBiometricsDialog(this, deleteConfig) {
                     showDeletePasswordDialog()
+                    KotlinUnit.INSTANCE
                 }
             } else {
                 PlaybackStateCompatApi21.navigateToId(this, R.id.action_global_deleteSafeFragment)

@@ -21,8 +21,6 @@ import com.garvitix.android.common_model.model.PaymentTypes
 import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.save.databinding.FragmentReoccuringSafeDetailsBinding
 
-import `in`.aabhasjindal.otptextview.R
-
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
 import com.garvitix.android.R.string as CollectResources
@@ -31,6 +29,7 @@ import unnamed.DividerItemDecoration2
 import unnamed.DrawableResources7
 import unnamed.ItemAdapter
 import unnamed.ItemClickListener
+import unnamed.KotlinUnit
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
 import unnamed.SafeDetailViewModel
@@ -84,9 +83,10 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
             DELETE_MENU -> {
                 // When direct deletion is allowed, the user confirms with biometrics and success
                 // deletes the safe; otherwise this navigates to the separate delete screen.
-                if (viewModel.canDeleteDirectly()) {
+                if (viewModel.cashedOut) {
                     BiometricAuthHelper.displayBiometricsDialog(this, deleteConfig) {
                         showDeletePasswordDialog()
+                        KotlinUnit.INSTANCE
                     }
                 } else {
                     PlaybackStateCompatApi21.navigateToId(this, ResourceIds7.action_global_deleteSafeFragment)
@@ -103,7 +103,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         // Without this, onCreateOptionsMenu is not called and edit and delete never appear.
         setHasOptionsMenu(true)
 
-        observe(viewModel.safeDetails()) { data ->
+        observe(viewModel.safe) { data ->
                     data?.let { safeData ->
                         binding.run {
                             // Null emissions are skipped, so the views keep their previous values.
@@ -111,28 +111,28 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                             binding.progressText.text = context?.resources?.run {
                                 getString(
                                     CollectResources.percent_to_your_target,
-                                    "${R.color.C0(safeData.savedPercent)}%",
+                                    "${CurrencyFormatter.formatNumber(safeData.savedPercent)}%",
                                 )
                             }
                             balanceFixed.text = CurrencyFormatter.formatAmount(safeData.balance)
                             targetFixed.text = CurrencyFormatter.formatAmount(safeData.savingsTarget)
-                            safeTitle.text = CurrencyFormatter.formatTitle(safeData.name)
+                            safeTitle.text = CurrencyFormatter.formatName(safeData.name)
                             // interestRate is a fraction scaled to a percentage, so 0.1 becomes 10
                             // before formatting and gets a "%" suffix.
-                            interestPa.description = "${CurrencyFormatter.formatDecimal(safeData.interestRate * 100)}%"
-                            earnings.description = CurrencyFormatter.formatAmount(safeData.interestAfterTax)
-                            savingsFreq.description = CurrencyFormatter.capitalizeWords(safeData.depositFrequency)
-                            safeStatus.description = CurrencyFormatter.capitalizeWords(safeData.status)
-                            periodicAmt.description = CurrencyFormatter.formatAmount(safeData.depositAmount)
-                            startDate.description = safeData.formattedCreatedAt
-                            nextSavingDate.description = safeData.formattedNextDepositDate
-                            endDate.description = safeData.formattedEndDate
-                            debitMethod.description = getString(safeData.paymentSourceCode)
+                            interestPa.setDescription("${CurrencyFormatter.formatNumber(safeData.interestRate * 100)}%")
+                            earnings.setDescription(CurrencyFormatter.formatAmount(safeData.interestAfterTax))
+                            savingsFreq.setDescription(CurrencyFormatter.capitalizeWords(safeData.depositFrequency))
+                            safeStatus.setDescription(CurrencyFormatter.capitalizeWords(safeData.status))
+                            periodicAmt.setDescription(CurrencyFormatter.formatAmount(safeData.depositAmount))
+                            startDate.setDescription(safeData.formattedCreatedAt)
+                            nextSavingDate.setDescription(safeData.formattedNextDepositDate)
+                            endDate.setDescription(safeData.formattedEndDate)
+                            debitMethod.setDescription(getString(safeData.paymentSourceCode))
                             // The icon is set only for the Garvitix source and is never cleared here
                             // when the source changes.
                             if (safeData.paymentSource == PaymentTypes.GARVITIX_SOURCE)
-                                debitMethod.iconLeft = DrawableResources7.ic_tiny_logo
-                            cashOutDay.description = safeData.formattedCashOutDateTime
+                                debitMethod.setIconLeft(DrawableResources7.ic_tiny_logo)
+                            cashOutDay.setDescription(safeData.formattedCashOutDateTime)
                             // Withdraw gets a true flag only for a flex safe that is not cashed
                             // out; save-now depends only on the cash-out state.
                             PlaybackStateCompatApi21.setVisibleOrGone(withdrawBtn, safeData.isFlex && !safeData.isCashedOut)
@@ -141,7 +141,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                     }
                 }
 
-        observe(viewModel.transactions()) { items ->
+        observe(viewModel.safeTransactions) { items ->
             showTransactions(items)
         }
 
@@ -149,7 +149,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         // at view creation.
         if (isNetworkAvailable()) {
             deleteConfig.setOnAuthenticationSucceeded {
-                viewModel.deleteSafe()
+                viewModel.deleteSafeWithStoredPassword()
             }
 
             // Any biometric error, whatever its code, falls back to the password dialog.
@@ -166,7 +166,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
             NavigationClickListener(1, this),
         )
 
-        binding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
+        binding.swipeRefresh.setOnRefreshListener { viewModel.loadSafeTransactions() }
 
         transactionsAdapter.let { adapter ->
             binding.transactionsRv.let {
@@ -182,7 +182,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
         }
 
         // Loading starts after both observers are registered, so they receive its first results.
-        viewModel.loadSafeDetails()
+        viewModel.loadSafeTransactions()
     }
 
     private fun showDeletePasswordDialog() {

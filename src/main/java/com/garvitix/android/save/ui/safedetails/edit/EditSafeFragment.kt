@@ -32,8 +32,9 @@ import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
 import unnamed.CombinedValidator
 import com.garvitix.android.R.id as CoreIds
-import unnamed.CurrencyFormatter
+import unnamed.CurrencyEditText
 import unnamed.EditSafeValidityConsumer
+import unnamed.KotlinUnit
 import unnamed.MinimumAmountValidator
 import unnamed.NavigationAction
 import unnamed.NotEmptyValidator
@@ -43,10 +44,10 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
 import unnamed.formatAmount
-import unnamed.hideProgress
+import com.github.razir.progressbutton.hideProgress
 import unnamed.parseAmount
-import unnamed.showProgress
-import unnamed.toTitleCase
+import com.github.razir.progressbutton.showProgress
+import unnamed.capitalizeWords as toTitleCase
 
 class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
     companion object {
@@ -60,7 +61,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
     override val viewModel: SafeDetailViewModel by activityViewModels { viewModelFactory }
     val paymentMethodViewModel: PaymentMethodViewModel by activityViewModels { viewModelFactory }
 
-    private var saveBtn: SaveButton? = null
+    var saveBtn: SaveButton? = null
 
     private val config = BiometricAuthConfig.create()
 
@@ -105,12 +106,12 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
             val selectedFreqStr = freq_selector.selectedItem.toString()
             // A selection that matches the frequency already shown changes nothing, so the deposit
             // day loaded from the safe is kept. Only a real change of frequency clears it.
-            if (saving_freq.desc != selectedFreqStr) {
+            if (saving_freq.getDesc() != selectedFreqStr) {
                 // The day picked under the old frequency is cleared in both the view and the view
                 // model, so it is never sent with the new frequency.
                 deposit_day.setDescription("")
                 viewModel.setDepositDayValue(null)
-                viewModel.setFrequency(SafeCreationOpModel.SAFE_FREQUENCY.fromString(selectedFreqStr))
+                viewModel.setFrequency(SafeCreationOpModel.SAFE_FREQUENCY.Companion.fromValue(selectedFreqStr))
                 saving_freq.setDescription(selectedFreqStr)
             }
         }
@@ -168,10 +169,10 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         presentAuthDialog(
             { password ->
                 this.viewModel.updateRecurringSafe(
-                    safe_target.text.parseAmount(),
-                    periodic_amount.text.parseAmount(),
-                    saving_freq.desc,
-                    plan_status.desc,
+                    safe_target.getText().parseAmount(),
+                    periodic_amount.getText().parseAmount(),
+                    saving_freq.getDesc(),
+                    plan_status.getDesc(),
                     password
                 )
             },
@@ -191,6 +192,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         saveBtn?.let {
             BiometricAuthHelper.setupForBiometricAuth(it, this@EditSafeFragment, config) {
                 this.showPasswordDialog()
+                KotlinUnit.INSTANCE
             }
         }
     }
@@ -210,20 +212,20 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
             // The current field values are stored in the activity-scoped view model so they
             // survive the trip to the payment method screen.
             viewModel.updateEditModel(
-                safe_target.text,
-                periodic_amount.text,
-                saving_freq.desc,
-                plan_status.desc,
-                deposit_day.desc
+                safe_target.getText(),
+                periodic_amount.getText(),
+                saving_freq.getDesc(),
+                plan_status.getDesc(),
+                deposit_day.getDesc()
             )
         }
         observe(viewModel.depositDayForView) {
             // Null emissions are skipped so the fields keep their current text.
-            if (it == null) return@g1
+            if (it == null) return@observe
             deposit_day.setDescription(it)
         }
         observe(viewModel.recurringSafeEditModel) {
-            if (it == null) return@g1
+            if (it == null) return@observe
             safe_name.setDescription(it.name)
             safe_target.setText(it.targetAmount.formatAmount())
             saving_freq.setDescription(it.frequency.name.toTitleCase())
@@ -248,7 +250,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         }
 
         observe(viewModel.dayEntries) { dayEntriesInfo ->
-            if (dayEntriesInfo == null) return@g1
+            if (dayEntriesInfo == null) return@observe
             val daysList = dayEntriesInfo.first
             val freqType = dayEntriesInfo.second
             // The adapter is rebuilt for every dayEntries emission, so the choices always follow
@@ -263,7 +265,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         // Only debit card and Garvitix sources update the funding method text. Any other source only
         // reaches onPaymentTypeSelected.
         observe(paymentMethodViewModel.selectedPaymentMethod) {
-            if (it == null) return@g1
+            if (it == null) return@observe
             viewModel.onPaymentTypeSelected(it)
 
             when (it) {
@@ -271,7 +273,7 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
                     safe_funding_method.setDescription(getString(R.string.debit_card))
                     this@EditSafeFragment.savePaymentMethod2(PaymentTypes.ATM_CARD_SOURCE, it.cardId)
                 }
-                is PaymentSource.GarvitixSource -> {
+                is PaymentSource.WalletSource -> {
                     safe_funding_method.setDescription(getString(R.string.garvitix))
                     this@EditSafeFragment.savePaymentMethod2(PaymentTypes.GARVITIX_SOURCE, null)
                 }
@@ -283,23 +285,23 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         if (isNetworkAvailable()) {
             // The biometric success and error handlers are registered only when the network is
             // available at view creation. Otherwise config keeps none.
-            config.onAuthSucceeded { _ ->
+            config.setOnAuthenticationSucceeded { _ ->
                 this@EditSafeFragment.viewModel.updateRecurringSafeWithStoredPassword(
-                    safe_target.text.parseAmount(),
-                    periodic_amount.text.parseAmount(),
-                    saving_freq.desc,
-                    plan_status.desc
+                    safe_target.getText().parseAmount(),
+                    periodic_amount.getText().parseAmount(),
+                    saving_freq.getDesc(),
+                    plan_status.getDesc()
                 )
             }
 
-            config.onAuthError { _, _ ->
+            config.setOnAuthenticationError { _, _ ->
                 showPasswordDialog()
             }
         }
 
         // parseAmount reads these fields back when the safe is updated.
-        CurrencyFormatter(safe_target.getEditText()).attach()
-        CurrencyFormatter(periodic_amount.getEditText()).attach()
+        CurrencyEditText(safe_target.getEditText()).attach()
+        CurrencyEditText(periodic_amount.getEditText()).attach()
         saving_freq.setOnClickListener {
             freq_selector.performClick()
         }
@@ -334,9 +336,9 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
                     )
                 )
             }.asObservable()
-        ).validate()
+        ).asObservable()
             .distinctUntilChanged()
-            .subscribe(EditSafeValidityConsumer(this))
+            .subscribe(EditSafeValidityConsumer<Boolean>(this))
             .apply {
                 // The subscription is registered with the fragment's disposables so it does not
                 // outlive the view.

@@ -16,18 +16,16 @@ class EditSafePaymentMethodFragment : PaymentMethodFragment() {
         get() = getString(CollectResources.confirm)
 
     override fun createItemActionFactory(): (Int, PaymentSource) -> Unit {
-        // The click listener needs a reference back to this callback
         lateinit var callback: (Int, PaymentSource) -> Unit
         // Each selection re-registers the confirm listener with the newly picked method, so
-        // confirm always acts on the last row chosen. The listener gets this same lambda, which is
-        // why it is declared before assignment.
+        // confirm always acts on the last row chosen.
         callback = { position: Int, paymentMethod: PaymentSource ->
             paymentsAdapter.lastSelectedIndex = position
             paymentsAdapter.notifyDataSetChanged()
 
             binding.confirmButton.let {
                 it.isEnabled = true
-                it.setOnClickListener(PaymentMethodClickListener(callback, paymentMethod))
+                it.setOnClickListener(PaymentMethodClickListener(this@EditSafePaymentMethodFragment, paymentMethod))
             }
         }
         return callback
