@@ -75,7 +75,7 @@ class ContributionFrequencyBreakDownFragment :
                 val amountValidator = TitledEditTextRxValidator(amountSrc, 1)
                 amountValidator.add(NotEmptyValidator())
                 amountValidator.add(MinimumAmountValidator(resources, 50.0))
-                amountValidator.add(MaxAmountValidator(resources, op.targetAmount!!))
+                amountValidator.add(MaxAmountValidator(resources, op.targetAmount!!, null, 4))
                 val amountValid = amountValidator.asObservable()
 
                 // Every frequency except DAILY, null included, also needs the deposit-day field to
