@@ -1061,7 +1061,8 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cards/{cardId}/verification/confirm", false, r -> {
             Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card");
             if (c.randomDebit == 0) throw new Fail(400, "Start the card verification first");
-            if (r.num("amount") != c.randomDebit) throw new Fail(400, "That is not the amount debited");
+            // The app sends the amount in kobo.
+            if (r.num("amount") / 100 != c.randomDebit) throw new Fail(400, "That is not the amount debited");
             credit(r.user, c.randomDebit, "topup", "Card verification amount returned");
             c.randomDebit = 0;
             c.verified = true;

@@ -66,7 +66,7 @@ public class CardsRepositoryTest {
             cards.removeProduct(card.getId()).blockingAwait();
             Matcher debited = Pattern.compile("card ending 1111 was debited (\\d+)").matcher(console.toString());
             assertTrue(debited.find());
-            assertTrue(cards.findProduct(card.getId(), Double.parseDouble(debited.group(1))).blockingFirst().isVerified());
+            assertTrue(cards.findProduct(card.getId(), Double.parseDouble(debited.group(1)) * 100).blockingFirst().isVerified());
         } finally {
             server.stop();
         }

@@ -32,12 +32,13 @@ class DeleteVirtualCardViewModel(
 
     /**
      * Each read builds a new ZippedLiveData that combines the deletion info with the loaded card.
-     * The card balance times the selling rate overwrites cardBalance on the deleteInfo object
-     * itself. For example, a balance of 10 at a rate of 450 gives 4500, formatted.
+     * The card balance (in cents, as VirtualCardModel holds it) in dollars times the selling rate
+     * overwrites cardBalance on the deleteInfo object itself. For example, a balance of 1000 cents
+     * at a rate of 450 gives 4500, formatted.
      */
     val deleteCardInfo: LiveData<VirtualCardDeleteInfoModel>
         get() = ZippedLiveData(cardInfoFetcher.getDeletionCardInfo(), currentCard) { deleteInfo, card ->
-            val cardBalanceValue = card.balance.parseAmount()
+            val cardBalanceValue = card.balance.div(100).parseAmount()
             val sellingRateValue = deleteInfo.sellingRate.parseAmount()
             val rate = sellingRateValue * cardBalanceValue
             deleteInfo.apply { cardBalance = rate.format() }
