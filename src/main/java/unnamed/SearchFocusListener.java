@@ -20,7 +20,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         if (hasFocus) {
             PickPhoneRecipientsFragment fragment = recipientsFragment;
             int readContactsPermission = PickPhoneRecipientsFragment.READ_CONTACTS_PERMISSION;
-            MotionLayout motionLayout = (MotionLayout) fragment.findCachedView(ViewIds3.motion_layout);
+            MotionLayout motionLayout = fragment.requireView().findViewById(ViewIds3.motion_layout);
             if (!fragment.hasSelectedContacts()) {
                 motionLayout.transitionToState(ViewIds3.search_mode);
                 // The duration is in milliseconds, so the move to the end state takes half a
@@ -29,7 +29,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 motionLayout.transitionToEnd();
             }
         } else {
-            PickPhoneRecipientsFragment.updateActionMode(recipientsFragment);
+            PickPhoneRecipientsFragment.Companion.updateActionMode(recipientsFragment);
         }
     }
 }

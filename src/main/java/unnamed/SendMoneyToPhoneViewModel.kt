@@ -3,9 +3,12 @@ package unnamed
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.garvitix.android.common_model.model.PAYMENT_TYPE
+import com.garvitix.android.common_model.model.RecurringPaymentDataModel
 import com.garvitix.android.common_model.model.UserModel
 import com.garvitix.android.common_ui.state.Status
 import com.garvitix.android.contacts.ContactModel
+import com.garvitix.android.sendmoney.R
 import com.garvitix.android.sendmoney.model.PhoneTransferOpModel
 import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.subscribers.DisposableSubscriber
@@ -27,6 +30,7 @@ class SendMoneyToPhoneViewModel(
 
     private val _amount = MutableLiveData<Double>()
     val amount: LiveData<Double> get() = _amount
+    val amountValue: Double? get() = _amount.value
 
     private val _recipients = MutableLiveData<List<PhoneTransferOpModel>>(emptyList())
     val recipientOps: LiveData<List<PhoneTransferOpModel>> get() = _recipients
@@ -96,6 +100,32 @@ class SendMoneyToPhoneViewModel(
 
     fun sendMoneyWithBiometrics(remark: CharSequence, notifySms: Boolean, notifyWhatsApp: Boolean) =
         sendMoneyWithPassword(remark, storedPassword(), notifySms, notifyWhatsApp)
+
+    /** Sends [amountString] to the one recipient set before, with the given remark and notifications. */
+    fun sendWithPassword(
+        password: String, amountString: Double, remark: CharSequence,
+        sendSmsNotification: Boolean, sendWhatsappNotification: Boolean
+    ) {
+        _amount.value = amountString
+        recipients.forEach { it.amount = amountString }
+        sendMoneyWithPassword(remark, password, sendSmsNotification, sendWhatsappNotification)
+    }
+
+    fun sendWithBiometric(amount: Double, remark: CharSequence, notifySms: Boolean, notifyWhatsApp: Boolean) =
+        sendWithPassword(storedPassword(), amount, remark, notifySms, notifyWhatsApp)
+
+    /** The schedule dialog's payment to the one recipient set before, or null after telling what is missing. */
+    fun buildRecurringPayment(
+        amount: Double, remark: CharSequence, notifySms: Boolean, notifyWhatsApp: Boolean
+    ): RecurringPaymentDataModel? = when {
+        remark.isEmpty() -> null.also { showErrorRes(R.string.please_enter_desc) }
+        amount == 0.0 -> null.also { showError("Please input an amount") }
+        else -> RecurringPaymentDataModel(
+            amount = amount, description = remark.toString(), phoneNumber = recipients.first().phoneNumber,
+            notifyBySms = notifySms, isBankTransfer = false, paymentType = PAYMENT_TYPE.PHONE_TRANSFER,
+            notifyByWhatsApp = notifyWhatsApp
+        )
+    }
 
     fun showErrorRes(@StringRes message: Int) = showSnackBarMessage(message)
 

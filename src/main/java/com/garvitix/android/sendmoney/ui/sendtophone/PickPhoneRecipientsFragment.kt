@@ -32,7 +32,6 @@ import com.garvitix.android.contacts.view.ContactsAdapter
 import com.garvitix.android.contacts.view.ContactsAdapter.ACTION_MODE
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import javax.inject.Inject
-import unnamed.BaseViewModel
 import unnamed.ContactsViewModel
 import unnamed.ItemAnimatorAdapter
 import unnamed.LayoutRes3
@@ -50,9 +49,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
     ContactsAdapter.ItemInteractionCallback {
 
 
-    private val viewModel by viewModels<ContactsViewModel> { viewModelFactory }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModels<ContactsViewModel> { viewModelFactory }
 
 
     @Inject
@@ -168,8 +165,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
                     PlaybackStateCompatApi21.dpToPx(context,
                         16),
                     false, false,
-                    true,
-                    8
+                    true
                 )
             )
         }
@@ -190,8 +186,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
                     PlaybackStateCompatApi21.dpToPx(context,
                         16),
                     false, false,
-                    true,
-                    8
+                    true
                 )
             )
         }
@@ -241,7 +236,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
 
         requireView().findViewById<SimpleEmptyStateView>(ViewIds3.empty_state).apply {
-            actionBtnClickListener = object : SimpleEmptyStateView.ActionClickListener {
+            setActionBtnClickListener(object : SimpleEmptyStateView.OnActionClickListener {
 
                 // Ask for the permission again, or send the user to the app settings when it can no longer be asked
                 override fun invoke() {
@@ -260,7 +255,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
                         viewModel.loadContacts()
                     }
                 }
-            }
+            })
         }
     }
 
@@ -301,7 +296,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
      */
     private fun showRecentlyPaidContacts(contactList: List<ContactModel>?) {
         activity?.runOnUiThread {
-            recentlySentAdapter.setData(contactList?.toMutableList())
+            recentlySentAdapter.items = contactList.orEmpty()
         }
         resetSelectionMode()
     }
@@ -309,7 +304,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
     private fun showContacts(contactList: List<ContactModel>?) {
         activity?.runOnUiThread {
-            contactsAdapter.setData(contactList?.toMutableList())
+            contactsAdapter.items = contactList.orEmpty()
         }
         resetSelectionMode()
     }
@@ -339,7 +334,8 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
     private fun showSelectedContacts(selectedList: List<ContactModel>?) {
         activity?.runOnUiThread {
-            selectedContactsAdapter.setData(selectedList?.toMutableList())
+            selectedContactsAdapter.items = selectedList.orEmpty()
+            contactsAdapter.setSelectedItems(selectedList.orEmpty())
         }
         resetSelectionMode()
     }
@@ -397,7 +393,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
      * mode unchanged.
      */
     override fun onItemClick(contactModel: ContactModel, position: Int) {
-        if (isValidPhoneNumber(contactModel.phoneNumber)) {
+        if (contactModel.phoneNumber.isValidPhoneNumber()) {
             enterMultiSelectMode()
             viewModel.addSelectedContact(contactModel)
             contactsAdapter.notifyItemChanged(position)
@@ -414,7 +410,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
         // shared-element extras. In multi-select mode it toggles the contact instead.
         if (contactsAdapter.actionMode == ACTION_MODE.SINGLE_CLICK) {
 
-            navigate(NavigationAction.ToDirections(
+            navigateWithExtras(NavigationAction.NavigateAction(
                 PickPhoneRecipientsDirections.actionPickContactRecipientsFragmentToSingleContactPayFragment(
                     contactModel = contactModel)), extras)
         } else {

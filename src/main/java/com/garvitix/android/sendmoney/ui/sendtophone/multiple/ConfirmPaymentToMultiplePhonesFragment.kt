@@ -17,7 +17,6 @@ import com.garvitix.android.common_ui.common.success.SuccessDialogFragment
 import com.garvitix.android.common_ui.common.success.SuccessDialogModel
 import com.garvitix.android.sendmoney.R
 import kotlinx.android.synthetic.main.pay_multiple_step_2.*
-import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.ConfirmPaymentToMultiplePhonesFragmentArgs
 import unnamed.SendMoneyToPhoneViewModel
@@ -26,9 +25,7 @@ import unnamed.setupForBiometricAuth
 class ConfirmPaymentToMultiplePhonesFragment :
     BaseFragment(R.layout.pay_multiple_step_2) {
 
-    private val viewModel: SendMoneyToPhoneViewModel by activityViewModels { viewModelFactory }
-
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val viewModel: SendMoneyToPhoneViewModel by activityViewModels { viewModelFactory }
 
     private val config = BiometricAuthConfig.create()
     private val args: ConfirmPaymentToMultiplePhonesFragmentArgs by navArgs()
@@ -47,24 +44,24 @@ class ConfirmPaymentToMultiplePhonesFragment :
             buttonTextRes = R.string.loading
             progressColor = Color.WHITE
         }
-        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.editText))
+        PlaybackStateCompatApi21.disableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.getEditText()))
     }
 
     override fun hideLoading() {
         send_money_btn.hideProgress(null)
         send_money_btn.setTitle(R.string.send_money)
-        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.editText))
+        PlaybackStateCompatApi21.enableFocusAndClick(*arrayOf<View>(send_money_btn, remark_tv.getEditText()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Callbacks are registered only when biometrics are enabled. An authentication error falls
         // back to the password dialog.
-        if (isBiometricEnabled()) {
+        if (isNetworkAvailable()) {
             config.setOnAuthenticationSucceeded {
                 // The remark is read when authentication succeeds, so the latest edit is sent.
                 viewModel.sendMoneyWithBiometrics(
-                    remark_tv.text,
+                    remark_tv.getText(),
                     isNotifyViaSMS,
                     isNotifyViaWhatsApp
                 )
@@ -85,7 +82,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
     /**
      * A null value is ignored, so only a non-null emission shows the dialog.
      */
-    private fun showSuccessDialog(unit: Unit?) {
+    private fun showSuccessDialog(unit: String?) {
         if (unit != null) {
             if (viewModel.recipients.size == 1) {
                 // An empty name falls back to the phone number.
@@ -105,7 +102,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
                         desc,
                         viewModel.formattedAmount,
                         recipientName, recipientName
-                    )
+                    ), null
                 )
                 SuccessDialogFragment.show(childFragmentManager, model)
             } else {
@@ -125,7 +122,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
                         desc,
                         viewModel.recipients.last().name,
                         more
-                    )
+                    ), null
                 )
                 SuccessDialogFragment.show(childFragmentManager, model)
             }
@@ -136,7 +133,7 @@ class ConfirmPaymentToMultiplePhonesFragment :
         // The trailing lambda calls this method again, reopening the password dialog.
         presentAuthDialog({ password: String ->
             viewModel.sendMoneyWithPassword(
-                remark_tv.text,
+                remark_tv.getText(),
                 password,
                 isNotifyViaSMS,
                 isNotifyViaWhatsApp

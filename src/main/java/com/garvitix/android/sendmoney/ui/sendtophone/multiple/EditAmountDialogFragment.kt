@@ -8,19 +8,19 @@ import com.garvitix.android.sendmoney.R
 import com.garvitix.android.sendmoney.model.PhoneTransferOpModel
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import kotlinx.android.synthetic.main.fragment_edit_amount.*
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.CurrencyEditText
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
-import unnamed.parseNumber
+import unnamed.parseAmount
 
 class EditAmountDialogFragment : BaseRoundedBottomSheetDialogFragment() {
     /**
      * Lazy because textView7 exists only once the view is created. The first access must come
      * after onViewCreated starts.
      */
-    private val currencyAmountMask by lazy { CurrencyEditText(textView7.editText) }
+    private val currencyAmountMask by lazy { CurrencyEditText(textView7.getEditText()) }
 
     private var optionClickListener: ((PhoneTransferOpModel) -> Unit)? = null
     private val compositeDisposable = CompositeDisposable()
@@ -36,7 +36,7 @@ class EditAmountDialogFragment : BaseRoundedBottomSheetDialogFragment() {
 
         // With no model in the arguments, the field stays blank and save only dismisses.
         if (args != null) {
-            textView7.text = args.getFormattedAmount()
+            textView7.setText(args.getFormattedAmount())
         }
 
         currencyAmountMask.attach()
@@ -51,15 +51,15 @@ class EditAmountDialogFragment : BaseRoundedBottomSheetDialogFragment() {
 
         compositeDisposable.add(
             RxCombineValidator(amountValidator.asObservable())
-                .validate()
-                .f()
+                .asObservable()
+                .distinctUntilChanged()
                 .subscribe { valid ->
                     updateSaveButton(valid)
                 }
         )
 
         save_action.setOnClickListener {
-            val localAmount = textView7.text.parseNumber()
+            val localAmount = textView7.getText().parseAmount()
 
             args?.let {
                 // The parcelled model is changed in place before the listener gets it. With no

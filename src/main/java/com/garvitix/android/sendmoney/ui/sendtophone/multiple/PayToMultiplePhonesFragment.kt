@@ -12,28 +12,25 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.sendmoney.model.PhoneTransferOpModel
 import com.google.android.material.switchmaterial.SwitchMaterial
-import unnamed.BaseViewModel
 import unnamed.ItemAdapter
+import unnamed.ItemAnimatorAdapter
 import unnamed.ItemClickListener
 import unnamed.LayoutRes3
 import unnamed.PayToMultiplePhonesFragmentArgs
 import unnamed.PayToMultiplePhonesFragmentDirections
-import unnamed.RecyclerItemAnimator
 import unnamed.SendMoneyToPhoneViewModel
 import unnamed.ViewIds3
 
 class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1),
-  ItemClickListener {
+  ItemClickListener<PhoneTransferOpModel> {
 
-  private val viewModel by activityViewModels<SendMoneyToPhoneViewModel> { viewModelFactory() }
+  override val viewModel by activityViewModels<SendMoneyToPhoneViewModel> { viewModelFactory }
   private val args by navArgs<PayToMultiplePhonesFragmentArgs>()
   /**
    * The adapter is created once per fragment instance and outlives any one view, so it is attached
    * to the new RecyclerView in onViewCreated each time.
    */
-  private val opsAdapter = ItemAdapter<PhoneTransferOpModel>(LayoutRes3.item_multiple_phone_transfer)
-
-  override fun getBaseViewModel(): BaseViewModel = viewModel
+  private val opsAdapter = ItemAdapter<PhoneTransferOpModel>(LayoutRes3.item_multiple_phone_transfer, null)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -42,13 +39,13 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
     // arguments whenever the view is rebuilt.
     viewModel.setRecipients(args.contacts.toMutableList())
 
-    observe(viewModel.recipients) {
+    observe(viewModel.recipientOps) {
       bindTransferData(it)
     }
 
     opsAdapter.setItemClickListener(this)
     requireView().findViewById<RecyclerView>(ViewIds3.recipients).apply {
-      itemAnimator = RecyclerItemAnimator()
+      itemAnimator = ItemAnimatorAdapter()
       adapter = opsAdapter
     }
     observe(viewModel.confirmEnabled) {
@@ -72,7 +69,7 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
     }
   }
 
-  override fun onItemClicked(item: Any?) {
+  override fun onItemClick(item: PhoneTransferOpModel?) {
     // The cast throws if another type arrives. Clicks come from opsAdapter, which holds only
     // PhoneTransferOpModel items.
     val opModel = item as PhoneTransferOpModel
@@ -83,7 +80,7 @@ class PayToMultiplePhonesFragment : BaseFragment(LayoutRes3.pay_multiple_step_1)
     // The dialog gets the tapped operation under "TRANSFER_OP", and its result goes back through
     // selectTransferOp on the activity-scoped view model.
     val amountAction = EditAmountDialogFragment().apply {
-      setListener(listener)
+      setOptionClickListener(listener)
       arguments = Bundle().apply {
         putParcelable("TRANSFER_OP", opModel)
       }

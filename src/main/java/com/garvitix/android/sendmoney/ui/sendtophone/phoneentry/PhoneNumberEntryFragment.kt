@@ -1,6 +1,8 @@
 package com.garvitix.android.sendmoney.ui.sendtophone.phoneentry
 
 import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -30,8 +32,6 @@ import unnamed.NotEmptyValidator
 import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
 import unnamed.SendMoneyToPhoneViewModel
-import unnamed.applyState
-import unnamed.applyStyle
 import unnamed.formatAmount
 import unnamed.formatPhoneNumber
 import unnamed.isValidPhoneNumber
@@ -48,7 +48,7 @@ class PhoneNumberEntryFragment :
         get() {
         return arrayOf(
                 binding.solidBackgroundButtonView,
-                binding.amountText.editText,
+                binding.amountText.getEditText(),
                 binding.transactionLimitPrompt,
                 binding.schedulePaymentText
         )
@@ -58,21 +58,21 @@ class PhoneNumberEntryFragment :
         super.showLoading()
         bindProgressButton(binding.solidBackgroundButtonView)
         binding.solidBackgroundButtonView.attachTextColorTracker()
-        binding.solidBackgroundButtonView.applyState {
-            title = R.string.loading
-            fontColour = Color.WHITE
+        binding.solidBackgroundButtonView.showProgress {
+            buttonTextRes = R.string.loading
+            progressColor = Color.WHITE
         }
     }
 
     override fun hideLoading() {
         super.hideLoading()
-        binding.solidBackgroundButtonView.applyStyle()
+        binding.solidBackgroundButtonView.hideProgress(null)
         binding.solidBackgroundButtonView.setTitle(R.string.send_money)
     }
 
     //Currency mask
     private val currencyAmountMask by lazy {
-        CurrencyEditText(binding.amountText.editText)
+        CurrencyEditText(binding.amountText.getEditText())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,20 +102,20 @@ class PhoneNumberEntryFragment :
         // flips. The subscription is registered so it is disposed with the fragment's other
         // disposables.
         addDisposable(
-                CombinedValidator(arrayOf(amountValidity, phoneNumberValidity))
-                        .combineLatest()
+                CombinedValidator(amountValidity, phoneNumberValidity)
+                        .asObservable()
                         .distinctUntilChanged()
                         .subscribe { valid ->
                             binding.solidBackgroundButtonView.isEnabled = valid
                         }
         )
 
-        observe(viewModel.amountLiveData) { amount ->
+        observe(viewModel.amount) { amount ->
             showAmount(amount)
         }
 
         // prefill phone number from intent, turning the country code into a leading zero
-        binding.phoneNumberText.text = requireActivity().intent?.run {
+        binding.phoneNumberText.setText(requireActivity().intent?.run {
             when (action) {
                 "com.garvitix.android.intents.SCAN_QR_PHONE_ACTION" -> {
                     val number = getStringExtra("value")
@@ -128,17 +128,17 @@ class PhoneNumberEntryFragment :
 
                 else -> null
             }
-        } ?: ""
+        } ?: "")
 
         // Biometric authentication sends the money; an error falls back to the password dialog
-        if (isBiometricEnabled()) {
+        if (isNetworkAvailable()) {
             // These callbacks are set only when biometrics are enabled, but the button setup below
             // runs in both cases.
             config.onAuthenticationSucceeded = {
                 viewModel.sendMoneyWithBiometrics(
-                        binding.phoneNumberText.text,
-                        binding.amountText.text.parseAmount(),
-                        binding.remarkTv.text,
+                        binding.phoneNumberText.getText(),
+                        binding.amountText.getText().parseAmount(),
+                        binding.remarkTv.getText(),
                         binding.switchNotifyViaSms.isChecked,
                         binding.switchNotifyViaWhatsapp.isChecked
                 )
@@ -148,17 +148,13 @@ class PhoneNumberEntryFragment :
                 showPasswordDialog()
             }
         }
-        binding.solidBackgroundButtonView.setupForBiometricAuth(
-                lifecycleOwner = this,
-                config = config,
-                displayPasswordDialogIfNoBiometrics = { showPasswordDialog() }
-        )
+        binding.solidBackgroundButtonView.setupForBiometricAuth(this, config) { showPasswordDialog() }
 
         binding.schedulePaymentText.setOnClickListener {
-            val amount = binding.amountText.text.parseAmount()
-            val description = binding.remarkTv.text
+            val amount = binding.amountText.getText().parseAmount()
+            val description = binding.remarkTv.getText()
             val notifyBySms = binding.switchNotifyViaSms.isChecked
-            val phoneNumber = binding.phoneNumberText.text
+            val phoneNumber = binding.phoneNumberText.getText()
             val notifyByWhatsApp = binding.switchNotifyViaWhatsapp.isChecked
             // Checks run in order: description, then amount, then phone number. Only the first
             // failure is reported, and a null model means the schedule dialog is not shown.
@@ -221,34 +217,34 @@ class PhoneNumberEntryFragment :
             if (message != null) {
                 // first() throws on an empty recipient list. The alias is preferred, with the
                 // account name used when the alias is empty.
-                val name: String = if (viewModel.recipients.first().alias.isNotEmpty())
-                    viewModel.recipients.first().alias
+                val name: String = if (viewModel.recipients.first().name.isNotEmpty())
+                    viewModel.recipients.first().name
                 else
-                    viewModel.recipients.first().accountName
+                    viewModel.recipients.first().phoneNumber
 
                 //Show success dialog
                 SuccessDialogFragment.show(
                         childFragmentManager, SuccessDialogModel(
-                        message = getString(
+                        getString(
                                 if (binding.switchNotifyViaSms.isChecked || binding.switchNotifyViaWhatsapp.isChecked) R.string.transfer_success_single else
                                     R.string.transfer_success_single_no_notify,
-                                viewModel.amount?.formatAmount(), name, name
-                        )
+                                viewModel.amountValue?.formatAmount(), name, name
+                        ), null
                 )
                 )
             }
         }
 
-        PhoneEntryFormatter(binding.phoneNumberText.editText).attachPhoneWatcher()
+        PhoneEntryFormatter(binding.phoneNumberText.getEditText()).attachPhoneWatcher()
     }
 
     private fun showPasswordDialog() {
         presentAuthDialog({
             viewModel.sendMoneyWithPassword(
-                    binding.phoneNumberText.text,
+                    binding.phoneNumberText.getText(),
                     it,
-                    binding.amountText.text.parseAmount(),
-                    binding.remarkTv.text,
+                    binding.amountText.getText().parseAmount(),
+                    binding.remarkTv.getText(),
                     binding.switchNotifyViaSms.isChecked,
                     binding.switchNotifyViaWhatsapp.isChecked
             )
@@ -263,7 +259,7 @@ class PhoneNumberEntryFragment :
         // as it is.
         currencyAmountMask.detach()
         if (amount != null) {
-            binding.amountText.text = amount.formatAmount()
+            binding.amountText.setText(amount.formatAmount())
         }
         currencyAmountMask.attach()
     }

@@ -1,6 +1,7 @@
 package com.garvitix.android.sendmoney.ui.sendtophone.single
 
 import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import android.content.Intent
 import android.graphics.Color
@@ -22,6 +23,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.common_ui.common.success.SuccessDialogFragment
 import com.garvitix.android.common_ui.common.success.SuccessDialogModel
 import com.garvitix.android.core.views.SolidBackgroundButtonView
+import com.garvitix.android.sendmoney.R
 import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment
 import com.garvitix.android.validation.TitledEditTextRxValidator
@@ -35,11 +37,9 @@ import unnamed.ImageLoader
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.PayToSinglePhoneFragmentArgs
-import unnamed.R
 import unnamed.SendMoneyToPhoneViewModel
 import unnamed.format
-import unnamed.getAmount
-import unnamed.setOnClick
+import unnamed.parseAmount
 import unnamed.setupForBiometricAuth
 
 class PayToSinglePhoneFragment(
@@ -51,7 +51,7 @@ class PayToSinglePhoneFragment(
      * fragments of the same activity.
      */
     override val viewModel: SendMoneyToPhoneViewModel by activityViewModels { viewModelFactory }
-    private val config = BiometricAuthConfig.createDefault()
+    private val config = BiometricAuthConfig.create()
 
     val args: PayToSinglePhoneFragmentArgs by navArgs()
     /**
@@ -60,7 +60,7 @@ class PayToSinglePhoneFragment(
      */
     private val currencyAmountMask by lazy {
         CurrencyEditText(
-            view!!.findViewById<TitledEditText>(R.id.amount_text).editText
+            view!!.findViewById<TitledEditText>(R.id.amount_text).getEditText()
         )
     }
 
@@ -69,13 +69,13 @@ class PayToSinglePhoneFragment(
         bindProgressButton(view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView))
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView).attachTextColorTracker()
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)
-            .showProgress { textRes = R.string.loading; color = Color.WHITE }
+            .showProgress { buttonTextRes = R.string.loading; progressColor = Color.WHITE }
     }
 
     override fun hideLoading() {
         super.hideLoading()
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)
-            .setOnClick(null)
+            .hideProgress(null)
         view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)
             .setTitle(R.string.send_money)
     }
@@ -114,11 +114,11 @@ class PayToSinglePhoneFragment(
 
         // The success handler below reads contacts.first(), which relies on this list holding
         // exactly this one contact.
-        viewModel.contacts = listOf(args.contactModel)
+        viewModel.setRecipients(listOf(args.contactModel))
 
         observe(viewModel.amount, ::showAmount)
 
-        observe(viewModel.userModel) {
+        observe(viewModel.user) {
             it?.let {
                 PlaybackStateCompatApi21.setVisibleOrGone(
                     view
@@ -134,13 +134,13 @@ class PayToSinglePhoneFragment(
             }
         }
 
-        observe(viewModel.successEvents) {
+        observe(viewModel.transferSuccess) {
             it?.let {
                 // Falls back to the phone number when the contact has no name.
                 val name =
-                    if (viewModel.contacts.first().name.isNotEmpty())
-                        viewModel.contacts.first().name
-                    else viewModel.contacts.first().phoneNumber
+                    if (viewModel.recipients.first().name.isNotEmpty())
+                        viewModel.recipients.first().name
+                    else viewModel.recipients.first().phoneNumber
 
                 // The wording depends on the notify switches as they stand when the success event
                 // arrives, not when the transfer was sent.
@@ -154,18 +154,18 @@ class PayToSinglePhoneFragment(
 
                 SuccessDialogFragment.show(
                     childFragmentManager,
-                    SuccessDialogModel(getString(successMessage, amountFormatted, name, name))
+                    SuccessDialogModel(getString(successMessage, amountFormatted, name, name), null)
                 )
             }
         }
 
         // Without network the biometric callbacks stay at the config's defaults, so biometric
         // success never sends from here.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             config.onAuthenticationSucceeded = {
                 viewModel.sendWithBiometric(
-                    view.findViewById<TitledEditText>(R.id.amount_text).text.getAmount(),
-                    view.findViewById<TitledEditText>(R.id.remark_tv).text,
+                    view.findViewById<TitledEditText>(R.id.amount_text).getText().parseAmount(),
+                    view.findViewById<TitledEditText>(R.id.remark_tv).getText(),
                     view.findViewById<Switch>(R.id.switch_notify_via_sms).isChecked,
                     view.findViewById<Switch>(R.id.switch_notify_via_whatsapp).isChecked
                 )
@@ -179,13 +179,13 @@ class PayToSinglePhoneFragment(
         // Disabled until the validator first reports the amount valid. distinctUntilChanged skips
         // repeated states.
         view.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)?.isEnabled = false
-        val amountValidator = TitledEditTextRxValidator(view.findViewById(R.id.amount_text))
+        val amountValidator = TitledEditTextRxValidator(view.findViewById(R.id.amount_text), 1)
         amountValidator.add(NotEmptyValidator())
         // Amounts below 50.0 keep the send button disabled.
         amountValidator.add(MinimumAmountValidator(resources, 50.0))
         addDisposable(
             CombinedValidator(amountValidator.asObservable())
-                .combine()
+                .asObservable()
                 .distinctUntilChanged()
                 .subscribe { valid ->
                     view.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)?.isEnabled = valid
@@ -212,8 +212,8 @@ class PayToSinglePhoneFragment(
         view.findViewById<TextView>(R.id.schedule_payment_text).run {
             setOnClickListener {
                 viewModel.buildRecurringPayment(
-                    view.findViewById<TitledEditText>(R.id.amount_text).text.getAmount(),
-                    view.findViewById<TitledEditText>(R.id.remark_tv).text,
+                    view.findViewById<TitledEditText>(R.id.amount_text).getText().parseAmount(),
+                    view.findViewById<TitledEditText>(R.id.remark_tv).getText(),
                     view.findViewById<Switch>(R.id.switch_notify_via_sms).isChecked,
                     view.findViewById<Switch>(R.id.switch_notify_via_whatsapp).isChecked
                 )?.let {
@@ -222,7 +222,7 @@ class PayToSinglePhoneFragment(
             }
         }
 
-        view.findViewById<TitledEditText>(R.id.amount_text).editText.requestFocus()
+        view.findViewById<TitledEditText>(R.id.amount_text).getEditText().requestFocus()
 
         view.findViewById<TextView>(R.id.transaction_limit_prompt).setOnClickListener {
             Intent("com.garvitix.android.intents.OPEN_VERIFY_ACCOUNT_ACTION").run {
@@ -238,7 +238,7 @@ class PayToSinglePhoneFragment(
     override val clickableViews: Array<View?>
         get() = arrayOf(
             view!!.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView),
-            view!!.findViewById<TitledEditText>(R.id.amount_text).editText,
+            view!!.findViewById<TitledEditText>(R.id.amount_text).getEditText(),
             view!!.findViewById<TextView>(R.id.transaction_limit_prompt),
             view!!.findViewById<TextView>(R.id.schedule_payment_text)
         )
@@ -248,9 +248,9 @@ class PayToSinglePhoneFragment(
         presentAuthDialog({
             viewModel.sendWithPassword(
                 password = it,
-                amountString = view!!.findViewById<TitledEditText>(R.id.amount_text).text.getAmount(),
+                amountString = view!!.findViewById<TitledEditText>(R.id.amount_text).getText().parseAmount(),
                 remark = view!!.findViewById<TitledEditText>(R.id
-                    .remark_tv).text,
+                    .remark_tv).getText(),
                 sendSmsNotification = view!!.findViewById<Switch>(R.id.switch_notify_via_sms).isChecked,
                 sendWhatsappNotification = view!!.findViewById<Switch>(R.id.switch_notify_via_whatsapp).isChecked
             )
@@ -262,8 +262,7 @@ class PayToSinglePhoneFragment(
         currencyAmountMask.detach()
         // A null amount leaves the text as it was, but the mask is still reattached.
         amount?.let {
-            view!!.findViewById<TitledEditText>(R.id.amount_text).text =
-                it.format()
+            view!!.findViewById<TitledEditText>(R.id.amount_text).setText(it.format())
         }
         currencyAmountMask.attach()
     }
