@@ -27,6 +27,21 @@ public final class VirtualCardCreationInfo {
       return this.hasCreatedVirtualCard;
    }
 
+   /** Whether creating a card costs a charge; without one the screen names only the authorization fee. */
+   public final boolean isCardCharge() {
+      return this.creationCharge > 0;
+   }
+
+   /** The creation charge in dollars, as "$" text. */
+   public final String getCardCharge() {
+      return AmountFormatter.format(AmountFormatter.roundAmount(this.creationCharge), "$");
+   }
+
+   /** The creation charge at the buying rate, in naira. */
+   public final String getCardChargeInNaira() {
+      return AmountFormatter.format(AmountFormatter.roundAmount(this.buyingRate) * AmountFormatter.roundAmount(this.creationCharge), null, 1);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.garvitix.android.cards.ui.virtualcards.WithdrawVirtualCardFragment;
 
-public final class WithdrawButtonConsumer<T> implements ThrowingConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class WithdrawButtonConsumer implements Consumer<Boolean> {
     public final WithdrawVirtualCardFragment this$0;
 
     public WithdrawButtonConsumer(WithdrawVirtualCardFragment fragment) {
@@ -14,8 +16,7 @@ public final class WithdrawButtonConsumer<T> implements ThrowingConsumer {
      * the cast throw.
      */
     @Override
-    public void accept(Object value) {
-        Boolean valid = (Boolean) value;
+    public void accept(Boolean valid) {
         WithdrawVirtualCardFragment fragment = this$0;
         fragment.getBinding().withdrawBtn.setEnabled(valid);
     }

@@ -73,5 +73,5 @@ class CreateVirtualCardViewModel(
 
     fun requestRate(amount: Double) = virtualCardRateFetcher.fetchBuyingRate(amount)
 
-    fun getVirtualCardRate() = virtualCardRateFetcher.getMinimumFund()
+    val virtualCardRate get() = virtualCardRateFetcher.getMinimumFund()
 }

@@ -77,5 +77,5 @@ class FundVirtualCardViewModel(
 
     fun requestRate(amount: Double) = virtualCardRateFetcher.fetchBuyingRate(amount)
 
-    fun getVirtualCardRate() = virtualCardRateFetcher.getMinimumFund()
+    val virtualCardRate get() = virtualCardRateFetcher.getMinimumFund()
 }

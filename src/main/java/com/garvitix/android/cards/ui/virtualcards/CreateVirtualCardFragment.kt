@@ -2,6 +2,13 @@ package com.garvitix.android.cards.ui.virtualcards
 
 import android.graphics.Color
 import android.os.Bundle
+import android.support.v4.media.session.PlaybackStateCompatApi21.attachTextColorTracker
+import android.support.v4.media.session.PlaybackStateCompatApi21.observe
+import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
+import android.support.v4.media.session.PlaybackStateCompatApi21.setupToolbarWithAction
+import android.support.v4.media.session.PlaybackStateCompatApi21.show
+import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
+import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvitix.android.cards.databinding.FragmentRequestCardBinding
@@ -17,13 +24,17 @@ import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import com.garvitix.android.R.string as StringIds
+import com.github.razir.progressbutton.hideProgress
+import unnamed.attachToLifecycle
+import unnamed.setButtonText
+import unnamed.setupForBiometricAuth
 
 class CreateVirtualCardFragment :
   BaseFragment(LayoutIds.fragment_request_card) {
 
-  private val binding by viewBinding(FragmentRequestCardBinding::bind)
+  val binding by viewBinding(FragmentRequestCardBinding::bind)
   override val viewModel by viewModels<CreateVirtualCardViewModel> { viewModelFactory }
-  private val config = BiometricAuthConfig.defaultConfig()
+  private val config = BiometricAuthConfig.create()
 
   private var currencyAmountMask: CurrencyEditText? = null
 
@@ -31,9 +42,9 @@ class CreateVirtualCardFragment :
   override val clickableViews: Array<View?> get() = with(binding) {
     arrayOf(
       proceedBtn,
-      amount.editText,
-      firstName.editText,
-      lastName.editText
+      amount.getEditText(),
+      firstName.getEditText(),
+      lastName.getEditText()
     )
   }
 
@@ -42,7 +53,7 @@ class CreateVirtualCardFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    observeInViewLifecycle(viewModel.cardInfoLiveData) { value ->
+    observe(viewModel.cardInfoLiveData) { value ->
       value?.let { cardInfo ->
         val cardFee = if (cardInfo.isCardCharge) {
           getString(
@@ -60,7 +71,7 @@ class CreateVirtualCardFragment :
       }
     }
 
-    observeInViewLifecycle(viewModel.rateLiveData) { value ->
+    observe(viewModel.rateLiveData) { value ->
       value?.let { rateModel ->
         binding.apply {
           dollarRate.text = getString(StringIds.dollar_rate, rateModel.amountInNaira, rateModel.buyingRateInNaira)
@@ -70,18 +81,14 @@ class CreateVirtualCardFragment :
 
     binding.apply {
       setupToolbarWithAction(toolbar) {
-        setDisplayHomeAsUpEnabled(true)
+        it.setDisplayHomeAsUpEnabled(true)
       }
 
-      cardType.text = getString(StringIds.dollar_card)
+      cardType.setText(getString(StringIds.dollar_card))
 
       // The "$" symbol here must match the one passed to AmountFormatter.parseAmount wherever the
       // amount is read back.
-      currencyAmountMask = CurrencyEditText(
-        editText = amount.editText,
-        currencySymbol = "$",
-        allowNegative = false
-      )
+      currencyAmountMask = CurrencyEditText(amount.getEditText(), "$", ",", false, true, 0)
         .apply { attach() }
 
       // Requests the dollar rate only once the entered amount reaches the minimum
@@ -98,7 +105,7 @@ class CreateVirtualCardFragment :
           binding.dollarRate.text = getString(StringIds.empty)
       }
 
-      addDisposable(amount.textChangesFromTitled(::fetchRates))
+      addDisposable(amount.textChanges(::fetchRates))
       // Stays disabled until the combined validator reports that all three fields are valid.
       proceedBtn.isEnabled = false
       val observables = arrayOf(
@@ -111,13 +118,12 @@ class CreateVirtualCardFragment :
           }
           .asObservable(),
         TitledEditTextRxValidator(firstName, 1)
-          .asValidationObservable(),
+          .asObservable(),
         TitledEditTextRxValidator(lastName, 1)
-          .asValidationObservable()
+          .asObservable()
       )
       addDisposable(
         CombinedValidator(*observables)
-          .combine()
           .asObservable()
           .subscribe { valid -> binding.proceedBtn.isEnabled = valid }
       )
@@ -129,9 +135,9 @@ class CreateVirtualCardFragment :
       if (isNetworkAvailable()) {
         config.onAuthenticationSucceeded {
           viewModel.createVirtualCardWithStoredPassword(
-            AmountFormatter.parseAmount(binding.amount.text, "$"),
-            binding.firstName.text,
-            binding.lastName.text
+            AmountFormatter.parseAmount(binding.amount.getText(), "$"),
+            binding.firstName.getText(),
+            binding.lastName.getText()
           )
         }
         config.onAuthenticationError { _, _ -> showPasswordDialog() }
@@ -147,11 +153,11 @@ class CreateVirtualCardFragment :
    */
   private fun showPasswordDialog() {
     presentAuthDialog(
-      onPasswordEntered = { password ->
-        viewModel.createVirtualCard(AmountFormatter.parseAmount(binding.amount.text, "$"),
-                binding.firstName.text, binding.lastName.text, password)
+      { password ->
+        viewModel.createVirtualCard(AmountFormatter.parseAmount(binding.amount.getText(), "$"),
+                binding.firstName.getText(), binding.lastName.getText(), password)
       },
-      onFingerprintAuthFailed = { showPasswordDialog() }
+      { showPasswordDialog() }
     )
   }
 
@@ -159,9 +165,9 @@ class CreateVirtualCardFragment :
     super.showLoading()
     attachToLifecycle(binding.proceedBtn)
     binding.proceedBtn.attachTextColorTracker()
-    binding.proceedBtn.showProgress {
-      messageResId = StringIds.loading
-      progressColor = Color.WHITE
+    binding.proceedBtn.setButtonText {
+      text = StringIds.loading
+      color = Color.WHITE
     }
   }
 

@@ -28,15 +28,15 @@ import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.RxCombineValidator
 import com.garvitix.android.R.string as StringIds
-import unnamed.attachProgressButton
-import unnamed.clearState
+import com.github.razir.progressbutton.hideProgress
+import unnamed.attachToLifecycle
+import unnamed.setButtonText
 import unnamed.setupForBiometricAuth
-import unnamed.updateState
 
 class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_card) {
 
     override val viewModel: FundVirtualCardViewModel by viewModels { viewModelFactory }
-    private val binding by viewBinding(FragmentFundVirtualCardBinding::bind)
+    val binding by viewBinding(FragmentFundVirtualCardBinding::bind)
 
     private val args: FundVirtualCardFragmentArgs by navArgs()
 
@@ -51,10 +51,10 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
     override fun showLoading() {
         super.showLoading()
         with(binding.proceedBtn) {
-            attachProgressButton(this)
+            attachToLifecycle(this)
             attachTextColorTracker()
-            updateState {
-                textResId = StringIds.loading
+            setButtonText {
+                text = StringIds.loading
                 color = Color.WHITE
             }
         }
@@ -63,7 +63,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
     override fun hideLoading() {
         super.hideLoading()
         binding.proceedBtn.run {
-            clearState(null)
+            hideProgress(null)
             setTitle(StringIds.proceed)
         }
     }
@@ -75,14 +75,14 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         super.onViewCreated(view, savedInstanceState)
         // The "$" prefix must match the symbol passed to parseAmount and MinimumAmountValidator,
         // because the parsed text contains it.
-        currencyAmountMask = CurrencyEditText(binding.amountEditText.getEditText(), "$", allowNegative = false)
+        currencyAmountMask = CurrencyEditText(binding.amountEditText.getEditText(), "$", ",", false, true, 0)
         currencyAmountMask.attach()
         setupToolbarWithAction(binding.toolbar) {
-            setDisplayHomeAsUpEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
         observe(viewModel.rateLiveData) {
             // A null rate leaves the last shown quote in place.
-            it ?: return@g1
+            it ?: return@observe
             binding.rate.text = getString(
                 StringIds.dollar_rate, it.amountInNaira, it.buyingRateInNaira
             )
@@ -114,7 +114,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
                     // The amount is read from the field when authentication succeeds, so edits
                     // made after tapping proceed are included.
                     viewModel.fundVirtualCardWithStoredPassword(
-                        args.cardId, AmountFormatter.parseAmount(binding.amountEditText.text, "$")
+                        args.cardId, AmountFormatter.parseAmount(binding.amountEditText.getText(), "$")
                     )
                 }
                 // A biometric error falls back to asking for the password.
@@ -138,7 +138,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
                     // fetchDollarRate.
                     add(MinimumAmountValidator(resources, viewModel.virtualCardRate, "$"))
                 }.asObservable()
-            ).combineLatest().distinctUntilChanged().subscribe(
+            ).asObservable().distinctUntilChanged().subscribe(
                 FundValidityConsumer(this)
             )
         )
@@ -148,7 +148,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
 
         binding.proceedBtn.setupForBiometricAuth(
             this, config,
-            onClick = {
+            onNotEnabledAction = {
                 showPasswordDialog()
             }
         )
@@ -160,7 +160,7 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
                 with(viewModel) {
                     fundVirtualCard(
                         args.cardId,
-                        AmountFormatter.parseAmount(binding.amountEditText.text, "$"),
+                        AmountFormatter.parseAmount(binding.amountEditText.getText(), "$"),
                         it
                     )
                 }

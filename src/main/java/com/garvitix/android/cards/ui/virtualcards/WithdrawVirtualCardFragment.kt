@@ -22,17 +22,18 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
-import unnamed.DialogEvent
+import unnamed.KotlinUnit
+import unnamed.NavigationAction
+import unnamed.AmountFormatter
 import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.WithdrawButtonConsumer
 import unnamed.WithdrawVirtualCardFragmentArgs
 import unnamed.WithdrawVirtualCardViewModel
-import unnamed.bindProgressButton
-import unnamed.hideProgress
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
 import unnamed.setupForBiometricAuth
-import unnamed.showProgress
-import unnamed.toAmount
+import com.github.razir.progressbutton.showProgress
 
 internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_withdraw_virtual_card) {
     private val args by navArgs<WithdrawVirtualCardFragmentArgs>()
@@ -76,11 +77,11 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
 
         // The "$" tag here must match the tag used by toAmount and MinimumAmountValidator, or
         // parsed amounts will not line up.
-        currencyAmountMask = CurrencyEditText(binding.amount.getEditText(), "$", allowNegative = false)
+        currencyAmountMask = CurrencyEditText(binding.amount.getEditText(), "$", ",", false, true, 0)
         currencyAmountMask.attach()
 
         setupToolbarWithAction(binding.toolbar) {
-            setDisplayHomeAsUpEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         observe(withdrawViewModel.rates) {
@@ -97,7 +98,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
         observe(withdrawViewModel.withdrawSuccess) { pair ->
             pair?.let {
                 val successModel = SuccessDialogModel(
-                    defaultMessage = getString(
+                    getString(
                         R.string.withdraw_card_success,
                         it.first,
                         it.second
@@ -106,7 +107,8 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
 
                 // Cancelling the success dialog leaves this screen.
                 successModel.setOnCancelClick {
-                    navigateTo(DialogEvent.BackAction)
+                    navigateTo(NavigationAction.BackAction.INSTANCE)
+                    KotlinUnit.INSTANCE
                 }
 
                 showSuccess(successModel)
@@ -119,7 +121,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
             config.setOnAuthenticationSucceeded { _ ->
                 withdrawViewModel.withdrawWithStoredPassword(
                     args.dollarAccountNumber,
-                    binding.amount.text
+                    binding.amount.getText()
                 )
             }
             // Any biometric error falls back to entering the password manually.
@@ -131,21 +133,21 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
         titledValidator.add(NotEmptyValidator())
         titledValidator.add(
             MinimumAmountValidator(
-                resources = resources,
-                minimumAmount = withdrawViewModel.minimumWithdrawAmount,
-                currencyTag = "$"
+                resources,
+                withdrawViewModel.minimumWithdrawAmount,
+                "$"
             )
         )
 
         addDisposable(
             CombinedValidator(titledValidator.asObservable())
-                .validate()
+                .asObservable()
                 .distinctUntilChanged().subscribe(WithdrawButtonConsumer(this))
         )
 
         addDisposable(
             binding.amount.textChanges { str: String ->
-                val rate = str.toAmount("$")
+                val rate = AmountFormatter.parseAmount(str, "$")
                 // A rate is only requested for amounts at or above the minimum; below it the label
                 // is cleared so a rate for an earlier amount is not left showing.
                 if (rate >= withdrawViewModel.minimumWithdrawAmount) {
@@ -173,7 +175,7 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
             { password: String ->
                 withdrawViewModel.withdraw(
                     args.dollarAccountNumber,
-                    binding.amount.text,
+                    binding.amount.getText(),
                     password
                 )
             }, {
