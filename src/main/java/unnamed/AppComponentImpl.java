@@ -415,7 +415,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
-    private Provider3<WithdrawUseCase> fundWithGarvitixVoucherProvider;
+    private Provider3<FundingUseCase> fundWithGarvitixVoucherProvider;
 
     private Provider3<PayWithCardUseCase> fundWithCardProvider;
 

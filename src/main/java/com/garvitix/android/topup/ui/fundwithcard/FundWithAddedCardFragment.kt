@@ -93,7 +93,7 @@ class FundWithAddedCardFragment : BaseFragment(R.layout.fragment_fund_with_added
         val validateButtonDisp = RxCombineValidator(*validators).asObservable()
             .observeOnMain()
             .subscribe(
-                ValidStatusConsumer(this)
+                ValidStatusConsumer<Boolean>(this)
             )
         // Registered so the validation subscription is disposed with the fragment rather than
         // outliving its views.
