@@ -421,7 +421,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
 
-    private Provider3<BillPaymentUseCase> getPendingBillsProvider;
+    private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
 
     private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
 

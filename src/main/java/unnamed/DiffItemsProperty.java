@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -13,20 +14,20 @@ import kotlin.reflect.KProperty;
  * dispatches list updates in th provided [ItemAdapter]
  *
  * @param initialValue the initial value of the [List] of items
- * @param adapter the [ItemAdapter] to be notified when the property is modified
+ * @param adapter the adapter to be notified when the property is modified
  * @param <T> the type of the observed list
  */
 public final class DiffItemsProperty<T> extends ObservableProperty {
 
     public final Object initialValue;
-    public final ItemAdapter adapter;
+    public final RecyclerView.Adapter adapter;
 
     /**
      * value becomes the property's starting value; initialValue is only kept in a field.
      */
     public DiffItemsProperty(Object initialValue,
                       Object value,
-                      ItemAdapter adapter) {
+                      RecyclerView.Adapter adapter) {
         super(value);
         this.initialValue = initialValue;
         this.adapter = adapter;

@@ -12,20 +12,19 @@ import com.garvitix.android.dashboard.ui.home.adapter.viewholders.QuickActionVie
 import com.garvitix.android.dashboard.ui.views.segmentedprogressbar.SegmentedProgressBar;
 import com.google.android.material.card.MaterialCardView;
 
-import in.aabhasjindal.otptextview.R$color;
+import com.garvitix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
- * Adapter for the home dashboard list. Each HomeState subtype maps to one view type and one holder
+ * Adapter for the home dashboard list. Each HomeItem subtype maps to one view type and one holder
  * class, so a new subtype needs a branch in getItemViewType, onCreateViewHolder and
  * onBindViewHolder.
  */
@@ -45,20 +44,20 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private final Function1<AnalyticsEvent, Unit> action;
     private final TransactionClickListener onTransactionClickedListener;
-    private List<? extends HomeState> items;
+    private List<? extends HomeItem> items;
 
     public HomeAdapter(Function1<? super AnalyticsEvent, Unit> action, TransactionClickListener onTransactionClickedListener) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(onTransactionClickedListener, "onTransactionClickedListener");
         this.action = (Function1<AnalyticsEvent, Unit>) action;
         this.onTransactionClickedListener = onTransactionClickedListener;
-        items = EmptyList.c;
+        items = java.util.Collections.emptyList();
     }
 
     /**
      * Replaces the whole list and redraws every row. The given list is kept as is, not copied.
      */
-    public final void setItems(List<? extends HomeState> data) {
+    public final void setItems(List<? extends HomeItem> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         items = data;
         notifyDataSetChanged();
@@ -71,17 +70,17 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        // An item of any other HomeState type throws NoWhenBranchMatchedException.
-        HomeState homeItem = items.get(position);
-        if (homeItem instanceof HomeState.QuickActionsItem) {
+        // An item of any other HomeItem type throws NoWhenBranchMatchedException.
+        HomeItem homeItem = items.get(position);
+        if (homeItem instanceof HomeItem.QuickActionsItem) {
             return QUICK_ACTION_VIEW_TYPE;
-        } else if (homeItem instanceof HomeState.TodoItem) {
+        } else if (homeItem instanceof HomeItem.TodoItem) {
             return TODO_VIEW_TYPE;
-        } else if (homeItem instanceof HomeState.TransactionsItem) {
+        } else if (homeItem instanceof HomeItem.LatestTransaction) {
             return TRANSACTIONS_VIEW_TYPE;
-        } else if (homeItem instanceof HomeState.MyGarvitixItem) {
+        } else if (homeItem instanceof HomeItem.MyWalletItem) {
             return MY_GARVITIX_VIEW_TYPE;
-        } else if (homeItem instanceof HomeState.BillBoardItem) {
+        } else if (homeItem instanceof HomeItem.BillBoardItem) {
             return BILL_BOARD_VIEW_TYPE;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -103,60 +102,60 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             MyGarvitixViewHolder myGarvitixHolder = (MyGarvitixViewHolder) holder;
             // This cast holds only because MyGarvitixItem rows are the only ones given a
             // MyGarvitixViewHolder.
-            HomeState.MyGarvitixItem myGarvitixItem = (HomeState.MyGarvitixItem) items.get(position);
-            List<SpendingCategory> categories = myGarvitixItem.getCategories();
+            HomeItem.MyWalletItem myGarvitixItem = (HomeItem.MyWalletItem) items.get(position);
+            List<GraphAnalyticsModel> categories = myGarvitixItem.getItems();
             // With a null category list, nothing in the row is touched.
             if (categories != null) {
                 View itemView = myGarvitixHolder.itemView;
                 // The empty state is shown when there are no categories or every amount is zero
                 boolean noSpending = true;
-                for (SpendingCategory category : categories) {
-                    if (category.getAmount() != 0.0) {
+                for (GraphAnalyticsModel category : categories) {
+                    if (category.getTotalAmountSpent() != 0.0) {
                         noSpending = false;
                         break;
                     }
                 }
                 if (noSpending) {
-                    Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
+                    Group myGroup = (Group) itemView.findViewById(ViewIds5.my_group);
                     PlaybackStateCompatApi21.goneView(myGroup);
-                    TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
+                    TextView emptyStateText = (TextView) itemView.findViewById(ViewIds5.empty_state_tv);
                     PlaybackStateCompatApi21.showView(emptyStateText);
                 } else {
-                    Group myGroup = (Group) itemView.findViewById(DashboardViewIds.my_group);
+                    Group myGroup = (Group) itemView.findViewById(ViewIds5.my_group);
                     PlaybackStateCompatApi21.showView(myGroup);
-                    TextView emptyStateText = (TextView) itemView.findViewById(DashboardViewIds.empty_state_tv);
+                    TextView emptyStateText = (TextView) itemView.findViewById(ViewIds5.empty_state_tv);
                     PlaybackStateCompatApi21.goneView(emptyStateText);
 
                     // Indexes 0, 1 and 2 are read, so a list with any nonzero amount must hold at
                     // least three categories. Otherwise get throws IndexOutOfBoundsException.
-                    TextView bankLabel = (TextView) itemView.findViewById(DashboardViewIds.bank_label);
-                    bankLabel.setText(categories.get(0).getLabel());
-                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.bank_label), categories.get(0).getColor());
+                    TextView bankLabel = (TextView) itemView.findViewById(ViewIds5.bank_label);
+                    bankLabel.setText(categories.get(0).getTitle());
+                    PlaybackStateCompatApi21.setColorResource((TextView) itemView.findViewById(ViewIds5.bank_label), categories.get(0).getColor());
 
-                    TextView transferLabel = (TextView) itemView.findViewById(DashboardViewIds.transfer_label);
-                    transferLabel.setText(categories.get(1).getLabel());
-                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.transfer_label), categories.get(1).getColor());
+                    TextView transferLabel = (TextView) itemView.findViewById(ViewIds5.transfer_label);
+                    transferLabel.setText(categories.get(1).getTitle());
+                    PlaybackStateCompatApi21.setColorResource((TextView) itemView.findViewById(ViewIds5.transfer_label), categories.get(1).getColor());
 
-                    TextView othersLabel = (TextView) itemView.findViewById(DashboardViewIds.others_label);
-                    othersLabel.setText(categories.get(2).getLabel());
-                    R$color.J0((TextView) itemView.findViewById(DashboardViewIds.others_label), categories.get(2).getColor());
+                    TextView othersLabel = (TextView) itemView.findViewById(ViewIds5.others_label);
+                    othersLabel.setText(categories.get(2).getTitle());
+                    PlaybackStateCompatApi21.setColorResource((TextView) itemView.findViewById(ViewIds5.others_label), categories.get(2).getColor());
 
-                    TextView bankTransfers = (TextView) itemView.findViewById(DashboardViewIds.bank_transfers);
-                    bankTransfers.setText(AmountFormatter.formatAmount(categories.get(0).getAmount(), null, 1));
-                    TextView phoneTransfers = (TextView) itemView.findViewById(DashboardViewIds.phone_transfers);
-                    phoneTransfers.setText(AmountFormatter.formatAmount(categories.get(1).getAmount(), null, 1));
-                    TextView otherPurchases = (TextView) itemView.findViewById(DashboardViewIds.other_purchases);
-                    otherPurchases.setText(AmountFormatter.formatAmount(categories.get(2).getAmount(), null, 1));
-                    TextView totalSpent = (TextView) itemView.findViewById(DashboardViewIds.total_spent);
-                    totalSpent.setText(AmountFormatter.formatAmount(myGarvitixItem.getTotal(), null, 1));
+                    TextView bankTransfers = (TextView) itemView.findViewById(ViewIds5.bank_transfers);
+                    bankTransfers.setText(AmountFormatter.formatAmount(categories.get(0).getTotalAmountSpent(), null, 1));
+                    TextView phoneTransfers = (TextView) itemView.findViewById(ViewIds5.phone_transfers);
+                    phoneTransfers.setText(AmountFormatter.formatAmount(categories.get(1).getTotalAmountSpent(), null, 1));
+                    TextView otherPurchases = (TextView) itemView.findViewById(ViewIds5.other_purchases);
+                    otherPurchases.setText(AmountFormatter.formatAmount(categories.get(2).getTotalAmountSpent(), null, 1));
+                    TextView totalSpent = (TextView) itemView.findViewById(ViewIds5.total_spent);
+                    totalSpent.setText(AmountFormatter.formatAmount(myGarvitixItem.getWeeklyTotal(), null, 1));
 
-                    SegmentedProgressBar banksChart = (SegmentedProgressBar) itemView.findViewById(DashboardViewIds.banks_chart);
+                    SegmentedProgressBar banksChart = (SegmentedProgressBar) itemView.findViewById(ViewIds5.banks_chart);
                     // Only categories above 2 percent get a segment in the chart
-                    ArrayList<SpendingCategory> segments = new ArrayList<>();
+                    ArrayList<GraphAnalyticsModel> segments = new ArrayList<>();
                     // For example, percentages 60, 38.5 and 1.5 give two segments, and the 1.5
                     // percent category is left out.
-                    for (SpendingCategory category : categories) {
-                        if (category.getPercentage() > 2.0) {
+                    for (GraphAnalyticsModel category : categories) {
+                        if (category.getPercentageOfTotal() > 2.0) {
                             segments.add(category);
                         }
                     }
@@ -175,7 +174,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // bind.
             CollapsibleViewHolder billBoardHolder = (CollapsibleViewHolder) holder;
             View itemView = billBoardHolder.itemView;
-            ((MaterialCardView) itemView.findViewById(DashboardViewIds.bill_board_root))
+            ((MaterialCardView) itemView.findViewById(ViewIds5.bill_board_root))
                     .setOnClickListener(new BillBoardClickListener(billBoardHolder, action));
         }
     }
@@ -184,17 +183,17 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == QUICK_ACTION_VIEW_TYPE) {
-            return new QuickActionViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_quick_actions));
+            return new QuickActionViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_quick_actions));
         } else if (viewType == TODO_VIEW_TYPE) {
-            return new TodoItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_todo));
+            return new TodoItemViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_todo));
         } else if (viewType == TRANSACTIONS_VIEW_TYPE) {
             // Only the transaction list holder receives the transaction click listener.
-            return new QuickActionViewHolder2(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_transaction_list),
+            return new QuickActionViewHolder2(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_transaction_list),
                     onTransactionClickedListener);
         } else if (viewType == MY_GARVITIX_VIEW_TYPE) {
-            return new MyGarvitixViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_my_garvitix));
+            return new MyGarvitixViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_my_garvitix));
         } else if (viewType == BILL_BOARD_VIEW_TYPE) {
-            return new CollapsibleViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, DashboardLayouts.item_bill_board));
+            return new CollapsibleViewHolder(PlaybackStateCompatApi21.inflateLayout(parent, R.layout.item_bill_board));
         } else {
             throw new IllegalStateException("Unsupported view type");
         }

@@ -9,6 +9,7 @@ public final class LayoutIds4 {
     public static final int fragment_home = R.layout.fragment_home;
     public static final int fragment_initiate_payment = R.layout.fragment_initiate_payment;
     public static final int item_nav_option = R.layout.item_nav_option;
+    public static final int item_home_transaction = R.layout.item_home_transaction;
     public static final int item_quick_action_child = R.layout.item_quick_action_child;
     public static final int item_todo_child = R.layout.item_todo_child;
     public static final int more_options = R.layout.more_options;

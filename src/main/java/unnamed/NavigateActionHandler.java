@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 
 import com.garvitix.android.dashboard.presentation.HomeViewModel;
-import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.BillboardActionHandler$navigate$1;
+import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.BillboardActionHandlerNavigate1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ public final class NavigateActionHandler implements BillboardAction {
       homeViewModel.trackEvent(this.action.getEventType());
       AnalyticsEvent.SafeEvent action = this.action;
       // A new destination is built from the given context on every call.
-      final BillboardActionHandler$navigate$1 destination = new BillboardActionHandler$navigate$1(context);
+      final BillboardActionHandlerNavigate1 destination = new BillboardActionHandlerNavigate1(context);
       // Only the create-safe action is known; anything else is an unmatched branch.
       if (!Intrinsics.areEqual(action, AnalyticsEvent.SafeEvent.OpenCreateSafe.INSTANCE)) {
          throw new NoWhenBranchMatchedException();

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
@@ -19,7 +21,7 @@ public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
      * Binds a TransactionsItem. It wires the view-all click, sets up the child list with the
      * shared adapter and this item's transactions, then updates the empty-state view.
      */
-    public final void bind(HomeItem items, Function1<? super AnalyticsEvent, KotlinUnit> action) {
+    public final void bind(HomeItem items, Function1<? super AnalyticsEvent, kotlin.Unit> action) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(action, "action");
         View viewAllParent = this.itemView;
@@ -27,7 +29,7 @@ public final class QuickActionViewHolder2 extends RecyclerView.ViewHolder {
         ((TextView) viewAllParent.findViewById(R.id.view_all)).setOnClickListener(new ViewAllClickListener(action));
         // Throws ClassCastException unless items is a TransactionsItem. This holder binds only
         // that kind.
-        HomeItem.TransactionsItem item = (HomeItem.TransactionsItem) items;
+        HomeItem.LatestTransaction item = (HomeItem.LatestTransaction) items;
         View listParent = this.itemView;
         Intrinsics.checkNotNullExpressionValue(listParent, "itemView");
         RecyclerView recyclerView = (RecyclerView) listParent.findViewById(R.id.quick_action_child_rv);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 
 import com.garvitix.android.dashboard.presentation.HomeViewModel;
-import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.TodoActionHandler$navigate$1;
+import com.garvitix.android.dashboard.ui.home.clickhandler.handlers.TodoActionHandlerNavigate1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ public final class TodoActionNavigator implements BillboardAction {
 		// method then throws.
 		homeViewModel.trackEvent(this.action.getEventType());
 		AnalyticsEvent.ProfileEvent actionEnum = this.action;
-		TodoActionHandler$navigate$1 actionNavigation = new TodoActionHandler$navigate$1(context);
+		TodoActionHandlerNavigate1 actionNavigation = new TodoActionHandlerNavigate1(context);
 		if (Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.UpdateProfileHome.INSTANCE)) {
 			actionNavigation.openDestination("com.garvitix.android.intents.OPEN_EDIT_PROFILE_ACTION");
 		} else if (Intrinsics.areEqual(actionEnum, AnalyticsEvent.ProfileEvent.AddEmailAddress.INSTANCE)) {

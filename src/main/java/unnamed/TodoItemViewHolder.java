@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvitix.android.R;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
-    private final ItemAdapter<HomeItem.TodoItem.TodoChild> childAdapter;
+    private final ItemAdapter<HomeItem.TodoItem.EventPayload> childAdapter;
     private final ViewGroup.LayoutParams params;
 
     public static final class Companion {
@@ -36,11 +38,11 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         this.childAdapter = new ItemAdapter<>(LayoutIds4.item_todo_child, null, 2);
     }
 
-    public final void bind(HomeItem homeItem, Function1<? super AnalyticsEvent, KotlinUnit> oneArgFunction) {
+    public final void bind(HomeItem homeItem, Function1<? super AnalyticsEvent, kotlin.Unit> oneArgFunction) {
         Intrinsics.checkNotNullParameter(homeItem, "items");
         Intrinsics.checkNotNullParameter(oneArgFunction, "action");
         HomeItem.TodoItem todoItem = (HomeItem.TodoItem) homeItem;
-        List children = todoItem.getChildren();
+        List children = todoItem.getItems();
         View view;
         Collection collection = children;
         boolean allCompleted = true;
@@ -49,7 +51,7 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
             Iterator it = children.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (!((HomeItem.TodoItem.TodoChild) it.next()).isCompleted()) {
+                    if (!((HomeItem.TodoItem.EventPayload) it.next()).isComplete()) {
                         allCompleted = false;
                         break;
                     }
@@ -80,7 +82,7 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         }
         ItemAdapter itemAdapter = this.childAdapter;
         itemAdapter.setItemClickListener(new ActionDispatcher(this, oneArgFunction, todoItem));
-        this.childAdapter.submitList(todoItem.getChildren());
+        this.childAdapter.submitList(todoItem.getItems());
         view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.quick_action_child_rv);
@@ -93,7 +95,7 @@ public final class TodoItemViewHolder extends RecyclerView.ViewHolder {
         int dpToPx = PlaybackStateCompatApi21.dpToPx(context3, 16);
         Context context4 = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "context");
-        recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.dpToPx(context4, 8), false, false, true, 8));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(dpToPx, PlaybackStateCompatApi21.dpToPx(context4, 8), false, false, true));
         recyclerView.setAdapter(itemAdapter);
     }
 }

@@ -30,12 +30,12 @@ public final class TransactionHistoryAdapter2 extends RecyclerView.Adapter {
         // The shared empty list is both the initial and the current value, so getItemCount is zero
         // until setItems is called.
         EmptyList emptyList = EmptyList.INSTANCE;
-        itemsDelegate = new ItemsDelegate(emptyList, emptyList, this);
+        itemsDelegate = new DiffItemsProperty<List<TransactionModel>>(emptyList, emptyList, this);
     }
 
     public final void setItems(final List<TransactionModel> items) {
         Intrinsics.checkNotNullParameter(items, "data");
-        // Setting through the delegate runs ItemsDelegate.afterChange, which posts diff updates
+        // Setting through the delegate runs DiffItemsProperty.afterChange, which posts diff updates
         // instead of a full refresh.
         itemsDelegate.setValue(this, TransactionHistoryAdapter2.$$delegatedProperties[0], items);
     }

@@ -30,13 +30,13 @@ import com.garvitix.android.transactionhistory.model.TransactionModel
 import de.hdodenhof.circleimageview.CircleImageView
 import unnamed.AnalyticsEvent
 import unnamed.ClickHandlerFactory
-import unnamed.Entity
+import unnamed.HomeItem
 import unnamed.HomeAdapter
 import unnamed.HomeEventClickHandler
 import unnamed.ImageLoader
 import unnamed.LayoutIds4
-import unnamed.ProfileEventClickHandler
-import unnamed.SafeEventClickHandler
+import unnamed.NavigateActionHandler
+import unnamed.TodoActionNavigator
 import unnamed.SpacingItemDecoration
 import unnamed.TransactionClickListener
 import unnamed.TransactionsEventClickHandler
@@ -46,7 +46,7 @@ import unnamed.format
 class HomeFragment(
     private val imageLoader: ImageLoader,
     private val clickHandlerFactory: ClickHandlerFactory
-) : BaseFragment<HomeViewModel>(
+) : BaseFragment(
     LayoutIds4.fragment_home
 ), (AnalyticsEvent) -> Unit,
     BalanceDialogFragment.OnShowBalanceToggledListener,
@@ -71,18 +71,19 @@ class HomeFragment(
     override val viewModel: HomeViewModel get() = homeViewModel
 
     /**
-     * The when is used as a value, so it must cover every AnalyticsEvent type. Adding a new type
-     * will not compile until it gets a handler here.
+     * The when is used as a value; an AnalyticsEvent of no listed group throws
+     * NoWhenBranchMatchedException.
      */
     override fun invoke(action: AnalyticsEvent) {
         // Each action type gets its own click handler
         when (action) {
             is AnalyticsEvent.HomeEvent -> HomeEventClickHandler(action)
-            is AnalyticsEvent.ProfileEvent -> ProfileEventClickHandler(action)
+            is AnalyticsEvent.ProfileEvent -> TodoActionNavigator(action)
             is AnalyticsEvent.TransactionsEvent -> TransactionsEventClickHandler(action)
-            is AnalyticsEvent.SafeEvent -> SafeEventClickHandler(action)
+            is AnalyticsEvent.SafeEvent -> NavigateActionHandler(action)
+            else -> throw NoWhenBranchMatchedException()
         }.let { billboardClicker ->
-            billboardClicker(homeViewModel, findNavController(), requireContext())
+            billboardClicker.handle(homeViewModel, findNavController(), requireContext())
         }
     }
 
@@ -124,15 +125,15 @@ class HomeFragment(
         super.onResume()
         // This runs on every resume, so home data refreshes after returning from profile,
         // notifications or transaction details.
-        homeViewModel.loadHomeData()
+        homeViewModel.loadMyGarvitixData()
         hideKeyboardFromFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observe(homeViewModel.homeData, ::showHomeListItems)
-        observe(mainViewModel.user, ::showUserDetails)
-        observe(mainViewModel.notificationCount) {
+        observe(mainViewModel.getUser(), ::showUserDetails)
+        observe(mainViewModel.getNotificationCount()) {
             // A null count is skipped, and the badge keeps its last value.
             it?.let { count ->
                 requireView().run {
@@ -170,14 +171,14 @@ class HomeFragment(
                     PlaybackStateCompatApi21.dpToPx(context, 36),
                     PlaybackStateCompatApi21.dpToPx(context, 0),
                     false,
-                    endSpacing = true
+                    isVertical = true
                 )
             )
             adapter = homeAdapter
         }
 
         // The listener goes on each child of balance_root, not on the root itself. Passing this
-        // lets the dialog report its toggle back through setBalanceVisibility.
+        // lets the dialog report its toggle back through onShowBalanceToggled.
         requireView().findViewById<LinearLayout>(ViewIds5.balance_root).children.forEach {
             it.setOnClickListener { _ ->
                 BalanceDialogFragment.show(
@@ -188,8 +189,8 @@ class HomeFragment(
         }
     }
 
-    override fun setBalanceVisibility(shouldShow: Boolean) {
-        updateBalanceVisibility(shouldShow)
+    override fun onShowBalanceToggled(show: Boolean) {
+        updateBalanceVisibility(show)
     }
 
     private fun updateBalanceVisibility(shouldShow: Boolean) {
@@ -222,7 +223,7 @@ class HomeFragment(
         }
     }
 
-    private fun showHomeListItems(homeItems: List<Entity>?) {
+    private fun showHomeListItems(homeItems: List<HomeItem>?) {
         // A null list leaves the adapter's current items in place.
         homeAdapter.setItems(homeItems ?: return)
     }
@@ -241,7 +242,7 @@ class HomeFragment(
 
             // Every user emission resets masking to the stored showBalance. A toggle made in the
             // dialog only holds until the next update.
-            updateBalanceVisibility(data.showBalance)
+            updateBalanceVisibility(data.isShowBalance)
         }
     }
 

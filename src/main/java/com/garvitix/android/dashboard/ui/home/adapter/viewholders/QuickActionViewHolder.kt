@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import unnamed.AnalyticsEvent
 import unnamed.AnimationResources
-import unnamed.HomeState
-import unnamed.HomeState.QuickActionData
-import unnamed.HomeState.QuickActionData.QuickActionItem
+import unnamed.HomeItem as HomeState
+import unnamed.HomeItem.QuickActionsItem as QuickActionData
+import unnamed.HomeItem.QuickActionsItem.QuickActionItem
 import unnamed.ItemAdapter
 import unnamed.ItemClickHandler
 import unnamed.LayoutIds4
@@ -26,7 +26,7 @@ import unnamed.ViewIds5
 
 class QuickActionViewHolder(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
-    private val childAdapter: ItemAdapter<QuickActionItem> = ItemAdapter(LayoutIds4.item_quick_action_child)
+    private val childAdapter: ItemAdapter<QuickActionItem> = ItemAdapter(LayoutIds4.item_quick_action_child, null)
     /**
      * Inflated on first use and null on KitKat and below, so toggleExpanded can skip the animation
      * on those versions.
@@ -55,14 +55,14 @@ class QuickActionViewHolder(itemView: View) :
         )
 
         itemView.findViewById<TextView>(ViewIds5.show_more_btn)
-            .text = itemView.context.getString(data.buttonTextRes)
+            .text = itemView.context.getString(data.expandedText)
 
         val childRv = itemView.findViewById<RecyclerView>(ViewIds5.quick_action_child_rv)
 
         childAdapter.apply {
             // When collapsed, at most the first 4 items show, which is two rows in the 2-column
             // grid. A list shorter than 4 is shown whole.
-            val children = if (data.showAll) {
+            val children = if (data.isExpanded) {
                 data.items
             } else {
                 data.items.take(4)
@@ -80,7 +80,7 @@ class QuickActionViewHolder(itemView: View) :
                     PlaybackStateCompatApi21.dpToPx(context, 16),
                     PlaybackStateCompatApi21.dpToPx(context, 16),
                     isHorizontal = false,
-                    includeMarginTop = true
+                    includeEdge = true
                 )
             )
             adapter = childAdapter
@@ -121,24 +121,24 @@ class QuickActionViewHolder(itemView: View) :
 
             // The new state is written back into data, so a later bind of the same item shows the
             // same expansion and button text.
-            if (data.showAll) {
+            if (data.isExpanded) {
                 holder.childAdapter.submitList(data.items.take(4))
                 val showMoreBtn = view.findViewById<TextView>(ViewIds5.show_more_btn)
                 val context = holder.itemView.context
                 showMoreBtn.text = context.getString(StringIds.show_more)
-                data.buttonTextRes = StringIds.show_more
-                data.showAll = false
+                data.expandedText = StringIds.show_more
+                data.isExpanded = false
             } else {
                 holder.childAdapter.submitList(data.items)
                 holder.itemView.findViewById<TextView>(ViewIds5.show_more_btn)
                     .text = holder.itemView.context.getString(
                     StringIds.show_less
                 )
-                data.buttonTextRes = StringIds.show_less
-                data.showAll = true
+                data.expandedText = StringIds.show_less
+                data.isExpanded = true
             }
             // Sends the state after the flip, so true means the grid has just expanded.
-            action(AnalyticsEvent.HomeEvent.ResizeQuickActions(data.showAll))
+            action(AnalyticsEvent.HomeEvent.ResizeQuickActions(data.isExpanded))
         }
     }
 
