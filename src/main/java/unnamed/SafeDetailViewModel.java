@@ -599,14 +599,14 @@ public final class SafeDetailViewModel extends BaseViewModel {
             BalanceSnapshot t = (BalanceSnapshot) o;
             setLoading(Status.SUCCESS);
             SafeActionModel model = safeActionModelMapper.map(t);
-            // Maps the snapshot and posts a Confirm state. Nothing is posted if safeModel is null.
+            // Maps the snapshot and posts a Success state. Nothing is posted if safeModel is null.
             showDeleteSafeInfo(model);
         }
 
         @Override
         public void onError(Throwable e) {
             String error = e.getMessage();
-            // With a null message, the Hidden state set by fetchSafeActionPenalty stays in place.
+            // With a null message, the Loading state set by fetchSafeActionPenalty stays in place.
             if (error != null) _deleteSafeInfo.setValue(new DeleteSafeInfo.Error(error));
         }
 

@@ -34,7 +34,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.*;
 
-/** The save area's jobs through their view models: create a fixed safe, borrow from an overdraft offer, get a cash-out token. */
+/** The save area's jobs through their view models: create and delete a fixed safe, borrow from an overdraft offer, get a cash-out token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SaveViewModelsTest {
@@ -76,13 +76,17 @@ public class SaveViewModelsTest {
     server.stop();
   }
 
-  @Test
-  public void createsAFixedSafeFromTheWallet() {
-    SafeRepositoryImpl safes = new SafeRepositoryImpl(new SavingsRemoteImpl(retrofit.create(SavingsService.class), new SubscriptionMapper(),
+  private SafeRepositoryImpl safes() {
+    return new SafeRepositoryImpl(new SavingsRemoteImpl(retrofit.create(SavingsService.class), new SubscriptionMapper(),
         new FixedSafeMapper(), new BiometricAuthenticator(), new SafeSummaryNetworkMapper(), new SafeActionNetworkMapper(),
         new RecurringSafeTransactionsNetworkMapper(), new SafeInterestRateNetworkMapper()), new DomainEntityMapper2(),
         new SafeInterestRateEntityMapper(), new SafeActionEntityMapper(), new ProfileMapper2(), new RecurringSafePreviewEntityMapper(),
         new FixedSafePreviewEntityMapper(), new TransactionMapper(new SafeTransactionsMetadataMapper()));
+  }
+
+  @Test
+  public void createsAFixedSafeFromTheWallet() {
+    SafeRepositoryImpl safes = safes();
     AddSafeViewModel viewModel = new AddSafeViewModel(new CreateFixedSafeUseCase(safes, NOW), new CreateSavingsUseCase(safes, NOW),
         new GetCurrentUserPasswordUseCase(none(AccountRepository2.class)), new PreviewFixedSafeUseCase(safes, NOW), new SavingsUseCase(safes, NOW),
         new FetchSafeInterestRateUseCase(safes, NOW), new SafeProgressState(), new SafeCreationAnalytics(none(Analytics.class)),
@@ -103,6 +107,26 @@ public class SaveViewModelsTest {
     List<SafeDomainModel> list = safes.observeBanks().blockingFirst();
     assertEquals("Rent", list.get(0).getName());
     assertEquals(3000, new SafeDomainMapper().transform(list.get(0)).getBalance(), 0.001);
+  }
+
+  @Test
+  public void deletesASafeOnceTheDeleteScreenHasItsPayout() {
+    SafeRepositoryImpl safes = safes();
+    safes.insertPayment("fixed", 3000, 90, "Rent", "2468", false, false, "garvitix", null, false).blockingAwait();
+    SafeDetailViewModel viewModel = new SafeDetailViewModel(new WithdrawSafeUseCase(safes, NOW), new AddMoneyUseCase(safes, NOW),
+        new GetCurrentUserPasswordUseCase(none(AccountRepository2.class)), new EditRecurringSafeUseCase(safes, NOW),
+        new DeleteSafeUseCase(safes, NOW), new GetSafeTransactionsUseCase(safes, NOW), new GetSafeActionPenaltyUseCase(NOW, safes),
+        new SafeActionModelMapper(), new RecurringSafeTransactionsMapper(new RecurringSafeTransactionsMetadataMapper()));
+    viewModel.analytics = none(Analytics.class);
+    viewModel.setSafe(new SafeDomainMapper().transform(safes.observeBanks().blockingFirst().get(0)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(viewModel.getDeleteSafeInfo().getValue() instanceof DeleteSafeInfo.Success);
+
+    viewModel.deleteSafeWithPassword("2468");
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(Status.SUCCESS, viewModel.getLoading().getValue().getContentIfNotHandled());
+    assertTrue(safes.observeBanks().blockingFirst().isEmpty());
   }
 
   @Test
