@@ -415,13 +415,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider3<FundingUseCase2> fundWithUSSDProvider;
 
-    private Provider3<WithdrawUseCase> fundWithGarvitixVoucherProvider;
+    private Provider3<FundingUseCase> fundWithGarvitixVoucherProvider;
 
     private Provider3<PayWithCardUseCase> fundWithCardProvider;
 
     private Provider3<PaymentCodeUseCase> getCustomerAccountNameProvider;
 
-    private Provider3<BillPaymentUseCase> getPendingBillsProvider;
+    private Provider3<GetPendingBillsUseCase> getPendingBillsProvider;
 
     private Provider3<GetBillerUseCase> getAllBillsForBillerProvider;
 
