@@ -2,10 +2,18 @@ package com.garvitix.android.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.garvitix.android.cards.model.virtualcard.viewstate.FreezeCardViewState;
+import com.garvitix.android.cards.presentation.virtualcard.VirtualCardRateFetcher;
 
 import com.garvitix.android.data.repositoryimpl.VirtualCardsRepositoryImpl;
 import com.garvitix.stub.StubServer;
+import io.reactivex.Scheduler;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
@@ -15,65 +23,106 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.*;
 
-/** Virtual cards: a BVN-verified user creates a dollar card from the wallet and funds it; the card list follows the server. */
+/** Virtual cards: a BVN-verified user creates a dollar card from the wallet and funds it; the card list follows the server; the details screen freezes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class VirtualCardsRepositoryTest {
 
-    @Test
-    public void createsAVirtualCardAndFundsIt() throws Exception {
+    private static final SchedulerProvider NOW = new SchedulerProvider() {
+        @Override public Scheduler getBackgroundThread() { return Schedulers.trampoline(); }
+        @Override public Scheduler getMainThread() { return Schedulers.trampoline(); }
+    };
+
+    private StubServer server;
+    private VirtualCardsRepositoryImpl cards;
+
+    /** Signs up 08031234567 (PIN 2468), links a BVN and puts 20,000 into the wallet from a linked debit card. */
+    @Before
+    public void signUpWithFundedWallet() throws Exception {
         ByteArrayOutputStream console = new ByteArrayOutputStream();
-        StubServer server = StubServer.start(0, new PrintStream(console, true));
+        server = StubServer.start(0, new PrintStream(console, true));
         String[] session = {null};
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(session[0] == null ? chain.request()
                 : chain.request().newBuilder().header("Authorization", "Bearer " + session[0]).build())).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client).addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        try {
-            AuthService auth = retrofit.create(AuthService.class);
-            auth.checkIfUserHasPassword(body("mobile", "08031234567")).blockingFirst();
-            ValidateOtpResponse otp = auth.validateOTP(body("mobile", "08031234567", "code", code(console, "sign-up for 08031234567: (\\d+)"))).blockingFirst();
-            session[0] = otp.getToken();
-            String userId = otp.getId();
-            session[0] = auth.setSecurePIN(body("mobile", "08031234567", "secure_pin", "2468")).blockingFirst().getToken();
-            AccountSettingsApi settings = retrofit.create(AccountSettingsApi.class);
-            settings.validateBVN(userId, body("bvn", "22212345678", "surname", "Obi")).blockingFirst();
-            settings.validateBVNOtp(userId, body("bvn", "22212345678", "otp", code(console, "bvn for 08031234567: (\\d+)"))).blockingFirst();
-            // 20,000 into the wallet from a linked debit card
-            DebitCardRepository debitCards = new DebitCardRepository(retrofit.create(CardApi.class), new CardNetworkModelMapper(), new CardTransactionNetworkModelMapper());
-            AddCardTransactionEntity link = debitCards.addDebitCard("4111111111111111", "12", "39", "123", userId).blockingFirst();
-            debitCards.sendDebitCardAuthorization(userId, "send_otp", code(console, "payment " + link.getReference() + ": (\\d+)"), link.getReference()).blockingFirst();
-            FundingRepositoryImpl funding = new FundingRepositoryImpl(new StringStore() {
-                public void setValue(String value) { }
-                public String getValue() { return userId; }
-            }, new FundingRepository(retrofit.create(CardApi.class), new AnalyticsTracker(), new ProgressModelMapper()), new TopupEntityMapper(), new FundCardEntityMapper());
-            FundCardDomainModel charge = funding.chargeCard(link.getCardId(), 20000, "2468").blockingFirst();
-            funding.validateTransaction("send_otp", code(console, "payment " + charge.getReference() + ": (\\d+)"), charge.getReference()).blockingFirst();
+        AuthService auth = retrofit.create(AuthService.class);
+        auth.checkIfUserHasPassword(body("mobile", "08031234567")).blockingFirst();
+        ValidateOtpResponse otp = auth.validateOTP(body("mobile", "08031234567", "code", code(console, "sign-up for 08031234567: (\\d+)"))).blockingFirst();
+        session[0] = otp.getToken();
+        String userId = otp.getId();
+        session[0] = auth.setSecurePIN(body("mobile", "08031234567", "secure_pin", "2468")).blockingFirst().getToken();
+        AccountSettingsApi settings = retrofit.create(AccountSettingsApi.class);
+        settings.validateBVN(userId, body("bvn", "22212345678", "surname", "Obi")).blockingFirst();
+        settings.validateBVNOtp(userId, body("bvn", "22212345678", "otp", code(console, "bvn for 08031234567: (\\d+)"))).blockingFirst();
+        DebitCardRepository debitCards = new DebitCardRepository(retrofit.create(CardApi.class), new CardNetworkModelMapper(), new CardTransactionNetworkModelMapper());
+        AddCardTransactionEntity link = debitCards.addDebitCard("4111111111111111", "12", "39", "123", userId).blockingFirst();
+        debitCards.sendDebitCardAuthorization(userId, "send_otp", code(console, "payment " + link.getReference() + ": (\\d+)"), link.getReference()).blockingFirst();
+        FundingRepositoryImpl funding = new FundingRepositoryImpl(new StringStore() {
+            public void setValue(String value) { }
+            public String getValue() { return userId; }
+        }, new FundingRepository(retrofit.create(CardApi.class), new AnalyticsTracker(), new ProgressModelMapper()), new TopupEntityMapper(), new FundCardEntityMapper());
+        FundCardDomainModel charge = funding.chargeCard(link.getCardId(), 20000, "2468").blockingFirst();
+        funding.validateTransaction("send_otp", code(console, "payment " + charge.getReference() + ": (\\d+)"), charge.getReference()).blockingFirst();
+        cards = new VirtualCardsRepositoryImpl(new VirtualCardRepository(retrofit.create(VirtualCardsApi.class),
+                new VirtualCardsMapper(), new SearchController(), new TransactionModelMapper(), new SummaryMapper()),
+                new CardRepositoryImpl(new VirtualCardStoreImpl(), new VirtualCardsCacheMapper()), unused(PriceQuote.class), unused(TaskScheduler.class),
+                unused(CardSettingsStore.class), new SafeEntityDomainMapper(), new SavingsPlanMapper(), new VirtualCardFreezeEntityMapper(), new OverdraftEntityMapper());
+    }
 
-            VirtualCardsRepositoryImpl cards = new VirtualCardsRepositoryImpl(new VirtualCardRepository(retrofit.create(VirtualCardsApi.class),
-                    new VirtualCardsMapper(), new SearchController(), new TransactionModelMapper(), new SummaryMapper()),
-                    new CardRepositoryImpl(new VirtualCardStoreImpl(), new VirtualCardsCacheMapper()), unused(PriceQuote.class), unused(TaskScheduler.class),
-                    unused(CardSettingsStore.class), new SafeEntityDomainMapper(), new SavingsPlanMapper(), new VirtualCardFreezeEntityMapper(), new OverdraftEntityMapper());
-            TestObserver<List<VirtualCard>> list = cards.getTransactions().test();
-            cards.requestWithdrawal(600, "Ada", "Obi", "2468").blockingAwait();
-            VirtualCard card = list.values().get(0).get(0);
-            assertEquals(600, card.getBalance(), 0.001);
-            assertTrue(card.getName().contains("Ada"));
-            assertEquals("$6.00", new VirtualCardMapper().toModel(card).getFormattedBalance());
+    @After
+    public void stop() {
+        server.stop();
+    }
 
-            cards.transferFunds(card.getCardID(), 200, "2468").blockingAwait();
-            cards.getTransactionPage(1, 20).blockingAwait();
-            List<VirtualCard> refreshed = list.values().get(list.valueCount() - 1);
-            assertEquals(1, refreshed.size());
-            assertEquals(800, refreshed.get(0).getBalance(), 0.001);
-            assertEquals(2, cards.getTransactionHistory(1, 10, card.getCardID(), "2468").blockingFirst().size());
-        } finally {
-            server.stop();
-        }
+    @Test
+    public void createsAVirtualCardAndFundsIt() {
+        TestObserver<List<VirtualCard>> list = cards.getTransactions().test();
+        cards.requestWithdrawal(600, "Ada", "Obi", "2468").blockingAwait();
+        VirtualCard card = list.values().get(0).get(0);
+        assertEquals(600, card.getBalance(), 0.001);
+        assertTrue(card.getName().contains("Ada"));
+        assertEquals("$6.00", new VirtualCardMapper().toModel(card).getFormattedBalance());
+
+        cards.transferFunds(card.getCardID(), 200, "2468").blockingAwait();
+        cards.getTransactionPage(1, 20).blockingAwait();
+        List<VirtualCard> refreshed = list.values().get(list.valueCount() - 1);
+        assertEquals(1, refreshed.size());
+        assertEquals(800, refreshed.get(0).getBalance(), 0.001);
+        assertEquals(2, cards.getTransactionHistory(1, 10, card.getCardID(), "2468").blockingFirst().size());
+    }
+
+    @Test
+    public void freezesACardFromItsDetails() {
+        TestObserver<List<VirtualCard>> list = cards.getTransactions().test();
+        cards.requestWithdrawal(600, "Ada", "Obi", "2468").blockingAwait();
+        String id = list.values().get(0).get(0).getCardID();
+        VirtualCardRateFetcher rates = new VirtualCardRateFetcher(new FetchVirtualCardRateUseCase(cards, NOW), new VirtualCardsUseCase(cards),
+                new GetSellingRateUseCase(cards), new CardRateMapper());
+        CardDetailsManager details = new CardDetailsManager(new TerminateVirtualCardUseCase(cards, NOW), new FreezeVirtualCardUseCase(cards, NOW),
+                rates, new GetCardByIdUseCase(cards, NOW), unused(Analytics.class), new CardDetailsMapper());
+        details.loadCard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new FreezeCardViewState.Loaded(false), details.getCardStatus().getValue());
+
+        details.setCardFrozen(id, true, "2468", message -> { throw new AssertionError(message); });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new FreezeCardViewState.Loaded(true), details.getCardStatus().getValue());
+        assertTrue(details.isCardFrozen());
+        cards.getTransactionPage(1, 20).blockingAwait();
+        assertTrue(list.values().get(list.valueCount() - 1).get(0).getFrozen());
     }
 
     /** A collaborator these jobs don't reach. */
