@@ -84,7 +84,7 @@ open class DebitCardsFragment : BaseFragment(LayoutIds5.fragment_debit_cards),
     override val viewModel: BaseViewModel
         get() = debitCardsViewModel
 
-    private val itemsAdapter: CardListAdapter by lazy {
+    protected val itemsAdapter: CardListAdapter by lazy {
         CardListAdapter(this, false, 2)
     }
 

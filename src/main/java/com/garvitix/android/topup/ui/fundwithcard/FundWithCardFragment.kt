@@ -1,6 +1,7 @@
 package com.garvitix.android.topup.ui.fundwithcard
 
 import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import android.graphics.Color
 import android.os.Bundle
@@ -22,7 +23,7 @@ import unnamed.DebitCardModel
 import unnamed.FundWithCardFragmentDirections
 import unnamed.LayoutIds
 import unnamed.StringIds
-import unnamed.resetButtonState
+import unnamed.BaseViewModel
 import unnamed.setupForBiometricAuth
 
 class FundWithCardFragment : DebitCardsFragment() {
@@ -32,6 +33,7 @@ class FundWithCardFragment : DebitCardsFragment() {
      * fragments of the same activity.
      */
     private val topUpViewModel by activityViewModels<TopUpViewModel> { viewModelFactory }
+    override val viewModel: BaseViewModel get() = topUpViewModel
 
     private val config = BiometricAuthConfig.create()
 
@@ -41,7 +43,7 @@ class FundWithCardFragment : DebitCardsFragment() {
     override fun hideLoading() {
         super.hideLoading()
         // Clears the progress state before the fund label is restored.
-        confirm_card_option.resetButtonState(null)
+        confirm_card_option.hideProgress(null)
         confirm_card_option.setTitle(StringIds.fund)
         PlaybackStateCompatApi21.enableFocusAndClick(
             *arrayOf<View>(
@@ -81,10 +83,10 @@ class FundWithCardFragment : DebitCardsFragment() {
             showSnackbar(getString(StringIds.please_select_verified_card), 0)
             return
         }
-        topUpViewModel.setSelectedCard(debitCardModel)
+        topUpViewModel.selectedCard = debitCardModel
 
         // highlight the chosen card in the list
-        itemsAdapter.setSelectedPosition(position)
+        itemsAdapter.setLastSelectedIndex(position)
         // Rebinds every row, so the previously highlighted card is redrawn as well.
         itemsAdapter.notifyDataSetChanged()
 
@@ -99,7 +101,7 @@ class FundWithCardFragment : DebitCardsFragment() {
      */
     private fun showPasswordDialog() {
         presentAuthDialog(
-            { password: String -> topUpViewModel.fundWithPassword(password) }
+            { password: String -> topUpViewModel.fundWithSelectedCard(password) }
         ) {
             showPasswordDialog()
         }
@@ -131,12 +133,10 @@ class FundWithCardFragment : DebitCardsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setViewModel(topUpViewModel)
-
-        itemsAdapter.setSelectable(true)
+        itemsAdapter.setSelectionMode(true)
 
 
-        observe(topUpViewModel.navToVerificationScreen, ::showVerificationScreens)
+        observe(topUpViewModel.nav_to_verification_screen, ::showVerificationScreens)
 
 
         // Biometric callbacks are set only when a network is available; a biometric error falls
@@ -144,7 +144,7 @@ class FundWithCardFragment : DebitCardsFragment() {
         when {
             isNetworkAvailable() -> {
                 config.setOnAuthenticationSucceeded {
-                    topUpViewModel.fundWithBiometrics()
+                    topUpViewModel.fundWithCurrentUserPassword()
                 }
                 config.setOnAuthenticationError { _, _ ->
                     showPasswordDialog()
@@ -153,7 +153,7 @@ class FundWithCardFragment : DebitCardsFragment() {
         }
 
         // -1 means no card is selected, so the fund button stays disabled until a card is chosen.
-        if (itemsAdapter.getSelectedPosition() == -1) {
+        if (itemsAdapter.getLastSelectedIndex() == -1) {
             confirm_card_option.isEnabled = false
         }
     }
