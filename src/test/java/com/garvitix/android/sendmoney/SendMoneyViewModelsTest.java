@@ -144,4 +144,26 @@ public class SendMoneyViewModelsTest {
     assertEquals("1234", paid.get(2));
     assertNotNull(viewModel.getTransferSuccess().getValue());
   }
+
+  @Test
+  public void theOnePickedPhoneGetsTheTypedAmountAndSchedulingNeedsARemark() {
+    List<Object> paid = new java.util.ArrayList<>();
+    TransferRepository3 transfers = repo(TransferRepository3.class, Map.of("payBills",
+        args -> { paid.addAll((List<?>) args[0]); paid.add(args[1]); return Completable.complete(); }));
+    AccountRepository2 user = repo(AccountRepository2.class, Map.of());
+    SendMoneyToPhoneViewModel viewModel = new SendMoneyToPhoneViewModel(new TransferToPhoneUseCase(transfers, NOW),
+        new GetCurrentUserPasswordUseCase(user), new GetCurrentUserUseCase(user, NOW), new UserModelMapper(), new PhoneTransferMapper());
+    viewModel.analytics = repo(Analytics.class, Map.of());
+    viewModel.setRecipients(Arrays.asList(new ContactModel("Ada", "2348031234567", "", true, "")));
+
+    assertNull(viewModel.buildRecurringPayment(750, "", false, false));
+    assertEquals("2348031234567", viewModel.buildRecurringPayment(750, "gift", false, true).getPhoneNumber());
+    viewModel.sendWithPassword("1234", 750, "gift", false, true);
+    idle();
+    PhoneTransferDomainModel op = (PhoneTransferDomainModel) paid.get(0);
+    assertEquals(750.0, op.getAmount(), 0);
+    assertEquals("gift", op.getRemarks());
+    assertEquals(Arrays.asList(op, "1234"), paid);
+    assertEquals("Ada", viewModel.getRecipients().get(0).getName());
+  }
 }
