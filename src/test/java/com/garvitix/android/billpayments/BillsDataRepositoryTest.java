@@ -1,10 +1,17 @@
 package com.garvitix.android.billpayments;
 
+import com.garvitix.android.R;
+import com.garvitix.android.billpayments.ui.billidverification.BillIdVerificationFragment;
+import com.garvitix.android.buyairtime.BuyAirtimeScreenTest;
+import javax.inject.Provider;
+import unnamed.PasswordViewModel;
+import unnamed.StringIds;
+import unnamed.UseCase;
+import unnamed.ViewModelFactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 import com.garvitix.android.billpayments.model.BillerModel;
 import com.garvitix.stub.StubServer;
@@ -52,9 +59,9 @@ import unnamed.Processor;
 import unnamed.SchedulerProvider;
 import unnamed.UserModelMapper;
 
-/** Bills, on the pay-bills screens' view model: a biller's plans are listed, the customer's name is checked, and the plan is paid from the wallet. */
+/** Bills, on the pay-bills screens' view model: a biller's plans are listed, the customer's name is checked, and the plan is paid from the wallet on the bill ID verification screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BuyAirtimeScreenTest.App.class)
 public class BillsDataRepositoryTest {
 
     @Test
@@ -88,12 +95,12 @@ public class BillsDataRepositoryTest {
                 public Scheduler getMainThread() { return AndroidSchedulers.mainThread(); }
             };
             AccountRepository2 user = (AccountRepository2) Proxy.newProxyInstance(AccountRepository2.class.getClassLoader(),
-                    new Class<?>[] {AccountRepository2.class}, (proxy, m, args) -> Flowable.never());
+                    new Class<?>[] {AccountRepository2.class}, (proxy, m, args) -> m.getName().equals("getToken") ? "2468" : Flowable.never());
             BillPaymentViewModel screen = new BillPaymentViewModel(new GetBillerUseCase(bills, now), new MakePaymentUseCase(bills, now),
                     new GetCurrentUserPasswordUseCase(user), new AmountDomainMapper(), new PaymentCodeUseCase(bills, now),
                     new GetCurrentUserUseCase(user, now), new UserModelMapper());
             screen.analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (proxy, m, args) -> null);
-            screen.selectBiller(new BillerModel(0, 459, 0, BillerModel.BILL_TYPE.TV));
+            screen.selectBiller(new BillerModel(StringIds.gotv, 459, 0, BillerModel.BILL_TYPE.TV));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<BillerPlanModel> plans = screen.getBills().getValue();
             assertEquals(2, plans.size());
@@ -103,8 +110,19 @@ public class BillsDataRepositoryTest {
             screen.verifyCustomer("GOtv", customer.group(1), amount);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertEquals(customer.group(2).trim(), screen.getVerifiedCustomerName());
-            screen.submitPayment(customer.group(1), "2468");
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // the details screen moves on to the verification screen, which pays
+            assertNotNull(screen.getNavigation().getValue().getContentIfNotHandled());
+            UseCase<Object, Boolean> noBiometrics = new UseCase<Object, Boolean>() {
+                public Boolean execute(Object args) { return false; }
+            };
+            BuyAirtimeScreenTest.wire(screen, screen.analytics, noBiometrics);
+            Map<Class<?>, Provider<?>> models = new HashMap<>();
+            models.put(BillPaymentViewModel.class, () -> screen);
+            models.put(PasswordViewModel.class, () -> BuyAirtimeScreenTest.wire(new PasswordViewModel(new GetCurrentUserPasswordUseCase(user)), screen.analytics, noBiometrics));
+            BillIdVerificationFragment verification = new BillIdVerificationFragment();
+            BuyAirtimeScreenTest.host(verification, new ViewModelFactory(models), screen.analytics);
+            verification.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+            BuyAirtimeScreenTest.enterPin(verification, "2468");
             assertNotNull(screen.getBillSuccess().getValue());
             double balance = Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
             assertEquals(5000 - amount, balance, 0.001);

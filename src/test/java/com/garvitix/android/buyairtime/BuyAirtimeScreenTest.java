@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.garvitix.android.R;
 import com.garvitix.android.buyairtime.model.AirtimeProvider;
@@ -130,15 +131,6 @@ public class BuyAirtimeScreenTest {
                     new GetRecentlyPaidContactsUseCase(contacts, now), new ContactModelMapper(), new GetCurrentUserPasswordUseCase(user),
                     new AccountVerifyPrompter(new GetCurrentUserUseCase(user, now), new UserModelMapper()), new RecentContactTypeMapper2()), analytics, noBiometrics));
             models.put(PasswordViewModel.class, () -> wire(new PasswordViewModel(new GetCurrentUserPasswordUseCase(user)), analytics, noBiometrics));
-            ViewModelFactory factory = new ViewModelFactory(models);
-            App.injector = instance -> {
-                if (instance instanceof BaseFragment) {
-                    ((BaseFragment) instance).viewModelFactory = factory;
-                    ((BaseFragment) instance).analytics = analytics;
-                } else if (instance instanceof PasswordInputBottomSheetFragment) {
-                    ((PasswordInputBottomSheetFragment) instance).setViewModelFactory(factory);
-                }
-            };
 
             ImageLoader images = (ImageLoader) Proxy.newProxyInstance(ImageLoader.class.getClassLoader(), new Class<?>[] {ImageLoader.class}, (p, m, a) -> null);
             BuyAirtimeFragment screen = new BuyAirtimeFragment(images);
@@ -146,20 +138,11 @@ public class BuyAirtimeScreenTest {
             args.putParcelable("telco", new ProviderAndMobile(new AirtimeProvider(AirtimeProvider.Id.MTN, R.drawable.ic_mtn,
                     StringIds2.mtn_name, StringIds2.mtn_alias, null), null));
             screen.setArguments(args);
-            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
-            host.get().setTheme(R.style.AppTheme);
-            host.setup();
-            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-
+            host(screen, new ViewModelFactory(models), analytics);
             screen.getBinding().amountText.getEditText().setText("200");
             screen.getBinding().phoneNo.getEditText().setText("08039876543");
             screen.getBinding().buyAirtimeBtn.performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            DialogFragment sheet = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
-            assertNotNull(sheet);
-            ((TitledEditText) sheet.requireView().findViewById(R.id.password)).getEditText().setText("2468");
-            sheet.requireView().findViewById(R.id.next_button).performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            enterPin(screen, "2468");
 
             assertNotNull(screen.getChildFragmentManager().findFragmentByTag("success_dialog"));
             double balance = Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(otp.getId()).blockingFirst().getBalance());
@@ -169,7 +152,33 @@ public class BuyAirtimeScreenTest {
         }
     }
 
-    private static <T extends BaseViewModel> T wire(T model, Analytics analytics, UseCase<Object, Boolean> biometrics) {
+    /** Shows the screen in an activity, with the app's injection handing it this factory. */
+    public static void host(Fragment screen, ViewModelFactory factory, Analytics analytics) {
+        App.injector = instance -> {
+            if (instance instanceof BaseFragment) {
+                ((BaseFragment) instance).viewModelFactory = factory;
+                ((BaseFragment) instance).analytics = analytics;
+            } else if (instance instanceof PasswordInputBottomSheetFragment) {
+                ((PasswordInputBottomSheetFragment) instance).setViewModelFactory(factory);
+            }
+        };
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+    }
+
+    /** Types the PIN into the password sheet that the screen opened, and confirms it. */
+    public static void enterPin(Fragment screen, String pin) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
+        assertNotNull(sheet);
+        ((TitledEditText) sheet.requireView().findViewById(R.id.password)).getEditText().setText(pin);
+        sheet.requireView().findViewById(R.id.next_button).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends BaseViewModel> T wire(T model, Analytics analytics, UseCase<Object, Boolean> biometrics) {
         model.analytics = analytics;
         model.isBiometricsSupportedUseCase = biometrics;
         return model;
