@@ -15,7 +15,8 @@ public final class GetSafeTransactionsUseCase extends UseCase3<GetSafeTransactio
     @Override
     public Observable<List<SafeTransactionModel2>> buildUseCaseObservable(Params params) {
         if (params == null) throw new IllegalStateException("Your params can't be null for this use case");
-        return savingsRepository.observeTransactions(params.safeId, params.page, params.limit);
+        // The repository hands its two numbers on to the remote, which takes the limit first, then the page.
+        return savingsRepository.observeTransactions(params.safeId, params.limit, params.page);
     }
 
     public static final class Params {

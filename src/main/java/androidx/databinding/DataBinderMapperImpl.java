@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.garvitix.android.auth.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.contacts.DataBinderMapperImpl());
+        addMapper(new com.garvitix.android.save.DataBinderMapperImpl());
     }
 }

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garvitix.android.R;
 import com.garvitix.android.cardlesswithdrawal.model.CashoutTokenModel;
 import com.garvitix.android.common_ui.state.Status;
 import com.garvitix.android.save.presentation.AddSafeViewModel;
@@ -28,13 +32,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.*;
 
-/** The save area's jobs through their view models: create and delete a fixed safe, borrow from an overdraft offer, get a cash-out token. */
+/** The save area's jobs through their view models: create a fixed safe, see its history and delete it, borrow from an overdraft offer, get a cash-out token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SaveViewModelsTest {
@@ -109,9 +114,8 @@ public class SaveViewModelsTest {
     assertEquals(3000, new SafeDomainMapper().transform(list.get(0)).getBalance(), 0.001);
   }
 
-  @Test
-  public void deletesASafeOnceTheDeleteScreenHasItsPayout() {
-    SafeRepositoryImpl safes = safes();
+  /** A 3000 fixed safe opened in the detail screens' view model. */
+  private SafeDetailViewModel openedSafe(SafeRepositoryImpl safes) {
     safes.insertPayment("fixed", 3000, 90, "Rent", "2468", false, false, "garvitix", null, false).blockingAwait();
     SafeDetailViewModel viewModel = new SafeDetailViewModel(new WithdrawSafeUseCase(safes, NOW), new AddMoneyUseCase(safes, NOW),
         new GetCurrentUserPasswordUseCase(none(AccountRepository2.class)), new EditRecurringSafeUseCase(safes, NOW),
@@ -120,6 +124,23 @@ public class SaveViewModelsTest {
     viewModel.analytics = none(Analytics.class);
     viewModel.setSafe(new SafeDomainMapper().transform(safes.observeBanks().blockingFirst().get(0)));
     shadowOf(Looper.getMainLooper()).idle();
+    return viewModel;
+  }
+
+  @Test
+  public void showsASafesDepositInItsHistoryRow() {
+    SafeDetailViewModel viewModel = openedSafe(safes());
+    ItemAdapter<SafeTransactionModel> rows = new ItemAdapter<>(R.layout.item_recurring_safe_transaction, data -> { });
+    rows.submitList(viewModel.getSafeTransactions().getValue());
+    RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+    rows.onBindViewHolder(row, 0);
+    assertEquals("\u20a63,000.00", ((TextView) row.itemView.findViewById(R.id.transaction_amount)).getText().toString());
+  }
+
+  @Test
+  public void deletesASafeOnceTheDeleteScreenHasItsPayout() {
+    SafeRepositoryImpl safes = safes();
+    SafeDetailViewModel viewModel = openedSafe(safes);
     assertTrue(viewModel.getDeleteSafeInfo().getValue() instanceof DeleteSafeInfo.Success);
 
     viewModel.deleteSafeWithPassword("2468");

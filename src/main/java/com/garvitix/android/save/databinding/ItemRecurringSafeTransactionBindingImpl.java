@@ -117,9 +117,9 @@ public class ItemRecurringSafeTransactionBindingImpl
 
       if (itemJavaLangObjectNull) {
         // read item.dateText
-        itemDateText = item.getDateText();
+        itemDateText = item.getFormattedDate();
         // read item.drawableEnd
-        itemDrawableEnd = item.getDrawableEnd();
+        itemDrawableEnd = item.getImage();
       }
     }
     // Only a full refresh (0x4) attaches the listener. It is the same object every time and reads
@@ -131,7 +131,7 @@ public class ItemRecurringSafeTransactionBindingImpl
     if ((dirtyFlags & 0x6L) != 0) {
 
       // read item.transactionAmount
-      itemTransactionAmount = item.getTransactionAmount();
+      itemTransactionAmount = item.getFormattedAmount();
       // read item.type: green, red or grey by its position in the enum
       switch (item.getType().ordinal()) {
         // Colours follow the enum declaration order: reordering the constants swaps colours, and a

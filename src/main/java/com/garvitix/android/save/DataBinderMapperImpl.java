@@ -1,0 +1,95 @@
+package com.garvitix.android.save;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvitix.android.save.databinding.ItemRecurringSafeTransactionBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.LayoutIds6;
+import unnamed.StringUtils2;
+
+/**
+ * Maps the save module's data-binding layout (a safe's transaction row) to its binding class and
+ * hands unknown layout ids to the mappers from collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMRECURRINGSAFETRANSACTION = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_recurring_safe_transaction, LAYOUT_ITEMRECURRINGSAFETRANSACTION);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.garvitix.android.common_ui.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return BrIdLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if ("layout/item_recurring_safe_transaction_0".equals(tag)) {
+        return new ItemRecurringSafeTransactionBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException(StringUtils2.concat("The tag for item_recurring_safe_transaction is invalid. Received: ", tag));
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    return null;
+  }
+
+  public static class BrIdLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "clickListener");
+      sKeys.put(2, "item");
+    }
+  }
+
+  public static class LayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/item_recurring_safe_transaction_0", LayoutIds6.item_recurring_safe_transaction);
+    }
+  }
+}
