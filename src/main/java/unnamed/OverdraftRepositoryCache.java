@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new OverdraftEntityMapper on every get(); nothing is cached.
+ * Builds a new OverdraftEntityDomainMapper on every get(); nothing is cached.
  */
 public final class OverdraftRepositoryCache implements Provider3 {
   public static OverdraftRepositoryCache create() {
@@ -10,7 +10,7 @@ public final class OverdraftRepositoryCache implements Provider3 {
 
   @Override
   public Object get() {
-    return new OverdraftEntityMapper();
+    return new OverdraftEntityDomainMapper();
   }
 
   private static final class InstanceHolder {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvitix.android.save.databinding.ItemRecurringSafeTransactionBindingImpl;
+import com.garvitix.android.save.databinding.ItemSavingsTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,16 +19,19 @@ import unnamed.LayoutIds6;
 import unnamed.StringUtils2;
 
 /**
- * Maps the save module's data-binding layout (a safe's transaction row) to its binding class and
+ * Maps the save module's data-binding layouts (a safe's transaction row, a savings type) to their binding classes and
  * hands unknown layout ids to the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRECURRINGSAFETRANSACTION = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ITEMSAVINGSTYPE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_recurring_safe_transaction, LAYOUT_ITEMRECURRINGSAFETRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_savings_type, LAYOUT_ITEMSAVINGSTYPE);
   }
 
   @Override
@@ -55,7 +59,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_recurring_safe_transaction_0".equals(tag)) {
         return new ItemRecurringSafeTransactionBindingImpl(bindingComponent, view);
       }
-      throw new IllegalArgumentException(StringUtils2.concat("The tag for item_recurring_safe_transaction is invalid. Received: ", tag));
+      if ("layout/item_savings_type_0".equals(tag)) {
+        return new ItemSavingsTypeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException(StringUtils2.concat("The tag for a save layout is invalid. Received: ", tag));
     }
     return null;
   }
@@ -86,10 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/item_recurring_safe_transaction_0", LayoutIds6.item_recurring_safe_transaction);
+      sKeys.put("layout/item_savings_type_0", LayoutIds6.item_savings_type);
     }
   }
 }
