@@ -90,8 +90,8 @@ public class ItemQuickActionChildBindingImpl extends ItemQuickActionChildBinding
    }
 
    if(value) {
-    itemTextRes = mItem.getTextRes();
-    itemIconRes = mItem.getIconRes();
+    itemTextRes = mItem.getTitle();
+    itemIconRes = mItem.getIcon();
    }
   }
 

@@ -21,7 +21,7 @@ public abstract class ItemTodoChildBinding extends ViewDataBinding {
  @NonNull public final TextView title;
 
  @Bindable public ItemClickListener mClickListener;
- @Bindable public HomeItem.TodoItem.TodoEntry mItem;
+ @Bindable public HomeItem.TodoItem.EventPayload mItem;
 
  public ItemTodoChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
              ImageView ticker, TextView title) {

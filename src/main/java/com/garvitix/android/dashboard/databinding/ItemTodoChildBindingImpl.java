@@ -58,7 +58,7 @@ public class ItemTodoChildBindingImpl extends ItemTodoChildBinding implements So
   // The listener is read when clicked, so no rebind is needed when it changes. A null item is
   // forwarded unchanged.
   ItemClickListener mClickListener = this.mClickListener;
-  HomeItem.TodoItem.TodoEntry mItem = this.mItem;
+  HomeItem.TodoItem.EventPayload mItem = this.mItem;
   boolean hasListener = false;
   if(mClickListener != null) {
    hasListener = true;
@@ -78,7 +78,7 @@ public class ItemTodoChildBindingImpl extends ItemTodoChildBinding implements So
    this.mDirtyFlags = 0L;
   }
 
-  HomeItem.TodoItem.TodoEntry mItem = this.mItem;
+  HomeItem.TodoItem.EventPayload mItem = this.mItem;
   boolean isComplete = false;
   int itemTextRes = 0;
   int itemIconRes = 0;
@@ -87,8 +87,8 @@ public class ItemTodoChildBindingImpl extends ItemTodoChildBinding implements So
   if(value != 0L) {
    // A null item leaves the text id at 0 and isComplete false, so the "unverified" icon is used.
    if(mItem != null) {
-    itemTextRes = mItem.getTextRes();
-    itemIconRes = mItem.getIconRes();
+    itemTextRes = mItem.getTitle();
+    itemIconRes = mItem.getIcon();
     isComplete = mItem.isComplete();
    }
   }
@@ -142,7 +142,7 @@ public class ItemTodoChildBindingImpl extends ItemTodoChildBinding implements So
     return false;
    }
 
-   this.mItem = (HomeItem.TodoItem.TodoEntry)variable;
+   this.mItem = (HomeItem.TodoItem.EventPayload)variable;
    synchronized(this) {
     this.mDirtyFlags |= 2L;
    }
