@@ -6,6 +6,7 @@ public final class DataPlanClickListener implements android.view.View.OnClickLis
     public final DataPlanClickListener.DataPlanListener mListener;
 
     public static interface DataPlanListener {
+        void click(int sourceId);
     }
 
     public DataPlanClickListener(DataPlanClickListener.DataPlanListener listener, int sourceId) {
@@ -19,7 +20,7 @@ public final class DataPlanClickListener implements android.view.View.OnClickLis
         // callback and item are read at click time, not at construction.
         final com.garvitix.android.buyairtime.databinding.ItemDataPlanBinding mListener = (com.garvitix.android.buyairtime.databinding.ItemDataPlanBindingImpl) this.mListener;
         // listener.clickListener
-        final DataPlanClickCallback listenerClickCallback = mListener.mClickListener;
+        final ItemClickListener listenerClickCallback = mListener.mClickListener;
         // model.item
         final DataProductModel modelItem2 = mListener.mItem;
 

@@ -7,7 +7,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.garvitix.android.auth.DataBinderMapperImpl());
+        addMapper(new com.garvitix.android.billpayments.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.contacts.DataBinderMapperImpl());
+        addMapper(new com.garvitix.android.dashboard.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.save.DataBinderMapperImpl());
     }
 }

@@ -18,7 +18,28 @@ import com.garvitix.android.auth.ui.splash.SplashFragment;
 import com.garvitix.android.auth.ui.usersetup.AccountValidationFragment;
 import com.garvitix.android.auth.ui.usersetup.CreatePasswordFragment;
 import com.garvitix.android.auth.ui.usersetup.RecoveryMethodFragment;
+import com.garvitix.android.billpayments.ui.billidverification.BillIdVerificationFragment;
+import com.garvitix.android.billpayments.ui.billinfo.BillerDetailsFragment;
+import com.garvitix.android.billpayments.ui.selectbiller.BillerSelectionFragment;
+import com.garvitix.android.buyairtime.ui.airtime.BuyAirtimeFragment;
+import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
+import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
 import com.garvitix.android.dashboard.ui.more.MoreOptionsFragment;
+import com.garvitix.android.dashboard.ui.pay.InitiatePaymentFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.BankAccountPickerFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
+import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.PickPhoneRecipientsFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.ConfirmPaymentToMultiplePhonesFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.PayToMultiplePhonesFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.phoneentry.PhoneNumberEntryFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
+import com.garvitix.android.topup.ui.fundingoptions.FundBankTransferFragment;
+import com.garvitix.android.topup.ui.fundingoptions.FundWithUSSDFragment;
+import com.garvitix.android.topup.ui.fundingoptions.GarvitixVoucherFundFragment;
+import com.garvitix.android.topup.ui.fundingoptions.TopUpFragment;
+import com.garvitix.android.topup.ui.fundwithcard.FundWithCardFragment;
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +49,11 @@ import io.intercom.android.sdk.Intercom;
 import java.lang.reflect.Proxy;
 import unnamed.Analytics;
 import unnamed.CustomerSupport;
+import unnamed.ImageLoader;
 import unnamed.IntercomSupportAnalytics;
 import unnamed.SupportHelper;
 
-/** Each start, sign-up and home screen inflates its own layout, holding the view that its code drives. */
+/** Each start, sign-up, home and payment screen inflates its own layout, holding the view that its code drives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreensTest {
@@ -50,6 +72,27 @@ public class ScreensTest {
       {new RecoveryMethodFragment(), R.id.recovery_contact},
       {new ConfirmEmailFragment(), R.id.verify_bvn},
       {new MoreOptionsFragment(), R.id.items_list},
+      {new InitiatePaymentFragment(stub(ImageLoader.class)), R.id.amount_view},
+      {new BalanceDialogFragment(), R.id.balance_switch_},
+      {new PhoneNumberEntryFragment(), R.id.phone_number_text},
+      {new PayToSinglePhoneFragment(stub(ImageLoader.class)), R.id.amount_text},
+      {new PickPhoneRecipientsFragment(), R.id.search_bar},
+      {new PayToMultiplePhonesFragment(), R.id.recipients},
+      {new ConfirmPaymentToMultiplePhonesFragment(), R.id.send_money_btn},
+      {new BankAccountPickerFragment(), R.id.bank_accounts},
+      {new EnterBankAccountFragment(), R.id.resolve_btn},
+      {new SendToSelectedBankAccountFragment(), R.id.amount_text},
+      {new BuyAirtimeFragment(stub(ImageLoader.class)), R.id.buy_airtime_btn},
+      {new BuyDataFragment(stub(ImageLoader.class)), R.id.make_purchase_btn},
+      {new BillerSelectionFragment(), R.id.billers},
+      {new BillerDetailsFragment(), R.id.pay_bill_btn},
+      {new BillIdVerificationFragment(), R.id.recipient_name_textview},
+      {new TopUpFragment(), R.id.fund_options_recyclerView},
+      {new FundWithCardFragment(), R.id.confirm_card_option},
+      {new FundWithUSSDFragment(), R.id.dial_code},
+      {new GarvitixVoucherFundFragment(), R.id.confirm_code_text},
+      {new FundBankTransferFragment(), R.id.acct_no},
+      {new ScheduleTransactionDialogFragment(), R.id.next_button},
     };
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
@@ -63,7 +106,11 @@ public class ScreensTest {
   /** The support chain as the component builds it; the helper needs a started Intercom client. */
   private static CustomerSupport support() {
     Intercom.initialize(RuntimeEnvironment.getApplication(), "test_key", "test_app");
-    Analytics analytics = (Analytics) Proxy.newProxyInstance(Analytics.class.getClassLoader(), new Class<?>[] {Analytics.class}, (p, m, a) -> null);
-    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(analytics)));
+    return new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(stub(Analytics.class))));
+  }
+
+  /** A screen's injected collaborator that inflating never calls. */
+  private static <T> T stub(Class<T> type) {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null));
   }
 }

@@ -81,19 +81,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_nav_option_0".equals(tag)) {
             return new ItemNavOptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concatWith("The tag for item_nav_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concat("The tag for item_nav_option is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMQUICKACTIONCHILD: {
           if ("layout/item_quick_action_child_0".equals(tag)) {
             return new ItemQuickActionChildBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concatWith("The tag for item_quick_action_child is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concat("The tag for item_quick_action_child is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMTODOCHILD: {
           if ("layout/item_todo_child_0".equals(tag)) {
             return new ItemTodoChildBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concatWith("The tag for item_todo_child is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concat("The tag for item_todo_child is invalid. Received: ", tag));
         }
       }
     }

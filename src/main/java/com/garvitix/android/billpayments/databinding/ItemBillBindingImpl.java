@@ -143,7 +143,7 @@ public class ItemBillBindingImpl extends ItemBillBinding implements ItemBillClic
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {
 
-            clickListener.clickedOn(item);
+            clickListener.onItemClick(item);
         }
     }
 }
