@@ -12,6 +12,6 @@ public class BuilderProvider implements Provider3 {
 
     @Override
     public Object get() {
-        return this.component.new ComponentBuilder(null);
+        return new AppComponentImpl.ComponentBuilder(null);
     }
 }
