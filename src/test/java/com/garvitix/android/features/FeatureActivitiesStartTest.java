@@ -15,11 +15,14 @@ import androidx.work.WorkManager;
 import com.garvitix.android.cache.impl.UserCacheImpl;
 import com.garvitix.android.cache.room.DBClass;
 import com.garvitix.android.common_model.model.PAYMENT_MODE;
+import com.garvitix.android.transactionhistory.model.TRANSACTION_TYPE;
+import com.garvitix.android.transactionhistory.model.TransactionModel;
 import com.garvitix.stub.StubServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
@@ -57,7 +60,7 @@ import unnamed.UserPreferences;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureActivitiesStartTest {
-  private static final String[] ACTIONS = {"ALL_TRANSACTIONS_ACTION", "UPCOMING_TRANSACTIONS_ACTION",
+  private static final String[] ACTIONS = {"MAIN_ACTION", "ALL_TRANSACTIONS_ACTION", "TRANSACTIONS_DETAIL_ACTION", "UPCOMING_TRANSACTIONS_ACTION",
       "OPEN_BILL_PAYMENTS_ACTION", "OPEN_SCAN_TO_PAY", "PAY_TO_STORE", "SCAN_QR_PHONE_ACTION", "OPEN_VIRTUAL_CARDS_ACTION",
       "OPEN_DEBIT_CARDS_ACTION", "OPEN_CREATE_SAFE", "OPEN_OVERDAFTS_ACTION", "OPEN_NEARBY_ACTION", "OPEN_CARDLESS_WITHDRAWAL",
       "OPEN_SETTINGS_ACTION", "OPEN_VERIFY_ACCOUNT_ACTION", "OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED", "OPEN_MANAGE_LIMIT_ACTION",
@@ -106,6 +109,8 @@ public class FeatureActivitiesStartTest {
       Intent intent = new Intent("com.garvitix.android.intents." + action);
       if (action.equals("SCAN_QR_PHONE_ACTION")) { // as the QR scanner sends it
         intent.putExtra("amountToSend", 0.0).putExtra("modeOfPayment", PAYMENT_MODE.QR.getMode()).putExtra("value", "08031234500");
+      } else if (action.equals("TRANSACTIONS_DETAIL_ACTION")) { // as the home list sends a tapped row
+        intent.putExtra(intent.getAction(), new TransactionModel("t1", 500.0, 4500.0, new Date(), null, "ref1", TRANSACTION_TYPE.GARVITIX_DEBIT, "u1"));
       }
       ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
       assertNotNull(action, info);
