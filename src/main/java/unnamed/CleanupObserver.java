@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+
+import com.garvitix.android.common_ui.utils.CleanupResourcesObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,6 @@ public final class CleanupObserver implements Observer<LifecycleOwner> {
     @Override
     public void onChanged(LifecycleOwner owner) {
         if (owner == null) return;
-        owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onDestroy(@NonNull LifecycleOwner source) {
-                cleanupAction.invoke();
-            }
-        });
+        owner.getLifecycle().addObserver(new CleanupResourcesObserver(new CleanupResourcesCallback(cleanupAction)));
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import com.garvitix.android.R;
 public final class RecurringSaveMenuIds {
-    public static final int menu_recurring_save_details = R.id.menu_recurring_save_details;
-    public static final int menu_recurring_save_edit = R.id.menu_recurring_save_edit;
+    public static final int menu_recurring_save_details = R.menu.menu_recurring_save_details;
+    public static final int menu_recurring_save_edit = R.menu.menu_recurring_save_edit;
 }

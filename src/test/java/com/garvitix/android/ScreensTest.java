@@ -1,11 +1,15 @@
 package com.garvitix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import com.garvitix.android.R;
 import com.garvitix.android.auth.ui.emailVerification.ConfirmEmailFragment;
@@ -24,6 +28,7 @@ import com.garvitix.android.billpayments.ui.selectbiller.BillerSelectionFragment
 import com.garvitix.android.buyairtime.ui.airtime.BuyAirtimeFragment;
 import com.garvitix.android.buyairtime.ui.buydata.BuyDataFragment;
 import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
+import com.garvitix.android.dashboard.ui.home.HomeFragment;
 import com.garvitix.android.dashboard.ui.more.MoreOptionsFragment;
 import com.garvitix.android.dashboard.ui.pay.InitiatePaymentFragment;
 import com.garvitix.android.sendmoney.ui.sendtobank.BankAccountPickerFragment;
@@ -47,9 +52,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import io.intercom.android.sdk.Intercom;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import unnamed.Analytics;
+import unnamed.BillerPlanModel;
+import unnamed.ClickHandlerFactory;
 import unnamed.CustomerSupport;
+import unnamed.DataProductModel;
 import unnamed.ImageLoader;
+import unnamed.ItemAdapter;
 import unnamed.IntercomSupportAnalytics;
 import unnamed.SupportHelper;
 
@@ -93,6 +106,7 @@ public class ScreensTest {
       {new GarvitixVoucherFundFragment(), R.id.confirm_code_text},
       {new FundBankTransferFragment(), R.id.acct_no},
       {new ScheduleTransactionDialogFragment(), R.id.next_button},
+      {new HomeFragment(stub(ImageLoader.class), new ClickHandlerFactory()), R.id.landing_rv},
     };
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
@@ -101,6 +115,25 @@ public class ScreensTest {
       View root = fragment.onCreateView(inflater, null, null);
       assertNotNull(fragment.getClass().getSimpleName(), root.findViewById((Integer) screen[1]));
     }
+  }
+
+  /** Bill and data-plan rows bind through the app's data-binding mapper and hand a click on with their item. */
+  @Test
+  public void itemRowsBindAndHandTheirClickOn() {
+    Object[][] rows = {
+      {R.layout.item_bill, new BillerPlanModel(500.0, "Monthly", "P1")},
+      {R.layout.item_data_plan, new DataProductModel("D1", 100.0, "1GB")},
+    };
+    List<Object> clicked = new ArrayList<>();
+    for (Object[] row : rows) {
+      ItemAdapter<Object> adapter = new ItemAdapter<>((Integer) row[0], clicked::add);
+      adapter.setItems(Collections.singletonList(row[1]));
+      RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+      adapter.onBindViewHolder(holder, 0);
+      DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+      holder.itemView.performClick();
+    }
+    assertEquals(Arrays.asList(rows[0][1], rows[1][1]), clicked);
   }
 
   /** The support chain as the component builds it; the helper needs a started Intercom client. */
