@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Accepts input of exactly count characters, e.g. an 11-digit phone number or a 4-digit PIN.
+ * Accepts input of at least count characters, e.g. a phone number with its entry dashes or a 4-digit PIN.
  */
 public final class LengthValidator implements StringSource {
     private final int count;
@@ -12,11 +12,11 @@ public final class LengthValidator implements StringSource {
 
     @Override
     public String getValue() {
-        return "This field must be " + count + " characters long";
+        return "This field must be at least " + count + " characters long";
     }
 
     @Override
     public boolean matches(String str) {
-        return str != null && str.length() == count;
+        return str != null && str.length() >= count;
     }
 }

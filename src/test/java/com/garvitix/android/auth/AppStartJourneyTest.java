@@ -1,0 +1,125 @@
+package com.garvitix.android.auth;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.garvitix.stub.StubServer;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The real app from its start: the splash opens the auth screens, the onboarding's "Get started" leads
+ * to phone entry, a number with an account on the stand-in server leads to login, its PIN to this new
+ * device's one-time code, and the code (after the notifications offer) opens home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartJourneyTest {
+    private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = StubServer.start(0, new PrintStream(console, true)).baseUrl();
+        System.setProperty("garvitix.api.url", base);
+        post("v1/auth/validate/mobile", "{\"mobile\":\"08031234567\"}", null);
+        Matcher code = Pattern.compile("sign-up for 08031234567: (\\d+)").matcher(console.toString());
+        assertTrue(code.find());
+        String otp = post("v1/auth/validate/otp", "{\"mobile\":\"08031234567\",\"code\":\"" + code.group(1) + "\"}", null);
+        Matcher token = Pattern.compile("\"token\":\"(\\w+)\"").matcher(otp);
+        assertTrue(token.find());
+        String login = post("v1/auth/secure_pin", "{\"mobile\":\"08031234567\",\"secure_pin\":\"2468\"}", token.group(1));
+        token = Pattern.compile("\"token\":\"(\\w+)\"").matcher(login);
+        assertTrue(token.find());
+        post("v1/settings/recovery", "{\"recoveryEmail\":\"ada@example.com\"}", token.group(1), "PUT");
+    }
+
+    @Test
+    public void logsInFromTheStartAndShowsHome() throws Exception {
+        Activity splash = Robolectric.buildActivity(com.garvitix.android.ui.splash.SplashActivity.class).setup().get();
+        Activity auth = follow(splash);
+        await(auth, R.id.textView2).performClick();
+        ((TextView) await(auth, R.id.phone_number)).setText("08031234567");
+        await(auth, R.id.continue_btn).performClick();
+        ((TextView) await(auth, R.id.password)).setText("2468");
+        await(auth, R.id.loginBtn).performClick();
+        View otpView = await(auth, R.id.otp_view);
+        Matcher code = Pattern.compile("device for 08031234567: (\\d+)").matcher(console.toString());
+        assertTrue(code.find());
+        ((TextView) ((ViewGroup) otpView).getChildAt(0)).setText(code.group(1));
+        // The offers that follow (biometrics where the device has them, then notifications) are accepted.
+        for (int i = 0; i < 100 && shadowOf(auth).peekNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Dialog notice = ShadowDialog.getLatestDialog();
+            if (notice != null && notice.isShowing()) {
+                System.out.println("Notice: " + ((TextView) notice.findViewById(R.id.card_options_text)).getText());
+                notice.findViewById(R.id.positive_btn).performClick();
+            }
+            Thread.sleep(100);
+        }
+        Activity main = follow(auth);
+        assertTrue(main instanceof com.garvitix.android.dashboard.ui.MainActivity);
+        assertNotNull(await(main, R.id.balance));
+    }
+
+    /** Waits for the server's answer on its thread while the main looper runs, until the view shows and is enabled. */
+    private static View await(Activity activity, int id) throws InterruptedException {
+        return await(() -> activity.findViewById(id));
+    }
+
+    private static View await(Supplier<View> find) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            View v = find.get();
+            if (v != null && v.isShown() && v.isEnabled()) return v;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("a view never showed");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity follow(Activity from) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                String cls = next.getComponent() != null ? next.getComponent().getClassName()
+                        : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name;
+                return Robolectric.buildActivity((Class<Activity>) Class.forName(cls), next).setup().get();
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+    }
+
+    private static String post(String path, String json, String session, String... method) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod(method.length > 0 ? method[0] : "POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("x-garvitix-secure-pin", "2468");
+        if (session != null) c.setRequestProperty("Authorization", "Bearer " + session);
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
