@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.garvitix.android.common_model.model.UserModel;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of accepting terms. equals and hashCode use data, success and user, so keep them in step.

@@ -12,13 +12,13 @@ public final class BillRequestModel2 {
     private double amount;
     private String billingMethod;
     private String createdAt;
-    private List<mx0> discounts;
-    private List<ox0> products;
+    private List<DiscountEntity> discounts;
+    private List<ProductModel2> products;
     private String reference;
     private String senderName;
     private String status;
     private String store;
-    private List<px0> taxes;
+    private List<TaxNetworkModel> taxes;
     private String till;
     private String userMobile;
     private String ussd;
@@ -35,11 +35,11 @@ public final class BillRequestModel2 {
         return this.createdAt;
     }
 
-    public final List<mx0> getDiscounts() {
+    public final List<DiscountEntity> getDiscounts() {
         return this.discounts;
     }
 
-    public final List<ox0> getProducts() {
+    public final List<ProductModel2> getProducts() {
         return this.products;
     }
 
@@ -59,7 +59,7 @@ public final class BillRequestModel2 {
         return this.store;
     }
 
-    public final List<px0> getTaxes() {
+    public final List<TaxNetworkModel> getTaxes() {
         return this.taxes;
     }
 
@@ -107,9 +107,9 @@ public final class BillRequestModel2 {
         int h2 = (h1 + (billingMethod != null ? billingMethod.hashCode() : 0)) * 31;
         String createdAt = this.createdAt;
         int h3 = (h2 + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
-        List<mx0> discounts = this.discounts;
+        List<DiscountEntity> discounts = this.discounts;
         int h4 = (h3 + (discounts != null ? discounts.hashCode() : 0)) * 31;
-        List<ox0> products = this.products;
+        List<ProductModel2> products = this.products;
         int h5 = (h4 + (products != null ? products.hashCode() : 0)) * 31;
         String reference = this.reference;
         int h6 = (h5 + (reference != null ? reference.hashCode() : 0)) * 31;
@@ -119,7 +119,7 @@ public final class BillRequestModel2 {
         int h8 = (h7 + (status != null ? status.hashCode() : 0)) * 31;
         String store = this.store;
         int h9 = (h8 + (store != null ? store.hashCode() : 0)) * 31;
-        List<px0> taxes = this.taxes;
+        List<TaxNetworkModel> taxes = this.taxes;
         int h10 = (h9 + (taxes != null ? taxes.hashCode() : 0)) * 31;
         String till = this.till;
         int h11 = (h10 + (till != null ? till.hashCode() : 0)) * 31;

@@ -1,11 +1,12 @@
 package unnamed
 
+import io.reactivex.Completable
 import java.util.Locale
 
 class CreateAutoSaveUseCase(
     private val repository: AnalyticsDataSource,
     postExecutionThread: SchedulerProvider
-) : CompletableUseCase<CreateAutoSaveUseCase.AutoSaveParams>(postExecutionThread) {
+) : UseCase2<CreateAutoSaveUseCase.AutoSaveParams>(postExecutionThread) {
 
     override fun buildUseCaseObservable(params: CreateAutoSaveUseCase.AutoSaveParams?): Completable {
         // Null params fail with IllegalStateException before the repository is touched.

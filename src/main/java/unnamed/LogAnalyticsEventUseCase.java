@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class LogAnalyticsEventUseCase extends UseCase {
-    private final AnalyticsRepository analyticsRepository;
+    private final AnalyticsLogger analyticsRepository;
 
     /**
      * Describes one event to log. Equality and hash use both the name and the properties map.
@@ -68,7 +68,7 @@ public final class LogAnalyticsEventUseCase extends UseCase {
         }
     }
 
-    public LogAnalyticsEventUseCase(AnalyticsRepository analyticsRepository) {
+    public LogAnalyticsEventUseCase(AnalyticsLogger analyticsRepository) {
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
@@ -78,7 +78,7 @@ public final class LogAnalyticsEventUseCase extends UseCase {
         // An argument of another type fails the cast with ClassCastException. null passes the cast
         // and is rejected in runWith.
         runWith((Params) obj);
-        return UnitValue.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 
     public void runWith(Params params) {

@@ -14,6 +14,6 @@ public final class ProductModelMapper implements Transformer3 {
         double storePrice = model.getPrice();
         int quantity = model.getQuantity();
         // The constructor is positional, so the order is id, item, name, price, quantity.
-        return new ProductItem(itemId, item, storeName, storePrice, quantity);
+        return new ProductEntity(itemId, item, storeName, storePrice, quantity);
     }
 }

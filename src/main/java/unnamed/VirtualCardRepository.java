@@ -215,7 +215,7 @@ public final class VirtualCardRepository implements NotificationApi {
         Observable<PagedResult<List<VirtualCardEntity>>> onErrorResumeNext = this.service.getVirtualCards(query).map(new Function() {
             @Override
             public Object apply(Object o) {
-                GarvitixCardResponse response = (GarvitixCardResponse) o;
+                WalletCardResponse response = (WalletCardResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 VirtualCardsMapper virtualCardsMapper = getVirtualCardsMapper(VirtualCardRepository.this);
                 List items = response.getData().getItems();

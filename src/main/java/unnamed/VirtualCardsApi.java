@@ -34,7 +34,7 @@ public interface VirtualCardsApi {
             Map<String, Object> map
     );
     @GET("v1/virtualcards")
-    Observable<GarvitixCardResponse> getVirtualCards(@QueryMap
+    Observable<WalletCardResponse> getVirtualCards(@QueryMap
              Map<String, Object> map
     );
     @POST("v1/virtualcards/withdrawfromcard/{cardID}")

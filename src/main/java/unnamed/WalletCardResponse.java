@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 public final class WalletCardResponse {
 
-    private WalletCardData data;
+    private GarvitixCardData data;
     private boolean success;
 
-    public final WalletCardData getData() {
+    public final GarvitixCardData getData() {
         return data;
     }
 
