@@ -21,7 +21,7 @@ class ColorDialog : DialogFragment() {
     private var adapter: ColorListAdapter? = null
 
     override fun onCreateView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
