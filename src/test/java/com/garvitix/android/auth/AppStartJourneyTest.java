@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The real app from its start: the splash opens the auth screens, the onboarding's "Get started" leads
  * to phone entry, a number with an account on the stand-in server leads to login, its PIN to this new
- * device's one-time code, and the code (after the notifications offer) opens home.
+ * device's one-time code, and the code (after the notifications offer) opens home. A number it doesn't
+ * know signs up: terms, the code sent to it, a PIN and a recovery contact, then the same offers and home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartJourneyTest {
@@ -56,18 +57,49 @@ public class AppStartJourneyTest {
 
     @Test
     public void logsInFromTheStartAndShowsHome() throws Exception {
+        Activity auth = enterPhone("08031234567");
+        ((TextView) await(auth, R.id.password)).setText("2468");
+        await(auth, R.id.loginBtn).performClick();
+        typeCode(await(auth, R.id.otp_view), "device for 08031234567");
+        acceptOffersAndOpenHome(auth);
+    }
+
+    @Test
+    public void signsUpANewNumberFromTheStartAndShowsHome() throws Exception {
+        Activity auth = enterPhone("08039876543");
+        // A number the server doesn't know: the terms sheet, then the code sent to it, a PIN and a recovery email.
+        await(() -> ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.continue_btn)).performClick();
+        typeCode(await(auth, R.id.otp_text_view), "sign-up for \\S*8039876543");
+        ((TextView) await(auth, R.id.password_field)).setText("135790");
+        ((TextView) await(auth, R.id.confirm_password_field)).setText("135790");
+        await(auth, R.id.textView2).performClick();
+        ((TextView) await(auth, R.id.recovery_contact)).setText("new@example.com");
+        await(auth, R.id.proceed_btn).performClick();
+        acceptOffersAndOpenHome(auth);
+        // The server holds the new account with its PIN, and sent the recovery email its confirmation code.
+        assertTrue(console.toString().contains("email for new@example.com"));
+        assertTrue(post("v1/auth/validate/securepin", "{\"mobile\":\"08039876543\",\"secure_pin\":\"135790\"}", null).contains("token"));
+    }
+
+    /** Opens the app from its splash, takes the onboarding's "Get started" and submits the number on phone entry. */
+    private static Activity enterPhone(String number) throws Exception {
         Activity splash = Robolectric.buildActivity(com.garvitix.android.ui.splash.SplashActivity.class).setup().get();
         Activity auth = follow(splash);
         await(auth, R.id.textView2).performClick();
-        ((TextView) await(auth, R.id.phone_number)).setText("08031234567");
+        ((TextView) await(auth, R.id.phone_number)).setText(number);
         await(auth, R.id.continue_btn).performClick();
-        ((TextView) await(auth, R.id.password)).setText("2468");
-        await(auth, R.id.loginBtn).performClick();
-        View otpView = await(auth, R.id.otp_view);
-        Matcher code = Pattern.compile("device for 08031234567: (\\d+)").matcher(console.toString());
+        return auth;
+    }
+
+    /** Types the code the server's console printed for that purpose and number. */
+    private static void typeCode(View otpView, String purposeAndNumber) {
+        Matcher code = Pattern.compile(purposeAndNumber + ": (\\d+)").matcher(console.toString());
         assertTrue(code.find());
         ((TextView) ((ViewGroup) otpView).getChildAt(0)).setText(code.group(1));
-        // The offers that follow (biometrics where the device has them, then notifications) are accepted.
+    }
+
+    /** Accepts the offers that follow (biometrics where the device has them, then notifications); home opens with the balance. */
+    private static void acceptOffersAndOpenHome(Activity auth) throws Exception {
         for (int i = 0; i < 100 && shadowOf(auth).peekNextStartedActivity() == null; i++) {
             ShadowLooper.idleMainLooper();
             Dialog notice = ShadowDialog.getLatestDialog();
