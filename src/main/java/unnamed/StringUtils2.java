@@ -66,9 +66,10 @@ public final class StringUtils2 {
         checkNotNullParameters(valuesAndNames);
     }
 
-    /** A backend timestamp (yyyy-MM-ddTHH:mm:ss.SSSZ) as the lists show dates, e.g. "05 Mar, 2021"; unparseable text is shown as is. */
+    /** A cash-out's date as DomainToDlMapper gives it (dd-MMM-yyyy) as the lists show dates, e.g. "05 Mar, 2021"; unparseable text is shown as is. */
     public static String formatDate(String date) {
-        java.util.Date parsed = android.support.v4.media.session.PlaybackStateCompatApi21.parseDateString(date);
+        java.text.ParsePosition at = new java.text.ParsePosition(0);
+        java.util.Date parsed = new java.text.SimpleDateFormat("dd-MMM-yyyy").parse(date, at);
         return parsed == null ? date : new java.text.SimpleDateFormat("dd MMM, yyyy").format(parsed);
     }
 }

@@ -393,9 +393,9 @@ public final class StubServer {
             Store st = new Store(id(), (String) x[0], (String) x[1], (Double) x[2], (Double) x[3], products);
             stores.add(st);
             String bill = id();
-            storeBills.put(bill, map("_id", bill, "store", st.name, "amount", 1500.0 + 500 * stores.size(), "status", "pending", "billingMethod", "push",
+            storeBills.put(bill, map("_id", bill, "store", st.name, "amount", 100 * (1500.0 + 500 * stores.size()), "status", "pending", "billingMethod", "push",
                     "createdAt", now(), "reference", "BR" + digits(8), "senderName", st.name, "till", st.id, "userMobile", "", "ussd", ""));
-            console.println("[store bill] " + st.name + " bill " + bill + " for " + storeBills.get(bill).get("amount"));
+            console.println("[store bill] " + st.name + " bill " + bill + " for " + (1500.0 + 500 * stores.size()));
         }
     }
 
@@ -913,14 +913,14 @@ public final class StubServer {
             for (Map<String, Object> b : storeBills.values()) if ("pending".equals(b.get("status"))) pending.add(b);
             return ok("data", pending);
         });
-        // A store's bill (scanned QR or push request): approving pays the store from the wallet.
+        // A store's bill (scanned QR or push request; its amount in kobo, as BillRequestModel reads it): approving pays the store from the wallet.
         on("POST", "v1/stores/bills/{billId}", false, r -> {
             Map<String, Object> b = storeBills.get(r.str("billId"));
             if (b == null) throw new Fail(404, "Bill not found");
             if (!"pending".equals(b.get("status"))) throw new Fail(400, "This bill is already " + b.get("status"));
             if ("approved".equals(r.need("status"))) {
                 r.pin(null);
-                debit(r.user, ((Number) b.get("amount")).doubleValue(), "retail", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")");
+                debit(r.user, ((Number) b.get("amount")).doubleValue() / 100, "retail", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")");
                 b.put("status", "paid");
             } else {
                 b.put("status", "rejected");

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.garvitix.stub.StubServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
@@ -27,6 +30,7 @@ import unnamed.CardlessWithdrawalService;
 import unnamed.CashoutTokenDomainModel;
 import unnamed.CashoutTokenEntityMapper;
 import unnamed.CashoutTokenMapper;
+import unnamed.DomainToDlMapper;
 import unnamed.StringStore;
 
 /** Cardless withdrawal: a cash-out token with its PIN is issued for the signed-in user and shows in their history. */
@@ -66,6 +70,9 @@ public class CardlessWithdrawalRepositoryTest {
             assertEquals(1, history.size());
             assertEquals(token.getToken(), history.get(0).getToken());
             assertEquals(200000, history.get(0).getAmount());
+            SimpleDateFormat shown = new SimpleDateFormat("dd MMM, yyyy");
+            shown.setTimeZone(TimeZone.getTimeZone("UTC"));
+            assertEquals(shown.format(new Date()), new DomainToDlMapper().map(history.get(0)).getFormattedDate());
         } finally {
             server.stop();
         }

@@ -122,12 +122,13 @@ public class BillRequestsViewModelTest {
             List<BillRequestModel> pending = screen.getBills().getValue();
             assertEquals(4, pending.size());
             BillRequestModel bill = pending.get(0);
+            assertEquals(2000, bill.getAmountInCurrency(), 0.001);
             bill.setAccepted(true);
             screen.setSelectedBillItem(bill);
             screen.acceptBill("2468");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(screen.getBillRequestSuccess().getValue());
-            assertTrue(Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance()) < 5000);
+            assertEquals(3000, Double.parseDouble(retrofit.create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance()), 0.001);
 
             screen.loadPendingBills();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
