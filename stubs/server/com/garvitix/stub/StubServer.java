@@ -1089,7 +1089,7 @@ public final class StubServer {
         virtualCards();
     }
 
-    static final double SELL = 1530, BUY = 1470, CREATION_FEE = 1500; // naira per dollar when the user buys / sells dollars
+    static final double SELL = 1530, BUY = 1470, CREATION_FEE = 1; // naira per dollar when the user buys / sells dollars; the fee in dollars
 
     Map<String, Object> cardTxn(Card c, double usd, boolean credit, String description) {
         Map<String, Object> t = map("transactionId", id(), "amount", usd, "date", now(), "description", description, "merchantName", "Garvitix",
@@ -1099,7 +1099,8 @@ public final class StubServer {
     }
 
     private void virtualCards() {
-        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", BUY, "sellingRate", SELL, "creationCharge", CREATION_FEE,
+        // The app names the rates from the user's side: it creates and funds cards at buyingRate, withdraws at sellingRate.
+        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", SELL, "sellingRate", BUY, "creationCharge", CREATION_FEE,
                 "terminationCharge", 0.0, "minimumAmount", 5 * SELL, "koboAmount", r.num("amount") * 100)));
         on("GET", "v1/virtualcards", false, r -> {
             List<Object> list = new ArrayList<>();
@@ -1121,7 +1122,7 @@ public final class StubServer {
             c.expYear = String.format("%02d", java.time.LocalDate.now().getYear() % 100 + 3);
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
-            debit(r.user, naira + CREATION_FEE, "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee " + CREATION_FEE + ")");
+            debit(r.user, naira + round(CREATION_FEE * SELL), "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee $" + CREATION_FEE + ")");
             c.balance = round(usd);
             cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);

@@ -94,6 +94,9 @@ public class VirtualCardsRepositoryTest {
         assertEquals(600, card.getBalance(), 0.001);
         assertTrue(card.getName().contains("Ada"));
         assertEquals("$6.00", new VirtualCardMapper().toModel(card).getFormattedBalance());
+        VirtualCardDollarRateDomainModel rate = cards.calculateFee(100).blockingFirst();
+        VirtualCardCreationInfo fee = new VirtualCardCreationInfo(false, rate.getBuyingRate(), rate.getCreationCharge());
+        assertEquals("$1.00 " + AmountFormatter.format(1530), fee.getCardCharge() + " " + fee.getCardChargeInNaira());
 
         cards.transferFunds(card.getCardID(), 200, "2468").blockingAwait();
         cards.getTransactionPage(1, 20).blockingAwait();
