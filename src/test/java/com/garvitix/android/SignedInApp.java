@@ -1,0 +1,105 @@
+package com.garvitix.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.room.Room;
+import androidx.work.WorkManager;
+import com.garvitix.android.cache.impl.UserCacheImpl;
+import com.garvitix.android.cache.room.DBClass;
+import com.garvitix.stub.StubServer;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubs.firebase.FirebaseMessaging;
+import unnamed.AnalyticsRemoteImpl;
+import unnamed.AuthDataRepository;
+import unnamed.AuthInterceptor;
+import unnamed.AuthPreferences;
+import unnamed.AuthRepositoryImpl;
+import unnamed.AuthService;
+import unnamed.CardApi;
+import unnamed.DeviceTokenStore;
+import unnamed.DomainEntityMapper;
+import unnamed.ModelEntityMapper3;
+import unnamed.PasswordManagerImpl;
+import unnamed.ProfileApi;
+import unnamed.SettingsManager;
+import unnamed.TaskSchedulerImpl;
+import unnamed.UserEntityMapper;
+import unnamed.UserNetworkModelMapper;
+import unnamed.UserPreferences;
+
+/**
+ * Test helper for tests that run the real app (ApplicationClass and its component): the stand-in backend that the app's
+ * base-URL setting points at, and a user signed up and signed in (PIN 2468) through the app's own auth repository, which
+ * keeps the session and caches the user in the app's database as the login screens do.
+ */
+public final class SignedInApp {
+  public static final String PIN = "2468";
+  public static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+  public static StubServer server;
+
+  /** Call from @BeforeClass, before the app is created: starts the backend and points the app's base URL at it. */
+  public static void startBackend() throws Exception {
+    server = StubServer.start(0, new PrintStream(console, true));
+    System.setProperty("garvitix.api.url", server.baseUrl());
+  }
+
+  /** Signs a new number up through the app and leaves it signed in; returns the user's id. */
+  public static String signIn(String mobile) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    UserPreferences userId = new UserPreferences(app);
+    DeviceTokenStore deviceToken = new DeviceTokenStore(app);
+    DBClass db = Room.databaseBuilder(app, DBClass.class, "garvitix_database").allowMainThreadQueries().build();
+    AuthDataRepository auth = new AuthDataRepository(new AuthRepositoryImpl(api().create(AuthService.class), new AuthPreferences(app), userId,
+        new PasswordManagerImpl(app), deviceToken, new UserNetworkModelMapper(), new SettingsManager(app), FirebaseMessaging.getInstance()),
+        new AnalyticsRemoteImpl(FirebaseAnalytics.getInstance(app), MixpanelAPI.getInstance(app, "test")), null,
+        new UserCacheImpl(db.userDao(), userId, deviceToken, new ModelEntityMapper3()), null, null, userId, null,
+        new TaskSchedulerImpl(WorkManager.getInstance(app)), new DomainEntityMapper(), new UserEntityMapper(new DomainEntityMapper()));
+    auth.hasFlag(mobile).blockingFirst();
+    auth.isMatching(mobile, printed("sign-up for " + mobile + ": (\\d+)")).blockingFirst();
+    auth.putValue(mobile, PIN).blockingAwait();
+    String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
+    for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
+    db.close();
+    return id;
+  }
+
+  /** The backend's API with the signed-in user's session, as the app's client sends it. */
+  public static Retrofit api() {
+    Application app = RuntimeEnvironment.getApplication();
+    OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(new AuthPreferences(app), new DeviceTokenStore(app))).build();
+    return new Retrofit.Builder().baseUrl(server.baseUrl()).client(client).addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+  }
+
+  /** Funds the signed-in user's wallet with the backend's voucher of that worth (1000, 2000 or 5000). */
+  public static void topUp(int worth) {
+    api().create(CardApi.class).redeemVoucher(Collections.singletonMap("promoCode", printed("\\[voucher\\] (\\d+) worth " + worth))).blockingAwait();
+  }
+
+  public static double balance(String userId) {
+    return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
+  }
+
+  /** The last value that the backend printed on its console for the pattern's group 1 (codes, accounts, vouchers). */
+  public static String printed(String pattern) {
+    Matcher m = Pattern.compile(pattern).matcher(console.toString());
+    String last = null;
+    while (m.find()) last = m.group(1);
+    assertTrue("backend printed no " + pattern, last != null);
+    return last;
+  }
+
+  private SignedInApp() {}
+}
