@@ -92,6 +92,15 @@ public final class SignedInApp {
     return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
   }
 
+  /** Runs the main looper until the condition holds (network calls answer on background threads), for at most ten seconds. */
+  public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    assertTrue("condition not reached", condition.getAsBoolean());
+  }
+
   /** The last value that the backend printed on its console for the pattern's group 1 (codes, accounts, vouchers). */
   public static String printed(String pattern) {
     Matcher m = Pattern.compile(pattern).matcher(console.toString());
