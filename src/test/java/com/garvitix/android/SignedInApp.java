@@ -92,6 +92,23 @@ public final class SignedInApp {
     return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
   }
 
+  /** The screen that the activity's nav host shows now. */
+  public static androidx.fragment.app.Fragment screen(androidx.fragment.app.FragmentActivity activity) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** Types the PIN into the password sheet that the screen opened, and confirms it. */
+  public static void enterPin(androidx.fragment.app.Fragment screen) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    androidx.fragment.app.DialogFragment sheet =
+        (androidx.fragment.app.DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
+    assertTrue("no password sheet", sheet != null);
+    ((com.garvitix.android.core.views.TitledEditText) sheet.requireView().findViewById(R.id.password)).getEditText().setText(PIN);
+    sheet.requireView().findViewById(R.id.next_button).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
   /** Runs the main looper until the condition holds (network calls answer on background threads), for at most ten seconds. */
   public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
