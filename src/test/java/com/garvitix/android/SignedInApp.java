@@ -48,6 +48,7 @@ public final class SignedInApp {
   public static final String PIN = "2468";
   public static final ByteArrayOutputStream console = new ByteArrayOutputStream();
   public static StubServer server;
+  private static final java.util.Map<String, String> sessions = new java.util.HashMap<>();
 
   /** Call from @BeforeClass, before the app is created: starts the backend and points the app's base URL at it. */
   public static void startBackend() throws Exception {
@@ -72,6 +73,10 @@ public final class SignedInApp {
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
     db.close();
+    sessions.put(id, new AuthPreferences(app).getSessionId());
+    // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
+    ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+        app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
     return id;
   }
 
@@ -88,8 +93,16 @@ public final class SignedInApp {
     api().create(CardApi.class).redeemVoucher(Collections.singletonMap("promoCode", printed("\\[voucher\\] (\\d+) worth " + worth))).blockingAwait();
   }
 
+  /** The balance of a user signed in here, asked with that user's own session (another user may be signed in now). */
   public static double balance(String userId) {
-    return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
+    AuthPreferences prefs = new AuthPreferences(RuntimeEnvironment.getApplication());
+    String current = prefs.getSessionId();
+    prefs.setSessionId(sessions.get(userId));
+    try {
+      return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
+    } finally {
+      prefs.setSessionId(current);
+    }
   }
 
   /** The screen that the activity's nav host shows now. */
