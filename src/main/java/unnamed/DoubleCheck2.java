@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.android.datatransport.runtime.dagger.Lazy;
 
 /**
  * Calls the delegate at most once and caches its result, using double-checked locking on the

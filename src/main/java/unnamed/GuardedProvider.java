@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.GuardedBy;
+import com.google.firebase.inject.Deferred.DeferredHandler;
 
 public class GuardedProvider<T> implements Supplier<T> {
   public static final int UNSET = 0;

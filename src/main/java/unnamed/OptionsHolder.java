@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OptionsHolder {
     /**
      * One shared Companion. The marker passed in is ignored and may be null.
