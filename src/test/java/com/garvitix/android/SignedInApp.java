@@ -122,6 +122,24 @@ public final class SignedInApp {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
+  /** Opens the activity that home's action (action_homeFragment_to_...) starts, with the intent that the home graph gives it. */
+  @SuppressWarnings("unchecked")
+  public static androidx.fragment.app.FragmentActivity fromHome(int action) throws Exception {
+    androidx.fragment.app.FragmentActivity main = org.robolectric.Robolectric.buildActivity(com.garvitix.android.dashboard.ui.MainActivity.class).setup().get();
+    androidx.navigation.fragment.NavHostFragment.findNavController(main.getSupportFragmentManager().getPrimaryNavigationFragment()).navigate(action);
+    android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+    return (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric.buildActivity(
+        (Class<android.app.Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+  }
+
+  /** Taps the list's row at that position, laid out as on a phone screen. */
+  public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 4000);
+    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
   /** Runs the main looper until the condition holds (network calls answer on background threads), for at most ten seconds. */
   public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
