@@ -2,7 +2,6 @@ package com.garvitix.android.billpayments;
 
 import static org.junit.Assert.assertEquals;
 
-import com.garvitix.android.billpayments.model.BillerModel;
 import com.garvitix.android.transactionhistory.model.TransactionModel;
 
 import java.util.Arrays;
@@ -13,33 +12,10 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import unnamed.BillGroup;
-import unnamed.BillerAdapter;
 import unnamed.TransactionAdapter;
 
-/** The grouped lists: biller groups open and close from their headers; history rows fall under their month's header. */
+/** The grouped lists: history rows fall under their month's header (biller groups: PayBillJourneyTest). */
 public class SectionedListsTest {
-
-    @Test
-    public void billerGroupsStartClosedAndAHeaderTapOpensOnlyItsGroup() {
-        BillerModel dstv = new BillerModel(1, 104, 0, BillerModel.BILL_TYPE.TV);
-        BillerModel gotv = new BillerModel(2, 459, 0, BillerModel.BILL_TYPE.TV);
-        BillerModel power = new BillerModel(3, 7, 0, BillerModel.BILL_TYPE.UTILITY);
-        BillerAdapter adapter = new BillerAdapter((biller, extras, position) -> { },
-                Arrays.asList(new BillGroup(10, Arrays.asList(dstv, gotv)), new BillGroup(11, Collections.singletonList(power))));
-        adapter.shouldShowHeadersForEmptySections(true);
-        adapter.shouldShowFooters(true);
-        adapter.positionManager.invalidate(adapter);
-        adapter.positionManager.collapseAllSections();
-        assertEquals(2, adapter.getItemCount());
-
-        adapter.positionManager.toggleSectionExpanded(adapter.positionManager.relativePosition(1).section());
-        // header TV, header utilities, power, footer
-        assertEquals(4, adapter.getItemCount());
-        assertEquals(-1, adapter.getItemViewType(2));
-        assertEquals(-3, adapter.getItemViewType(3));
-        assertEquals(1, adapter.positionManager.relativePosition(2).section());
-    }
 
     @Test
     public void historyRowsAreGroupedUnderTheirSectionHeader() {

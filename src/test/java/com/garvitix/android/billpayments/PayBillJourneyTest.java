@@ -1,0 +1,86 @@
+package com.garvitix.android.billpayments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garvitix.android.R;
+import com.garvitix.android.SignedInApp;
+import com.garvitix.android.billpayments.ui.billidverification.BillIdVerificationFragment;
+import com.garvitix.android.billpayments.ui.billinfo.BillerDetailsFragment;
+import com.garvitix.android.core.views.TitledEditText;
+import java.util.ArrayList;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BillerViewHolder2;
+
+/**
+ * Bills in the real app, opened by the pay-bills intent: a TV biller is picked from its group, a plan from the sheet, the
+ * customer's number typed; the next screen shows the name the server holds for it, and the PIN pays the plan from the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayBillJourneyTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        SignedInApp.startBackend();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void paysAPlanForACustomerTheServerNames() throws Exception {
+        String id = SignedInApp.signIn("08031110003");
+        SignedInApp.topUp(5000);
+        Intent open = new Intent("com.garvitix.android.intents.OPEN_BILL_PAYMENTS_ACTION");
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name;
+        FragmentActivity bills = (FragmentActivity) Robolectric.buildActivity((Class<Activity>) Class.forName(name), open).setup().get();
+
+        RecyclerView billers = SignedInApp.screen(bills).requireView().findViewById(R.id.billers);
+        SignedInApp.waitUntil(() -> billers.getAdapter() != null && billers.getAdapter().getItemCount() == 3);
+        SignedInApp.tapRow(billers, 2); // the TV group's header opens it
+        String gotv = bills.getString(unnamed.StringIds.gotv);
+        for (int row = 3; ; row++) {
+            RecyclerView.ViewHolder holder = billers.findViewHolderForAdapterPosition(row);
+            ArrayList<View> label = new ArrayList<>();
+            holder.itemView.findViewsWithText(label, gotv, View.FIND_VIEWS_WITH_TEXT);
+            if (holder instanceof BillerViewHolder2 && !label.isEmpty()) {
+                SignedInApp.tapRow(billers, row);
+                break;
+            }
+        }
+
+        Fragment details = SignedInApp.screen(bills);
+        assertTrue(details instanceof BillerDetailsFragment);
+        details.requireView().findViewById(R.id.bills).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Fragment sheet = details.getChildFragmentManager().getFragments().get(0);
+        RecyclerView plans = sheet.requireView().findViewById(R.id.items_list);
+        SignedInApp.waitUntil(() -> plans.getAdapter().getItemCount() > 0);
+        SignedInApp.tapRow(plans, 0);
+        String customer = SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)");
+        ((TitledEditText) details.requireView().findViewById(R.id.customer_id)).getEditText().setText(customer);
+        View verify = details.requireView().findViewById(R.id.pay_bill_btn);
+        SignedInApp.waitUntil(verify::isEnabled);
+        double price = Double.parseDouble(((TitledEditText) details.requireView().findViewById(R.id.price)).getText().replaceAll("[^0-9.]", ""));
+        verify.performClick();
+
+        SignedInApp.waitUntil(() -> SignedInApp.screen(bills) instanceof BillIdVerificationFragment);
+        Fragment verification = SignedInApp.screen(bills);
+        String customerName = SignedInApp.printed("\\[biller customer\\] biller 459 customer " + customer + " (.+)").trim();
+        assertEquals(customerName, ((TextView) verification.requireView().findViewById(R.id.recipient_name_textview)).getText().toString());
+        verification.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+        SignedInApp.enterPin(verification);
+        SignedInApp.waitUntil(() -> verification.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
+        assertEquals(5000 - price, SignedInApp.balance(id), 0.001);
+    }
+}
