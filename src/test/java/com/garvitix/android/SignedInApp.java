@@ -72,6 +72,11 @@ public final class SignedInApp {
     auth.putValue(mobile, PIN).blockingAwait();
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
+    // The user cache writes on Anko's background threads: they finish before this second connection closes (one that
+    // closes mid-write reopens and is left holding the file, and the app's own writes then find the database locked).
+    java.lang.reflect.Field pool = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor");
+    pool.setAccessible(true);
+    for (int i = 0; i < 50 && ((java.util.concurrent.ThreadPoolExecutor) pool.get(null)).getActiveCount() > 0; i++) Thread.sleep(100);
     db.close();
     sessions.put(id, new AuthPreferences(app).getSessionId());
     // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
