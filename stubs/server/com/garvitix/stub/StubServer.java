@@ -1028,7 +1028,7 @@ public final class StubServer {
         on("POST", "v1/users/{userId}/cards/{cardId}/payment", false, r -> {
             r.pin(null);
             Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted && x.status.equals("active"), "Card");
-            double amount = r.num("amount");
+            double amount = r.num("amount") / 100; // kobo, as the top-up screens send it
             if (!(amount >= 100)) throw new Fail(400, "The least top-up is 100");
             return paymentJson(r.user, payment(r.user, "fund", c, amount));
         });

@@ -73,7 +73,7 @@ public class VirtualCardsRepositoryTest {
             public void setValue(String value) { }
             public String getValue() { return userId; }
         }, new FundingRepository(retrofit.create(CardApi.class), new AnalyticsTracker(), new ProgressModelMapper()), new TopupEntityMapper(), new FundCardEntityMapper());
-        FundCardDomainModel charge = funding.chargeCard(link.getCardId(), 20000, "2468").blockingFirst();
+        FundCardDomainModel charge = funding.chargeCard(link.getCardId(), 2000000, "2468").blockingFirst(); // kobo, as the top-up screens send it
         funding.validateTransaction("send_otp", code(console, "payment " + charge.getReference() + ": (\\d+)"), charge.getReference()).blockingFirst();
         cards = new VirtualCardsRepositoryImpl(new VirtualCardRepository(retrofit.create(VirtualCardsApi.class),
                 new VirtualCardsMapper(), new SearchController(), new TransactionModelMapper(), new SummaryMapper()),
