@@ -19,10 +19,10 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.action.invoke(SafeEvent.OpenCreateSafe.INSTANCE);
+        this.action.invoke(AnalyticsEvent.SafeEvent.OpenCreateSafe.INSTANCE);
         CollapsibleViewHolder collapsibleViewHolder = this.holder;
         View itemView = collapsibleViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        CollapsibleViewHolder.collapseItem(collapsibleViewHolder, itemView);
+        CollapsibleViewHolder.access$collapseItem(collapsibleViewHolder, itemView);
     }
 }

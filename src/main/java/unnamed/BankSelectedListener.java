@@ -17,14 +17,13 @@ public final class BankSelectedListener implements BankSelectorDialogFragment.Op
     }
 
     @Override
-    public void onBankSelected(BankModel it) {
+    public void onOptionClicked(BankModel it) {
         Intrinsics.checkNotNullParameter(it, "item");
         EnterBankAccountFragment fragment = this.fragment;
-        int flags = EnterBankAccountFragment.flags;
         // The bank goes to the view model first. Only then is the account-number field made
         // visible and the chooser set to the bank's name.
-        fragment.getViewModel().selectBank(it);
+        fragment.getViewModel().setSelectedBank(it);
         this.accountNumberText.setVisibility(View.VISIBLE);
-        ((TitledEditText) this.fragment.findCachedView(ViewIds3.choose_bank)).setText(it.getBankName());
+        ((TitledEditText) this.fragment.requireView().findViewById(ViewIds3.choose_bank)).setText(it.getBankName());
     }
 }

@@ -1,22 +1,20 @@
 package unnamed;
 
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
-import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment$setupBiometrics$2;
 
 public final class BiometricsSetupRunnable implements Runnable {
 
-    public final ScheduleTransactionDialogFragment$setupBiometrics$2 setupBiometrics;
+    public final ScheduleTransactionDialogFragment setupBiometrics;
 
     /**
-     * Shows the password dialog on the fragment that encloses the captured setupBiometrics
-     * callback.
+     * Shows the password dialog on the fragment whose biometric prompt failed.
      */
     @Override
     public final void run() {
-        ScheduleTransactionDialogFragment.showPasswordDialog(this.setupBiometrics.this$0);
+        this.setupBiometrics.showPasswordDialog();
     }
 
-    public BiometricsSetupRunnable(ScheduleTransactionDialogFragment$setupBiometrics$2 setupBiometrics) {
+    public BiometricsSetupRunnable(ScheduleTransactionDialogFragment setupBiometrics) {
         this.setupBiometrics = setupBiometrics;
     }
 }

@@ -30,13 +30,13 @@ public final class ContactsListUpdater implements Runnable {
                 // The list scrolls to the top only when there are items. An empty list does not
                 // scroll.
                 if (!list.isEmpty()) {
-                    ((RecyclerView) fragment.findCachedView(ViewIds3.contacts)).smoothScrollToPosition(0);
+                    ((RecyclerView) fragment.requireView().findViewById(ViewIds3.contacts)).smoothScrollToPosition(0);
                 }
 
             } else {
                 // This runs when the adapter has not been set yet, and the path always ends in a
                 // throw.
-                Intrinsics.m("contactsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("contactsAdapter");
                 throw null;
             }
 

@@ -15,7 +15,7 @@ public final class EmptyStateClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    SimpleEmptyStateView.ActionListener listener = SimpleEmptyStateView.getActionListener(emptyStateView);
+    SimpleEmptyStateView.OnActionClickListener listener = SimpleEmptyStateView.getActionListener(emptyStateView);
     if (listener != null) {
       listener.invoke();
     }

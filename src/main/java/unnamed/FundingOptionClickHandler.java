@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import com.garvitix.android.topup.databinding.FundingOptionsRecyclerItemBindingImpl;
+import com.garvitix.android.topup.databinding.FundingOptionsRecyclerItemBinding;
 
 /**
- * mListener must be a FundingOptionsRecyclerItemBindingImpl; any other type fails the cast on
+ * mListener must be a FundingOptionsRecyclerItemBinding; any other type fails the cast on
  * click.
  */
 public final class FundingOptionClickHandler implements android.view.View.OnClickListener {
@@ -21,8 +21,8 @@ public final class FundingOptionClickHandler implements android.view.View.OnClic
     public void onClick(View view) {
         // The listener and item are read at click time, so the latest bound values are used. A
         // null listener makes the click do nothing.
-        RecyclerItemClickListener listener = ((FundingOptionsRecyclerItemBindingImpl) mListener).mClickListener;
-        FundingOptionsModel model = ((FundingOptionsRecyclerItemBindingImpl) mListener).mItem;
+        unnamed.ItemClickListener<FundOptionsModel> listener = ((FundingOptionsRecyclerItemBinding) mListener).mClickListener;
+        FundOptionsModel model = ((FundingOptionsRecyclerItemBinding) mListener).mItem;
         boolean check = (listener != null);
         if (check) {
             listener.onItemClick(model);

@@ -175,7 +175,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             CollapsibleViewHolder billBoardHolder = (CollapsibleViewHolder) holder;
             View itemView = billBoardHolder.itemView;
             ((MaterialCardView) itemView.findViewById(ViewIds5.bill_board_root))
-                    .setOnClickListener(new BillBoardClickListener(billBoardHolder, action));
+                    .setOnClickListener(new ActionClickListener(billBoardHolder, action));
         }
     }
 

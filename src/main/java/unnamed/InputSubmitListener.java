@@ -20,6 +20,6 @@ public final class InputSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         FundingVerificationFragment fundingVerificationFragment = this.fragment;
         int i = FundingVerificationFragment.defaultCode;
-        fundingVerificationFragment.getViewModel9().submitInput(((TitledEditText) this.fragment.getCachedView(ViewIds8.input_et)).getText());
+        fundingVerificationFragment.getViewModel().verifyCard(((TitledEditText) this.fragment.requireView().findViewById(ViewIds8.input_et)).getText());
     }
 }

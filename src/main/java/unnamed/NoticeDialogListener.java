@@ -17,7 +17,7 @@ public final class NoticeDialogListener implements NoticeDialog.ButtonClickListe
     @Override
     public void onCancel() {
         this.fragment.logEvent(AnalyticsEventNames.INSTANCE.getOnboardingDenyBiometrics());
-        this.fragment.getSetupViewModel().setAllowBiometrics(false);
+        ((RecoveryViewModel) this.fragment.getViewModel()).setBiometricsEnabled(false);
         // Showing the notifications dialog comes after storing the flag, on the cancel path as
         // well as the confirm path.
         this.fragment.showNotificationsDialog();
@@ -26,7 +26,7 @@ public final class NoticeDialogListener implements NoticeDialog.ButtonClickListe
     @Override
     public void onConfirm() {
         this.fragment.logEvent(AnalyticsEventNames.INSTANCE.getOnboardingAllowBiometrics());
-        this.fragment.getSetupViewModel().setAllowBiometrics(true);
+        ((RecoveryViewModel) this.fragment.getViewModel()).setBiometricsEnabled(true);
         this.fragment.showNotificationsDialog();
     }
 }

@@ -22,6 +22,6 @@ public final class NoticeDismissListener implements NoticeDialog.ButtonClickList
 
     @Override
     public void onConfirm() {
-        this.permissionsFragment.getViewModel().revokeApp(this.id);
+        ((PermissionsViewModel) this.permissionsFragment.getViewModel()).revokeApplication(this.id);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvitix.android.billpayments.ui.billinfo.BillerDetailsFragment;
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
-public final class PayBillValidityObserver<T> implements ThrowingConsumer<T> {
+public final class PayBillValidityObserver<T> implements ThrowingConsumer<T>, io.reactivex.functions.Consumer<T> {
 
     public final BillerDetailsFragment fragment;
 
@@ -15,7 +15,7 @@ public final class PayBillValidityObserver<T> implements ThrowingConsumer<T> {
     public void accept(final T obj) {
         final Boolean isValid = (Boolean) obj;
 
-        final SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.findCachedView(ViewIds9.pay_bill_btn);
+        final SolidBackgroundButtonView view = (SolidBackgroundButtonView) fragment.requireView().findViewById(ViewIds9.pay_bill_btn);
         if (view != null) {
             view.setEnabled(isValid);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors each validity update for the pay-to-phone form onto the send button and the
  * schedule-payment text.
  */
-public final class PayToPhoneValidityConsumer<T> implements t94 {
+public final class PayToPhoneValidityConsumer<T> implements io.reactivex.functions.Consumer {
    public final PayToSinglePhoneFragment this$0;
 
    public PayToPhoneValidityConsumer(PayToSinglePhoneFragment fragment) {
@@ -22,12 +22,12 @@ public final class PayToPhoneValidityConsumer<T> implements t94 {
       Boolean valid = (Boolean) value;
       // Each view lookup can return null, so each view is skipped on its own rather than failing
       // the whole update.
-      SolidBackgroundButtonView button = (SolidBackgroundButtonView)this.this$0._$_findCachedViewById(ViewIds3.solidBackgroundButtonView);
+      SolidBackgroundButtonView button = (SolidBackgroundButtonView)this.this$0.requireView().findViewById(ViewIds3.solidBackgroundButtonView);
       if (button != null) {
          button.setEnabled(valid);
       }
 
-      TextView scheduleText = (TextView)this.this$0._$_findCachedViewById(ViewIds3.schedule_payment_text);
+      TextView scheduleText = (TextView)this.this$0.requireView().findViewById(ViewIds3.schedule_payment_text);
       if (scheduleText != null) {
          Intrinsics.checkNotNullExpressionValue(valid, "valid");
          // Unboxing a null Boolean here would throw.

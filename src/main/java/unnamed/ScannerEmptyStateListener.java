@@ -7,7 +7,7 @@ import com.garvitix.android.dashboard.ui.views.qrcodepicker.QRCodeScannerView;
  * Looks up the scanner view's listener each time the action fires, so a listener set later is
  * still the one invoked.
  */
-public final class ScannerEmptyStateListener implements SimpleEmptyStateView.ActionListener {
+public final class ScannerEmptyStateListener implements SimpleEmptyStateView.OnActionClickListener {
     public final QRCodeScannerView scannerView;
 
     public ScannerEmptyStateListener(QRCodeScannerView scannerView) {
@@ -16,6 +16,6 @@ public final class ScannerEmptyStateListener implements SimpleEmptyStateView.Act
 
     @Override
     public final void invoke() {
-        QRCodeScannerView.getListener(this.scannerView).invoke();
+        this.scannerView.getListener().invoke();
     }
 }

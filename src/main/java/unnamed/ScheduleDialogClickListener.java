@@ -12,7 +12,6 @@ import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFr
 import com.garvitix.android.transactionscheduling.ui.SetDateFieldListener;
 import com.garvitix.android.transactionscheduling.ui.SetTimeFieldListener;
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 
 import java.util.Calendar;
 

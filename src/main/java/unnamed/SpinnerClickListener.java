@@ -25,9 +25,9 @@ public final class SpinnerClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ((MaterialSpinner) ((EditSafeFragment) fragment).findCachedView(ResourceIds7.plan_status_selector)).performClick();
+            ((MaterialSpinner) ((EditSafeFragment) fragment).requireView().findViewById(ResourceIds7.plan_status_selector)).performClick();
             return;
         }
-        ((MaterialSpinner) ((EditSafeFragment) this.fragment).findCachedView(ResourceIds7.freq_selector)).performClick();
+        ((MaterialSpinner) ((EditSafeFragment) this.fragment).requireView().findViewById(ResourceIds7.freq_selector)).performClick();
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class UserPhotoConsumer<T> implements ThrowingConsumer {
+public final class UserPhotoConsumer<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
 
-    public final UserProfileScope scope;
+    public final UserRepositoryImpl2 scope;
     public final String photoUrl;
 
-    public UserPhotoConsumer(UserProfileScope userProfileScope, String str) {
-        this.scope = userProfileScope;
+    public UserPhotoConsumer(UserRepositoryImpl2 repository, String str) {
+        this.scope = repository;
         this.photoUrl = str;
     }
 
     @Override
     public void accept(Object obj) {
-        UserRepositoryImpl2 repository = this.scope.repository;
+        UserRepositoryImpl2 repository = this.scope;
         // obj must be a UserEntity; any other type throws ClassCastException before the repository
         // is reached.
         UserEntity userEntity = (UserEntity) obj;
@@ -21,6 +21,6 @@ public final class UserPhotoConsumer<T> implements ThrowingConsumer {
         String str = this.photoUrl;
         Intrinsics.checkNotNullExpressionValue(str, "photoUrl");
         // The photo URL is captured at construction and reused for every accepted user.
-        UserRepositoryImpl2.updatePhoto(repository, userEntity, str);
+        UserRepositoryImpl2.updateUserFields(repository, userEntity, str);
     }
 }

@@ -179,12 +179,7 @@ public final class UserRepositoryImpl2 implements AccountRepository2 {
             public Object apply(Object o) {
                 final String photoUrl = (String) o;
                 Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
-                return getUserCache(UserRepositoryImpl2.this).observeCard().toObservable().doOnNext(new Consumer() {
-                    @Override
-                    public void accept(Object user) {
-                        updateUserFields(UserRepositoryImpl2.this, (UserEntity) user, photoUrl);
-                    }
-                }).ignoreElements();
+                return getUserCache(UserRepositoryImpl2.this).observeCard().toObservable().doOnNext(new UserPhotoConsumer<>(UserRepositoryImpl2.this, photoUrl)).ignoreElements();
             }
         });
         Intrinsics.checkNotNullExpressionValue(completable, "userRemote.uploadProfile…gnoreElements()\n        }");

@@ -21,8 +21,8 @@ public final class ValidButtonConsumer<T> implements Consumer {
     public void accept(Object obj) {
         Boolean it = (Boolean) obj;
         SendToSelectedBankAccountFragment sendToSelectedBankAccountFragment = this.this$0;
-        sendToSelectedBankAccountFragment.getBinding2().solidBackgroundButtonView.setEnabled(it);
-        TextView textView = this.this$0.getBinding2().schedulePaymentText;
+        sendToSelectedBankAccountFragment.getBinding().solidBackgroundButtonView.setEnabled(it);
+        TextView textView = this.this$0.getBinding().schedulePaymentText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.schedulePaymentText");
         // Unboxing means a null emission would throw NullPointerException here.
         textView.setEnabled(it.booleanValue());

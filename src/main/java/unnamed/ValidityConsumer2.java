@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.sendmoney.ui.sendtophone.phoneentry.PhoneNumberEntryFragment;
 
-public final class ValidityConsumer2<T> implements ThrowingConsumer {
+public final class ValidityConsumer2<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
     public final PhoneNumberEntryFragment fragment;
 
     public ValidityConsumer2(PhoneNumberEntryFragment phoneNumberEntryFragment) {
@@ -14,6 +14,6 @@ public final class ValidityConsumer2<T> implements ThrowingConsumer {
         // Passes each validity value to the fragment's button. An item that is not a Boolean fails
         // this cast with ClassCastException.
         Boolean valid = (Boolean) o;
-        this.fragment.getBinding29().solidBackgroundButtonView.setEnabled(valid);
+        this.fragment.getBinding().solidBackgroundButtonView.setEnabled(valid);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.core.views.SolidBackgroundButtonView;
 
-public final class ValidityConsumer3<T> implements t94 {
+public final class ValidityConsumer3<T> implements io.reactivex.functions.Consumer<Object> {
     public final SolidBackgroundButtonView $solidBackgroundButtonView;
 
     @Override

@@ -6,7 +6,7 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView;
 /**
  * Enables or disables the button from each Boolean validity value it receives.
  */
-public final class ValidityObserver<T> implements ThrowingConsumer {
+public final class ValidityObserver<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
     public final CreatePasswordFragment fragment;
 
     public ValidityObserver(CreatePasswordFragment fragment) {
@@ -16,7 +16,7 @@ public final class ValidityObserver<T> implements ThrowingConsumer {
     @Override
     public void accept(Object o) {
         Boolean valid = (Boolean) o;
-        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.findCachedView(UserIds4.textView2);
+        SolidBackgroundButtonView solidBackgroundButtonView = (SolidBackgroundButtonView) this.fragment.requireView().findViewById(ViewIds.textView2);
         // When the cached button lookup returns null, the validity value is dropped.
         if (solidBackgroundButtonView != null) {
             solidBackgroundButtonView.setEnabled(valid);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvitix.android.settings.ui.verify_account.VerifyAccountFragment;
 
-public final class VerifyButtonConsumer<T> implements ThrowingConsumer {
+public final class VerifyButtonConsumer<T> implements ThrowingConsumer, io.reactivex.functions.Consumer<Object> {
     public final VerifyAccountFragment fragment;
 
     public VerifyButtonConsumer(VerifyAccountFragment verifyAccountFragment) {
@@ -13,6 +13,6 @@ public final class VerifyButtonConsumer<T> implements ThrowingConsumer {
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         final VerifyAccountFragment verifyAccountFragment = this.fragment;
-        BindingHelpers.bindButtonState(verifyAccountFragment.getBinding().verifyBtn, "binding.verifyBtn", bool, "valid");
+        verifyAccountFragment.getBinding().verifyBtn.setEnabled(bool);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.EmptyStateClickListener;
+
 /**
  * The placeholder that lists show when they are empty or failed to load: a title, a caption and an
  * action button (retry, clear search, grant permission...) whose click goes to the listener.
@@ -22,6 +24,7 @@ public class SimpleEmptyStateView extends LinearLayout {
     private final TextView title;
     private final TextView caption;
     private final Button actionButton;
+    private OnActionClickListener actionListener;
 
     public SimpleEmptyStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +45,12 @@ public class SimpleEmptyStateView extends LinearLayout {
     }
 
     public void setActionBtnClickListener(final OnActionClickListener listener) {
-        actionButton.setOnClickListener(v -> listener.invoke());
+        actionListener = listener;
+        actionButton.setOnClickListener(new EmptyStateClickListener(this));
+    }
+
+    public static OnActionClickListener getActionListener(SimpleEmptyStateView view) {
+        return view.actionListener;
     }
 
     public CharSequence getCaption() {

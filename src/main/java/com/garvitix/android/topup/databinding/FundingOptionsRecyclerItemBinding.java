@@ -11,14 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BindingAdapters;
 import unnamed.BindingIds;
 import unnamed.FundOptionsModel;
+import unnamed.FundingOptionClickHandler;
 import unnamed.ItemClickListener;
 
 /** Binds one funding option (icon and name) of funding_options_recycler_item; a tap on the row goes to clickListener. */
-public class FundingOptionsRecyclerItemBinding extends ViewDataBinding {
+public class FundingOptionsRecyclerItemBinding extends ViewDataBinding implements FundingOptionClickHandler.ItemClickListener {
  public final ImageView icon;
  public final TextView title;
- private ItemClickListener mClickListener;
- private FundOptionsModel mItem;
+ public ItemClickListener<FundOptionsModel> mClickListener;
+ public FundOptionsModel mItem;
  private boolean dirty = true;
 
  public FundingOptionsRecyclerItemBinding(@Nullable DataBindingComponent bindingComponent, View root) {
@@ -33,9 +34,7 @@ public class FundingOptionsRecyclerItemBinding extends ViewDataBinding {
   icon.setTag(null);
   title.setTag(null);
   setRootTag(root);
-  root.setOnClickListener(v -> {
-   if (mClickListener != null) mClickListener.onItemClick(mItem);
-  });
+  root.setOnClickListener(new FundingOptionClickHandler(this, 1));
  }
 
  @Override
@@ -65,7 +64,7 @@ public class FundingOptionsRecyclerItemBinding extends ViewDataBinding {
  @Override
  public boolean setVariable(int variableId, @Nullable Object variable) {
   if (variableId == BindingIds.clickListener) {
-   mClickListener = (ItemClickListener) variable;
+   mClickListener = (ItemClickListener<FundOptionsModel>) variable;
   } else if (variableId == BindingIds.item) {
    mItem = (FundOptionsModel) variable;
    invalidateAll();

@@ -27,6 +27,7 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.schedule_transaction_dialog.*
 import unnamed.BiometricAuthConfig
+import unnamed.BiometricsSetupRunnable
 import unnamed.CombinedValidator
 import unnamed.FrequencySelectedListener
 import unnamed.NotEmptyValidator
@@ -163,7 +164,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
             }
             config.setOnAuthenticationError { _, _ ->
-                activity?.runOnUiThread { showPasswordDialog() }
+                activity?.runOnUiThread(BiometricsSetupRunnable(this))
             }
         }
 

@@ -29,7 +29,7 @@ import unnamed.PasswordTextConsumer
 import unnamed.RecoveryViewModel
 import unnamed.RxCombineValidator
 import unnamed.StringResources
-import unnamed.SubmitValidityConsumer
+import unnamed.ValidityObserver
 
 /**
  * Password step of setup. The view model is shared through the activity, so the next step sees the
@@ -132,7 +132,7 @@ class CreatePasswordFragment : BaseFragment(LayoutResources.fragment_create_pass
             RxCombineValidator(validityData, confirmPasswordValidityData)
                 .asObservable()
                 .distinctUntilChanged()
-                .subscribe(SubmitValidityConsumer(this))
+                .subscribe(ValidityObserver<Boolean>(this))
         )
 
         observe(setupViewModel.setPasswordData, ::goToSetRecovery)

@@ -21,7 +21,7 @@ import com.garvitix.android.common_ui.base.BaseFragment
 import com.garvitix.android.common_ui.dialog.NoticeDialog
 import kotlinx.android.synthetic.main.fragment_recovery_method.*
 import unnamed.BaseViewModel
-import unnamed.BiometricsDialogListener
+import unnamed.NoticeDialogListener
 import unnamed.DrawableResources
 import unnamed.LayoutResources
 import unnamed.RecoveryViewModel
@@ -101,7 +101,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
 
     /**
      * A null value is ignored. When the check is true, the biometrics prompt is shown with
-     * BiometricsDialogListener. Otherwise the notifications prompt is shown directly.
+     * NoticeDialogListener. Otherwise the notifications prompt is shown directly.
      */
     private fun showNeededDialogs(unit: Unit?) {
         if (unit != null) {
@@ -109,7 +109,7 @@ class RecoveryMethodFragment : BaseFragment(LayoutResources.fragment_recovery_me
                 NoticeDialog.show(
                     childFragmentManager,
                     NoticeModel(StringResources.biometrics, StringResources.enable, StringResources.not_now, StringResources.biometrics_desc, DrawableResources.ic_finger_print, null, true, true, 0, 256),
-                    BiometricsDialogListener(this)
+                    NoticeDialogListener(this)
                 )
             } else showNotificationsDialog()
             hideKeyboardFromFragment()

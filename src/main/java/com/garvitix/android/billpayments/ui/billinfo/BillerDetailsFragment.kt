@@ -19,6 +19,7 @@ import com.garvitix.android.validation.TitledEditTextRxValidator
 import kotlinx.android.synthetic.main.fragment_bills_info_redo.*
 import unnamed.BillPaymentViewModel
 import unnamed.BillerPlanModel
+import unnamed.PayBillValidityObserver
 import unnamed.CurrencyEditText
 import unnamed.AmountFormatter
 import unnamed.LayoutIds
@@ -109,7 +110,7 @@ class BillerDetailsFragment
         )
                 .asObservable()
                 .distinctUntilChanged()
-                .subscribe { valid -> pay_bill_btn.isEnabled = valid })
+                .subscribe(PayBillValidityObserver<Boolean>(this)))
 
         pay_bill_btn.setOnClickListener {
                 viewModel.verifyCustomer(

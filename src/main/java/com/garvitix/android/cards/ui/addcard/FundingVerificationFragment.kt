@@ -20,7 +20,7 @@ import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.CardEventNames
 import unnamed.CombinedValidator
-import unnamed.ConfirmClickListener
+import unnamed.InputSubmitListener
 import unnamed.FundingWebViewListener
 import com.garvitix.android.R.layout as LayoutIds5
 import unnamed.NavigationAction
@@ -176,7 +176,7 @@ public class FundingVerificationFragment : BaseFragment(LayoutIds5.fragment_add_
                 // every later one.
                 requireView().findViewById<SolidBackgroundButtonView>(ViewIds8.confirm_card_option)
                     .setOnClickListener(
-                        ConfirmClickListener(this@FundingVerificationFragment)
+                        InputSubmitListener(this@FundingVerificationFragment)
                     )
             }
         }

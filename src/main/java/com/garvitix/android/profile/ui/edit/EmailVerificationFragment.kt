@@ -26,6 +26,7 @@ import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
 import unnamed.EmailValidator
+import unnamed.EmailValidityConsumer
 import unnamed.NotEmptyValidator
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.UserProfileViewModel
@@ -35,7 +36,7 @@ import com.github.razir.progressbutton.showProgress
 import unnamed.setupForBiometricAuth
 
 class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verification) {
-    private val binding by viewBinding(FragmentEmailVerificationBinding::bind)
+    val binding by viewBinding(FragmentEmailVerificationBinding::bind)
     override val viewModel by viewModels<UserProfileViewModel> { viewModelFactory }
 
     private val config = BiometricAuthConfig.create()
@@ -89,9 +90,7 @@ class EmailVerificationFragment : BaseFragment(R.layout.fragment_email_verificat
                     it.add(NotEmptyValidator())
                     it.add(EmailValidator())
                 }.asObservable(),
-            ).asObservable().distinctUntilChanged().subscribe { valid ->
-                binding.addEmail.isEnabled = valid
-            },
+            ).asObservable().distinctUntilChanged().subscribe(EmailValidityConsumer<Boolean>(this)),
         )
 
         addDisposable(

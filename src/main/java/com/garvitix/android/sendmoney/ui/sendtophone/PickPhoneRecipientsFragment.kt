@@ -32,6 +32,7 @@ import com.garvitix.android.contacts.view.ContactsAdapter
 import com.garvitix.android.contacts.view.ContactsAdapter.ACTION_MODE
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import javax.inject.Inject
+import unnamed.ContactsListUpdater
 import unnamed.ContactsViewModel
 import unnamed.ItemAnimatorAdapter
 import unnamed.LayoutRes3
@@ -303,9 +304,7 @@ class PickPhoneRecipientsFragment : BaseFragment(LayoutRes3.fragment_pick_phone_
 
 
     private fun showContacts(contactList: List<ContactModel>?) {
-        activity?.runOnUiThread {
-            contactsAdapter.items = contactList.orEmpty()
-        }
+        activity?.runOnUiThread(ContactsListUpdater(this, contactList))
         resetSelectionMode()
     }
 

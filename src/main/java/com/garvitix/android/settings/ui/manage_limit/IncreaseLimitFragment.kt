@@ -22,6 +22,7 @@ import kotlinx.android.synthetic.main.fragment_increase_limit.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.CombinedValidator
+import unnamed.IncreaseLimitSaveObserver
 import unnamed.CurrencyEditText
 import com.garvitix.android.R.layout as LayoutIds
 import unnamed.MaxAmountValidator
@@ -153,9 +154,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
 
                 // The save button is only enabled while both limits are valid
                 addDisposable(CombinedValidator(perTxnValidator, totalDayLimitValidator)
-                    .asObservable().subscribe { valid ->
-                        save_btn.isEnabled = valid
-                    })
+                    .asObservable().subscribe(IncreaseLimitSaveObserver<Boolean>(this@IncreaseLimitFragment)))
 
 
             }

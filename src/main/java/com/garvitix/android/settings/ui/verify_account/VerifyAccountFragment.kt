@@ -30,6 +30,7 @@ import com.garvitix.android.settings.R
 import com.garvitix.android.settings.databinding.FragmentVerifyAccountBinding
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import unnamed.OtpListener
+import unnamed.VerifyButtonConsumer
 import unnamed.BvnValidationViewModel
 import unnamed.LengthValidator
 import unnamed.NotEmptyValidator
@@ -262,9 +263,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
             mobileNumberObservable
         ).asObservable()
             .distinctUntilChanged()
-            .subscribe { valid ->
-                binding.verifyBtn.isEnabled = valid
-            }.also { addDisposable(it) }
+            .subscribe(VerifyButtonConsumer<Boolean>(this)).also { addDisposable(it) }
 
         binding.didNotGetCode.setOnClickListener {
             AlternativeVerificationDialog.show(

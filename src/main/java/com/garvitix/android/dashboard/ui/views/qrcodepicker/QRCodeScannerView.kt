@@ -11,11 +11,13 @@ import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import unnamed.LayoutIds
 import unnamed.QrScanResultListener
+import unnamed.ScannerEmptyStateListener
 import unnamed.ViewIds
 
 class QRCodeScannerView : ConstraintLayout {
 
-    private var listener: () -> Unit = {}
+    var listener: () -> Unit = {}
+        private set
     private lateinit var view: View
     private var barcodeScanner: DecoratedBarcodeView? = null
 
@@ -33,9 +35,9 @@ class QRCodeScannerView : ConstraintLayout {
             ""
         )
         val emptyState: SimpleEmptyStateView = findViewById(ViewIds.empty_state)
-        // The lambda reads listener at click time, so an action set later through
+        // The action reads listener at click time, so an action set later through
         // setOnEmptyStateButtonClick still applies; until then clicks do nothing.
-        emptyState.setActionBtnClickListener { listener() }
+        emptyState.setActionBtnClickListener(ScannerEmptyStateListener(this))
     }
 
     fun pauseScanner() {

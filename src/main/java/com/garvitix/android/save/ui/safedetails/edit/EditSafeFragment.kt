@@ -43,6 +43,7 @@ import unnamed.PaymentSource
 import com.github.razir.progressbutton.bindProgressButton
 import com.garvitix.android.R
 import unnamed.SafeDetailViewModel
+import unnamed.SpinnerClickListener
 import unnamed.formatAmount
 import com.github.razir.progressbutton.hideProgress
 import unnamed.parseAmount
@@ -302,15 +303,11 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
         // parseAmount reads these fields back when the safe is updated.
         CurrencyEditText(safe_target.getEditText()).attach()
         CurrencyEditText(periodic_amount.getEditText()).attach()
-        saving_freq.setOnClickListener {
-            freq_selector.performClick()
-        }
+        saving_freq.setOnClickListener(SpinnerClickListener(0, this))
 
         freq_selector.setOnItemSelectedListener(frequencySelectorListener)
 
-        plan_status.setOnClickListener {
-            plan_status_selector.performClick()
-        }
+        plan_status.setOnClickListener(SpinnerClickListener(1, this))
 
         plan_status_selector.setOnItemSelectedListener(planStatusSelectorListener)
 

@@ -30,11 +30,12 @@ import android.support.v4.media.session.PlaybackStateCompatApi21.observe
 import android.support.v4.media.session.PlaybackStateCompatApi21.presentAuthDialog
 import android.support.v4.media.session.PlaybackStateCompatApi21.setHtmlText
 import unnamed.setupForBiometricAuth
+import unnamed.ValidButtonConsumer
 import android.support.v4.media.session.PlaybackStateCompatApi21.textChanges
 import android.support.v4.media.session.PlaybackStateCompatApi21.viewBinding
 
 class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selected_bank_account) {
-    private val binding by viewBinding(FragmentSelectedBankAccountBinding::bind)
+    val binding by viewBinding(FragmentSelectedBankAccountBinding::bind)
     private val config = BiometricAuthConfig.create()
 
     /**
@@ -114,9 +115,7 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
                 remarkValidator.asObservable()
             ).asObservable()
                 .distinctUntilChanged()
-                .subscribe { valid ->
-                    binding.solidBackgroundButtonView.isEnabled = valid
-                }
+                .subscribe(ValidButtonConsumer<Boolean>(this))
         )
 
         // send money with biometric

@@ -31,6 +31,7 @@ import unnamed.MinimumAmountValidator
 import unnamed.NotEmptyValidator
 import unnamed.PhoneEntryFormatter
 import unnamed.PhoneNumberValidator
+import unnamed.ValidityConsumer2
 import unnamed.SendMoneyToPhoneViewModel
 import unnamed.formatAmount
 import unnamed.formatPhoneNumber
@@ -40,7 +41,7 @@ import unnamed.setupForBiometricAuth
 
 class PhoneNumberEntryFragment :
     BaseFragment(R.layout.fragment_phone_number_entry) {
-    private val binding by viewBinding { FragmentPhoneNumberEntryBinding.bind(it) }
+    val binding by viewBinding { FragmentPhoneNumberEntryBinding.bind(it) }
     override val viewModel by activityViewModels<SendMoneyToPhoneViewModel> { viewModelFactory }
     private val config = BiometricAuthConfig.create()
 
@@ -105,9 +106,7 @@ class PhoneNumberEntryFragment :
                 CombinedValidator(amountValidity, phoneNumberValidity)
                         .asObservable()
                         .distinctUntilChanged()
-                        .subscribe { valid ->
-                            binding.solidBackgroundButtonView.isEnabled = valid
-                        }
+                        .subscribe(ValidityConsumer2<Boolean>(this))
         )
 
         observe(viewModel.amount) { amount ->

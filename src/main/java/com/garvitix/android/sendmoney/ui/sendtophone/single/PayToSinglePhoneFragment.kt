@@ -27,6 +27,7 @@ import com.garvitix.android.sendmoney.R
 import com.garvitix.android.core.views.TitledEditText
 import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment
 import com.garvitix.android.validation.TitledEditTextRxValidator
+import unnamed.PayToPhoneValidityConsumer
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -187,9 +188,7 @@ class PayToSinglePhoneFragment(
             CombinedValidator(amountValidator.asObservable())
                 .asObservable()
                 .distinctUntilChanged()
-                .subscribe { valid ->
-                    view.findViewById<SolidBackgroundButtonView>(R.id.solidBackgroundButtonView)?.isEnabled = valid
-                }
+                .subscribe(PayToPhoneValidityConsumer<Boolean>(this))
         )
 
         view.findViewById<TextView>(R.id.transaction_limit_prompt).run {
