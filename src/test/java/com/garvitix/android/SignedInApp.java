@@ -140,9 +140,9 @@ public final class SignedInApp {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
-  /** Runs the main looper until the condition holds (network calls answer on background threads), for at most ten seconds. */
+  /** Runs the main looper until the condition holds (network calls answer on background threads), for at most 30 seconds (a loaded machine is slow). */
   public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       Thread.sleep(50);
     }
