@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.garvitix.android.billpayments.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.contacts.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.dashboard.DataBinderMapperImpl());
+        addMapper(new com.garvitix.android.nearby.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.save.DataBinderMapperImpl());
     }
 }

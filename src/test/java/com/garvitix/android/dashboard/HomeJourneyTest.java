@@ -1,0 +1,91 @@
+package com.garvitix.android.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garvitix.android.R;
+import com.garvitix.android.SignedInApp;
+import com.garvitix.android.dashboard.ui.MainActivity;
+import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import android.Manifest;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Home from MAIN_ACTION: the server's balance and latest transactions, the balance sheet, quick actions and the More menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class HomeJourneyTest {
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    SignedInApp.startBackend();
+  }
+
+  @Test
+  public void showsTheBalanceAndLatestTransactionsAndOpensTheirScreens() throws Exception {
+    String id = SignedInApp.signIn("08035550401");
+    SignedInApp.topUp(5000);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS); // names the counterparties
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class, new Intent("com.garvitix.android.intents.MAIN_ACTION")).setup();
+    MainActivity main = controller.get();
+    Fragment home = SignedInApp.screen(main);
+    EditText balance = home.requireView().findViewById(R.id.balance);
+    SignedInApp.waitUntil(() -> balance.getText().toString().contains("5,000"));
+
+    // The latest transactions: the server's one top-up; a tap opens its details.
+    RecyclerView landing = home.requireView().findViewById(R.id.landing_rv);
+    SignedInApp.waitUntil(() -> child(landing, 2, R.id.quick_action_child_rv).getAdapter().getItemCount() == 1);
+    RecyclerView latest = child(landing, 2, R.id.quick_action_child_rv);
+    assertTrue(((TextView) latest.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("5,000"));
+    latest.getChildAt(0).performClick();
+    assertEquals("com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION", shadowOf(main).getNextStartedActivity().getAction());
+
+    // A quick action opens its feature activity.
+    child(landing, 0, R.id.quick_action_child_rv).getChildAt(0).performClick();
+    assertNotNull(shadowOf(main).getNextStartedActivity().getComponent());
+
+    // The balance sheet shows the balance; hiding it masks the home balance. On return the balance is fetched again.
+    ((ViewGroup) home.requireView().findViewById(R.id.balance_root)).getChildAt(0).performClick();
+    SignedInApp.waitUntil(() -> !home.getChildFragmentManager().getFragments().isEmpty());
+    DialogFragment sheet = (BalanceDialogFragment) home.getChildFragmentManager().getFragments().get(0);
+    assertTrue(((TextView) sheet.requireView().findViewById(R.id.amt_view)).getText().toString().contains("5,000"));
+    ((android.widget.CompoundButton) sheet.requireView().findViewById(R.id.balance_switch_)).setChecked(false);
+    SignedInApp.waitUntil(() -> home.requireView().findViewById(R.id.bal_hide_image).getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, balance.getVisibility());
+    SignedInApp.topUp(2000);
+    controller.pause().resume();
+    SignedInApp.waitUntil(() -> balance.getText().toString().contains("7,000"));
+
+    // The More menu launches the feature activities by their actions.
+    ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
+    SignedInApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("MORE_OPTIONS_FRAGMENT") != null);
+    Fragment more = main.getSupportFragmentManager().findFragmentByTag("MORE_OPTIONS_FRAGMENT");
+    RecyclerView options = more.requireView().findViewById(R.id.items_list);
+    options.getChildAt(0).performClick();
+    assertEquals("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION", shadowOf(main).getNextStartedActivity().getAction());
+  }
+
+  /** The view of that id in the landing list's row at that position. */
+  private static RecyclerView child(RecyclerView landing, int position, int id) {
+    RecyclerView.ViewHolder row = landing.findViewHolderForAdapterPosition(position);
+    return row.itemView.findViewById(id);
+  }
+}
