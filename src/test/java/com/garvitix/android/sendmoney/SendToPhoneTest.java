@@ -3,7 +3,25 @@ package com.garvitix.android.sendmoney;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garvitix.android.dashboard.ui.MainActivity;
+import com.garvitix.android.dashboard.ui.pay.InitiatePaymentFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.garvitix.android.R;
@@ -27,6 +45,27 @@ public class SendToPhoneTest {
     SignedInApp.startBackend();
   }
 
+  /** The phone's address book, as the contacts provider answers the app's query (name, number, photo). */
+  public static class AddressBook extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+      MatrixCursor rows = new MatrixCursor(columns);
+      rows.addRow(new Object[] {"Ada Obi", "0803 111 0003", null});
+      rows.addRow(new Object[] {"Bayo Ade", "0803-111-0004", null});
+      return rows;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Before
+  public void addressBook() {
+    Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+  }
+
   static void type(Fragment screen, int field, String text) {
     ((TitledEditText) screen.requireView().findViewById(field)).getEditText().setText(text);
   }
@@ -35,7 +74,7 @@ public class SendToPhoneTest {
   public void aScannedPhoneCodeOpensTheNumberEntryAndPaysItAfterThePin() throws Exception {
     String to = SignedInApp.signIn("08031110001");
     String me = SignedInApp.signIn("08031110002");
-    SignedInApp.topUp(5000);
+    SignedInApp.topUp(2000);
     Intent intent = new Intent("com.garvitix.android.intents.SCAN_QR_PHONE_ACTION") // as the QR scanner sends it
         .putExtra("amountToSend", 0.0).putExtra("modeOfPayment", PAYMENT_MODE.QR.getMode()).putExtra("value", "2348031110001");
     FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, intent).setup().get();
@@ -48,7 +87,39 @@ public class SendToPhoneTest {
     screen.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
     SignedInApp.enterPin(screen);
     SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
-    assertEquals(3800, SignedInApp.balance(me), 0.001);
+    assertEquals(800, SignedInApp.balance(me), 0.001);
     assertEquals(1200, SignedInApp.balance(to), 0.001);
+  }
+
+  @Test
+  public void theAmountTypedOnThePayTabGoesToTheContactPickedFromTheAddressBook() throws Exception {
+    String ada = SignedInApp.signIn("08031110003");
+    String me = SignedInApp.signIn("08031110005");
+    SignedInApp.topUp(1000);
+    FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_pay);
+    Fragment pay = SignedInApp.screen(main);
+    assertTrue(pay instanceof InitiatePaymentFragment);
+    ((EditText) pay.requireView().findViewById(R.id.amount_view)).setText("750");
+    pay.requireView().findViewById(R.id.send_btn).performClick(); // the phone method is picked when the tab opens
+    Intent next = shadowOf(main).getNextStartedActivity();
+
+    FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, next).setup().get();
+    Fragment picker = SignedInApp.screen(activity);
+    RecyclerView contacts = picker.requireView().findViewById(R.id.contacts);
+    SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 2);
+    contacts.measure(0, 0);
+    contacts.layout(0, 0, 1080, 1920);
+    contacts.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Fragment screen = SignedInApp.screen(activity);
+    assertTrue(screen instanceof PayToSinglePhoneFragment);
+    assertEquals("Ada Obi", ((TextView) screen.requireView().findViewById(R.id.contact_name)).getText().toString());
+    assertEquals("₦750.00", ((TitledEditText) screen.requireView().findViewById(R.id.amount_text)).getText());
+
+    screen.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+    SignedInApp.enterPin(screen);
+    SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
+    assertEquals(250, SignedInApp.balance(me), 0.001);
+    assertEquals(750, SignedInApp.balance(ada), 0.001);
   }
 }
