@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvitix.android.sendmoney.databinding.ItemBankBinding;
 import com.garvitix.android.sendmoney.databinding.ItemMultiplePhoneTransferBindingImpl;
 
 import java.util.ArrayList;
@@ -16,16 +17,18 @@ import unnamed.LayoutRes3;
 import unnamed.StringUtils2;
 
 /**
- * Maps this module's data-binding layout, item_multiple_phone_transfer, to its binding class; any
+ * Maps this module's data-binding layouts, item_multiple_phone_transfer and item_bank, to their binding classes; any
  * other layout is left to the mappers of collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMMULTIPLEPHONETRANSFER = 1;
+  private static final int LAYOUT_ITEMBANK = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes3.item_multiple_phone_transfer, LAYOUT_ITEMMULTIPLEPHONETRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes3.item_bank, LAYOUT_ITEMBANK);
   }
 
   @Override
@@ -59,6 +62,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException(StringUtils2.concat("The tag for item_multiple_phone_transfer is invalid. Received: ", tag));
     }
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) == LAYOUT_ITEMBANK && "layout/item_bank_0".equals(view.getTag())) {
+      return new ItemBankBinding(component, view);
+    }
     return null;
   }
 
@@ -69,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return "layout/item_multiple_phone_transfer_0".equals(tag) ? LayoutRes3.item_multiple_phone_transfer : 0;
+    return "layout/item_multiple_phone_transfer_0".equals(tag) ? LayoutRes3.item_multiple_phone_transfer
+        : "layout/item_bank_0".equals(tag) ? LayoutRes3.item_bank : 0;
   }
 }

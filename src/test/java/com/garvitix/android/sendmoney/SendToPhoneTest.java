@@ -20,7 +20,11 @@ import com.garvitix.android.dashboard.ui.MainActivity;
 import com.garvitix.android.dashboard.ui.pay.InitiatePaymentFragment;
 import com.garvitix.android.sendmoney.ui.sendtophone.single.PayToSinglePhoneFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.fragment.app.DialogFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.ConfirmPaymentToMultiplePhonesFragment;
+import com.garvitix.android.sendmoney.ui.sendtophone.multiple.PayToMultiplePhonesFragment;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,9 +39,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Sending money to phones in the real app: the recipient's wallet gets what the sender's loses. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen shows all the lists' rows
 public class SendToPhoneTest {
 
   @BeforeClass
@@ -52,6 +58,7 @@ public class SendToPhoneTest {
       MatrixCursor rows = new MatrixCursor(columns);
       rows.addRow(new Object[] {"Ada Obi", "0803 111 0003", null});
       rows.addRow(new Object[] {"Bayo Ade", "0803-111-0004", null});
+      rows.addRow(new Object[] {"Chidi Eze", "+2348031110006", null});
       return rows;
     }
     @Override public String getType(Uri uri) { return null; }
@@ -107,9 +114,7 @@ public class SendToPhoneTest {
     FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, next).setup().get();
     Fragment picker = SignedInApp.screen(activity);
     RecyclerView contacts = picker.requireView().findViewById(R.id.contacts);
-    SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 2);
-    contacts.measure(0, 0);
-    contacts.layout(0, 0, 1080, 1920);
+    SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 3);
     contacts.findViewHolderForAdapterPosition(0).itemView.performClick();
     Fragment screen = SignedInApp.screen(activity);
     assertTrue(screen instanceof PayToSinglePhoneFragment);
@@ -121,5 +126,46 @@ public class SendToPhoneTest {
     SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
     assertEquals(250, SignedInApp.balance(me), 0.001);
     assertEquals(750, SignedInApp.balance(ada), 0.001);
+  }
+
+  @Test
+  public void severalPickedContactsEachGetTheirOwnAmount() throws Exception {
+    String bayo = SignedInApp.signIn("08031110004");
+    String chidi = SignedInApp.signIn("08031110006");
+    String me = SignedInApp.signIn("08031110007");
+    SignedInApp.topUp(5000);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyToPhoneActivity.class) // as the home screen opens it
+        .putExtra("amountToSend", 500f).putExtra("modeOfPayment", PAYMENT_MODE.SEND_MONEY_TO_PHONE.getMode());
+    FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, intent).setup().get();
+    RecyclerView contacts = SignedInApp.screen(activity).requireView().findViewById(R.id.contacts);
+    SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 3);
+    contacts.findViewHolderForAdapterPosition(1).itemView.performLongClick(); // picks several
+    ShadowLooper.idleMainLooper();
+    contacts.findViewHolderForAdapterPosition(2).itemView.performClick();
+    ShadowLooper.idleMainLooper();
+    shadowOf(activity).clickMenuItem(R.id.item_next);
+
+    Fragment amounts = SignedInApp.screen(activity);
+    assertTrue(amounts instanceof PayToMultiplePhonesFragment);
+    RecyclerView ops = amounts.requireView().findViewById(R.id.recipients);
+    assertEquals(2, ops.getAdapter().getItemCount());
+    ops.findViewHolderForAdapterPosition(1).itemView.performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment edit = (DialogFragment) amounts.getChildFragmentManager().getFragments().get(0);
+    type(edit, R.id.textView7, "30000"); // typed as kobo: 300.00
+    ShadowLooper.idleMainLooper();
+    edit.requireView().findViewById(R.id.save_action).performClick();
+    ShadowLooper.idleMainLooper();
+    amounts.requireView().findViewById(R.id.confirm_btn).performClick();
+
+    Fragment confirm = SignedInApp.screen(activity);
+    assertTrue(confirm instanceof ConfirmPaymentToMultiplePhonesFragment);
+    type(confirm, R.id.remark_tv, "dues");
+    confirm.requireView().findViewById(R.id.send_money_btn).performClick();
+    SignedInApp.enterPin(confirm);
+    SignedInApp.waitUntil(() -> confirm.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
+    assertEquals(4200, SignedInApp.balance(me), 0.001);
+    assertEquals(500, SignedInApp.balance(bayo), 0.001);
+    assertEquals(300, SignedInApp.balance(chidi), 0.001);
   }
 }
