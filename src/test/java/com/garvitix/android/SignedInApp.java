@@ -72,6 +72,9 @@ public final class SignedInApp {
     auth.putValue(mobile, PIN).blockingAwait();
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
+    // The user is cached by several background writes; closing this second database in the middle of one leaves its
+    // write lock held, and the app's own writes then fail as "database is locked".
+    Thread.sleep(500);
     db.close();
     sessions.put(id, new AuthPreferences(app).getSessionId());
     // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.

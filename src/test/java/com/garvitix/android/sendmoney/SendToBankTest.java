@@ -3,7 +3,6 @@ package com.garvitix.android.sendmoney;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -12,20 +11,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
-import com.garvitix.android.common_model.model.PAYMENT_MODE;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.sendmoney.ui.sendtobank.BankTransferSuccessFragment;
-import com.garvitix.android.sendmoney.ui.sendtobank.SendMoneyToBankActivity;
 import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
 import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BanksService;
 
 /** Sending money to a bank account in the real app: found by number and bank, paid with its charge, saved and picked again. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +31,6 @@ public class SendToBankTest {
   @BeforeClass
   public static void startBackend() throws Exception {
     SignedInApp.startBackend();
-  }
-
-  static FragmentActivity open(float amount) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyToBankActivity.class) // as the Pay tab opens it
-        .putExtra("amountToSend", amount).putExtra("modeOfPayment", PAYMENT_MODE.SEND_MONEY_TO_BANK.getMode());
-    return Robolectric.buildActivity(SendMoneyToBankActivity.class, intent).setup().get();
   }
 
   static String text(Fragment screen, int view) {
@@ -54,11 +44,12 @@ public class SendToBankTest {
     String bank = SignedInApp.printed("\\[bank account\\] (.+) \\(\\d+\\) \\d+ .+");
     String number = SignedInApp.printed("\\[bank account\\] .+ \\(\\d+\\) (\\d+) .+");
     String name = SignedInApp.printed("\\[bank account\\] .+ \\(\\d+\\) \\d+ (.+)");
-    FragmentActivity activity = open(2500);
+    FragmentActivity activity = SignedInApp.fromHome(R.id.action_homeFragment_to_sendMoneyToBankActivity);
     SignedInApp.screen(activity).requireView().findViewById(R.id.enter_account_number).performClick();
 
     Fragment enter = SignedInApp.screen(activity);
     assertTrue(enter instanceof EnterBankAccountFragment);
+    ((TitledEditText) enter.requireView().findViewById(R.id.amount_text)).getEditText().setText("250000"); // typed as kobo: 2,500.00
     ((TitledEditText) enter.requireView().findViewById(R.id.account_number_text)).getEditText().setText(number);
     enter.requireView().findViewById(R.id.choose_bank).performClick();
     ShadowLooper.idleMainLooper();
@@ -75,7 +66,8 @@ public class SendToBankTest {
     SignedInApp.waitUntil(() -> SignedInApp.screen(activity) instanceof SendToSelectedBankAccountFragment);
     Fragment send = SignedInApp.screen(activity);
     assertEquals(name, text(send, R.id.account_name));
-    ((TitledEditText) send.requireView().findViewById(R.id.amount_text)).getEditText().setText("250000"); // typed as kobo: 2,500.00
+    Thread.sleep(500); // the charge shows once the amount is typed after the screen opens
+    ((TitledEditText) send.requireView().findViewById(R.id.amount_text)).getEditText().setText("250000");
     SignedInApp.waitUntil(() -> text(send, R.id.price_reminder).contains("10"));
     send.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
     SignedInApp.enterPin(send);
@@ -85,10 +77,10 @@ public class SendToBankTest {
     Fragment done = SignedInApp.screen(activity);
     assertTrue(text(done, R.id.transfer_confirm_text).contains(name));
     ((Switch) done.requireView().findViewById(R.id.save_account_switch)).setChecked(true);
-    SignedInApp.waitUntil(() -> !done.requireView().findViewById(R.id.save_account_switch).isEnabled());
+    SignedInApp.waitUntil(() -> SignedInApp.api().create(BanksService.class).fetchBeneficiaries(me).blockingFirst().getBeneficiaries().size() == 1);
 
     // The saved account is listed the next time, and picking it opens the payment to it.
-    FragmentActivity again = open(1000);
+    FragmentActivity again = SignedInApp.fromHome(R.id.action_homeFragment_to_sendMoneyToBankActivity);
     RecyclerView saved = SignedInApp.screen(again).requireView().findViewById(R.id.bank_accounts);
     SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
     ShadowLooper.idleMainLooper();

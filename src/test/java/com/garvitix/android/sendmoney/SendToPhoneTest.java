@@ -1,6 +1,7 @@
 package com.garvitix.android.sendmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -128,15 +129,23 @@ public class SendToPhoneTest {
     assertEquals(750, SignedInApp.balance(ada), 0.001);
   }
 
+  /** Taps the recipient's row and saves the amount typed into the sheet that opens. */
+  static void editAmount(Fragment amounts, int row, String kobo) {
+    ((RecyclerView) amounts.requireView().findViewById(R.id.recipients)).findViewHolderForAdapterPosition(row).itemView.performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment edit = (DialogFragment) amounts.getChildFragmentManager().getFragments().get(0);
+    type(edit, R.id.textView7, kobo);
+    edit.requireView().findViewById(R.id.save_action).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
   @Test
   public void severalPickedContactsEachGetTheirOwnAmount() throws Exception {
     String bayo = SignedInApp.signIn("08031110004");
     String chidi = SignedInApp.signIn("08031110006");
     String me = SignedInApp.signIn("08031110007");
     SignedInApp.topUp(5000);
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyToPhoneActivity.class) // as the home screen opens it
-        .putExtra("amountToSend", 500f).putExtra("modeOfPayment", PAYMENT_MODE.SEND_MONEY_TO_PHONE.getMode());
-    FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, intent).setup().get();
+    FragmentActivity activity = SignedInApp.fromHome(R.id.action_homeFragment_to_sendMoneyActivity);
     RecyclerView contacts = SignedInApp.screen(activity).requireView().findViewById(R.id.contacts);
     SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 3);
     contacts.findViewHolderForAdapterPosition(1).itemView.performLongClick(); // picks several
@@ -149,13 +158,11 @@ public class SendToPhoneTest {
     assertTrue(amounts instanceof PayToMultiplePhonesFragment);
     RecyclerView ops = amounts.requireView().findViewById(R.id.recipients);
     assertEquals(2, ops.getAdapter().getItemCount());
-    ops.findViewHolderForAdapterPosition(1).itemView.performClick();
-    ShadowLooper.idleMainLooper();
-    DialogFragment edit = (DialogFragment) amounts.getChildFragmentManager().getFragments().get(0);
-    type(edit, R.id.textView7, "30000"); // typed as kobo: 300.00
-    ShadowLooper.idleMainLooper();
-    edit.requireView().findViewById(R.id.save_action).performClick();
-    ShadowLooper.idleMainLooper();
+    assertFalse(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
+    editAmount(amounts, 0, "50000"); // typed as kobo: 500.00
+    assertFalse(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
+    editAmount(amounts, 1, "30000");
+    assertTrue(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
     amounts.requireView().findViewById(R.id.confirm_btn).performClick();
 
     Fragment confirm = SignedInApp.screen(activity);
