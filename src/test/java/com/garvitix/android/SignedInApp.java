@@ -99,8 +99,15 @@ public final class SignedInApp {
   }
 
   /** Types the PIN into the password sheet that the screen opened, and confirms it. */
-  public static void enterPin(androidx.fragment.app.Fragment screen) {
+  public static void enterPin(androidx.fragment.app.Fragment screen) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    androidx.fragment.app.Fragment prompt = screen.getChildFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
+    if (prompt != null) { // a biometric prompt: this device has none, as the prompt answers, and the screen falls back to the sheet
+      java.lang.reflect.Method error = prompt.getClass().getDeclaredMethod("sendErrorAndDismiss", int.class, CharSequence.class);
+      error.setAccessible(true);
+      error.invoke(prompt, androidx.biometric.BiometricPrompt.ERROR_HW_NOT_PRESENT, "No biometric hardware");
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
     androidx.fragment.app.DialogFragment sheet =
         (androidx.fragment.app.DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
     assertTrue("no password sheet", sheet != null);
