@@ -174,7 +174,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        return settingsRemote.validateBVN(value, bvn, surname, dob);
+        return settingsRemote.validateBVNWhatsApp(value, bvn, surname, dob);
     }
 
     @Override
@@ -597,7 +597,7 @@ public final class SettingsRepository implements AnalyticsRepository {
         SettingsRemote settingsRemote = this.settingsRemote;
         String value = this.userIDManager.getValue();
         Intrinsics.checkNotNull(value);
-        return settingsRemote.validateBVNWhatsApp(value, s, s1, s2);
+        return settingsRemote.validateBVN(value, s, s1, s2);
     }
 
     @Override

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.garvitix.android.contacts.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.dashboard.DataBinderMapperImpl());
         addMapper(new com.garvitix.android.save.DataBinderMapperImpl());
+        addMapper(new com.garvitix.android.settings.DataBinderMapperImpl());
     }
 }

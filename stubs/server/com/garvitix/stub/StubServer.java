@@ -590,7 +590,7 @@ public final class StubServer {
         });
         on("PUT", "v1/users/{userId}/limits", false, r -> {
             r.pin("securePin");
-            double total = r.num("total_txn_limit"), each = r.num("per_txn_limit");
+            double total = r.num("total_txn_limit") / 100, each = r.num("per_txn_limit") / 100; // kobo, as TransactionLimitViewModel sends
             double cap = r.user.bvnVerified ? 5_000_000 : 50_000;
             if (total > cap) throw new Fail(400, r.user.bvnVerified ? "The highest daily limit is " + cap : "Verify your BVN to raise your limit above " + cap);
             if (each > total) throw new Fail(400, "The limit per transaction can't exceed the daily limit");

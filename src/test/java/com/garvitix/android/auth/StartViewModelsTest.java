@@ -41,7 +41,6 @@ import unnamed.DomainToModelMapper;
 import unnamed.GetUserDataUseCase;
 import unnamed.GetUserUseCase2;
 import unnamed.OperationResult;
-import unnamed.PhoneNumberEntryViewModel;
 import unnamed.SchedulerProvider;
 import unnamed.SettingsStore;
 import unnamed.SignedInUserDomainModel;
@@ -57,7 +56,7 @@ import unnamed.VerifyOtpUseCase2;
 import unnamed.VerifyUserEmailUseCase;
 import io.reactivex.Completable;
 
-/** The start of the auth flow: routing on whether a number has a PIN, the splash route, email-link confirmation, the PIN login and sign-up. */
+/** Rules of the auth start that the journeys don't reach: the offline PIN, a wrong PIN, a failed email link, a wrong code or unequal PINs at sign-up, a local recovery number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartViewModelsTest {
@@ -109,21 +108,6 @@ public class StartViewModelsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Invalid PIN", online.getSnackBarError().getValue().getContentIfNotHandled());
     assertNull(online.getLoginSuccessEvent().getValue());
-  }
-
-  @Test
-  public void aNumberWithAPinGoesToLoginAndANewNumberToSignUp() {
-    SettingsStore auth = only(SettingsStore.class, "hasFlag", args -> Observable.just("2348031234567".equals(args[0])));
-    PhoneNumberEntryViewModel viewModel = new PhoneNumberEntryViewModel(new CheckIfUserHasSetSecurePinUseCase(auth, NOW));
-
-    viewModel.validatePhoneNumber("2348031234567");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("2348031234567", viewModel.viewState().getValue().phoneNumber());
-    assertTrue(viewModel.viewState().getValue().userExists());
-
-    viewModel.validatePhoneNumber("2348099999999");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(viewModel.viewState().getValue().userExists());
   }
 
   @Test

@@ -1,0 +1,85 @@
+package com.garvitix.android.profile;
+
+import static com.garvitix.android.SignedInApp.enterPin;
+import static com.garvitix.android.SignedInApp.printed;
+import static com.garvitix.android.SignedInApp.screen;
+import static com.garvitix.android.SignedInApp.waitUntil;
+import static com.garvitix.android.settings.SettingsJobsTest.get;
+import static com.garvitix.android.settings.SettingsJobsTest.open;
+import static com.garvitix.android.settings.SettingsJobsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.garvitix.android.R;
+import com.garvitix.android.SignedInApp;
+import com.garvitix.android.auth.ui.AuthActivity;
+import com.garvitix.android.auth.ui.emailVerification.ConfirmEmailFragment;
+import com.garvitix.android.profile.ui.edit.UserProfileEditFragment;
+import java.util.Collections;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile jobs in the real app: view, edit and save, and an email confirmed with the code that the server sends. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    SignedInApp.startBackend();
+  }
+
+  @Test
+  public void editsAndSavesTheProfileThenShowsIt() throws Exception {
+    SignedInApp.signIn("08032220001");
+    FragmentActivity profile = open("OPEN_USER_PROFILE_ACTION");
+    waitUntil(() -> ((TextView) profile.findViewById(R.id.user_number)).getText().toString().contains("803"));
+    profile.findViewById(R.id.edit_button).performClick();
+    Fragment edit = screen(profile);
+    assertTrue(edit instanceof UserProfileEditFragment);
+    type(edit.requireView(), R.id.first_name, "Ada");
+    type(edit.requireView(), R.id.last_name, "Obi");
+    type(edit.requireView(), R.id.gender, "Female");
+    waitUntil(() -> edit.requireView().findViewById(R.id.save_changes).isEnabled());
+    edit.requireView().findViewById(R.id.save_changes).performClick();
+    enterPin(edit);
+    waitUntil(() -> get().contains("\"firstName\":\"Ada\"") && get().contains("\"lastName\":\"Obi\""));
+    FragmentActivity again = open("OPEN_USER_PROFILE_ACTION");
+    waitUntil(() -> ((TextView) again.findViewById(R.id.user_name)).getText().toString().contains("Ada Obi"));
+  }
+
+  @Test
+  public void confirmsTheEmailWithTheCodeTheServerSent() throws Exception {
+    SignedInApp.signIn("08032220002");
+    SignedInApp.api().create(unnamed.AccountSettingsApi.class).updateRecoveryMethod(
+        Collections.singletonMap("recoveryEmail", "ada@example.com"), SignedInApp.PIN).blockingFirst();
+    FragmentActivity profile = open("OPEN_PROFILE_VERIFY_EMAIL");
+    Fragment email = screen(profile);
+    type(email.requireView(), R.id.email, "ada@example.com");
+    waitUntil(() -> email.requireView().findViewById(R.id.add_email).isEnabled());
+    email.requireView().findViewById(R.id.add_email).performClick();
+    enterPin(email);
+    waitUntil(() -> SignedInApp.console.toString().contains("email for ada@example.com"));
+
+    // The link in that email opens the app; after the PIN the code confirms the email.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://garvitix.com/verify?token=" + printed("email for ada@example.com: (\\d+)")))
+        .setClass(profile, AuthActivity.class);
+    FragmentActivity auth = Robolectric.buildActivity(AuthActivity.class, link).setup().get();
+    waitUntil(() -> screen(auth) instanceof com.garvitix.android.auth.ui.login.LoginFragment);
+    ((TextView) auth.findViewById(R.id.password)).setText(SignedInApp.PIN);
+    waitUntil(() -> auth.findViewById(R.id.loginBtn).isEnabled());
+    auth.findViewById(R.id.loginBtn).performClick();
+    waitUntil(() -> screen(auth) instanceof ConfirmEmailFragment && auth.findViewById(R.id.verify_bvn).isShown());
+    assertTrue(get().contains("\"emailVerified\":true"));
+    auth.findViewById(R.id.verify_bvn).performClick();
+    assertEquals("com.garvitix.android.intents.OPEN_VERIFY_ACCT_AFTER_EMAIL_VERIFIED", shadowOf(auth).getNextStartedActivity().getAction());
+  }
+}
