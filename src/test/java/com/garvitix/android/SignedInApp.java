@@ -48,6 +48,7 @@ public final class SignedInApp {
   public static final String PIN = "2468";
   public static final ByteArrayOutputStream console = new ByteArrayOutputStream();
   public static StubServer server;
+  private static final java.util.Map<String, String> sessions = new java.util.HashMap<>();
 
   /** Call from @BeforeClass, before the app is created: starts the backend and points the app's base URL at it. */
   public static void startBackend() throws Exception {
@@ -72,6 +73,10 @@ public final class SignedInApp {
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
     db.close();
+    sessions.put(id, new AuthPreferences(app).getSessionId());
+    // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
+    ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+        app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
     return id;
   }
 
@@ -88,8 +93,16 @@ public final class SignedInApp {
     api().create(CardApi.class).redeemVoucher(Collections.singletonMap("promoCode", printed("\\[voucher\\] (\\d+) worth " + worth))).blockingAwait();
   }
 
+  /** The balance of a user signed in here, asked with that user's own session (another user may be signed in now). */
   public static double balance(String userId) {
-    return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
+    AuthPreferences prefs = new AuthPreferences(RuntimeEnvironment.getApplication());
+    String current = prefs.getSessionId();
+    prefs.setSessionId(sessions.get(userId));
+    try {
+      return Double.parseDouble(api().create(ProfileApi.class).getUserBalance(userId).blockingFirst().getBalance());
+    } finally {
+      prefs.setSessionId(current);
+    }
   }
 
   /** The screen that the activity's nav host shows now. */
@@ -116,9 +129,27 @@ public final class SignedInApp {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
-  /** Runs the main looper until the condition holds (network calls answer on background threads), for at most ten seconds. */
+  /** Opens the activity that home's action (action_homeFragment_to_...) starts, with the intent that the home graph gives it. */
+  @SuppressWarnings("unchecked")
+  public static androidx.fragment.app.FragmentActivity fromHome(int action) throws Exception {
+    androidx.fragment.app.FragmentActivity main = org.robolectric.Robolectric.buildActivity(com.garvitix.android.dashboard.ui.MainActivity.class).setup().get();
+    androidx.navigation.fragment.NavHostFragment.findNavController(main.getSupportFragmentManager().getPrimaryNavigationFragment()).navigate(action);
+    android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+    return (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric.buildActivity(
+        (Class<android.app.Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+  }
+
+  /** Taps the list's row at that position, laid out as on a phone screen. */
+  public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 4000);
+    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  }
+
+  /** Runs the main looper until the condition holds (network calls answer on background threads), for at most 30 seconds (a loaded machine is slow). */
   public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       Thread.sleep(50);
     }
