@@ -159,7 +159,7 @@ public final class SettingsRepository implements AnalyticsRepository {
     @Override
     public void setActive(boolean z) {
         this.userCache.setLoading(z);
-        this.taskScheduler.setMuted(z);
+        this.taskScheduler.setLooping(z);
     }
 
     @Override

@@ -57,6 +57,22 @@ public class ProfileJobsTest {
   }
 
   @Test
+  public void changesThePhotoWithOnePickedFromTheGallery() throws Exception {
+    SignedInApp.signIn("08032220003");
+    FragmentActivity profile = open("OPEN_EDIT_PROFILE_ACTION");
+    shadowOf(profile.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+    Fragment edit = screen(profile);
+    edit.requireView().findViewById(R.id.user_image_edit).performClick();
+    screen(profile);
+    ((androidx.fragment.app.DialogFragment) edit.getChildFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.action_gallery).performClick();
+    java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+    java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(photo)));
+    waitUntil(() -> get().contains("\"profileImageURL\":\"data:image/jpeg;base64,/9j/2Q"));
+  }
+
+  @Test
   public void confirmsTheEmailWithTheCodeTheServerSent() throws Exception {
     SignedInApp.signIn("08032220002");
     SignedInApp.api().create(unnamed.AccountSettingsApi.class).updateRecoveryMethod(
