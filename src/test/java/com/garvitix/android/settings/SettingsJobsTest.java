@@ -191,6 +191,20 @@ public class SettingsJobsTest {
   }
 
   @Test
+  public void savesARecoveryPhoneFromAccountRecovery() throws Exception {
+    SignedInApp.signIn("08031110010");
+    FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    settings.findViewById(R.id.acct_recovery).performClick();
+    screen(settings).requireView().findViewById(R.id.recovery_mobile).performClick();
+    Fragment phone = screen(settings);
+    type(phone.requireView(), R.id.recovery_method, "08091110010");
+    waitUntil(() -> phone.requireView().findViewById(R.id.save_btn).isEnabled());
+    phone.requireView().findViewById(R.id.save_btn).performClick();
+    enterPin(phone);
+    waitUntil(() -> get().contains("\"recoveryMobile\":\"2348091110010\"") || get().contains("\"recoveryMobile\":\"08091110010\""));
+  }
+
+  @Test
   public void logsOutBackToLogin() throws Exception {
     SignedInApp.signIn("08031110008");
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
