@@ -1,4 +1,4 @@
 package unnamed
 
-/** An amount in its smallest unit (kobo or cent): a hundred to the naira or dollar. */
-fun Double.toKobo(): Double = this * 100
+/** An amount given in its smallest unit (kobo or cent) in naira or dollars, as its callers read the stored minimum and rates. */
+fun Double.toKobo(): Double = this / 100

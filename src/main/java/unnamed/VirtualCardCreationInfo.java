@@ -37,9 +37,9 @@ public final class VirtualCardCreationInfo {
       return AmountFormatter.format(AmountFormatter.roundAmount(this.creationCharge), "$");
    }
 
-   /** The creation charge at the buying rate, in naira. */
+   /** The creation charge at the buying rate (kobo per dollar), in naira. */
    public final String getCardChargeInNaira() {
-      return AmountFormatter.format(AmountFormatter.roundAmount(this.buyingRate) * AmountFormatter.roundAmount(this.creationCharge), null, 1);
+      return AmountFormatter.format(AmountFormatter.toNaira(this.buyingRate) * AmountFormatter.roundAmount(this.creationCharge), null, 1);
    }
 
    @Override

@@ -996,6 +996,12 @@ public final class StubServer {
         return ok("message", p.get("status"), "data", data);
     }
 
+    void randomDebit(Card c) {
+        c.randomDebit = 50 + random.nextInt(50);
+        c.verificationStartedAt = now();
+        console.println("[card statement] card ending " + c.last4 + " was debited " + (int) c.randomDebit);
+    }
+
     private void cards() {
         on("GET", "v1/users/{userId}/cards", false, r -> {
             List<Object> list = new ArrayList<>();
@@ -1040,8 +1046,10 @@ public final class StubServer {
             String code = r.str(r.str("param"));
             if (!p.get("otp").equals(code)) throw new Fail(400, "Incorrect code");
             Card c = find(r.user.cards, x -> x.id.equals(p.get("cardId")), "Card");
-            if ("link".equals(p.get("kind"))) c.status = "active";
-            else credit(r.user, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
+            if ("link".equals(p.get("kind"))) {
+                c.status = "active";
+                randomDebit(c); // the add-card screens ask for this amount right after the link
+            } else credit(r.user, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
             p.put("status", "success");
             p.put("amountPaid", p.get("amount"));
             return paymentJson(r.user, p);
@@ -1053,10 +1061,7 @@ public final class StubServer {
         });
         // Verification by a small random debit that the user reads off their statement (the console).
         on("POST", "v1/users/{userId}/cards/{cardId}/verification", false, r -> {
-            Card c = find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card");
-            c.randomDebit = 50 + random.nextInt(50);
-            c.verificationStartedAt = now();
-            console.println("[card statement] card ending " + c.last4 + " was debited " + (int) c.randomDebit);
+            randomDebit(find(r.user.cards, x -> x.id.equals(r.str("cardId")) && !x.deleted, "Card"));
             return ok("message", "A small amount was debited from your card");
         });
         on("POST", "v1/users/{userId}/cards/{cardId}/verification/confirm", false, r -> {
@@ -1100,8 +1105,9 @@ public final class StubServer {
 
     private void virtualCards() {
         // The app names the rates from the user's side: it creates and funds cards at buyingRate, withdraws at sellingRate.
-        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", SELL, "sellingRate", BUY, "creationCharge", CREATION_FEE,
-                "terminationCharge", 0.0, "minimumAmount", 5 * SELL, "koboAmount", r.num("amount") * 100)));
+        // Rates are kobo per dollar, the minimum is in cents and koboAmount is the kobo worth of the amount (cents), as the app divides them by 100.
+        on("GET", "v1/virtualcards/rates", false, r -> ok("data", map("buyingRate", SELL * 100, "sellingRate", BUY * 100, "creationCharge", CREATION_FEE,
+                "terminationCharge", 0.0, "minimumAmount", 500.0, "koboAmount", r.num("amount") * SELL)));
         on("GET", "v1/virtualcards", false, r -> {
             List<Object> list = new ArrayList<>();
             for (Card c : r.user.virtualCards) if (!c.deleted) list.add(virtualJson(c));

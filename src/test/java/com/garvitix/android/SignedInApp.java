@@ -57,6 +57,11 @@ public final class SignedInApp {
 
   /** Signs a new number up through the app and leaves it signed in; returns the user's id. */
   public static String signIn(String mobile) throws Exception {
+    return signIn(mobile, null);
+  }
+
+  /** As signIn; beforeLogin (given the user's id) sets the new user up on the backend before the app logs in and caches the user. */
+  public static String signIn(String mobile, java.util.function.Consumer<String> beforeLogin) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     UserPreferences userId = new UserPreferences(app);
     DeviceTokenStore deviceToken = new DeviceTokenStore(app);
@@ -69,6 +74,7 @@ public final class SignedInApp {
     auth.hasFlag(mobile).blockingFirst();
     auth.isMatching(mobile, printed("sign-up for " + mobile + ": (\\d+)")).blockingFirst();
     auth.putValue(mobile, PIN).blockingAwait();
+    if (beforeLogin != null) beforeLogin.accept(userId.getValue());
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
     db.close();
@@ -86,6 +92,17 @@ public final class SignedInApp {
   /** Funds the signed-in user's wallet with the backend's voucher of that worth (1000, 2000 or 5000). */
   public static void topUp(int worth) {
     api().create(CardApi.class).redeemVoucher(Collections.singletonMap("promoCode", printed("\\[voucher\\] (\\d+) worth " + worth))).blockingAwait();
+  }
+
+  /** Funds the signed-in user's wallet from a newly linked debit card, with the codes that the backend prints. */
+  public static void topUpByCard(String userId, double naira) {
+    CardApi cards = api().create(CardApi.class);
+    unnamed.AddCardTransactionData link = cards.addCard(userId, java.util.Map.of("pan", "4111111111111111", "expMonth", "12", "expYear", "39",
+        "cvv", "123")).blockingFirst().getData();
+    cards.confirmCardPaymentWithParam(userId, "otp", java.util.Map.of("reference", link.getReference(), "otp",
+        printed("payment " + link.getReference() + ": (\\d+)"))).blockingFirst();
+    String paid = cards.makeCardPayment(userId, link.getCardId(), java.util.Map.of("amount", naira), PIN).blockingFirst().getData().getTransaction().getReference();
+    cards.confirmCardPayment(userId, "otp", java.util.Map.of("reference", paid, "otp", printed("payment " + paid + ": (\\d+)"))).blockingFirst();
   }
 
   public static double balance(String userId) {

@@ -1,0 +1,113 @@
+package com.garvitix.android.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garvitix.android.R;
+import com.garvitix.android.SignedInApp;
+import com.garvitix.android.cards.ui.addcard.FundingVerificationFragment;
+import com.garvitix.android.cards.ui.addcard.RandomDebitInputFragment;
+import com.garvitix.android.core.views.TitledEditText;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.CardApi;
+import unnamed.CardNetworkModel;
+
+/**
+ * Debit cards in the real app, from OPEN_DEBIT_CARDS_ACTION: a card is linked on the add-card screens with its bank's code and
+ * kept verified once the user types the small amount that its statement (the backend's console) shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebitCardJobsTest {
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    SignedInApp.startBackend();
+  }
+
+  @Test
+  public void linksANewCardAndVerifiesItByTheDebitedAmount() throws Exception {
+    String id = SignedInApp.signIn("08032220001");
+    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
+    SignedInApp.screen(list).requireView().findViewById(R.id.use_new_card).performClick();
+    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
+    Fragment form = SignedInApp.screen(add);
+    type(form, R.id.card_number_edit_text, "4111111111111111");
+    type(form, R.id.date_edittext, "1239");
+    type(form, R.id.cvv_edittext, "123");
+    click(form, R.id.proceed_with_card);
+    Fragment notice = form.getChildFragmentManager().getFragments().get(0);
+    notice.requireView().findViewById(R.id.proceed_verify_action).performClick();
+    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
+    Fragment otp = SignedInApp.screen(add);
+    SignedInApp.waitUntil(() -> otp.requireView().findViewById(R.id.confirm_card_option).hasOnClickListeners());
+    type(otp, R.id.input_et, SignedInApp.printed("card ending 1111 payment \\w+: (\\d+)"));
+    click(otp, R.id.confirm_card_option);
+    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof RandomDebitInputFragment);
+    String debited = SignedInApp.printed("card ending 1111 was debited (\\d+)");
+    type(SignedInApp.screen(add), R.id.amount_edit_text, debited);
+    click(SignedInApp.screen(add), R.id.confirm_card_option);
+    SignedInApp.waitUntil(add::isFinishing);
+    assertTrue(card(id).isVerified());
+    assertEquals(Double.parseDouble(debited), SignedInApp.balance(id), 0.001);
+  }
+
+  /** A card whose debit has begun opens on the amount screen from the list; a wrong amount is refused there. */
+  @Test
+  public void verifiesALinkedCardFromTheList() throws Exception {
+    String id = SignedInApp.signIn("08032220002");
+    SignedInApp.topUpByCard(id, 1000);
+    String debited = SignedInApp.printed("card ending 1111 was debited (\\d+)");
+    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
+    RecyclerView rows = SignedInApp.screen(list).requireView().findViewById(R.id.available_cards_rv);
+    SignedInApp.waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
+    Fragment amount = SignedInApp.screen(add);
+    assertTrue(amount instanceof RandomDebitInputFragment);
+    type(amount, R.id.amount_edit_text, String.valueOf(Integer.parseInt(debited) + 1));
+    click(amount, R.id.confirm_card_option);
+    SignedInApp.waitUntil(() -> amount.getChildFragmentManager().findFragmentByTag("notice_dialog") != null);
+    assertFalse(add.isFinishing() || card(id).isVerified());
+    type(amount, R.id.amount_edit_text, debited);
+    click(amount, R.id.confirm_card_option);
+    SignedInApp.waitUntil(add::isFinishing);
+    assertTrue(card(id).isVerified());
+    assertEquals(1000 + Double.parseDouble(debited), SignedInApp.balance(id), 0.001);
+  }
+
+  private static CardNetworkModel card(String userId) {
+    return SignedInApp.api().create(CardApi.class).getCards(userId).blockingFirst().getCards().get(0);
+  }
+
+  /** Starts the activity that the intent resolves to, as the app's manifest declares it. */
+  @SuppressWarnings("unchecked")
+  private static FragmentActivity open(Intent intent) throws Exception {
+    String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+        : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    return (FragmentActivity) Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
+  }
+
+  private static void type(Fragment screen, int field, String text) {
+    ((TitledEditText) screen.requireView().findViewById(field)).getEditText().setText(text);
+  }
+
+  /** Taps the button, which the screen's checks must have enabled. */
+  private static void click(Fragment screen, int button) {
+    View view = screen.requireView().findViewById(button);
+    assertTrue("disabled", view.isEnabled());
+    view.performClick();
+  }
+}
