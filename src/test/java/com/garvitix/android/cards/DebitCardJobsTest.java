@@ -45,9 +45,10 @@ public class DebitCardJobsTest {
     FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
     Fragment form = SignedInApp.screen(add);
     type(form, R.id.card_number_edit_text, "4111111111111111");
-    type(form, R.id.date_edittext, "1239");
+    type(form, R.id.date_edittext, "12/39");
     type(form, R.id.cvv_edittext, "123");
     click(form, R.id.proceed_with_card);
+    SignedInApp.waitUntil(() -> !form.getChildFragmentManager().getFragments().isEmpty()); // the random-debit notice
     Fragment notice = form.getChildFragmentManager().getFragments().get(0);
     notice.requireView().findViewById(R.id.proceed_verify_action).performClick();
     SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
@@ -57,7 +58,7 @@ public class DebitCardJobsTest {
     click(otp, R.id.confirm_card_option);
     SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof RandomDebitInputFragment);
     String debited = SignedInApp.printed("card ending 1111 was debited (\\d+)");
-    type(SignedInApp.screen(add), R.id.amount_edit_text, debited);
+    type(SignedInApp.screen(add), R.id.amount_edit_text, debited + "00"); // kobo, as the field's mask takes typed digits
     click(SignedInApp.screen(add), R.id.confirm_card_option);
     SignedInApp.waitUntil(add::isFinishing);
     assertTrue(card(id).isVerified());
@@ -71,21 +72,24 @@ public class DebitCardJobsTest {
     SignedInApp.topUpByCard(id, 1000);
     String debited = SignedInApp.printed("card ending 1111 was debited (\\d+)");
     FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
-    RecyclerView rows = SignedInApp.screen(list).requireView().findViewById(R.id.available_cards_rv);
-    SignedInApp.waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
-    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    SignedInApp.waitUntil(() -> row(list) != null);
+    row(list).itemView.findViewById(R.id.verify_card_btn).performClick();
     FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
     Fragment amount = SignedInApp.screen(add);
     assertTrue(amount instanceof RandomDebitInputFragment);
-    type(amount, R.id.amount_edit_text, String.valueOf(Integer.parseInt(debited) + 1));
+    type(amount, R.id.amount_edit_text, (Integer.parseInt(debited) + 1) + "00");
     click(amount, R.id.confirm_card_option);
     SignedInApp.waitUntil(() -> amount.getChildFragmentManager().findFragmentByTag("notice_dialog") != null);
     assertFalse(add.isFinishing() || card(id).isVerified());
-    type(amount, R.id.amount_edit_text, debited);
+    type(amount, R.id.amount_edit_text, debited + "00");
     click(amount, R.id.confirm_card_option);
     SignedInApp.waitUntil(add::isFinishing);
     assertTrue(card(id).isVerified());
     assertEquals(1000 + Double.parseDouble(debited), SignedInApp.balance(id), 0.001);
+  }
+
+  private static RecyclerView.ViewHolder row(FragmentActivity list) {
+    return ((RecyclerView) SignedInApp.screen(list).requireView().findViewById(R.id.available_cards_rv)).findViewHolderForAdapterPosition(0);
   }
 
   private static CardNetworkModel card(String userId) {
@@ -100,14 +104,16 @@ public class DebitCardJobsTest {
     return (FragmentActivity) Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
   }
 
-  private static void type(Fragment screen, int field, String text) {
+  /** Types as a user does, a moment after the screen shows (the screens skip the text that a field holds when they start watching it). */
+  private static void type(Fragment screen, int field, String text) throws Exception {
+    Thread.sleep(400);
     ((TitledEditText) screen.requireView().findViewById(field)).getEditText().setText(text);
   }
 
-  /** Taps the button, which the screen's checks must have enabled. */
-  private static void click(Fragment screen, int button) {
+  /** Taps the button once the screen's checks have enabled it. */
+  private static void click(Fragment screen, int button) throws Exception {
     View view = screen.requireView().findViewById(button);
-    assertTrue("disabled", view.isEnabled());
+    SignedInApp.waitUntil(view::isEnabled);
     view.performClick();
   }
 }

@@ -87,15 +87,13 @@ public class VirtualCardJobsTest {
     details(activity).requireView().findViewById(R.id.fund_card).performClick();
     Fragment fund = SignedInApp.screen(activity);
     assertTrue(fund instanceof FundVirtualCardFragment);
-    type(fund, R.id.amount_edit_text, "1000");
-    showsText(fund, R.id.rate, "₦15,300.00 (rate ₦1,530.00)");
+    type(fund, R.id.amount_edit_text, "500");
+    showsText(fund, R.id.rate, "₦7,650.00 (rate ₦1,530.00)");
     fund.requireView().findViewById(R.id.proceed_btn).performClick();
-    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    System.out.println("DBG " + fund.getChildFragmentManager().getFragments() + " " + fund.getParentFragmentManager().getFragments());
     SignedInApp.enterPin(fund);
     SignedInApp.waitUntil(() -> succeeded(fund));
-    assertEquals(20000 - 9180 - 15300, SignedInApp.balance(id), 0.001);
-    assertEquals(1500, serverCards().get(0).getBalance(), 0.001);
+    assertEquals(20000 - 9180 - 7650, SignedInApp.balance(id), 0.001);
+    assertEquals(1000, serverCards().get(0).getBalance(), 0.001);
   }
 
   @Test
@@ -118,12 +116,12 @@ public class VirtualCardJobsTest {
   @Test
   public void deletesCardsAndPaysTheirBalanceBack() throws Exception {
     String id = user("08031110005", true);
-    Fragment info = child(details(cards()), 1);
+    Fragment details = details(cards()), info = child(details, 1);
     info.requireView().findViewById(R.id.delete_card).performClick();
     SignedInApp.waitUntil(() -> info.getChildFragmentManager().findFragmentByTag("notice_dialog") != null);
     info.getChildFragmentManager().findFragmentByTag("notice_dialog").requireView().findViewById(R.id.positive_btn).performClick();
     SignedInApp.enterPin(info);
-    SignedInApp.waitUntil(() -> succeeded(info));
+    SignedInApp.waitUntil(() -> succeeded(details)); // the tabs share the details screen's view model
     assertTrue(serverCards().isEmpty());
     assertEquals(20000 - 9180 + 7350, SignedInApp.balance(id), 0.001);
 

@@ -2,7 +2,7 @@ package com.garvitix.android.cards.presentation.virtualcard
 
 import unnamed.VirtualCardTransactionViewModel
 import unnamed.LoadTransactionViewState
-import unnamed.VirtualCardTransaction
+import unnamed.VirtualCardTransactionDomainModel as VirtualCardTransaction
 
 class TransactionsSuccessAction(
         private val transactionManager: VirtualCardTransactionViewModel
