@@ -89,6 +89,7 @@ public class DebitCardJobsTest {
   }
 
   private static RecyclerView.ViewHolder row(FragmentActivity list) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // a frame: the list lays its rows out
     return ((RecyclerView) SignedInApp.screen(list).requireView().findViewById(R.id.available_cards_rv)).findViewHolderForAdapterPosition(0);
   }
 

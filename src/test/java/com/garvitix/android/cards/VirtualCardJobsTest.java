@@ -176,6 +176,7 @@ public class VirtualCardJobsTest {
   }
 
   private static RecyclerView.ViewHolder row(FragmentActivity activity) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // a frame: the list lays its rows out
     return ((RecyclerView) SignedInApp.screen(activity).requireView().findViewById(R.id.cards_rv)).findViewHolderForAdapterPosition(0);
   }
 
@@ -198,7 +199,10 @@ public class VirtualCardJobsTest {
   /** Waits for the screen to show the text, then checks it (naming what it shows instead). */
   private static void showsText(Fragment screen, int id, String expected) throws Exception {
     try {
-      SignedInApp.waitUntil(() -> text(screen, id).equals(expected));
+      SignedInApp.waitUntil(() -> {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return text(screen, id).equals(expected);
+      });
     } catch (AssertionError e) {
       assertEquals(expected, text(screen, id));
     }
