@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
+import com.garvitix.android.cards.presentation.virtualcard.VirtualCardHomeViewModel;
 import com.garvitix.android.cards.ui.virtualcards.CreateVirtualCardFragment;
 import com.garvitix.android.cards.ui.virtualcards.FundVirtualCardFragment;
 import com.garvitix.android.cards.ui.virtualcards.WithdrawVirtualCardFragment;
 import com.garvitix.android.cards.ui.virtualcards.details.DeleteVirtualCardFragment;
 import com.garvitix.android.cards.ui.virtualcards.details.VirtualCardDetailsFragment;
 import com.garvitix.android.cards.views.LoadingSwitch;
+import com.garvitix.android.common_ui.base.BaseFragment;
 import com.garvitix.android.core.views.TitledEditText;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,8 @@ public class VirtualCardJobsTest {
   public void createsACardAtTheShownRateAndFee() throws Exception {
     String id = user("08031110001", false);
     FragmentActivity activity = cards();
-    SignedInApp.waitUntil(() -> SignedInApp.screen(activity).requireView().findViewById(R.id.create_card).hasOnClickListeners()); // BVN read
+    SignedInApp.waitUntil(() -> Boolean.TRUE.equals(((VirtualCardHomeViewModel) ((BaseFragment) SignedInApp.screen(activity)).getViewModel())
+        .getHasBvn().getValue())); // the list has read the user's BVN
     SignedInApp.screen(activity).requireView().findViewById(R.id.create_card).performClick();
     SignedInApp.waitUntil(() -> SignedInApp.screen(activity) instanceof CreateVirtualCardFragment);
     Fragment create = SignedInApp.screen(activity);
