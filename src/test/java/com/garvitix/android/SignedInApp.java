@@ -78,6 +78,9 @@ public final class SignedInApp {
     if (beforeLogin != null) beforeLogin.accept(userId.getValue());
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
+    // The user is cached by several background writes; closing this second database in the middle of one leaves its
+    // write lock held, and the app's own writes then fail as "database is locked".
+    Thread.sleep(500);
     db.close();
     sessions.put(id, new AuthPreferences(app).getSessionId());
     // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
@@ -129,8 +132,15 @@ public final class SignedInApp {
   }
 
   /** Types the PIN into the password sheet that the screen opened, and confirms it. */
-  public static void enterPin(androidx.fragment.app.Fragment screen) {
+  public static void enterPin(androidx.fragment.app.Fragment screen) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    androidx.fragment.app.Fragment prompt = screen.getChildFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
+    if (prompt != null) { // a biometric prompt: this device has none, as the prompt answers, and the screen falls back to the sheet
+      java.lang.reflect.Method error = prompt.getClass().getDeclaredMethod("sendErrorAndDismiss", int.class, CharSequence.class);
+      error.setAccessible(true);
+      error.invoke(prompt, androidx.biometric.BiometricPrompt.ERROR_HW_NOT_PRESENT, "No biometric hardware");
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
     androidx.fragment.app.DialogFragment sheet =
         (androidx.fragment.app.DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
     assertTrue("no password sheet", sheet != null);
