@@ -3,6 +3,7 @@ package com.garvitix.android.sendmoney;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -79,9 +80,14 @@ public class SendToBankTest {
     ((Switch) done.requireView().findViewById(R.id.save_account_switch)).setChecked(true);
     SignedInApp.waitUntil(() -> SignedInApp.api().create(BanksService.class).fetchBeneficiaries(me).blockingFirst().getBeneficiaries().size() == 1);
 
-    // The saved account is listed the next time, and picking it opens the payment to it.
+    // The saved account is listed the next time, found by a search for its bank, and picking it opens the payment to it.
     FragmentActivity again = SignedInApp.fromHome(R.id.action_homeFragment_to_sendMoneyToBankActivity);
-    RecyclerView saved = SignedInApp.screen(again).requireView().findViewById(R.id.bank_accounts);
+    View picker = SignedInApp.screen(again).requireView();
+    RecyclerView saved = picker.findViewById(R.id.bank_accounts);
+    SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
+    ((TextView) picker.findViewById(R.id.search_bar)).setText("nobody");
+    SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 0 && picker.findViewById(R.id.empty_banks).getVisibility() == View.VISIBLE);
+    ((TextView) picker.findViewById(R.id.search_bar)).setText(bank.toLowerCase());
     SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
     ShadowLooper.idleMainLooper();
     saved.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -99,6 +99,30 @@ public class SendToPhoneTest {
     assertEquals(1200, SignedInApp.balance(to), 0.001);
   }
 
+  static String snackbar(FragmentActivity activity) {
+    TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    return text == null ? "" : text.getText().toString();
+  }
+
+  @Test
+  public void schedulingAsksForARemarkAndTooLittleMoneyIsRefusedWithNothingMoved() throws Exception {
+    String to = SignedInApp.signIn("08031110008");
+    String me = SignedInApp.signIn("08031110009"); // not topped up
+    Intent intent = new Intent("com.garvitix.android.intents.SCAN_QR_PHONE_ACTION")
+        .putExtra("amountToSend", 0.0).putExtra("modeOfPayment", PAYMENT_MODE.QR.getMode()).putExtra("value", "08031110008");
+    FragmentActivity activity = Robolectric.buildActivity(SendMoneyToPhoneActivity.class, intent).setup().get();
+    Fragment screen = SignedInApp.screen(activity);
+    type(screen, R.id.amount_text, "50000");
+    screen.requireView().findViewById(R.id.schedule_payment_text).performClick();
+    SignedInApp.waitUntil(() -> snackbar(activity).equals(activity.getString(R.string.please_enter_desc)));
+
+    screen.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+    SignedInApp.enterPin(screen);
+    SignedInApp.waitUntil(() -> snackbar(activity).contains("Insufficient balance"));
+    assertEquals(0, SignedInApp.balance(me), 0.001);
+    assertEquals(0, SignedInApp.balance(to), 0.001);
+  }
+
   @Test
   public void theAmountTypedOnThePayTabGoesToTheContactPickedFromTheAddressBook() throws Exception {
     String ada = SignedInApp.signIn("08031110003");
@@ -161,7 +185,7 @@ public class SendToPhoneTest {
     assertFalse(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
     editAmount(amounts, 0, "50000"); // typed as kobo: 500.00
     assertFalse(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
-    editAmount(amounts, 1, "30000");
+    editAmount(amounts, 1, "30050"); // 300.50 goes out rounded to whole naira
     assertTrue(amounts.requireView().findViewById(R.id.confirm_btn).isEnabled());
     amounts.requireView().findViewById(R.id.confirm_btn).performClick();
 
@@ -171,8 +195,8 @@ public class SendToPhoneTest {
     confirm.requireView().findViewById(R.id.send_money_btn).performClick();
     SignedInApp.enterPin(confirm);
     SignedInApp.waitUntil(() -> confirm.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
-    assertEquals(4200, SignedInApp.balance(me), 0.001);
+    assertEquals(4199, SignedInApp.balance(me), 0.001);
     assertEquals(500, SignedInApp.balance(bayo), 0.001);
-    assertEquals(300, SignedInApp.balance(chidi), 0.001);
+    assertEquals(301, SignedInApp.balance(chidi), 0.001);
   }
 }
