@@ -105,7 +105,7 @@ public class SendToPhoneTest {
   }
 
   @Test
-  public void schedulingAsksForARemarkAndTooLittleMoneyIsRefusedWithNothingMoved() throws Exception {
+  public void schedulingAsksForARemarkAWrongPinIsCaughtAndTooLittleMoneyIsRefusedWithNothingMoved() throws Exception {
     String to = SignedInApp.signIn("08031110008");
     String me = SignedInApp.signIn("08031110009"); // not topped up
     Intent intent = new Intent("com.garvitix.android.intents.SCAN_QR_PHONE_ACTION")
@@ -117,6 +117,15 @@ public class SendToPhoneTest {
     SignedInApp.waitUntil(() -> snackbar(activity).equals(activity.getString(R.string.please_enter_desc)));
 
     screen.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment sheet = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("PASSWORD_ENTRY_FRAGMENT");
+    type(sheet, R.id.password, "1357");
+    sheet.requireView().findViewById(R.id.next_button).performClick();
+    TextView pinError = sheet.requireView().findViewById(R.id.password).findViewById(R.id.error_view);
+    SignedInApp.waitUntil(() -> {
+      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      return pinError.getText().toString().equals(activity.getString(R.string.incorrect_password));
+    });
     SignedInApp.enterPin(screen);
     SignedInApp.waitUntil(() -> snackbar(activity).contains("Insufficient balance"));
     assertEquals(0, SignedInApp.balance(me), 0.001);

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 import com.garvitix.android.R;
 import com.garvitix.android.common_ui.base.BaseFragment;
-import com.garvitix.android.sendmoney.ui.BankAccountPickerScreenTest;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_CATEGORY;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_SUB_TYPE;
 import com.garvitix.android.transactionhistory.model.TRANSACTION_TYPE;
@@ -55,6 +54,13 @@ import unnamed.ViewModelFactory;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransactionDetailsScreenTest.App.class)
 public class TransactionDetailsScreenTest {
+
+  public static class Host extends androidx.appcompat.app.AppCompatActivity {
+    @Override protected void onCreate(Bundle savedInstanceState) {
+      setTheme(R.style.AppTheme);
+      super.onCreate(savedInstanceState);
+    }
+  }
 
   /** Injects what the component would: the view model factory and analytics. */
   public static class App extends Application implements HasAndroidInjector {
@@ -102,7 +108,7 @@ public class TransactionDetailsScreenTest {
     Bundle args = new Bundle();
     args.putParcelable("transaction", transaction);
     fragment.setArguments(args);
-    BankAccountPickerScreenTest.Host host = Robolectric.buildActivity(BankAccountPickerScreenTest.Host.class).setup().get();
+    Host host = Robolectric.buildActivity(Host.class).setup().get();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     shadowOf(Looper.getMainLooper()).idle();
 
