@@ -163,6 +163,21 @@ public class SettingsJobsTest {
   }
 
   @Test
+  public void hidesTheBalanceFromHomeAndQueuesItsSync() throws Exception {
+    SignedInApp.signIn("08031110009");
+    FragmentActivity main = Robolectric.buildActivity(com.garvitix.android.dashboard.ui.MainActivity.class).setup().get();
+    Fragment home = screen(main);
+    ((android.view.ViewGroup) home.requireView().findViewById(R.id.balance_root)).getChildAt(0).performClick();
+    waitUntil(() -> !home.getChildFragmentManager().getFragments().isEmpty());
+    ((android.widget.CompoundButton) home.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.balance_switch_)).setChecked(false);
+    // The setting goes to the server by the show-balance sync, queued until the phone has a network (Robolectric reports none).
+    androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(main);
+    assertEquals(1, work.getWorkInfosByTag("sync_show_balance").get().size());
+    assertEquals(0, work.getWorkInfosByTag("sync-errands").get().size());
+    assertEquals(View.VISIBLE, home.requireView().findViewById(R.id.bal_hide_image).getVisibility());
+  }
+
+  @Test
   public void sendsTheRecoveryEmailItsCodeFromAccountRecovery() throws Exception {
     SignedInApp.signIn("08031110007");
     FragmentActivity settings = open("OPEN_ACCOUNT_RECOVERY_ACTION");
@@ -173,6 +188,20 @@ public class SettingsJobsTest {
     email.requireView().findViewById(R.id.save_btn).performClick();
     enterPin(email);
     waitUntil(() -> SignedInApp.console.toString().contains("email for ada@example.com")); // its code confirms it (ProfileJobsTest)
+  }
+
+  @Test
+  public void savesARecoveryPhoneFromAccountRecovery() throws Exception {
+    SignedInApp.signIn("08031110010");
+    FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    settings.findViewById(R.id.acct_recovery).performClick();
+    screen(settings).requireView().findViewById(R.id.recovery_mobile).performClick();
+    Fragment phone = screen(settings);
+    type(phone.requireView(), R.id.recovery_method, "08091110010");
+    waitUntil(() -> phone.requireView().findViewById(R.id.save_btn).isEnabled());
+    phone.requireView().findViewById(R.id.save_btn).performClick();
+    enterPin(phone);
+    waitUntil(() -> get().contains("\"recoveryMobile\":\"2348091110010\"") || get().contains("\"recoveryMobile\":\"08091110010\""));
   }
 
   @Test
