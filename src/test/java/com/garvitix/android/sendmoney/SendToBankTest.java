@@ -1,9 +1,12 @@
 package com.garvitix.android.sendmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -13,12 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.core.views.TitledEditText;
+import com.garvitix.android.dashboard.ui.MainActivity;
+import com.garvitix.android.sendmoney.ui.sendtobank.SendMoneyToBankActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.garvitix.android.sendmoney.ui.sendtobank.BankTransferSuccessFragment;
 import com.garvitix.android.sendmoney.ui.sendtobank.enterbankaccount.EnterBankAccountFragment;
 import com.garvitix.android.sendmoney.ui.sendtobank.selectedbankaccount.SendToSelectedBankAccountFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -93,5 +100,27 @@ public class SendToBankTest {
     saved.findViewHolderForAdapterPosition(0).itemView.performClick();
     SignedInApp.waitUntil(() -> SignedInApp.screen(again) instanceof SendToSelectedBankAccountFragment);
     assertEquals(number, text(SignedInApp.screen(again), R.id.account_number));
+  }
+
+  @Test
+  public void thePayTabSendsAnAmountOfAtLeast100ToTheBankTransfer() throws Exception {
+    SignedInApp.signIn("08032220002");
+    FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_pay);
+    View pay = SignedInApp.screen(main).requireView();
+    SignedInApp.tapRow(pay.findViewById(R.id.mode_selector), 3); // the bank method
+    while (shadowOf(main).getNextStartedActivity() != null) { } // the camera permission asked for the QR method
+    ((EditText) pay.findViewById(R.id.amount_view)).setText("90");
+    pay.findViewById(R.id.send_btn).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(main.getString(R.string.enter_atleast_100), ((TextView) main.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    assertNull(shadowOf(main).getNextStartedActivity());
+
+    ((EditText) pay.findViewById(R.id.amount_view)).setText("150");
+    pay.findViewById(R.id.send_btn).performClick();
+    FragmentActivity bank = Robolectric.buildActivity(SendMoneyToBankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    Fragment enter = SignedInApp.screen(bank);
+    enter.requireView().findViewById(R.id.enter_account_number).performClick();
+    assertEquals("₦150.00", ((TitledEditText) SignedInApp.screen(bank).requireView().findViewById(R.id.amount_text)).getText());
   }
 }
