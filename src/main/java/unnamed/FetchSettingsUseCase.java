@@ -8,10 +8,10 @@ public final class FetchSettingsUseCase extends UseCase {
     }
 
     /**
-     * Ignores param and returns only whether the repository reports itself loaded.
+     * Ignores param and returns the transaction-notification flag that login and the toggle keep.
      */
     @Override
     public Object execute(Object param) {
-        return settingsRepository.isLoaded();
+        return settingsRepository.hasPermission();
     }
 }

@@ -155,9 +155,7 @@ public class SettingsJobsTest {
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
     settings.findViewById(R.id.privacy).performClick();
     Switch sms = screen(settings).requireView().findViewById(R.id.notifications_switch);
-    sms.setChecked(true);
-    Thread.sleep(300);
-    screen(settings);
+    assertTrue("opens as the server has it", sms.isChecked());
     sms.setChecked(false);
     waitUntil(() -> get().contains("\"notificationsEnabled\":false"));
   }
