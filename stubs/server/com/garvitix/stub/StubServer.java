@@ -1270,6 +1270,12 @@ public final class StubServer {
         return find(r.user.safes, f -> f.id.equals(r.str("safeId")) && !"closed".equals(f.status), "Safe");
     }
 
+    /** A date as the app's preview sends it, the way its screens show it ("December 17 2026"), or already ISO. */
+    static String isoDay(String d) {
+        if (!d.matches("[A-Za-z]+ \\d{1,2} \\d{4}")) return d;
+        return java.time.LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("MMMM d yyyy", java.util.Locale.ENGLISH)) + "T00:00:00.000Z";
+    }
+
     /** unit: 100 where the app sends the amounts in kobo, else 1. */
     Safe newSafe(Req r, double unit) {
         Safe f = new Safe();
@@ -1290,8 +1296,8 @@ public final class StubServer {
             f.depositAmount = r.num("depositAmount") / unit;
             if (!(f.depositAmount >= 100)) throw new Fail(400, "The least deposit is 100");
             f.target = r.str("savingsTarget") == null ? 0 : r.num("savingsTarget") / unit;
-            f.startDate = r.need("startDate");
-            f.endDate = r.str("endDate");
+            f.startDate = isoDay(r.need("startDate"));
+            f.endDate = r.str("endDate") == null ? null : isoDay(r.str("endDate"));
             f.depositDay = r.str("depositDay") == null ? 0 : (int) r.num("depositDay");
             f.nextDeposit = f.startDate.length() == 10 ? f.startDate + "T00:00:00.000Z" : f.startDate;
         }
@@ -1357,7 +1363,7 @@ public final class StubServer {
             if (r.str("depositAmount") != null) f.depositAmount = r.num("depositAmount");
             if (r.str("savingsTarget") != null) f.target = r.num("savingsTarget");
             if (r.str("depositDay") != null) f.depositDay = (int) r.num("depositDay");
-            if (r.str("status") != null) f.status = r.str("status");
+            if (r.str("status") != null) f.status = r.str("status").toLowerCase();
             if (r.str("paymentMethod") != null) f.paymentMethod = r.str("paymentMethod");
             if (r.str("cardId") != null) f.cardId = r.str("cardId");
             return ok("message", "Safe updated", "data", safeJson(f));
@@ -1408,9 +1414,8 @@ public final class StubServer {
         return list;
     }
 
-    /** An offer of a fifth of the last 90 days' inflow, once the agreement is accepted and nothing is owed. */
+    /** An offer of a fifth of the last 90 days' inflow, while nothing is owed; borrowing needs the agreement accepted. */
     void offer(User u) {
-        if (!u.overdraftsEnabled) return;
         for (Overdraft o : u.overdrafts) if (o.status.equals("pending") || o.status.equals("active")) return;
         double in = 0;
         String since = iso(System.currentTimeMillis() - 90 * 86_400_000L);
@@ -1445,6 +1450,7 @@ public final class StubServer {
             r.pin(null);
             Overdraft o = find(r.user.overdrafts, x -> x.id.equals(r.str("overdraftId")), "Overdraft");
             if (!o.status.equals("pending")) throw new Fail(400, "This offer is already " + o.status);
+            if (!r.user.overdraftsEnabled) throw new Fail(400, "Accept the overdraft agreement first");
             double amount = r.num("acceptedAmount") / 100; // the app sends kobo
             if (!(amount > 0) || amount > o.offered) throw new Fail(400, "You can borrow at most " + o.offered);
             o.status = "active";

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvitix.android.save.databinding.ItemRecurringSafeTransactionBindingImpl;
+import com.garvitix.android.save.databinding.ItemSavingsStatBindingImpl;
 import com.garvitix.android.save.databinding.ItemSavingsTypeBindingImpl;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import unnamed.LayoutIds6;
 import unnamed.StringUtils2;
 
 /**
- * Maps the save module's data-binding layouts (a safe's transaction row, a savings type) to their binding classes and
+ * Maps the save module's data-binding layouts (a safe's transaction row, a savings type, a savings total) to their binding classes and
  * hands unknown layout ids to the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,11 +28,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSAVINGSTYPE = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ITEMSAVINGSSTAT = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_recurring_safe_transaction, LAYOUT_ITEMRECURRINGSAFETRANSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_savings_type, LAYOUT_ITEMSAVINGSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds6.item_savings_stat, LAYOUT_ITEMSAVINGSSTAT);
   }
 
   @Override
@@ -61,6 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       if ("layout/item_savings_type_0".equals(tag)) {
         return new ItemSavingsTypeBindingImpl(bindingComponent, view);
+      }
+      if ("layout/item_savings_stat_0".equals(tag)) {
+        return new ItemSavingsStatBindingImpl(bindingComponent, view);
       }
       throw new IllegalArgumentException(StringUtils2.concat("The tag for a save layout is invalid. Received: ", tag));
     }
@@ -93,11 +100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/item_recurring_safe_transaction_0", LayoutIds6.item_recurring_safe_transaction);
       sKeys.put("layout/item_savings_type_0", LayoutIds6.item_savings_type);
+      sKeys.put("layout/item_savings_stat_0", LayoutIds6.item_savings_stat);
     }
   }
 }

@@ -95,12 +95,12 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
     /**
      * Fixed safe preview
      */
-    private val _fixedSafePreview = MutableLiveData<FixedSafePreviewModel>()
+    private val _fixedSafePreview = MutableLiveData<FixedSafePreviewModel?>()
 
     /**
      * Recurring safe preview
      */
-    private val _recurringSafePreview = MutableLiveData<SafePreviewModel>()
+    private val _recurringSafePreview = MutableLiveData<SafePreviewModel?>()
 
     /**
      * A collection of Categories of Safes
@@ -133,11 +133,11 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
 
     private val _addSafeProgress = MutableLiveData<Int>()
 
-    val safePreview: LiveData<SafePreviewModel> = _recurringSafePreview
+    val safePreview: LiveData<SafePreviewModel?> = _recurringSafePreview
     val safeTypes: LiveData<List<SavingsTypeItem>> = _safe_types
     val selectedSafe: LiveData<SavingsTypeItem> = _selected_safe
     val safePlans: LiveData<List<SafePlan>> = _plans
-    val fixedSafePreview: LiveData<FixedSafePreviewModel> = _fixedSafePreview
+    val fixedSafePreview: LiveData<FixedSafePreviewModel?> = _fixedSafePreview
     val safeCreationOpModel: LiveData<SafeCreationOpModel> = _safe_creation_op_model
     val interest_options: LiveData<List<OptionAdapterModel>> = _interest_options
     val frequency_options: LiveData<List<OptionAdapterModel>> = _frequency_options

@@ -231,6 +231,9 @@ class EditSafeFragment : BaseFragment(R.layout.fragment_edit_safe) {
             saving_freq.setDescription(it.frequency.name.toTitleCase())
             periodic_amount.setText(it.periodicAmount.formatAmount())
             plan_status.setDescription(it.status.toTitleCase())
+            // The dropdowns start on the safe's own frequency and status, so their first selection changes nothing.
+            freq_selector.setSelection(it.frequency.ordinal)
+            plan_status_selector.setSelection(if (it.status == ACTIVE_SAFE) 0 else 1)
             maturity_date.setDescription(it.maturityDate)
             safe_funding_method.setDescription(getString(it.fundingMethodTextRes))
 

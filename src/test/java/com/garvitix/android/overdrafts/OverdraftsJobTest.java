@@ -1,0 +1,51 @@
+package com.garvitix.android.overdrafts;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.garvitix.android.R;
+import com.garvitix.android.SignedInApp;
+import com.garvitix.android.core.views.TitledEditText;
+import com.garvitix.android.overdrafts.ui.OverdraftsActivity;
+import com.garvitix.android.overdrafts.ui.agreement.BorrowAgreementFragment;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.OverdraftsService;
+
+/** Overdrafts in the real app: the wallet's inflow earns an offer, and borrowing part of it goes through the agreement. */
+@RunWith(RobolectricTestRunner.class)
+public class OverdraftsJobTest {
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    SignedInApp.startBackend();
+  }
+
+  @Test
+  public void borrowsPartOfTheOfferAfterAcceptingTheAgreement() throws Exception {
+    String userId = SignedInApp.signIn("08031000700");
+    SignedInApp.topUp(5000); // a fifth of it is offered: 1000
+    Intent intent = new Intent("com.garvitix.android.intents.OPEN_OVERDAFTS_ACTION");
+    assertEquals(OverdraftsActivity.class.getName(),
+        RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    FragmentActivity activity = Robolectric.buildActivity(OverdraftsActivity.class, intent).setup().get();
+    Fragment tabs = SignedInApp.screen(activity);
+    SignedInApp.waitUntil(() -> ((TextView) tabs.requireView().findViewById(R.id.limit_text)).getText().toString().contains("1,000"));
+    ((TitledEditText) tabs.requireView().findViewById(R.id.amount_text)).getEditText().setText("50000"); // N500.00
+    tabs.requireView().findViewById(R.id.borrow_some_money_btn).performClick();
+
+    Fragment agreement = SignedInApp.screen(activity);
+    assertEquals(BorrowAgreementFragment.class, agreement.getClass());
+    agreement.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
+    SignedInApp.waitUntil(() -> agreement.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
+    assertEquals(5500, SignedInApp.balance(userId), 0.001); // the 500 borrowed
+    assertEquals(1, SignedInApp.api().create(OverdraftsService.class).getOverdraftsByStatus("active").blockingFirst().getData().getOverdrafts().size());
+  }
+}
