@@ -112,6 +112,18 @@ public class SaveJobsTest {
     confirmWithPin(details, R.id.solidBackgroundButtonView);
     assertEquals(150000, safes().get(0).getBalance(), 0.001);
     assertEquals(5000 - 3000 - 1000 + 2500, SignedInApp.balance(userId), 0.001); // a flex safe keeps nothing back
+
+    // More than it holds: the backend's refusal is shown, and nothing moves.
+    details.onBackPressed();
+    click(details, R.id.withdraw_btn);
+    type(details, R.id.amount_text, "500000");
+    click(details, R.id.solidBackgroundButtonView);
+    Fragment withdraw = SignedInApp.screen(details);
+    SignedInApp.enterPin(withdraw);
+    SignedInApp.waitUntil(() -> withdraw.getChildFragmentManager().findFragmentByTag("notice_dialog") != null);
+    assertTrue(((TextView) ((DialogFragment) withdraw.getChildFragmentManager().findFragmentByTag("notice_dialog")).requireDialog()
+        .findViewById(R.id.confirm_code_text)).getText().toString().contains("at most 1500"));
+    assertEquals(150000, safes().get(0).getBalance(), 0.001);
   }
 
   @Test
