@@ -8,10 +8,10 @@ public final class FetchSettingsUseCase extends UseCase {
     }
 
     /**
-     * Ignores param and returns the transaction-notification flag that login and the toggle keep.
+     * Ignores param and returns only whether the repository reports itself loaded.
      */
     @Override
     public Object execute(Object param) {
-        return settingsRepository.hasPermission();
+        return settingsRepository.isLoaded();
     }
 }

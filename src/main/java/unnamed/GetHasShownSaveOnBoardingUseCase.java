@@ -10,6 +10,6 @@ public final class GetHasShownSaveOnBoardingUseCase extends UseCase {
 
     @Override
     public Object execute(Object params) {
-        return settingsRepository.isLoaded();
+        return settingsRepository.isActive();
     }
 }

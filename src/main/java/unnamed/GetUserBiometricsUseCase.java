@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether the user turned biometric sign-in on: the flag that ToggleSettingUseCase sets through the
- * repository's setEnabled, read back through isActive. The params are ignored.
+ * repository's setEnabled, read back through hasPermission. The params are ignored.
  */
 public final class GetUserBiometricsUseCase extends UseCase {
    private final AnalyticsRepository settingsRepository;
@@ -16,6 +16,6 @@ public final class GetUserBiometricsUseCase extends UseCase {
 
    @Override
    public Object execute(Object params) {
-      return this.settingsRepository.isActive();
+      return this.settingsRepository.hasPermission();
    }
 }

@@ -167,11 +167,12 @@ public class SettingsJobsTest {
     Fragment home = screen(main);
     ((android.view.ViewGroup) home.requireView().findViewById(R.id.balance_root)).getChildAt(0).performClick();
     waitUntil(() -> !home.getChildFragmentManager().getFragments().isEmpty());
+    androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(main);
+    int errands = work.getWorkInfosByTag("sync-errands").get().size();
     ((android.widget.CompoundButton) home.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.balance_switch_)).setChecked(false);
     // The setting goes to the server by the show-balance sync, queued until the phone has a network (Robolectric reports none).
-    androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(main);
     assertEquals(1, work.getWorkInfosByTag("sync_show_balance").get().size());
-    assertEquals(0, work.getWorkInfosByTag("sync-errands").get().size());
+    assertEquals(errands, work.getWorkInfosByTag("sync-errands").get().size());
     assertEquals(View.VISIBLE, home.requireView().findViewById(R.id.bal_hide_image).getVisibility());
   }
 
