@@ -683,7 +683,8 @@ public final class StubServer {
     Txn payBank(User u, String bankCode, String number, double amount, String note) {
         Account a = account(bankCode, number);
         Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name);
-        t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name));
+        t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name,
+                "sub_type", "Bank Transfer", "sessionID", digits(30)));
         if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile);
         return t;
     }

@@ -3,112 +3,66 @@ package com.garvitix.android.transactionhistory.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
-import android.os.Looper;
-import io.intercom.android.sdk.Intercom;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.CustomerSupport;
-import unnamed.IntercomSupportAnalytics;
-import unnamed.SupportHelper;
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
-import com.garvitix.android.common_ui.base.BaseFragment;
-import com.garvitix.android.sendmoney.ui.BankAccountPickerScreenTest;
-import com.garvitix.android.transactionhistory.model.TRANSACTION_CATEGORY;
-import com.garvitix.android.transactionhistory.model.TRANSACTION_SUB_TYPE;
-import com.garvitix.android.transactionhistory.model.TRANSACTION_TYPE;
-import com.garvitix.android.transactionhistory.model.TransactionMetadataModel;
-import com.garvitix.android.transactionhistory.model.TransactionModel;
-import com.garvitix.android.transactionhistory.presentation.TransactionHistoryOperations;
-import com.garvitix.android.transactionhistory.presentation.TransactionsViewModel;
-import com.garvitix.android.transactionhistory.ui.details.TransactionDetailsFragment;
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
-import io.reactivex.Completable;
-import io.reactivex.Flowable;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-import java.lang.reflect.Proxy;
-import java.util.Date;
+import com.garvitix.android.SignedInApp;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.Analytics;
-import unnamed.CancelUpcomingPaymentUseCase;
-import unnamed.CardRepository;
-import unnamed.GetUpcomingTransactionsUseCase;
-import unnamed.PaymentDataModelMapper;
-import unnamed.RepositoryUseCase;
-import unnamed.RepositoryUseCase3;
-import unnamed.SchedulerProvider;
-import unnamed.TransactionDomainMapper2;
-import unnamed.TransactionDomainMapper3;
-import unnamed.UpcomingTransactionMapper;
-import unnamed.ViewModelFactory;
+import unnamed.TransactionService;
+import unnamed.TransferService;
 
-/** The receipt of a transfer to a bank names the account holder and shows the transfer's session id. */
+/** The receipt of a transfer to a bank, opened from the history, names the account holder and shows the transfer's session id. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TransactionDetailsScreenTest.App.class)
+@Config(qualifiers = "w400dp-h2000dp")
 public class TransactionDetailsScreenTest {
 
-  /** Injects what the component would: the view model factory and analytics. */
-  public static class App extends Application implements HasAndroidInjector {
-    @Override public AndroidInjector<Object> androidInjector() {
-      return target -> {
-        ((BaseFragment) target).viewModelFactory = new ViewModelFactory(Map.of(TransactionsViewModel.class, () -> viewModel()));
-        ((BaseFragment) target).analytics = stub(Analytics.class);
-      };
-    }
-  }
-
-  private static final SchedulerProvider NOW = new SchedulerProvider() {
-    @Override public Scheduler getBackgroundThread() { return Schedulers.trampoline(); }
-    @Override public Scheduler getMainThread() { return Schedulers.trampoline(); }
-  };
-
-  @SuppressWarnings("unchecked")
-  private static <T> T stub(Class<T> type) {
-    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, args) ->
-        m.getReturnType() == Completable.class ? Completable.complete() : m.getReturnType() == Flowable.class ? Flowable.never() : null);
-  }
-
-  private static TransactionsViewModel viewModel() {
-    CardRepository transactions = stub(CardRepository.class);
-    TransactionsViewModel viewModel = new TransactionsViewModel(new RepositoryUseCase(transactions, NOW), new RepositoryUseCase3(transactions, NOW),
-        new TransactionHistoryOperations(new TransactionDomainMapper3(new TransactionDomainMapper2()), NOW),
-        new UpcomingTransactionMapper(new PaymentDataModelMapper()), new GetUpcomingTransactionsUseCase(transactions, NOW),
-        new CancelUpcomingPaymentUseCase(transactions, NOW));
-    viewModel.analytics = stub(Analytics.class);
-    return viewModel;
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    SignedInApp.startBackend();
   }
 
   @Test
-  public void aBankTransferReceiptShowsTheAccountHolderAndTheSessionId() {
-    String[] s = new String[37];
-    java.util.Arrays.fill(s, "");
-    TransactionMetadataModel metadata = new TransactionMetadataModel(TRANSACTION_CATEGORY.BANK_TRANSFER, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
-        "0123456789", "ADA OBI", "058", "rent", "GTBank", s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18],
-        s[19], s[20], TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER, s[21], s[22], s[23], s[24], s[25], "OUTWARD_BANK_TRANSFER", s[26], s[27],
-        "000015261217093012345678901234");
-    TransactionModel transaction = new TransactionModel("t1", 5000, 12000, new Date(), metadata, "ref-1", TRANSACTION_TYPE.GARVITIX_DEBIT, "u1");
-    Intercom.initialize(RuntimeEnvironment.getApplication(), "test_key", "test_app");
-    TransactionDetailsFragment fragment = new TransactionDetailsFragment(
-        new CustomerSupport(new SupportHelper(new IntercomSupportAnalytics(stub(Analytics.class)))));
-    Bundle args = new Bundle();
-    args.putParcelable("transaction", transaction);
-    fragment.setArguments(args);
-    BankAccountPickerScreenTest.Host host = Robolectric.buildActivity(BankAccountPickerScreenTest.Host.class).setup().get();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    shadowOf(Looper.getMainLooper()).idle();
+  public void aBankTransferReceiptShowsTheAccountHolderAndTheSessionId() throws Exception {
+    String id = SignedInApp.signIn("08035550601");
+    SignedInApp.topUp(5000);
+    Matcher account = Pattern.compile("\\[bank account\\] .*? \\((\\d+)\\) (\\d{10}) (.+)").matcher(SignedInApp.console.toString());
+    account.find();
+    SignedInApp.api().create(TransferService.class).sendMoneyToBank(SignedInApp.PIN,
+        Map.of("institutionCode", account.group(1), "accountNumber", account.group(2), "amount", 1000)).blockingAwait();
+    String session = SignedInApp.api().create(TransactionService.class).fetchUserTransactions(id).blockingFirst().getTransactions().stream()
+        .filter(t -> t.getMetadata().getSessionID() != null).findFirst().get().getMetadata().getSessionID();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
+        new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
+    RecyclerView list = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.transactions);
+    SignedInApp.waitUntil(() -> rowWith(list, "1,010") != null); // the amount and its charge
+    rowWith(list, "1,010").performClick();
 
-    View root = fragment.requireView();
-    assertEquals("To Ada Obi", ((TextView) root.findViewById(R.id.recipient_name_textview)).getText().toString());
-    assertEquals(View.VISIBLE, root.findViewById(R.id.third_party_ref_group).getVisibility());
-    assertEquals("000015261217093012345678901234", ((TextView) root.findViewById(R.id.third_party_ref_tv)).getText().toString());
+    Fragment receipt = SignedInApp.screen(activity);
+    assertEquals("To " + account.group(3).trim(), ((TextView) receipt.requireView().findViewById(R.id.recipient_name_textview)).getText().toString());
+    assertEquals(View.VISIBLE, receipt.requireView().findViewById(R.id.third_party_ref_group).getVisibility());
+    assertEquals(session, ((TextView) receipt.requireView().findViewById(R.id.third_party_ref_tv)).getText().toString());
+  }
+
+  private static View rowWith(RecyclerView list, String amount) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView shown = list.getChildAt(i).findViewById(R.id.amount_text);
+      if (shown != null && shown.getText().toString().contains(amount)) return list.getChildAt(i);
+    }
+    return null;
   }
 }
