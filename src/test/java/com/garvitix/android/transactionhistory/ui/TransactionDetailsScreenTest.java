@@ -39,8 +39,8 @@ public class TransactionDetailsScreenTest {
   public void aBankTransferReceiptShowsTheAccountHolderAndTheSessionId() throws Exception {
     String id = SignedInApp.signIn("08035550601");
     SignedInApp.topUp(5000);
-    Matcher account = Pattern.compile("\\[bank account\\] .*? \\((\\d+)\\) (\\d{10}) (.+)").matcher(SignedInApp.console.toString());
-    account.find();
+    Matcher account = Pattern.compile(".*? \\((\\d+)\\) (\\d{10}) (.+)").matcher(SignedInApp.printed("\\[bank account\\] (.*)"));
+    account.matches();
     SignedInApp.api().create(TransferService.class).sendMoneyToBank(SignedInApp.PIN,
         Map.of("institutionCode", account.group(1), "accountNumber", account.group(2), "amount", 1000)).blockingAwait();
     String session = SignedInApp.api().create(TransactionService.class).fetchUserTransactions(id).blockingFirst().getTransactions().stream()
