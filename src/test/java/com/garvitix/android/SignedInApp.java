@@ -78,9 +78,11 @@ public final class SignedInApp {
     if (beforeLogin != null) beforeLogin.accept(userId.getValue());
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
     for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
-    // The user is cached by several background writes; closing this second database in the middle of one leaves its
-    // write lock held, and the app's own writes then fail as "database is locked".
-    Thread.sleep(500);
+    // The user cache writes on Anko's background threads: they finish before this second connection closes (one that
+    // closes mid-write reopens and is left holding the file, and the app's own writes then find the database locked).
+    java.lang.reflect.Field pool = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor");
+    pool.setAccessible(true);
+    for (int i = 0; i < 50 && ((java.util.concurrent.ThreadPoolExecutor) pool.get(null)).getActiveCount() > 0; i++) Thread.sleep(100);
     db.close();
     sessions.put(id, new AuthPreferences(app).getSessionId());
     // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
@@ -102,14 +104,14 @@ public final class SignedInApp {
     api().create(CardApi.class).redeemVoucher(Collections.singletonMap("promoCode", printed("\\[voucher\\] (\\d+) worth " + worth))).blockingAwait();
   }
 
-  /** Funds the signed-in user's wallet from a newly linked debit card, with the codes that the backend prints. */
+  /** Funds the signed-in user's wallet from a newly linked debit card (the amount in kobo, as the top-up screens send it), with the codes that the backend prints. */
   public static void topUpByCard(String userId, double naira) {
     CardApi cards = api().create(CardApi.class);
     unnamed.AddCardTransactionData link = cards.addCard(userId, java.util.Map.of("pan", "4111111111111111", "expMonth", "12", "expYear", "39",
         "cvv", "123")).blockingFirst().getData();
     cards.confirmCardPaymentWithParam(userId, "otp", java.util.Map.of("reference", link.getReference(), "otp",
         printed("payment " + link.getReference() + ": (\\d+)"))).blockingFirst();
-    String paid = cards.makeCardPayment(userId, link.getCardId(), java.util.Map.of("amount", naira), PIN).blockingFirst().getData().getTransaction().getReference();
+    String paid = cards.makeCardPayment(userId, link.getCardId(), java.util.Map.of("amount", naira * 100), PIN).blockingFirst().getData().getTransaction().getReference();
     cards.confirmCardPayment(userId, "otp", java.util.Map.of("reference", paid, "otp", printed("payment " + paid + ": (\\d+)"))).blockingFirst();
   }
 
