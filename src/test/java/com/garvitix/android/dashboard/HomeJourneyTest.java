@@ -20,6 +20,7 @@ import com.garvitix.android.dashboard.ui.balance.BalanceDialogFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.Manifest;
 import org.robolectric.RuntimeEnvironment;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import unnamed.BuyAirtimeService;
 
 /** Home from MAIN_ACTION: the server's balance and latest transactions, the balance sheet, quick actions and the More menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,19 +44,21 @@ public class HomeJourneyTest {
   public void showsTheBalanceAndLatestTransactionsAndOpensTheirScreens() throws Exception {
     String id = SignedInApp.signIn("08035550401");
     SignedInApp.topUp(5000);
+    SignedInApp.api().create(BuyAirtimeService.class)
+        .sendAirtime(SignedInApp.PIN, Map.of("telco", "mtn", "mobile", "08039876543", "amount", 20000)).blockingAwait();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS); // names the counterparties
     ActivityController<MainActivity> controller =
         Robolectric.buildActivity(MainActivity.class, new Intent("com.garvitix.android.intents.MAIN_ACTION")).setup();
     MainActivity main = controller.get();
     Fragment home = SignedInApp.screen(main);
     EditText balance = home.requireView().findViewById(R.id.balance);
-    SignedInApp.waitUntil(() -> balance.getText().toString().contains("5,000"));
+    SignedInApp.waitUntil(() -> balance.getText().toString().contains("4,800"));
 
-    // The latest transactions: the server's one top-up; a tap opens its details.
+    // The latest transactions: the server's top-up and airtime; a tap opens its details. The spending row sums the airtime.
     RecyclerView landing = home.requireView().findViewById(R.id.landing_rv);
-    SignedInApp.waitUntil(() -> child(landing, 2, R.id.quick_action_child_rv).getAdapter().getItemCount() == 1);
+    SignedInApp.waitUntil(() -> child(landing, 2, R.id.quick_action_child_rv).getAdapter().getItemCount() == 2);
+    SignedInApp.waitUntil(() -> ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.total_spent)).getText().toString().contains("200"));
     RecyclerView latest = child(landing, 2, R.id.quick_action_child_rv);
-    assertTrue(((TextView) latest.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("5,000"));
     latest.getChildAt(0).performClick();
     assertEquals("com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION", shadowOf(main).getNextStartedActivity().getAction());
 
@@ -66,13 +70,13 @@ public class HomeJourneyTest {
     ((ViewGroup) home.requireView().findViewById(R.id.balance_root)).getChildAt(0).performClick();
     SignedInApp.waitUntil(() -> !home.getChildFragmentManager().getFragments().isEmpty());
     DialogFragment sheet = (BalanceDialogFragment) home.getChildFragmentManager().getFragments().get(0);
-    assertTrue(((TextView) sheet.requireView().findViewById(R.id.amt_view)).getText().toString().contains("5,000"));
+    assertTrue(((TextView) sheet.requireView().findViewById(R.id.amt_view)).getText().toString().contains("4,800"));
     ((android.widget.CompoundButton) sheet.requireView().findViewById(R.id.balance_switch_)).setChecked(false);
     SignedInApp.waitUntil(() -> home.requireView().findViewById(R.id.bal_hide_image).getVisibility() == View.VISIBLE);
     assertEquals(View.GONE, balance.getVisibility());
     SignedInApp.topUp(2000);
     controller.pause().resume();
-    SignedInApp.waitUntil(() -> balance.getText().toString().contains("7,000"));
+    SignedInApp.waitUntil(() -> balance.getText().toString().contains("6,800"));
 
     // The More menu launches the feature activities by their actions.
     ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
