@@ -52,6 +52,7 @@ public final class SignedInApp {
 
   /** Call from @BeforeClass, before the app is created: starts the backend and points the app's base URL at it. */
   public static void startBackend() throws Exception {
+    console.reset(); // what an earlier test class's backend printed (codes for the same numbers) must not be read as this one's
     server = StubServer.start(0, new PrintStream(console, true));
     System.setProperty("garvitix.api.url", server.baseUrl());
   }

@@ -103,7 +103,6 @@ public class SettingsJobsTest {
     waitUntil(() -> form.findViewById(R.id.verify_btn).isEnabled());
     form.findViewById(R.id.verify_btn).performClick();
     waitUntil(() -> SignedInApp.console.toString().contains("bvn for 08031110003"));
-    System.out.println(SignedInApp.console);
     ((TextView) ((android.view.ViewGroup) form.findViewById(R.id.otp_text_view)).getChildAt(0)).setText(printed("bvn for 08031110003: (\\d+)"));
     waitUntil(() -> screen(settings) instanceof BVNVerifiedSuccessFragment);
     assertTrue(get().contains("\"validated\":true"));
