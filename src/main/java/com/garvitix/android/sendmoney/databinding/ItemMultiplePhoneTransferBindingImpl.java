@@ -16,7 +16,7 @@ import com.garvitix.android.sendmoney.model.PhoneTransferOpModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.BindingIds;
-import unnamed.ClickCallback;
+import unnamed.SourceClickListener;
 import unnamed.ItemClickListener;
 import unnamed.RecipientImageBinding;
 import unnamed.ViewIds3;
@@ -25,7 +25,7 @@ import unnamed.ViewIds3;
  * Binds one PhoneTransferOpModel row (amount, name, phone, recipient image) and forwards a row
  * click to the click listener.
  */
-public class ItemMultiplePhoneTransferBindingImpl extends ItemMultiplePhoneTransferBinding implements ClickCallback.Listener {
+public class ItemMultiplePhoneTransferBindingImpl extends ItemMultiplePhoneTransferBinding implements SourceClickListener.SourceClickCallback {
    @Nullable
    private static final ViewDataBinding.IncludedLayouts sIncludes;
    @Nullable
@@ -61,12 +61,12 @@ public class ItemMultiplePhoneTransferBindingImpl extends ItemMultiplePhoneTrans
       this.setRootTag(root);
       // One listener is enough because the click handler ignores sourceId and reads the current
       // fields.
-      this.mCallback2 = new ClickCallback(this, 1);
+      this.mCallback2 = new SourceClickListener(this, 1);
       this.invalidateAll();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+   public final void onSourceClick(int sourceId, View callbackArg) {
       // Fields are read at click time, so a new listener or item takes effect before any rebind.
       // With no listener the click is dropped. A null item is still passed on.
       ItemClickListener clickListener = this.mClickListener;
