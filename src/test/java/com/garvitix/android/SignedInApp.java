@@ -76,20 +76,28 @@ public final class SignedInApp {
     auth.hasFlag(mobile).blockingFirst();
     auth.isMatching(mobile, printed("sign-up for " + mobile + ": (\\d+)")).blockingFirst();
     auth.putValue(mobile, PIN).blockingAwait();
+    awaitCacheWrites(); // setting the PIN caches the user too: that write must not land after the login's
     if (beforeLogin != null) beforeLogin.accept(userId.getValue());
     String id = auth.getConfig(mobile, PIN).blockingFirst().getId();
-    for (int i = 0; i < 50 && db.userDao().findUser(id) == null; i++) Thread.sleep(100);
-    // The user cache writes on Anko's background threads: they finish before this second connection closes (one that
-    // closes mid-write reopens and is left holding the file, and the app's own writes then find the database locked).
-    java.lang.reflect.Field pool = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor");
-    pool.setAccessible(true);
-    for (int i = 0; i < 50 && ((java.util.concurrent.ThreadPoolExecutor) pool.get(null)).getActiveCount() > 0; i++) Thread.sleep(100);
+    awaitCacheWrites();
     db.close();
     sessions.put(id, new AuthPreferences(app).getSessionId());
     // A phone without a fingerprint sensor: the screens that pay ask for the PIN in the password sheet.
     ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
         app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
     return id;
+  }
+
+  /**
+   * The user cache writes on Anko's background threads, in no fixed order: they finish before the next write starts and before
+   * this second connection closes (one that closes mid-write reopens and is left holding the file, and the app's own writes then
+   * find the database locked).
+   */
+  private static void awaitCacheWrites() throws Exception {
+    java.lang.reflect.Field field = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor");
+    field.setAccessible(true);
+    java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
+    for (int i = 0; i < 100 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50);
   }
 
   /** The backend's API with the signed-in user's session, as the app's client sends it. */
