@@ -2,8 +2,9 @@ package unnamed;
 
 import com.garvitix.android.cards.ui.virtualcards.details.CardDetailsFragment;
 
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
-public final class CardStateChangedFilter<T> implements v94 {
+public final class CardStateChangedFilter<T> implements Predicate {
     public final CardDetailsFragment cardDetailsFragment;
 
     public CardStateChangedFilter(CardDetailsFragment cardDetailsFragment) {
@@ -18,7 +19,7 @@ public final class CardStateChangedFilter<T> implements v94 {
     @Override
     public boolean test(Object state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        Object value = this.cardDetailsFragment.getViewModel().getCurrentState();
+        Object value = this.cardDetailsFragment.getViewModel().isCardFrozen();
         return !Intrinsics.areEqual(state, value);
     }
 }
