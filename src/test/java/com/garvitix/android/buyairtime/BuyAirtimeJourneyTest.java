@@ -59,7 +59,7 @@ public class BuyAirtimeJourneyTest {
     }
 
     @Test
-    public void buysADataPlanForAPickedContact() throws Exception {
+    public void buysADataPlanForAPickedContactAfterATypedNumber() throws Exception {
         String id = SignedInApp.signIn("08031110002");
         SignedInApp.topUp(2000);
         RoboCursor contacts = new RoboCursor();
@@ -69,6 +69,14 @@ public class BuyAirtimeJourneyTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         FragmentActivity buy = SignedInApp.fromHome(ViewIds5.action_homeFragment_to_buyAirtimeActivity);
         BuyDataFragment screen = (BuyDataFragment) pickNetwork(buy, 1);
+        for (char digit : "08051234567".toCharArray()) screen.getBinding().phoneNo.getEditText().append(String.valueOf(digit));
+        screen.getBinding().dataPlan.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Fragment sheet = screen.getChildFragmentManager().findFragmentByTag("DataPlanBottomSheet");
+        RecyclerView plans = sheet.requireView().findViewById(R.id.plans_rv);
+        SignedInApp.waitUntil(() -> plans.getAdapter().getItemCount() > 0);
+        SignedInApp.tapRow(plans, 0);
+        SignedInApp.waitUntil(() -> screen.getBinding().makePurchaseBtn.isEnabled()); // a typed number, with the dashes it gets, is valid
 
         // The contacts button opens the picker for result 19, which lists the contacts with a valid number; the tapped one's number fills the field.
         screen.getBinding().contacts.performClick();
@@ -81,12 +89,6 @@ public class BuyAirtimeJourneyTest {
         shadowOf(buy).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("08039876543", screen.getBinding().phoneNo.getText().replace("-", ""));
 
-        screen.getBinding().dataPlan.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        Fragment sheet = screen.getChildFragmentManager().findFragmentByTag("DataPlanBottomSheet");
-        RecyclerView plans = sheet.requireView().findViewById(R.id.plans_rv);
-        SignedInApp.waitUntil(() -> plans.getAdapter().getItemCount() > 0);
-        SignedInApp.tapRow(plans, 0);
         double cost = Double.parseDouble(screen.getBinding().amountText.getText().replaceAll("[^0-9.]", ""));
         SignedInApp.waitUntil(() -> screen.getBinding().makePurchaseBtn.isEnabled());
         screen.getBinding().makePurchaseBtn.performClick();

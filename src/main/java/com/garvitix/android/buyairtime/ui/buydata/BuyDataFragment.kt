@@ -144,7 +144,7 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
         binding.makePurchaseBtn.isEnabled = false
         val phoneValidator = TitledEditTextRxValidator(binding.phoneNo, 1)
         phoneValidator.add(NotEmptyValidator())
-        phoneValidator.add(MaxLengthValidator(11))
+        phoneValidator.add(MaxLengthValidator(13)) // 11 digits and the two dashes that PhoneEntryFormatter types in
         phoneValidator.add(PhoneNumberValidator())
         val observables = arrayOf(
             TitledEditTextRxValidator(binding.phoneNo, 1).asObservable(),
