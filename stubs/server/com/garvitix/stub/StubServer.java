@@ -4,7 +4,7 @@
  * with the JSON shapes of the app's network models, computed from state it keeps in memory: users
  * with PIN, session and device tokens, a wallet balance and its transactions, beneficiaries, debit and
  * virtual cards, vouchers, USSD codes, safes, overdrafts, scheduled payments, bill requests, settings,
- * apps, stores and cash-out tokens. One-time codes are printed on its console; nothing is sent.
+ * apps, stores and cash-out tokens, and the card payment (3-D Secure) page. One-time codes are printed on its console; nothing is sent.
  * Errors answer with a non-2xx status and {"success":false,"message":...}, which the app's
  * handleError reads; a missing or unknown session token answers 401.
  * Start: java -cp <gson.jar> stubs/server/com/garvitix/stub/StubServer.java [port]
@@ -65,6 +65,9 @@ public final class StubServer {
     interface Handler { Object on(Req r); }
 
     record Route(String method, Pattern path, List<String> names, boolean open, Handler h) {}
+
+    /** A web page for the app's WebView rather than JSON; with a location, a redirect there. */
+    record Page(String html, String location) {}
 
     static final class Fail extends RuntimeException {
         final int status;
@@ -140,8 +143,12 @@ public final class StubServer {
             status = 500;
             out = map("success", false, "message", String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (out instanceof Page p ? p.html() : gson.toJson(out)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof Page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        if (out instanceof Page p && p.location() != null) {
+            ex.getResponseHeaders().set("Location", p.location());
+            status = 302;
+        }
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
@@ -978,10 +985,18 @@ public final class StubServer {
                 "name", c.firstName + " " + c.lastName, "zip", "100001", "address", "Garvitix, Lagos", "frozen", c.frozen);
     }
 
-    /** A card payment that waits for the one-time code printed on the console. */
+    /** Where the card payment page sends the WebView when it is done; the app closes its web page there (paystack_close_url). */
+    static final String CLOSE_URL = "https://standard.paystack.co/close";
+
+    /**
+     * A card payment that waits for the one-time code printed on the console: typed in the app, or for a Mastercard (3-D Secure)
+     * on the payment page at url, which the app opens in a WebView.
+     */
     Map<String, Object> payment(User u, String kind, Card card, double amount) {
-        Map<String, Object> p = map("_id", id(), "reference", "CRD" + digits(10), "garvitixReference", "GVX" + digits(10),
-                "amount", amount, "amountPaid", 0.0, "status", "send_otp", "url", null, "kind", kind, "cardId", card.id, "otp", digits(6));
+        String reference = "CRD" + digits(10);
+        boolean web = "mastercard".equals(card.brand);
+        Map<String, Object> p = map("_id", id(), "reference", reference, "garvitixReference", "GVX" + digits(10), "amount", amount, "amountPaid", 0.0,
+                "status", web ? "open_url" : "send_otp", "url", web ? baseUrl() + "3ds/" + reference : null, "kind", kind, "cardId", card.id, "otp", digits(6));
         u.payments.put((String) p.get("reference"), p);
         console.println("[one-time code] card ending " + card.last4 + " payment " + p.get("reference") + ": " + p.get("otp"));
         return p;
@@ -995,6 +1010,18 @@ public final class StubServer {
         Map<String, Object> data = new LinkedHashMap<>(t);
         data.putAll(map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance)));
         return ok("message", p.get("status"), "data", data);
+    }
+
+    /** A payment whose code was given: a linked card is kept, a top-up credits the wallet. */
+    Map<String, Object> complete(User u, Map<String, Object> p) {
+        Card c = find(u.cards, x -> x.id.equals(p.get("cardId")), "Card");
+        if ("link".equals(p.get("kind"))) {
+            c.status = "active";
+            randomDebit(c); // the add-card screens ask for this amount right after the link
+        } else credit(u, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
+        p.put("status", "success");
+        p.put("amountPaid", p.get("amount"));
+        return p;
     }
 
     void randomDebit(Card c) {
@@ -1046,14 +1073,20 @@ public final class StubServer {
             if (!"send_otp".equals(p.get("status"))) throw new Fail(400, "This payment is already " + p.get("status"));
             String code = r.str(r.str("param"));
             if (!p.get("otp").equals(code)) throw new Fail(400, "Incorrect code");
-            Card c = find(r.user.cards, x -> x.id.equals(p.get("cardId")), "Card");
-            if ("link".equals(p.get("kind"))) {
-                c.status = "active";
-                randomDebit(c); // the add-card screens ask for this amount right after the link
-            } else credit(r.user, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
-            p.put("status", "success");
-            p.put("amountPaid", p.get("amount"));
-            return paymentJson(r.user, p);
+            return paymentJson(r.user, complete(r.user, p));
+        });
+        // The 3-D Secure page: a form for the printed code; once it is right the payment completes and the page ends at CLOSE_URL.
+        on("GET", "3ds/{reference}", true, r -> new Page("<form method=\"post\"><p>Enter the code that your bank sent</p>"
+                + "<input name=\"otp\" inputmode=\"numeric\"><button>Authorize</button></form>", null));
+        on("POST", "3ds/{reference}", true, r -> {
+            for (User u : byId.values()) {
+                Map<String, Object> p = u.payments.get(r.str("reference"));
+                if (p == null || !"open_url".equals(p.get("status"))) continue;
+                if (!p.get("otp").equals(r.str("otp"))) throw new Fail(400, "Incorrect code");
+                complete(u, p);
+                return new Page("", CLOSE_URL);
+            }
+            throw new Fail(404, "Unknown payment reference");
         });
         on("GET", "v1/users/{userId}/cards/payment/{reference}/status", false, r -> {
             Map<String, Object> p = r.user.payments.get(r.str("reference"));
