@@ -7,21 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.cards.ui.addcard.FundingVerificationFragment;
 import com.garvitix.android.cards.ui.addcard.RandomDebitInputFragment;
 import com.garvitix.android.core.views.TitledEditText;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.CardApi;
 import unnamed.CardNetworkModel;
 
@@ -86,6 +94,61 @@ public class DebitCardJobsTest {
     SignedInApp.waitUntil(add::isFinishing);
     assertTrue(card(id).isVerified());
     assertEquals(1000 + Double.parseDouble(debited), SignedInApp.balance(id), 0.001);
+  }
+
+  /** A Mastercard is linked on its bank's 3-D Secure page: the app opens it in a web view and checks the payment once the page ends. */
+  @Test
+  public void linksACardOnTheWebVerificationPage() throws Exception {
+    String id = SignedInApp.signIn("08032220003");
+    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
+    SignedInApp.screen(list).requireView().findViewById(R.id.use_new_card).performClick();
+    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
+    Fragment form = SignedInApp.screen(add);
+    type(form, R.id.card_number_edit_text, "5555555555554444");
+    type(form, R.id.date_edittext, "12/39");
+    type(form, R.id.cvv_edittext, "123");
+    click(form, R.id.proceed_with_card);
+    SignedInApp.waitUntil(() -> !form.getChildFragmentManager().getFragments().isEmpty());
+    form.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.proceed_verify_action).performClick();
+    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
+    Fragment verification = SignedInApp.screen(add);
+    SignedInApp.waitUntil(() -> verification.getChildFragmentManager().findFragmentByTag("web_view_dialog") != null);
+    WebView web = verification.getChildFragmentManager().findFragmentByTag("web_view_dialog").requireView().findViewById(R.id.webview);
+    // The page's form, sent as the web view would: the bank's code, then the page ends where the app closes it.
+    java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+    page.setInstanceFollowRedirects(false);
+    page.setDoOutput(true);
+    page.getOutputStream().write(("otp=" + SignedInApp.printed("card ending 4444 payment \\w+: (\\d+)")).getBytes());
+    assertEquals(302, page.getResponseCode());
+    shadowOf(web).getWebViewClient().onPageFinished(web, page.getHeaderField("Location"));
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the app checks the payment 5 seconds later
+    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof RandomDebitInputFragment);
+    assertTrue(card(id).getPan().endsWith("4444"));
+  }
+
+  /** A row swiped open stands on its delete button; a tap there and the notice's confirmation remove the card on the backend and in the list. */
+  @Test
+  public void removesACardSwipedOpen() throws Exception {
+    String id = SignedInApp.signIn("08032220004");
+    SignedInApp.topUpByCard(id, 1000);
+    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
+    SignedInApp.waitUntil(() -> row(list) != null);
+    RecyclerView cards = (RecyclerView) row(list).itemView.getParent();
+    Field helper = ItemTouchHelper.class.getDeclaredField("mCallback"); // the callback the list's swipe helper was attached with
+    helper.setAccessible(true);
+    ItemTouchHelper.Callback swipe = null;
+    for (int i = 0; i < cards.getItemDecorationCount(); i++)
+      if (cards.getItemDecorationAt(i) instanceof ItemTouchHelper) swipe = (ItemTouchHelper.Callback) helper.get(cards.getItemDecorationAt(i));
+    // The finger drags the row 400 px to the left and lifts, as the helper reports it; the list draws the button.
+    swipe.onChildDraw(new Canvas(), cards, row(list), -400f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+    cards.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    cards.draw(new Canvas(Bitmap.createBitmap(cards.getWidth(), cards.getHeight(), Bitmap.Config.ARGB_8888)));
+    View item = row(list).itemView;
+    cards.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, item.getRight() - 50, (item.getTop() + item.getBottom()) / 2f, 0));
+    Fragment screen = SignedInApp.screen(list);
+    screen.getChildFragmentManager().findFragmentByTag("notice_dialog").requireView().findViewById(R.id.positive_btn).performClick();
+    SignedInApp.waitUntil(() -> cards.getAdapter().getItemCount() == 0);
+    assertTrue(SignedInApp.api().create(CardApi.class).getCards(id).blockingFirst().getCards().isEmpty());
   }
 
   private static RecyclerView.ViewHolder row(FragmentActivity list) {
