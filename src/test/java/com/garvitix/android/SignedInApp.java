@@ -97,7 +97,11 @@ public final class SignedInApp {
     java.lang.reflect.Field field = Class.forName("org.jetbrains.anko.AsyncKt").getDeclaredField("executor");
     field.setAccessible(true);
     java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
-    for (int i = 0; i < 100 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50);
+    // A task handed to an idle thread is counted neither as queued nor as active for a moment: all done means done three times running.
+    for (int i = 0, idle = 0; i < 200 && idle < 3; i++) {
+      Thread.sleep(50);
+      idle = pool.getActiveCount() == 0 && pool.getCompletedTaskCount() == pool.getTaskCount() ? idle + 1 : 0;
+    }
   }
 
   /** The backend's API with the signed-in user's session, as the app's client sends it. */
