@@ -8,10 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.notifications.ui.NotificationsActivity;
+import java.lang.reflect.Field;
 import java.util.List;
 import android.hardware.biometrics.BiometricManager;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +28,8 @@ import unnamed.NotificationsService;
 
 /**
  * Notifications from their intent action: the announcements list shows the server's notice of the top-up and marks it read;
- * the requests list shows the stores' pending bills, and accepting one with the PIN pays it from the wallet.
+ * a swiped announcement is deleted; the requests list shows the stores' pending bills, and accepting one with the PIN pays it from
+ * the wallet, rejecting one pays nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJourneyTest {
@@ -50,7 +53,7 @@ public class NotificationsJourneyTest {
 
     Fragment requests = pages.get(1);
     RecyclerView bills = requests.requireView().findViewById(R.id.bills_recycler);
-    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() == 4);
+    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 3); // the four bills, less the last if the other test rejected it first
     bills.measure(0, 0);
     bills.layout(0, 0, 1000, 3000);
     View first = bills.getChildAt(0);
@@ -61,5 +64,41 @@ public class NotificationsJourneyTest {
     SignedInApp.waitUntil(() -> SignedInApp.balance(id) < 5000);
     assertEquals(5000 - 2000, SignedInApp.balance(id), 0.001);
     assertTrue(shown, shown.contains("2,000"));
+  }
+
+  @Test
+  public void deletesASwipedAnnouncementAndRejectsABillWithNothingPaid() throws Exception {
+    String id = SignedInApp.signIn("08035550302");
+    SignedInApp.topUp(1000);
+    FragmentActivity activity = Robolectric.buildActivity(NotificationsActivity.class,
+        new Intent("com.garvitix.android.intents.OPEN_NOTIFICATIONS")).setup().get();
+    List<Fragment> pages = SignedInApp.screen(activity).getChildFragmentManager().getFragments();
+    NotificationsService service = SignedInApp.api().create(NotificationsService.class);
+
+    RecyclerView announcements = pages.get(0).requireView().findViewById(R.id.notifications_recycler);
+    SignedInApp.waitUntil(() -> announcements.getAdapter().getItemCount() == 1);
+    Field helper = ItemTouchHelper.class.getDeclaredField("mCallback"); // the callback the list's swipe helper was attached with
+    helper.setAccessible(true);
+    for (int i = 0; i < announcements.getItemDecorationCount(); i++)
+      if (announcements.getItemDecorationAt(i) instanceof ItemTouchHelper) // the helper reports the row swiped out to the left
+        ((ItemTouchHelper.Callback) helper.get(announcements.getItemDecorationAt(i))).onSwiped(row(announcements, 0), ItemTouchHelper.LEFT);
+    assertEquals(0, announcements.getAdapter().getItemCount());
+    SignedInApp.waitUntil(() -> service.fetchNotifications().blockingFirst().getData().getNotifications().isEmpty());
+
+    Fragment requests = pages.get(1);
+    RecyclerView bills = requests.requireView().findViewById(R.id.bills_recycler);
+    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 3);
+    View last = row(bills, bills.getAdapter().getItemCount() - 1).itemView;
+    String shown = ((TextView) last.findViewById(R.id.notification_body_textView)).getText().toString();
+    last.findViewById(R.id.decline_bill_btn).performClick();
+    SignedInApp.enterPin(requests);
+    SignedInApp.waitUntil(() -> service.fetchPendingBills().blockingFirst().getData().stream().noneMatch(b -> shown.startsWith(b.getSenderName())));
+    assertEquals(1000, SignedInApp.balance(id), 0.001);
+  }
+
+  private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 3000);
+    return list.findViewHolderForAdapterPosition(position);
   }
 }

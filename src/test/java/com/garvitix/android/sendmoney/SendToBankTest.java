@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -12,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
@@ -31,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BanksService;
 
-/** Sending money to a bank account in the real app: found by number and bank, paid with its charge, saved and picked again. */
+/** Sending money to a bank account in the real app: found by number and bank, paid with its charge, saved, picked again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen shows all the lists' rows
 public class SendToBankTest {
@@ -122,5 +126,33 @@ public class SendToBankTest {
     Fragment enter = SignedInApp.screen(bank);
     enter.requireView().findViewById(R.id.enter_account_number).performClick();
     assertEquals("₦150.00", ((TitledEditText) SignedInApp.screen(bank).requireView().findViewById(R.id.amount_text)).getText());
+  }
+
+  @Test
+  public void aSavedAccountSwipedOpenIsDeletedAfterTheNotice() throws Exception {
+    String me = SignedInApp.signIn("08032220005");
+    BanksService banks = SignedInApp.api().create(BanksService.class);
+    banks.addBeneficiary(me, java.util.Map.of("bank_code", SignedInApp.printed("\\[bank account\\] .+ \\((\\d+)\\) \\d+ .+"),
+        "account_number", SignedInApp.printed("\\[bank account\\] .+ \\(\\d+\\) (\\d+) .+"),
+        "bank_name", SignedInApp.printed("\\[bank account\\] (.+) \\(\\d+\\) \\d+ .+"))).blockingFirst();
+    FragmentActivity activity = SignedInApp.fromHome(R.id.action_homeFragment_to_sendMoneyToBankActivity);
+    RecyclerView saved = SignedInApp.screen(activity).requireView().findViewById(R.id.bank_accounts);
+    SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
+    ShadowLooper.idleMainLooper();
+    java.lang.reflect.Field helper = ItemTouchHelper.class.getDeclaredField("mCallback"); // the callback the list's swipe helper was attached with
+    helper.setAccessible(true);
+    ItemTouchHelper.Callback swipe = null;
+    for (int i = 0; i < saved.getItemDecorationCount(); i++)
+      if (saved.getItemDecorationAt(i) instanceof ItemTouchHelper) swipe = (ItemTouchHelper.Callback) helper.get(saved.getItemDecorationAt(i));
+    // The finger drags the row 400 px to the left and lifts; the list draws the delete button, and a tap on it asks first.
+    RecyclerView.ViewHolder row = saved.findViewHolderForAdapterPosition(0);
+    View item = row.itemView;
+    swipe.onChildDraw(new Canvas(), saved, row, -400f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+    saved.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    saved.draw(new Canvas(Bitmap.createBitmap(saved.getWidth(), saved.getHeight(), Bitmap.Config.ARGB_8888)));
+    saved.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, item.getRight() - 50, (item.getTop() + item.getBottom()) / 2f, 0));
+    SignedInApp.screen(activity).getChildFragmentManager().findFragmentByTag("notice_dialog").requireView().findViewById(R.id.positive_btn).performClick();
+    SignedInApp.waitUntil(() -> saved.getAdapter().getItemCount() == 0);
+    assertTrue(banks.fetchBeneficiaries(me).blockingFirst().getBeneficiaries().isEmpty());
   }
 }
