@@ -48,18 +48,7 @@ public class DebitCardJobsTest {
   @Test
   public void linksANewCardAndVerifiesItByTheDebitedAmount() throws Exception {
     String id = SignedInApp.signIn("08032220001");
-    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
-    SignedInApp.screen(list).requireView().findViewById(R.id.use_new_card).performClick();
-    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
-    Fragment form = SignedInApp.screen(add);
-    type(form, R.id.card_number_edit_text, "4111111111111111");
-    type(form, R.id.date_edittext, "12/39");
-    type(form, R.id.cvv_edittext, "123");
-    click(form, R.id.proceed_with_card);
-    SignedInApp.waitUntil(() -> !form.getChildFragmentManager().getFragments().isEmpty()); // the random-debit notice
-    Fragment notice = form.getChildFragmentManager().getFragments().get(0);
-    notice.requireView().findViewById(R.id.proceed_verify_action).performClick();
-    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
+    FragmentActivity add = addCard(open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION")), "4111111111111111");
     Fragment otp = SignedInApp.screen(add);
     SignedInApp.waitUntil(() -> otp.requireView().findViewById(R.id.confirm_card_option).hasOnClickListeners());
     type(otp, R.id.input_et, SignedInApp.printed("card ending 1111 payment \\w+: (\\d+)"));
@@ -100,17 +89,7 @@ public class DebitCardJobsTest {
   @Test
   public void linksACardOnTheWebVerificationPage() throws Exception {
     String id = SignedInApp.signIn("08032220003");
-    FragmentActivity list = open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION"));
-    SignedInApp.screen(list).requireView().findViewById(R.id.use_new_card).performClick();
-    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
-    Fragment form = SignedInApp.screen(add);
-    type(form, R.id.card_number_edit_text, "5555555555554444");
-    type(form, R.id.date_edittext, "12/39");
-    type(form, R.id.cvv_edittext, "123");
-    click(form, R.id.proceed_with_card);
-    SignedInApp.waitUntil(() -> !form.getChildFragmentManager().getFragments().isEmpty());
-    form.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.proceed_verify_action).performClick();
-    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
+    FragmentActivity add = addCard(open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION")), "5555555555554444");
     Fragment verification = SignedInApp.screen(add);
     SignedInApp.waitUntil(() -> verification.getChildFragmentManager().findFragmentByTag("web_view_dialog") != null);
     WebView web = verification.getChildFragmentManager().findFragmentByTag("web_view_dialog").requireView().findViewById(R.id.webview);
@@ -149,6 +128,21 @@ public class DebitCardJobsTest {
     screen.getChildFragmentManager().findFragmentByTag("notice_dialog").requireView().findViewById(R.id.positive_btn).performClick();
     SignedInApp.waitUntil(() -> cards.getAdapter().getItemCount() == 0);
     assertTrue(SignedInApp.api().create(CardApi.class).getCards(id).blockingFirst().getCards().isEmpty());
+  }
+
+  /** From the card list, sends a new card's details on the add-card screens and takes the random-debit notice; returns the activity, at verification. */
+  private static FragmentActivity addCard(FragmentActivity list, String pan) throws Exception {
+    SignedInApp.screen(list).requireView().findViewById(R.id.use_new_card).performClick();
+    FragmentActivity add = open(shadowOf(list).getNextStartedActivity());
+    Fragment form = SignedInApp.screen(add);
+    type(form, R.id.card_number_edit_text, pan);
+    type(form, R.id.date_edittext, "12/39");
+    type(form, R.id.cvv_edittext, "123");
+    click(form, R.id.proceed_with_card);
+    SignedInApp.waitUntil(() -> !form.getChildFragmentManager().getFragments().isEmpty()); // the random-debit notice
+    form.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.proceed_verify_action).performClick();
+    SignedInApp.waitUntil(() -> SignedInApp.screen(add) instanceof FundingVerificationFragment);
+    return add;
   }
 
   private static RecyclerView.ViewHolder row(FragmentActivity list) {
