@@ -108,6 +108,12 @@ public class AmountFormatter {
         return phoneNumber != null && PHONE.matcher(phoneNumber.replaceAll("[\\s-]", "")).matches();
     }
 
+    /** The number without spaces and dashes, a local leading "0" replaced by the country code: ("0805-777-1234", "") gives "8057771234". */
+    public static String cleanPhoneNumber(String phoneNumber, String countryCode) {
+        String digits = phoneNumber.replaceAll("[\\s-]", "");
+        return digits.startsWith("0") ? countryCode + digits.substring(1) : digits;
+    }
+
     public static boolean isValidEmail(String email) {
         return email != null && EMAIL.matcher(email.trim()).matches();
     }

@@ -14,6 +14,12 @@ fun String.toInternationalFormat(): String = if (startsWith("0")) "234" + substr
 /** A contact's number as the phone fields take it, local and digits only: "+234 803 123 4567" -> "08031234567". */
 fun String.formatPhoneNo(): String = formatPhoneNumber().removePrefix("+").let { if (it.startsWith("234")) "0" + it.substring(3) else it }
 
+/** The number in international form, as AmountFormatter.cleanPhoneNumber gives it: "0805-777-1234" -> "2348057771234". */
+fun String.cleanPhoneNumber(countryCode: String = "234"): String = AmountFormatter.cleanPhoneNumber(this, countryCode)
+
+/** The number without a leading "0": "08057771234" -> "8057771234". */
+fun String.ignoreLeadingZero(): String = removePrefix("0")
+
 fun prependCountryCode(countryCode: String, phoneNumber: String): String = countryCode + phoneNumber
 
 /** Digits only, after an optional "+" and the entry formatter's spaces and dashes. */

@@ -22,6 +22,7 @@ import com.garvitix.android.validation.TextInputLayoutRxValidator
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
+import unnamed.AmountFormatter
 import unnamed.CombinedValidator
 import unnamed.ContinueButtonObserver
 import unnamed.LengthValidator
@@ -32,7 +33,6 @@ import unnamed.PhoneNumberEntryViewModel
 import unnamed.PhoneNumberInputFragmentDirections
 import unnamed.PhoneNumberTermsListener
 import unnamed.PhoneNumberValidator
-import unnamed.formatPhoneNumber
 
 /**
  * Phone number entry. Submitting sends the full number to the view model. A known user goes to
@@ -137,7 +137,9 @@ class PhoneNumberInputFragment : BaseFragment(R.layout.fragment_phone_number_inp
             // The country code loses its "+" and surrounding spaces before the cleaned local
             // number is appended, e.g. "+234" gives the prefix "234".
             viewModel.validatePhoneNumber(
-                "${binding.countryCode.text.toString().replace("+", "").trim()}${binding.phoneNumber.text.toString().formatPhoneNumber()}"
+                "${binding.countryCode.text.toString().replace("+", "").trim()}${AmountFormatter.cleanPhoneNumber(
+                    binding.phoneNumber.text.toString(), ""
+                )}"
             )
         }
         binding.phoneNumber.onDrawableEndClick { text.clear() }

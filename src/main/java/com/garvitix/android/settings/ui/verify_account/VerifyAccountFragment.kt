@@ -39,8 +39,8 @@ import unnamed.PhoneNumberValidator
 import unnamed.RxCombineValidator
 import unnamed.VerifyAccountDialogCallbacks
 import unnamed.KotlinUnit
-import unnamed.formatPhoneNumber
-import unnamed.toInternationalFormat
+import unnamed.cleanPhoneNumber
+import unnamed.ignoreLeadingZero
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
@@ -335,7 +335,7 @@ class VerifyAccountFragment : BaseFragment(R.layout.fragment_verify_account) {
 
     private fun submitOtp(otp: String?) {
         viewModel.verifyBvnOtp(
-            binding.mobileNumber.getText().trim().formatPhoneNumber().toInternationalFormat(),
+            binding.mobileNumber.getText().trim().cleanPhoneNumber().ignoreLeadingZero(),
             otp,
             binding.bvn.getText()
         )
