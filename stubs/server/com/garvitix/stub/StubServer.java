@@ -561,6 +561,7 @@ public final class StubServer {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Enter a valid email address");
             r.user.pendingEmail = email;
             sendOtp(r.user, "email", email);
+            console.println("[link] email for " + email + ": https://wallet.example/verify?token=" + r.user.otp); // opens the app's AuthActivity
             return ok("message", "A code was sent to " + email);
         });
         on("POST", "v1/settings/updateprofileemail/confirm", false, r -> {
