@@ -17,9 +17,7 @@ fun Fragment.handleSmsReceiver(failure: () -> Unit = {}, success:(otp:String) ->
     context?.let {context ->
         val client = SmsRetriever.getClient(context)
         client
-            // The user-consent request (startSmsUserConsent) is not in the served
-            // play-services-auth-api-phone 17.0.0; the SMS retriever it offers is started instead.
-            .startSmsRetriever()
+            .startSmsUserConsent(null)
             .addOnSuccessListener {
                 //do nothing. prompt shown
             }

@@ -37,7 +37,7 @@ class SmsBroadCastReceiver(private val context: Context, lifecycle:LifecycleOwne
             when (smsRetrieverStatus.statusCode) {
                 CommonStatusCodes.SUCCESS -> {
                     // Get consent intent
-                    val consentIntent = extras.getParcelable<Intent>("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT") // SmsRetriever.EXTRA_CONSENT_INTENT: the served play-services-auth-api-phone (17.0.0) predates it
+                    val consentIntent = extras.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
                     // Failing to open the consent screen is reported as a timeout, so the caller
                     // takes its failure path.
                     try {
@@ -62,7 +62,7 @@ class SmsBroadCastReceiver(private val context: Context, lifecycle:LifecycleOwne
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         // Register for SMS retrieved intent
-        context.registerReceiver(this, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null)
+        context.registerReceiver(this, intentFilter, SmsRetriever.SEND_PERMISSION, null)
         Log.d("SMS_CONTENT", "LISTENING")
     }
 
