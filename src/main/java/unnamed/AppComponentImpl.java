@@ -2010,7 +2010,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // The auth remote takes eight providers. The password manager and the user network mapper must
     // be assigned above this line.
-    authRemoteImplProvider = new AuthRepositoryFactory(providesAuthServiceProvider,    providesTokenManagerProvider,    bindsUserIdManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    userNetworkModelMapperProvider,    bindsSettingsManagerProvider,    providesFirebaseMessagingProvider);
+    authRemoteImplProvider = new AuthRepositoryFactory(providesAuthServiceProvider,    providesTokenManagerProvider,    bindsUserIdManagerProvider,    bindsPasswordManagerProvider,    bindsIDeviceTokenManagerProvider,    userNetworkModelMapperProvider,    bindsSettingsManagerProvider,    providesFirebaseMessagingProvider,    providesUserRemoteImplProvider);
 
     providesAuthRemoteProvider = new AuthRemoteFactory(networkModule, authRemoteImplProvider);
 

@@ -15,6 +15,7 @@ public final class AuthRepositoryFactory implements Provider3 {
 	private final Provider3<ViewStateController> iSettingsManagerProvider;
 	private final Provider3<PasswordManager> userPasswordManagerProvider;
 	private final Provider3<FirebaseMessaging> firebaseMessagingProvider;
+	private final Provider3<UserRemote> userRemoteProvider;
 
 	/**
 	 * Parameter order here differs from field order. Callers must pass the providers in this
@@ -27,7 +28,8 @@ public final class AuthRepositoryFactory implements Provider3 {
 			Provider3<DeviceTokenManager> deviceTokenManagerProvider,
 			Provider3<UserNetworkModelMapper> userNetworkModelMapperProvider,
 			Provider3<ViewStateController> iSettingsManagerProvider,
-			Provider3<FirebaseMessaging> firebaseMessagingProvider) {
+			Provider3<FirebaseMessaging> firebaseMessagingProvider,
+			Provider3<UserRemote> userRemoteProvider) {
 		this.authServiceProvider = authServiceProvider;
 		this.authTokenManagerProvider = authTokenManagerProvider;
 		this.userIdManagerProvider = userIdManagerProvider;
@@ -36,6 +38,7 @@ public final class AuthRepositoryFactory implements Provider3 {
 		this.userNetworkModelMapperProvider = userNetworkModelMapperProvider;
 		this.iSettingsManagerProvider = iSettingsManagerProvider;
 		this.firebaseMessagingProvider = firebaseMessagingProvider;
+		this.userRemoteProvider = userRemoteProvider;
 	}
 
 	@Override
@@ -50,6 +53,7 @@ public final class AuthRepositoryFactory implements Provider3 {
 				deviceTokenManagerProvider.get(),
 				userNetworkModelMapperProvider.get(),
 				iSettingsManagerProvider.get(),
-				firebaseMessagingProvider.get());
+				firebaseMessagingProvider.get(),
+				userRemoteProvider.get());
 	}
 }

@@ -29,6 +29,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     private final UserNetworkModelMapper userNetworkModelMapper;
     private final ViewStateController iSettingsManager;
     private final FirebaseMessaging firebaseMessaging;
+    private final UserRemote userRemote;
 
     public AuthRepositoryImpl(AuthService authService,
                           SessionStore authTokenManager,
@@ -37,7 +38,8 @@ public final class AuthRepositoryImpl implements AuthRemote {
                           DeviceTokenManager deviceTokenManager,
                           UserNetworkModelMapper userNetworkModelMapper,
                           ViewStateController iSettingsManager,
-                          FirebaseMessaging firebaseMessaging) {
+                          FirebaseMessaging firebaseMessaging,
+                          UserRemote userRemote) {
         Intrinsics.checkNotNullParameter(authService, "authService");
         Intrinsics.checkNotNullParameter(authTokenManager, "authTokenManager");
         Intrinsics.checkNotNullParameter(userIdManager, "userIdManager");
@@ -54,6 +56,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         this.userNetworkModelMapper = userNetworkModelMapper;
         this.iSettingsManager = iSettingsManager;
         this.firebaseMessaging = firebaseMessaging;
+        this.userRemote = userRemote;
     }
 
     @Override
@@ -333,7 +336,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public static final void updateFirebaseToken(AuthRepositoryImpl repository) {
         FirebaseMessaging firebaseMessaging = repository.firebaseMessaging;
         Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
-        Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging));
+        Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging, repository.userRemote, repository.userIdManager.getValue()));
         Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
         completable.subscribe();

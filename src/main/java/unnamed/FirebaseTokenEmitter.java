@@ -5,20 +5,25 @@ import io.reactivex.CompletableOnSubscribe;
 import stubs.firebase.FirebaseMessaging;
 
 /**
- * Asks Firebase messaging for the device's push token after sign-in; completes when the token is
- * there and fails with the task's error otherwise.
+ * Asks Firebase messaging for the device's push token after sign-in and hands it to the server as
+ * the user's; completes when the token is there and fails with the task's error otherwise.
  */
 public final class FirebaseTokenEmitter implements CompletableOnSubscribe {
     private final FirebaseMessaging firebaseMessaging;
+    private final UserRemote userRemote;
+    private final String userId;
 
-    public FirebaseTokenEmitter(FirebaseMessaging firebaseMessaging) {
+    public FirebaseTokenEmitter(FirebaseMessaging firebaseMessaging, UserRemote userRemote, String userId) {
         this.firebaseMessaging = firebaseMessaging;
+        this.userRemote = userRemote;
+        this.userId = userId;
     }
 
     @Override
     public void subscribe(CompletableEmitter emitter) {
         firebaseMessaging.getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
+                userRemote.updateFirebaseToken(task.getResult(), userId);
                 emitter.onComplete();
             } else {
                 emitter.tryOnError(task.getException() != null ? task.getException() : new IllegalStateException("No push token"));

@@ -69,7 +69,8 @@ public final class SignedInApp {
     DeviceTokenStore deviceToken = new DeviceTokenStore(app);
     DBClass db = Room.databaseBuilder(app, DBClass.class, "garvitix_database").allowMainThreadQueries().build();
     AuthDataRepository auth = new AuthDataRepository(new AuthRepositoryImpl(api().create(AuthService.class), new AuthPreferences(app), userId,
-        new PasswordManagerImpl(app), deviceToken, new UserNetworkModelMapper(), new SettingsManager(app), FirebaseMessaging.getInstance()),
+        new PasswordManagerImpl(app), deviceToken, new UserNetworkModelMapper(), new SettingsManager(app), FirebaseMessaging.getInstance(),
+        new unnamed.UserRepositoryImpl(api().create(ProfileApi.class), new unnamed.VerifyUserEmailMapper(), new UserNetworkModelMapper())),
         new AnalyticsRemoteImpl(FirebaseAnalytics.getInstance(app), MixpanelAPI.getInstance(app, "test")), null,
         new UserCacheImpl(db.userDao(), userId, deviceToken, new ModelEntityMapper3()), null, null, userId, null,
         new TaskSchedulerImpl(WorkManager.getInstance(app)), new DomainEntityMapper(), new UserEntityMapper(new DomainEntityMapper()));
