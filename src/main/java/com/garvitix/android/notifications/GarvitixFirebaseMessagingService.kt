@@ -204,7 +204,7 @@ class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
                     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val channel = NotificationChannel(channelId.hashCode().toString(), channelId, NotificationManager.IMPORTANCE_DEFAULT)
+                    val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
                     notificationManager.createNotificationChannel(channel)
                 }
 
