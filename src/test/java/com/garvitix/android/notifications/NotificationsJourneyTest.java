@@ -1,9 +1,14 @@
 package com.garvitix.android.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -13,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.notifications.ui.NotificationsActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import java.lang.reflect.Field;
 import java.util.List;
 import android.hardware.biometrics.BiometricManager;
@@ -29,7 +35,7 @@ import unnamed.NotificationsService;
 /**
  * Notifications from their intent action: the announcements list shows the server's notice of the top-up and marks it read;
  * a swiped announcement is deleted; the requests list shows the stores' pending bills, and accepting one with the PIN pays it from
- * the wallet, rejecting one pays nothing.
+ * the wallet, rejecting one pays nothing; a plain push is shown on a channel that the app created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJourneyTest {
@@ -94,6 +100,18 @@ public class NotificationsJourneyTest {
     SignedInApp.enterPin(requests);
     SignedInApp.waitUntil(() -> service.fetchPendingBills().blockingFirst().getData().stream().noneMatch(b -> shown.startsWith(b.getSenderName())));
     assertEquals(1000, SignedInApp.balance(id), 0.001);
+  }
+
+  @Test
+  public void showsAPlainPushOnItsChannel() {
+    Bundle data = new Bundle();
+    data.putString("title", "Wallet funded");
+    data.putString("message_body", "Your wallet received 5,000");
+    Robolectric.setupService(GarvitixFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Notification shown = shadowOf(manager).getNotification(16);
+    assertEquals("Wallet funded", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    assertNotNull(manager.getNotificationChannel(shown.getChannelId())); // Android 8+ shows no notification on a channel that doesn't exist
   }
 
   private static RecyclerView.ViewHolder row(RecyclerView list, int position) {

@@ -83,11 +83,11 @@ public class ProfileJobsTest {
     waitUntil(() -> email.requireView().findViewById(R.id.add_email).isEnabled());
     email.requireView().findViewById(R.id.add_email).performClick();
     enterPin(email);
-    waitUntil(() -> SignedInApp.console.toString().contains("email for ada@example.com"));
+    waitUntil(() -> SignedInApp.console.toString().contains("email for ada@example.com: https"));
 
-    // The link in that email opens the app; after the PIN the code confirms the email.
-    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://garvitix.com/verify?token=" + printed("email for ada@example.com: (\\d+)")))
-        .setClass(profile, AuthActivity.class);
+    // The link in that email opens the app (the activity that its manifest resolves the link to); after the PIN its code confirms the email.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(printed("email for ada@example.com: (https://\\S+)"))).addCategory(Intent.CATEGORY_BROWSABLE);
+    assertEquals(AuthActivity.class.getName(), profile.getPackageManager().resolveActivity(link, 0).activityInfo.name);
     FragmentActivity auth = Robolectric.buildActivity(AuthActivity.class, link).setup().get();
     waitUntil(() -> screen(auth) instanceof com.garvitix.android.auth.ui.login.LoginFragment);
     ((TextView) auth.findViewById(R.id.password)).setText(SignedInApp.PIN);
