@@ -1247,12 +1247,13 @@ public final class StubServer {
                 || (f.endDate != null && f.endDate.compareTo(now()) <= 0);
     }
 
+    /** A safe as the app reads it: its yearly rate as a fraction (0.12), which the safe screens show times 100. */
     Map<String, Object> safeJson(Safe f) {
         double interest = f.rejectedInterest ? 0 : round(f.principal * f.rate / 100 * Math.max(f.duration, 365) / 365);
         return map("_id", f.id, "name", f.name, "type", f.type, "isFlex", f.flex, "balance", f.balance, "cashedOut", f.cashedOut,
                 "createdAt", f.createdAt, "depositAmount", f.depositAmount, "depositDay", f.depositDay, "depositFrequency", f.frequency,
                 "duration", f.duration, "startDate", f.startDate, "endDate", f.endDate, "maturesAt", f.duration > 0 ? plusDays(f.created, f.duration) : f.endDate,
-                "expectedCashoutTime", f.duration > 0 ? plusDays(f.created, f.duration) : f.endDate, "interestRate", f.rate,
+                "expectedCashoutTime", f.duration > 0 ? plusDays(f.created, f.duration) : f.endDate, "interestRate", f.rate / 100,
                 "interestBeforeTax", interest, "withholdingTax", round(interest * 0.1), "interestAfterTax", round(interest * 0.9),
                 "futureValue", round(f.principal + interest * 0.9), "lastDepositDate", f.lastDeposit, "nextDepositDate", f.nextDeposit,
                 "paymentSource", f.paymentMethod, "paymentSourceData", map("cardId", f.cardId), "principal", f.principal,
@@ -1376,7 +1377,7 @@ public final class StubServer {
             for (String d = f.nextDeposit; d != null && (f.endDate == null ? deposits < 12 : d.compareTo(f.endDate) <= 0) && deposits < 3660; d = nextDate(d, f.frequency)) deposits++;
             // Each deposit earns for the time left until the end: on average half the term.
             double saved = deposits * f.depositAmount, interest = f.rejectedInterest ? 0 : round(saved * f.rate / 100 / 2);
-            return ok("data", map("safe", map("name", f.name, "balance", saved, "interestRate", f.rate, "interestBeforeTax", interest,
+            return ok("data", map("safe", map("name", f.name, "balance", saved, "interestRate", f.rate / 100, "interestBeforeTax", interest,
                     "withholdingTax", round(interest * 0.1), "interestAfterTax", round(interest * 0.9), "futureValue", round(saved + interest * 0.9),
                     "maturesAt", f.endDate, "expectedCashoutTime", f.endDate, "paymentSource", f.paymentMethod,
                     "depositAmount", f.depositAmount, "depositFrequency", f.frequency, "startDate", f.startDate, "endDate", f.endDate, "savingsTarget", f.target)));

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
+import com.garvitix.android.core.views.SummaryItemView;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -63,7 +64,7 @@ public class SaveJobsTest {
     ((Spinner) view(activity, R.id.duration_spinner)).setSelection(2); // 90 days
     clickRow(activity, R.id.interest_collection_options, 0); // collect the interest now
     click(activity, R.id.next_button);
-    payFromWalletAndCreate(activity);
+    payFromWalletAndCreate(activity, "8%");
 
     SafeNetworkModel safe = safes().get(0);
     assertEquals("fixed", safe.getType());
@@ -87,7 +88,7 @@ public class SaveJobsTest {
     pickDate(activity, R.id.select_start_date); // today
     pickDate(activity, R.id.select_end_date); // three months on
     click(activity, R.id.next_button);
-    payFromWalletAndCreate(activity);
+    payFromWalletAndCreate(activity, "10%");
 
     SafeNetworkModel safe = safes().get(0);
     assertEquals("recurring", safe.getType());
@@ -100,7 +101,7 @@ public class SaveJobsTest {
   @Test
   public void savesIntoAndWithdrawsFromAFlexSafe() throws Exception {
     createSafe("type", "fixed", "name", "Rent", "principal", 3000, "duration", 30, "isFlex", true);
-    FragmentActivity details = openSafeFromSaveTab("Rent");
+    FragmentActivity details = openSafeFromSaveTab("Rent", "6%");
     click(details, R.id.save_now_btn);
     type(details, R.id.amount_text, "100000");
     confirmWithPin(details, R.id.next_button);
@@ -130,7 +131,8 @@ public class SaveJobsTest {
   public void editsARecurringSafesPlan() throws Exception {
     createSafe("type", "recurring", "name", "School", "depositFrequency", "weekly", "depositAmount", 500, "savingsTarget", 10000,
         "startDate", "2030-01-07", "endDate", "2030-12-30", "depositDay", 1);
-    FragmentActivity details = openSafeFromSaveTab("School");
+    FragmentActivity details = openSafeFromSaveTab("School", "10%");
+    showsRate(details, "10%");
     shadowOf(details).clickMenuItem(1); // edit
     EditSafeFragment edit = (EditSafeFragment) SignedInApp.screen(details);
     type(details, R.id.periodic_amount, "80000");
@@ -151,7 +153,8 @@ public class SaveJobsTest {
   @Test
   public void deletesASafePayingOutItsBalanceLessPenalty() throws Exception {
     createSafe("type", "fixed", "name", "Car", "principal", 2000, "duration", 365, "payInterestUpfront", true);
-    FragmentActivity details = openSafeFromSaveTab("Car");
+    FragmentActivity details = openSafeFromSaveTab("Car", "12%");
+    showsRate(details, "12%");
     shadowOf(details).clickMenuItem(0); // delete
     double before = SignedInApp.balance(userId);
     // 2000 for a year at 12% upfront paid 216 after tax; all of it is kept back when the safe goes early.
@@ -172,11 +175,22 @@ public class SaveJobsTest {
     return activity;
   }
 
-  /** Picks the wallet, confirms the previewed breakdown with the PIN and waits for the success dialog. */
-  private static void payFromWalletAndCreate(FragmentActivity activity) throws Exception {
+  /** Picks the wallet, checks the previewed breakdown's yearly rate, confirms it with the PIN and waits for the success dialog. */
+  private static void payFromWalletAndCreate(FragmentActivity activity, String rate) throws Exception {
     clickRow(activity, R.id.payment_methods, 0);
     click(activity, R.id.confirm_button);
+    showsRate(activity, rate);
     confirmWithPin(activity, R.id.next_button);
+  }
+
+  /** Waits for the screen's interest row to show the yearly rate, then checks it (naming what it shows instead). */
+  private static void showsRate(FragmentActivity activity, String rate) throws Exception {
+    SummaryItemView row = (SummaryItemView) view(activity, R.id.interest_pa);
+    try {
+      SignedInApp.waitUntil(() -> row.getDesc().equals(rate));
+    } catch (AssertionError e) {
+      assertEquals(rate, row.getDesc());
+    }
   }
 
   private static void confirmWithPin(FragmentActivity activity, int button) throws Exception {
@@ -186,8 +200,8 @@ public class SaveJobsTest {
     SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
   }
 
-  /** The Save tab of the app's main screen: the onboarding on first visit, then the list; tapping the safe opens its details. */
-  private static FragmentActivity openSafeFromSaveTab(String name) throws Exception {
+  /** The Save tab of the app's main screen: the onboarding on first visit, then the list (the safe with its yearly rate); tapping the safe opens its details. */
+  private static FragmentActivity openSafeFromSaveTab(String name, String rate) throws Exception {
     FragmentActivity main = open(new Intent("com.garvitix.android.intents.MAIN_ACTION"));
     ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_save);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the onboarding's pages wake up after a second
@@ -195,6 +209,7 @@ public class SaveJobsTest {
     RecyclerView list = (RecyclerView) view(main, R.id.savings_lists);
     clickRow(main, R.id.savings_lists, 0);
     assertEquals(name, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView)).getText().toString());
+    assertEquals(rate + " interest p.a.", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView5)).getText().toString());
     return open(shadowOf(main).getNextStartedActivity());
   }
 
