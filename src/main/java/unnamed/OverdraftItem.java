@@ -4,7 +4,8 @@ import com.garvitix.android.common_model.model.OverDraftStatus;
 
 /**
  * One overdraft as the borrow screens show it (built by OverDraftMapper): its id, status, the
- * date as "dd MMM yyyy", and the offered amount as a naira string.
+ * date as "dd MMM yyyy", and the accepted amount (the offered one until one is accepted) as a
+ * naira string.
  */
 public final class OverdraftItem {
     private final String id;
@@ -43,6 +44,6 @@ public final class OverdraftItem {
     }
 
     public final String getAmount() {
-        return AmountFormatter.format(offeredAmount);
+        return AmountFormatter.format(acceptedAmount > 0 ? acceptedAmount : offeredAmount);
     }
 }

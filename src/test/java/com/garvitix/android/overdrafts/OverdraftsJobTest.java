@@ -3,9 +3,11 @@ package com.garvitix.android.overdrafts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.core.views.TitledEditText;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.OverdraftsService;
 
-/** Overdrafts in the real app: the wallet's inflow earns an offer, and borrowing part of it goes through the agreement. */
+/** Overdrafts in the real app: the wallet's inflow earns an offer; borrowing part of it goes through the agreement (also after going back from it once), and the history shows what was borrowed. */
 @RunWith(RobolectricTestRunner.class)
 public class OverdraftsJobTest {
 
@@ -37,9 +39,11 @@ public class OverdraftsJobTest {
         RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
     FragmentActivity activity = Robolectric.buildActivity(OverdraftsActivity.class, intent).setup().get();
     Fragment tabs = SignedInApp.screen(activity);
-    SignedInApp.waitUntil(() -> ((TextView) tabs.requireView().findViewById(R.id.limit_text)).getText().toString().contains("1,000"));
-    ((TitledEditText) tabs.requireView().findViewById(R.id.amount_text)).getEditText().setText("50000"); // N500.00
-    tabs.requireView().findViewById(R.id.borrow_some_money_btn).performClick();
+    borrow(tabs, "50000"); // N500.00
+    assertEquals(BorrowAgreementFragment.class, SignedInApp.screen(activity).getClass());
+    activity.onBackPressed(); // back from the agreement, the borrow screen's view is a new one, its amount masked as before
+    assertEquals(tabs, SignedInApp.screen(activity));
+    borrow(tabs, "50000");
 
     Fragment agreement = SignedInApp.screen(activity);
     assertEquals(BorrowAgreementFragment.class, agreement.getClass());
@@ -47,5 +51,22 @@ public class OverdraftsJobTest {
     SignedInApp.waitUntil(() -> agreement.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
     assertEquals(5500, SignedInApp.balance(userId), 0.001); // the 500 borrowed
     assertEquals(1, SignedInApp.api().create(OverdraftsService.class).getOverdraftsByStatus("active").blockingFirst().getData().getOverdrafts().size());
+
+    // Opened again, its history tab shows what was borrowed, not the offer.
+    RecyclerView history = SignedInApp.screen(Robolectric.buildActivity(OverdraftsActivity.class, intent).setup().get())
+        .requireView().findViewById(R.id.overdrafts_recycler);
+    SignedInApp.waitUntil(() -> {
+      history.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+      history.layout(0, 0, 480, 2000);
+      RecyclerView.ViewHolder row = history.findViewHolderForAdapterPosition(0);
+      return row != null && ((TextView) row.itemView.findViewById(R.id.overdrafts_amount)).getText().toString().equals("₦500.00");
+    });
+  }
+
+  /** Once the offer shows, types the amount as a user does (the field's mask reads the digits in kobo) and taps Borrow. */
+  private static void borrow(Fragment tabs, String digits) throws Exception {
+    SignedInApp.waitUntil(() -> ((TextView) tabs.requireView().findViewById(R.id.limit_text)).getText().toString().contains("1,000"));
+    ((TitledEditText) tabs.requireView().findViewById(R.id.amount_text)).getEditText().setText(digits);
+    tabs.requireView().findViewById(R.id.borrow_some_money_btn).performClick();
   }
 }

@@ -35,13 +35,8 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
 
     override val viewModel: OverdraftViewModel by activityViewModels { viewModelFactory }
 
-    /**
-     * Lazy because requireView() only works once the view exists. First use is in onViewCreated,
-     * so the mask is bound to that view's edit text.
-     */
-    private val currencyAmountMask by lazy {
-        CurrencyEditText(requireView().findViewById<TitledEditText>(R.id.amount_text).getEditText())
-    }
+    /** Bound in onViewCreated to the edit text of the view being created (a return from the agreement makes a new one). */
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     /**
      * Its callbacks are only assigned in onViewCreated when biometrics are enabled; otherwise they
@@ -89,6 +84,7 @@ class BorrowFragment : BaseFragment(R.layout.fragment_borrow) {
                 setOutAnimation(this@BorrowFragment.context, R.anim.exit_to_left)
             }
 
+        currencyAmountMask = CurrencyEditText(view.findViewById<TitledEditText>(R.id.amount_text).getEditText())
         currencyAmountMask.attach()
 
         observe(viewModel.pendingOverdraft) { limit ->
