@@ -70,7 +70,14 @@ public class VirtualCardJobsTest {
     user("08031110002", true);
     Fragment details = details(cards());
     Fragment transactions = child(details, 0);
-    SignedInApp.waitUntil(() -> ((RecyclerView) transactions.requireView().findViewById(R.id.transaction_history_rv)).getAdapter().getItemCount() == 1);
+    RecyclerView list = transactions.requireView().findViewById(R.id.transaction_history_rv);
+    SignedInApp.waitUntil(() -> {
+      list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 480, 2000); // the tab's list lays its rows out
+      return list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null;
+    });
+    String date = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transaction_date)).getText().toString();
+    assertTrue(date, date.matches("\\d{2} [A-Z][a-z]{2}, \\d{4}")); // as the app's other lists date a row, e.g. "17 Dec, 2026"
     Fragment info = child(details, 1);
     LoadingSwitch freeze = info.requireView().findViewById(R.id.freeze_card_switch);
     freeze.getSwitch().performClick();
