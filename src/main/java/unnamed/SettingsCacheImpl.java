@@ -94,14 +94,9 @@ public final class SettingsCacheImpl implements SettingsCache {
                 return PlaybackStateCompatApi21.reverseMapWith(mapper, list);
             }
         });
-        NonEmptyAppsPredicate predicate = NonEmptyAppsPredicate.INSTANCE;
-        if (predicate == null) {
-            throw new NullPointerException("predicate is null");
-        }
-        // Empty app lists are dropped in the same way as empty permission lists, so an empty table
-        // produces no emission here.
-        Flowable filtered = mapped.filter(predicate);
-        return filtered;
+        // An empty table is emitted too (unlike empty permission lists), so the list shows that the
+        // last app was revoked.
+        return mapped;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.settings.ui.account_statement.AccountStatementFragment;
+import com.garvitix.android.settings.ui.apps_permissions.AppsFragment;
 import com.garvitix.android.settings.ui.apps_permissions.PermissionsFragment;
 import com.garvitix.android.settings.ui.verify_account.BVNVerifiedSuccessFragment;
 import java.util.Collections;
@@ -134,11 +135,13 @@ public class SettingsJobsTest {
     settings.findViewById(R.id.apps_permissions).performClick();
     RecyclerView apps = screen(settings).requireView().findViewById(R.id.apps_rv);
     waitUntil(() -> apps.getChildCount() == 1);
+    waitUntil(() -> !screen(settings).requireView().findViewById(R.id.progress).isShown()); // loaded: the progress bar goes
     apps.getChildAt(0).performClick();
     Fragment permissions = screen(settings);
     assertTrue(permissions instanceof PermissionsFragment);
     RecyclerView rows = permissions.requireView().findViewById(R.id.permissions_rv);
     waitUntil(() -> rows.getChildCount() == 3);
+    waitUntil(() -> !permissions.requireView().findViewById(R.id.progress).isShown());
     ((android.widget.CompoundButton) rows.getChildAt(0).findViewById(R.id.toggle)).setChecked(false);
     String appId = get("v1/apps").replaceAll(".*\"appId\":\"(\\w+)\".*", "$1");
     waitUntil(() -> get("v1/apps/" + appId + "/permissions").contains("\"enabled\":false"));
@@ -146,6 +149,9 @@ public class SettingsJobsTest {
     screen(settings);
     ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
     waitUntil(() -> get().contains("\"errands\":false"));
+    // Back on the apps list, it shows what the server holds: no app.
+    waitUntil(() -> screen(settings) instanceof AppsFragment && screen(settings).requireView().findViewById(R.id.empty_state).isShown());
+    assertEquals(0, ((RecyclerView) screen(settings).requireView().findViewById(R.id.apps_rv)).getChildCount());
   }
 
   @Test

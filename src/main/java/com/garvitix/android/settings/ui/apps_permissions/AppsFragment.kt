@@ -70,12 +70,12 @@ class AppsFragment: BaseFragment(LayoutIds2.fragment_apps), ItemClickListener<Ap
      */
     override fun showLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        progress.hide()
+        progress.show()
     }
 
     override fun hideLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        progress.show()
+        progress.hide()
     }
 
     override fun onItemClick(data: AppsModel) {

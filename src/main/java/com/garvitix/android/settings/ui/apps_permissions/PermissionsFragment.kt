@@ -86,12 +86,12 @@ class PermissionsFragment : BaseFragment(LayoutIds2.fragment_permissions), (Bool
 
     override fun showLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        progress.hide()
+        progress.show()
     }
 
     override fun hideLoading() {
         val progress = requireView().findViewById<ProgressBar>(ResourceIds.progress)
-        progress.show()
+        progress.hide()
     }
 
     /**
