@@ -752,12 +752,13 @@ public final class StubServer {
         @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) s.get("paymentData");
         double amount = ((Number) s.get("amount")).doubleValue();
         String note = (String) s.get("description");
-        switch (String.valueOf(s.get("paymentType"))) {
+        Txn t = switch (String.valueOf(s.get("paymentType"))) {
             case "BANK_TRANSFER" -> payBank(u, (String) d.get("bankCode"), (String) d.get("accountNumber"), amount, note);
             case "VTU" -> airtime(u, (String) d.get("telco"), (String) d.get("mobile"), amount);
             case "DSTV" -> payBill(u, (String) d.get("paymentCode"), (String) d.get("decoder"), amount);
             default -> payPhone(u, (String) d.get("mobile"), amount, note);
-        }
+        };
+        t.meta.put("scheduledPaymentId", s.get("_id"));
     }
 
     static String nextDate(String iso, String frequency) {
@@ -820,7 +821,7 @@ public final class StubServer {
             if (!(r.num("amount") > 0)) throw new Fail(400, "Enter an amount greater than zero");
             Map<String, Object> data = new LinkedHashMap<>();
             if (r.body.has("paymentData")) r.body.getAsJsonObject("paymentData").entrySet().forEach(e -> data.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString()));
-            Map<String, Object> s = map("_id", id(), "userID", r.user.id, "amount", r.num("amount"), "description", r.str("description"),
+            Map<String, Object> s = map("_id", id(), "userID", r.user.id, "amount", r.num("amount") / 100, "description", r.str("description"), // the app sends kobo
                     "frequency", r.str("frequency"), "isRecurring", r.flag("setRecurring"), "paymentData", data, "paymentDate", date,
                     "paymentRetries", 0, "paymentType", r.need("paymentType"), "status", "active");
             r.user.schedules.add(s);

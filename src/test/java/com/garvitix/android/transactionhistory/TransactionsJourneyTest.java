@@ -103,6 +103,7 @@ public class TransactionsJourneyTest {
     date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     schedule.requireView().findViewById(R.id.time_Text).performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // the time now
+    SignedInApp.waitUntil(() -> schedule.requireView().findViewById(R.id.next_button).isEnabled()); // a one-off payment can be scheduled
     ((CompoundButton) schedule.requireView().findViewById(R.id.switch_recurring)).setChecked(true);
     ((Spinner) schedule.requireView().findViewById(R.id.frequency_spinner)).setSelection(2); // monthly
     SignedInApp.waitUntil(() -> schedule.requireView().findViewById(R.id.next_button).isEnabled());
@@ -114,7 +115,7 @@ public class TransactionsJourneyTest {
     UpcomingTransactionData held = payments.fetchUpcomingTransactions(null, null).blockingFirst().getData().getScheduledPayments().get(0);
     assertEquals("monthly", held.getFrequency());
     assertTrue(held.isRecurring());
-    assertEquals(1500, held.getAmount(), 0.001);
+    assertEquals(15, held.getAmount(), 0.001); // typed 1500 is ₦15.00
 
     FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
         new Intent("com.garvitix.android.intents.UPCOMING_TRANSACTIONS_ACTION")).setup().get();
@@ -122,7 +123,7 @@ public class TransactionsJourneyTest {
         .filter(f -> f.getClass().getSimpleName().equals("UpcomingTransactionsFragment")).findFirst().get();
     RecyclerView list = upcoming.requireView().findViewById(R.id.upcoming_transactions);
     SignedInApp.waitUntil(() -> list.getChildCount() == 1);
-    assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("1,500"));
+    assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("₦15.00"));
     list.getChildAt(0).performClick();
     Fragment details = SignedInApp.screen(activity);
     shadowOf(activity).clickMenuItem(R.id.action_delete);

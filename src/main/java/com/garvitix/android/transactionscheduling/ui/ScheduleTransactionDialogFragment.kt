@@ -217,6 +217,9 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
             )
         // Registered so dismiss() disposes it along with the container.
         compositeDisposable.add(validitySubscription)
+        // The dialog opens with Repeat off: dummy starts as the unchecked switch leaves it, after the
+        // validators subscribe (they skip the text they find), so a one-off payment can be confirmed.
+        dummy.setText(R.string.none)
     }
 
     fun showPasswordDialog() {

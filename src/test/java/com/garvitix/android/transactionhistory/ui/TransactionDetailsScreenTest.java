@@ -50,6 +50,7 @@ public class TransactionDetailsScreenTest {
         new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
     RecyclerView list = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.transactions);
     SignedInApp.waitUntil(() -> rowWith(list, "1,010") != null); // the amount and its charge
+    assertEquals("Bank transfer", ((TextView) rowWith(list, "1,010").findViewById(R.id.textView2)).getText().toString()); // not scheduled
     rowWith(list, "1,010").performClick();
 
     Fragment receipt = SignedInApp.screen(activity);
