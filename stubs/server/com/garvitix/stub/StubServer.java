@@ -674,7 +674,7 @@ public final class StubServer {
         User to = byMobile.get(phone(mobile));
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
-        Txn t = debit(from, amount, "transfer", note != null ? note : "Transfer to " + mobile);
+        Txn t = debit(from, amount, "Transfer", note != null ? note : "Transfer to " + mobile);
         t.meta.putAll(map("recipientMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
         credit(to, amount, "transfer", "Transfer from " + from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
         return t;
@@ -689,7 +689,7 @@ public final class StubServer {
 
     Txn payBank(User u, String bankCode, String number, double amount, String note) {
         Account a = account(bankCode, number);
-        Txn t = debit(u, amount + charge(amount), "bank_transfer", note != null ? note : "Transfer to " + a.name);
+        Txn t = debit(u, amount + charge(amount), "Bank Transfer", note != null ? note : "Transfer to " + a.name);
         t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name,
                 "sub_type", "Bank Transfer", "sessionID", digits(30)));
         if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile);
@@ -699,7 +699,7 @@ public final class StubServer {
     Txn airtime(User u, String telco, String mobile, double amount) {
         if (!mobile.matches("\\+?\\d{10,14}")) throw new Fail(400, "Enter a valid phone number");
         if (telco == null || telco.isEmpty()) throw new Fail(400, "Choose a network");
-        Txn t = debit(u, amount, "airtime", telco.toUpperCase() + " airtime for " + mobile);
+        Txn t = debit(u, amount, "Airtime Recharge", telco.toUpperCase() + " airtime for " + mobile);
         t.meta.put("recipientPhoneNumber", mobile);
         return t;
     }
@@ -714,8 +714,8 @@ public final class StubServer {
         String name = billCustomers.get(p.biller + "/" + customerId);
         if (name == null) throw new Fail(400, "Unknown customer " + customerId);
         if (p.amount > 0) amount = p.amount;
-        Txn t = debit(u, amount, "bill", p.name + " for " + name + " (" + customerId + ")");
-        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller));
+        Txn t = debit(u, amount, "Bill Payment", p.name + " for " + name + " (" + customerId + ")");
+        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller, "sub_type", "Bill Payment"));
         return t;
     }
 

@@ -58,6 +58,7 @@ public class HomeJourneyTest {
     RecyclerView landing = home.requireView().findViewById(R.id.landing_rv);
     SignedInApp.waitUntil(() -> child(landing, 2, R.id.quick_action_child_rv).getAdapter().getItemCount() == 2);
     SignedInApp.waitUntil(() -> ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.total_spent)).getText().toString().contains("200"));
+    assertEquals("Airtime Purchase", ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.bank_label)).getText().toString());
     RecyclerView latest = child(landing, 2, R.id.quick_action_child_rv);
     latest.getChildAt(0).performClick();
     assertEquals("com.garvitix.android.intents.TRANSACTIONS_DETAIL_ACTION", shadowOf(main).getNextStartedActivity().getAction());

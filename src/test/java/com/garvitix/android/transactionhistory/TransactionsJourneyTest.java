@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.BillsService;
 import unnamed.BuyAirtimeService;
 import unnamed.TransactionService;
 import unnamed.UpcomingTransactionData;
@@ -61,23 +62,26 @@ public class TransactionsJourneyTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS); // names the counterparties
     SignedInApp.api().create(BuyAirtimeService.class)
         .sendAirtime(SignedInApp.PIN, Map.of("telco", "mtn", "mobile", "08039876543", "amount", 20000)).blockingAwait();
+    BillsService bills = SignedInApp.api().create(BillsService.class);
+    bills.payBill(SignedInApp.PIN, Map.of("paymentCode", bills.getBillsForBillerCode(459).blockingFirst().getBillers().get(0).getPaymentCode(),
+        "customerId", SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)"), "amount", 1100)).blockingAwait();
     FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
         new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
     Fragment history = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(0);
     RecyclerView list = history.requireView().findViewById(R.id.transactions);
-    SignedInApp.waitUntil(() -> amounts(list).size() == 2);
+    SignedInApp.waitUntil(() -> amounts(list).size() == 3);
 
-    shadowOf(activity).clickMenuItem(R.id.action_filter);
-    SignedInApp.waitUntil(() -> !history.getChildFragmentManager().getFragments().isEmpty());
-    Fragment filter = history.getChildFragmentManager().getFragments().get(0);
-    ((RecyclerView) filter.requireView().findViewById(R.id.items_list)).getChildAt(3).performClick(); // credit
+    filter(activity, history, 1); // bills
     SignedInApp.waitUntil(() -> amounts(list).size() == 1);
-    assertTrue(amounts(list).get(0).getText().toString().contains("5,000"));
+    assertTrue(amounts(list).get(0).getText().toString().contains("1,100"));
+    filter(activity, history, 3); // credit
+    SignedInApp.waitUntil(() -> amounts(list).size() == 1 && amounts(list).get(0).getText().toString().contains("5,000"));
 
     ((View) amounts(list).get(0).getParent()).performClick();
     Fragment receipt = SignedInApp.screen(activity);
     assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_remark_tv)).getText().toString().startsWith("Voucher"));
     assertEquals("₦5,000.00", ((TextView) receipt.requireView().findViewById(R.id.balance_after_transaction_tv)).getText().toString());
+    assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_amt_summary)).getText().toString().contains("₦5,000.00"));
   }
 
   @Test
@@ -130,6 +134,15 @@ public class TransactionsJourneyTest {
     SignedInApp.waitUntil(() -> !details.getChildFragmentManager().getFragments().isEmpty());
     details.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.positive_btn).performClick();
     SignedInApp.waitUntil(() -> status(payments).equals("cancelled"));
+  }
+
+  /** Picks the option at that position in the history's filter sheet. */
+  private static void filter(FragmentActivity activity, Fragment history, int position) throws Exception {
+    shadowOf(activity).clickMenuItem(R.id.action_filter);
+    SignedInApp.waitUntil(() -> !history.getChildFragmentManager().getFragments().isEmpty());
+    Fragment filter = history.getChildFragmentManager().getFragments().get(0);
+    ((RecyclerView) filter.requireView().findViewById(R.id.items_list)).getChildAt(position).performClick();
+    SignedInApp.waitUntil(() -> history.getChildFragmentManager().getFragments().isEmpty());
   }
 
   /** The status of the one payment that the server holds scheduled ("" if none). */
