@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.BillsService;
 import unnamed.BuyAirtimeService;
 import unnamed.TransactionService;
 import unnamed.UpcomingTransactionData;
@@ -61,23 +62,26 @@ public class TransactionsJourneyTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS); // names the counterparties
     SignedInApp.api().create(BuyAirtimeService.class)
         .sendAirtime(SignedInApp.PIN, Map.of("telco", "mtn", "mobile", "08039876543", "amount", 20000)).blockingAwait();
+    BillsService bills = SignedInApp.api().create(BillsService.class);
+    bills.payBill(SignedInApp.PIN, Map.of("paymentCode", bills.getBillsForBillerCode(459).blockingFirst().getBillers().get(0).getPaymentCode(),
+        "customerId", SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)"), "amount", 1100)).blockingAwait();
     FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
         new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
     Fragment history = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(0);
     RecyclerView list = history.requireView().findViewById(R.id.transactions);
-    SignedInApp.waitUntil(() -> amounts(list).size() == 2);
+    SignedInApp.waitUntil(() -> amounts(list).size() == 3);
 
-    shadowOf(activity).clickMenuItem(R.id.action_filter);
-    SignedInApp.waitUntil(() -> !history.getChildFragmentManager().getFragments().isEmpty());
-    Fragment filter = history.getChildFragmentManager().getFragments().get(0);
-    ((RecyclerView) filter.requireView().findViewById(R.id.items_list)).getChildAt(3).performClick(); // credit
+    filter(activity, history, 1); // bills
     SignedInApp.waitUntil(() -> amounts(list).size() == 1);
-    assertTrue(amounts(list).get(0).getText().toString().contains("5,000"));
+    assertTrue(amounts(list).get(0).getText().toString().contains("1,100"));
+    filter(activity, history, 3); // credit
+    SignedInApp.waitUntil(() -> amounts(list).size() == 1 && amounts(list).get(0).getText().toString().contains("5,000"));
 
     ((View) amounts(list).get(0).getParent()).performClick();
     Fragment receipt = SignedInApp.screen(activity);
     assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_remark_tv)).getText().toString().startsWith("Voucher"));
     assertEquals("₦5,000.00", ((TextView) receipt.requireView().findViewById(R.id.balance_after_transaction_tv)).getText().toString());
+    assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_amt_summary)).getText().toString().contains("₦5,000.00"));
   }
 
   @Test
@@ -103,6 +107,7 @@ public class TransactionsJourneyTest {
     date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     schedule.requireView().findViewById(R.id.time_Text).performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // the time now
+    SignedInApp.waitUntil(() -> schedule.requireView().findViewById(R.id.next_button).isEnabled()); // a one-off payment can be scheduled
     ((CompoundButton) schedule.requireView().findViewById(R.id.switch_recurring)).setChecked(true);
     ((Spinner) schedule.requireView().findViewById(R.id.frequency_spinner)).setSelection(2); // monthly
     SignedInApp.waitUntil(() -> schedule.requireView().findViewById(R.id.next_button).isEnabled());
@@ -114,7 +119,7 @@ public class TransactionsJourneyTest {
     UpcomingTransactionData held = payments.fetchUpcomingTransactions(null, null).blockingFirst().getData().getScheduledPayments().get(0);
     assertEquals("monthly", held.getFrequency());
     assertTrue(held.isRecurring());
-    assertEquals(1500, held.getAmount(), 0.001);
+    assertEquals(15, held.getAmount(), 0.001); // typed 1500 is ₦15.00
 
     FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
         new Intent("com.garvitix.android.intents.UPCOMING_TRANSACTIONS_ACTION")).setup().get();
@@ -122,13 +127,22 @@ public class TransactionsJourneyTest {
         .filter(f -> f.getClass().getSimpleName().equals("UpcomingTransactionsFragment")).findFirst().get();
     RecyclerView list = upcoming.requireView().findViewById(R.id.upcoming_transactions);
     SignedInApp.waitUntil(() -> list.getChildCount() == 1);
-    assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("1,500"));
+    assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("₦15.00"));
     list.getChildAt(0).performClick();
     Fragment details = SignedInApp.screen(activity);
     shadowOf(activity).clickMenuItem(R.id.action_delete);
     SignedInApp.waitUntil(() -> !details.getChildFragmentManager().getFragments().isEmpty());
     details.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.positive_btn).performClick();
     SignedInApp.waitUntil(() -> status(payments).equals("cancelled"));
+  }
+
+  /** Picks the option at that position in the history's filter sheet. */
+  private static void filter(FragmentActivity activity, Fragment history, int position) throws Exception {
+    shadowOf(activity).clickMenuItem(R.id.action_filter);
+    SignedInApp.waitUntil(() -> !history.getChildFragmentManager().getFragments().isEmpty());
+    Fragment filter = history.getChildFragmentManager().getFragments().get(0);
+    ((RecyclerView) filter.requireView().findViewById(R.id.items_list)).getChildAt(position).performClick();
+    SignedInApp.waitUntil(() -> history.getChildFragmentManager().getFragments().isEmpty());
   }
 
   /** The status of the one payment that the server holds scheduled ("" if none). */
