@@ -336,7 +336,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
     public static final void updateFirebaseToken(AuthRepositoryImpl repository) {
         FirebaseMessaging firebaseMessaging = repository.firebaseMessaging;
         Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
-        Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging, repository.userRemote, repository.userIdManager.getValue()));
+        Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging, repository.userRemote, repository.userIdManager));
         Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
         completable.subscribe();
