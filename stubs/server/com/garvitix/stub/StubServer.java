@@ -376,8 +376,9 @@ public final class StubServer {
                 {"459", "GOtv Max", 4850}, {"3126", "Kwese Monthly", 3000}, {"110", "ipNX 10Mbps", 15000}, {"857", "Smile 10GB", 5000},
                 {"202", "Swift 15GB", 6000}, {"991", "Spectranet 20GB", 10000}, {"76601", "IKEDC prepaid", 0}, {"78401", "IBEDC prepaid", 0},
                 {"04147302", "EKEDC prepaid", 0}};
-        for (Object[] x : p) plans.add(new Plan((String) x[0], (String) x[1], x[0] + "-" + plans.size(), ((Integer) x[2]).doubleValue()));
-        for (String telco : List.of("mtn", "airtel", "glo", "etisalat"))
+        // An electricity biller (no fixed price) is paid by its biller code, as the app sends it.
+        for (Object[] x : p) plans.add(new Plan((String) x[0], (String) x[1], (Integer) x[2] == 0 ? (String) x[0] : x[0] + "-" + plans.size(), ((Integer) x[2]).doubleValue()));
+        for (String telco : List.of("mtn", "airtel", "glo", "9mobile"))
             for (int gb : new int[] {1, 2, 5, 10}) plans.add(new Plan(telco, telco.toUpperCase() + " " + gb + "GB 30 days", telco + "-" + gb + "GB", gb * 1000.0 - gb * 50));
         for (String biller : List.of("104", "459", "3126", "110", "857", "202", "991", "76601", "78401", "04147302")) {
             String id = digits(10), name = first[random.nextInt(first.length)] + " " + last[random.nextInt(last.length)];
@@ -1558,7 +1559,7 @@ public final class StubServer {
         on("GET", "v1/products", false, r -> {
             Store s = find(stores, x -> x.id.equals(r.need("store")), "Store");
             List<Object> list = new ArrayList<>();
-            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "image", "", "price", price)));
+            s.products.forEach((name, price) -> list.add(map("_id", s.id + ":" + name, "name", name, "image", "", "price", price * 100))); // in kobo
             return ok("products", list);
         });
     }

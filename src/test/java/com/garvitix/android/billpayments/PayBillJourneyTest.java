@@ -25,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.BillerViewHolder2;
 
 /**
- * Bills in the real app, opened by the pay-bills intent: a TV biller is picked from its group, a plan from the sheet, the
- * customer's number typed; the next screen shows the name the server holds for it, and the PIN pays the plan from the wallet.
+ * Bills in the real app, opened by the pay-bills intent: a TV biller is picked from its group and a plan from the sheet, or an
+ * electricity biller and an amount typed; the customer's number typed, the next screen shows the name the server holds for it,
+ * and the PIN pays the bill from the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayBillJourneyTest {
@@ -37,50 +38,72 @@ public class PayBillJourneyTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void paysAPlanForACustomerTheServerNames() throws Exception {
         String id = SignedInApp.signIn("08031110003");
         SignedInApp.topUp(5000);
-        Intent open = new Intent("com.garvitix.android.intents.OPEN_BILL_PAYMENTS_ACTION");
-        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name;
-        FragmentActivity bills = (FragmentActivity) Robolectric.buildActivity((Class<Activity>) Class.forName(name), open).setup().get();
-
-        RecyclerView billers = SignedInApp.screen(bills).requireView().findViewById(R.id.billers);
-        SignedInApp.waitUntil(() -> billers.getAdapter() != null && billers.getAdapter().getItemCount() == 3);
-        SignedInApp.tapRow(billers, 2); // the TV group's header opens it
-        String gotv = bills.getString(unnamed.StringIds.gotv);
-        for (int row = 3; ; row++) {
-            RecyclerView.ViewHolder holder = billers.findViewHolderForAdapterPosition(row);
-            ArrayList<View> label = new ArrayList<>();
-            holder.itemView.findViewsWithText(label, gotv, View.FIND_VIEWS_WITH_TEXT);
-            if (holder instanceof BillerViewHolder2 && !label.isEmpty()) {
-                SignedInApp.tapRow(billers, row);
-                break;
-            }
-        }
+        FragmentActivity bills = openBiller(2, unnamed.StringIds.gotv); // the TV group
 
         Fragment details = SignedInApp.screen(bills);
-        assertTrue(details instanceof BillerDetailsFragment);
         details.requireView().findViewById(R.id.bills).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Fragment sheet = details.getChildFragmentManager().getFragments().get(0);
         RecyclerView plans = sheet.requireView().findViewById(R.id.items_list);
         SignedInApp.waitUntil(() -> plans.getAdapter().getItemCount() > 0);
         SignedInApp.tapRow(plans, 0);
-        String customer = SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)");
+        double price = Double.parseDouble(((TitledEditText) details.requireView().findViewById(R.id.price)).getText().replaceAll("[^0-9.]", ""));
+        verifyAndPay(bills, "459");
+        assertEquals(5000 - price, SignedInApp.balance(id), 0.001);
+    }
+
+    @Test
+    public void paysAnElectricityBillOfATypedAmountByTheBillersCode() throws Exception {
+        String id = SignedInApp.signIn("08031110004");
+        SignedInApp.topUp(2000);
+        FragmentActivity bills = openBiller(1, unnamed.StringIds.ikedc); // the utilities group
+        ((TitledEditText) SignedInApp.screen(bills).requireView().findViewById(R.id.price)).getEditText().setText("150000"); // typed as kobo: 1,500.00
+        verifyAndPay(bills, "76601");
+        assertEquals(2000 - 1500, SignedInApp.balance(id), 0.001);
+    }
+
+    /** Opens bills by their intent, opens the group whose header is at the row, and taps the biller named by the string. */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity openBiller(int group, int biller) throws Exception {
+        Intent open = new Intent("com.garvitix.android.intents.OPEN_BILL_PAYMENTS_ACTION");
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name;
+        FragmentActivity bills = (FragmentActivity) Robolectric.buildActivity((Class<Activity>) Class.forName(name), open).setup().get();
+
+        RecyclerView billers = SignedInApp.screen(bills).requireView().findViewById(R.id.billers);
+        SignedInApp.waitUntil(() -> billers.getAdapter() != null && billers.getAdapter().getItemCount() == 3);
+        SignedInApp.tapRow(billers, group); // the group's header opens it
+        String billerName = bills.getString(biller);
+        for (int row = group + 1; ; row++) {
+            RecyclerView.ViewHolder holder = billers.findViewHolderForAdapterPosition(row);
+            ArrayList<View> label = new ArrayList<>();
+            holder.itemView.findViewsWithText(label, billerName, View.FIND_VIEWS_WITH_TEXT);
+            if (holder instanceof BillerViewHolder2 && !label.isEmpty()) {
+                SignedInApp.tapRow(billers, row);
+                break;
+            }
+        }
+        assertTrue(SignedInApp.screen(bills) instanceof BillerDetailsFragment);
+        return bills;
+    }
+
+    /** Types the biller's customer that the server printed, verifies it (the next screen shows the name the server holds) and pays with the PIN. */
+    private static void verifyAndPay(FragmentActivity bills, String biller) throws Exception {
+        Fragment details = SignedInApp.screen(bills);
+        String customer = SignedInApp.printed("\\[biller customer\\] biller " + biller + " customer (\\d+)");
         ((TitledEditText) details.requireView().findViewById(R.id.customer_id)).getEditText().setText(customer);
         View verify = details.requireView().findViewById(R.id.pay_bill_btn);
         SignedInApp.waitUntil(verify::isEnabled);
-        double price = Double.parseDouble(((TitledEditText) details.requireView().findViewById(R.id.price)).getText().replaceAll("[^0-9.]", ""));
         verify.performClick();
 
         SignedInApp.waitUntil(() -> SignedInApp.screen(bills) instanceof BillIdVerificationFragment);
         Fragment verification = SignedInApp.screen(bills);
-        String customerName = SignedInApp.printed("\\[biller customer\\] biller 459 customer " + customer + " (.+)").trim();
+        String customerName = SignedInApp.printed("\\[biller customer\\] biller " + biller + " customer " + customer + " (.+)").trim();
         assertEquals(customerName, ((TextView) verification.requireView().findViewById(R.id.recipient_name_textview)).getText().toString());
         verification.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
         SignedInApp.enterPin(verification);
         SignedInApp.waitUntil(() -> verification.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
-        assertEquals(5000 - price, SignedInApp.balance(id), 0.001);
     }
 }

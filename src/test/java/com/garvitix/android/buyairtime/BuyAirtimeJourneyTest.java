@@ -47,7 +47,7 @@ public class BuyAirtimeJourneyTest {
         String id = SignedInApp.signIn("08031110001");
         SignedInApp.topUp(5000);
         FragmentActivity buy = SignedInApp.fromHome(ViewIds5.action_homeFragment_to_buyAirtimeActivity);
-        BuyAirtimeFragment screen = (BuyAirtimeFragment) pickNetwork(buy, 0);
+        BuyAirtimeFragment screen = (BuyAirtimeFragment) pickNetwork(buy, 0, AirtimeProvider.Id.MTN);
         for (char digit : "08039876543".toCharArray()) screen.getBinding().phoneNo.getEditText().append(String.valueOf(digit));
         assertEquals("0803-987-6543", screen.getBinding().phoneNo.getText());
         screen.getBinding().amountText.getEditText().setText("20000"); // the amount field counts kobo: 20000 shows 200.00
@@ -68,7 +68,7 @@ public class BuyAirtimeJourneyTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contacts);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         FragmentActivity buy = SignedInApp.fromHome(ViewIds5.action_homeFragment_to_buyAirtimeActivity);
-        BuyDataFragment screen = (BuyDataFragment) pickNetwork(buy, 1);
+        BuyDataFragment screen = (BuyDataFragment) pickNetwork(buy, 1, AirtimeProvider.Id.ETISALAT); // 9mobile, as the app names it to the server
         for (char digit : "08051234567".toCharArray()) screen.getBinding().phoneNo.getEditText().append(String.valueOf(digit));
         screen.getBinding().dataPlan.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -97,15 +97,15 @@ public class BuyAirtimeJourneyTest {
         assertEquals(2000 - cost, SignedInApp.balance(id), 0.001);
     }
 
-    /** On the airtime (tab 0) or data (tab 1) page, taps MTN and returns the buy screen it opens. */
-    private static Fragment pickNetwork(FragmentActivity buy, int tab) throws Exception {
+    /** On the airtime (tab 0) or data (tab 1) page, taps the network and returns the buy screen it opens. */
+    private static Fragment pickNetwork(FragmentActivity buy, int tab, AirtimeProvider.Id network) throws Exception {
         Fragment main = SignedInApp.screen(buy);
         BaseAirtimeDataFragment page = (BaseAirtimeDataFragment) main.getChildFragmentManager().getFragments().get(tab);
         RecyclerView networks = page.getBinding().mobileProvidersRv;
         SignedInApp.waitUntil(() -> networks.getAdapter().getItemCount() >= 4);
-        int mtn = 0;
-        while (page.getMainViewModel().getItems().get(mtn).getId() != AirtimeProvider.Id.MTN) mtn++;
-        SignedInApp.tapRow(networks, mtn);
+        int row = 0;
+        while (page.getMainViewModel().getItems().get(row).getId() != network) row++;
+        SignedInApp.tapRow(networks, row);
         Fragment screen = SignedInApp.screen(buy);
         assertNotNull(screen.getView());
         assertTrue(screen.getClass().getSimpleName(), screen instanceof BuyAirtimeFragment || screen instanceof BuyDataFragment);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Nearby from its intent action: with the device in Lekki, the stores screen lists the server's stores within 10 km, nearest first; a store shows its products. */
+/** Nearby from its intent action: with the device in Lekki, the stores screen lists the server's stores within 10 km, nearest first; a store shows its products at the server's prices. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJourneyTest {
 
@@ -51,5 +51,8 @@ public class NearbyJourneyTest {
     RecyclerView products = SignedInApp.screen(activity).requireView().findViewById(R.id.products_rv);
     assertEquals("Shoprite Lekki", ((TextView) SignedInApp.screen(activity).requireView().findViewById(R.id.store_name)).getText().toString());
     SignedInApp.waitUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 3);
+    products.measure(0, 0);
+    products.layout(0, 0, 1000, 3000);
+    assertEquals("₦1,200.00", ((TextView) products.getChildAt(0).findViewById(R.id.product_price)).getText().toString()); // bread, as the server holds it
   }
 }
