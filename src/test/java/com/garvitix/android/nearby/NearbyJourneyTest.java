@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Nearby from its intent action: with the device in Lekki, the stores screen lists the server's stores within 10 km, nearest first; a store shows its products at the server's prices. */
+/** Nearby from its intent action: with the device in Lekki, the stores screen lists the server's stores within 10 km, nearest first; a search narrows them; a store shows its products at the server's prices. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJourneyTest {
 
@@ -46,6 +46,9 @@ public class NearbyJourneyTest {
     stores.measure(0, 0);
     stores.layout(0, 0, 1000, 3000);
     assertEquals("Shoprite Lekki", ((TextView) stores.getChildAt(0).findViewById(R.id.textView4)).getText().toString());
+    ((TextView) SignedInApp.screen(activity).requireView().findViewById(R.id.search_bar)).setText("lekki"); // typed as soon as the list shows
+    SignedInApp.waitUntil(() -> stores.getAdapter().getItemCount() == 1);
+    stores.layout(0, 0, 1000, 3000);
     stores.getChildAt(0).performClick();
 
     RecyclerView products = SignedInApp.screen(activity).requireView().findViewById(R.id.products_rv);

@@ -78,9 +78,7 @@ public class SendToBankTest {
     SignedInApp.waitUntil(() -> SignedInApp.screen(activity) instanceof SendToSelectedBankAccountFragment);
     Fragment send = SignedInApp.screen(activity);
     assertEquals(name, text(send, R.id.account_name));
-    Thread.sleep(500); // the charge shows once the amount is typed after the screen opens
-    ((TitledEditText) send.requireView().findViewById(R.id.amount_text)).getEditText().setText("250000");
-    SignedInApp.waitUntil(() -> text(send, R.id.price_reminder).contains("10"));
+    SignedInApp.waitUntil(() -> text(send, R.id.price_reminder).contains("10")); // the charge for the amount the screen opens with
     send.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
     SignedInApp.enterPin(send);
     SignedInApp.waitUntil(() -> SignedInApp.screen(activity) instanceof BankTransferSuccessFragment);

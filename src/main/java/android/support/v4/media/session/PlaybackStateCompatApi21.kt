@@ -163,7 +163,6 @@ import io.reactivex.CompletableObserver
 import io.reactivex.functions.Action
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding2.widget.RxTextView
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable
 import android.app.DatePickerDialog
 import com.google.android.gms.common.wrappers.Wrappers
@@ -1476,10 +1475,9 @@ object PlaybackStateCompatApi21 {
   @JvmStatic
   fun EditText.textChanges(action: (String) -> Unit): Disposable {
     return RxTextView.textChanges(this)
-      .debounce(300L, TimeUnit.MILLISECONDS)
       .skip(1L)
+      .debounce(300L, TimeUnit.MILLISECONDS)
       .map { event -> event.toString() }
-      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe { text -> action(text as String) }
   }
