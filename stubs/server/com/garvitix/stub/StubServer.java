@@ -260,6 +260,7 @@ public final class StubServer {
         double balance, limit = 50000, perTxnLimit = 20000;
         final String createdAt = now();
         final List<Txn> txns = new ArrayList<>();
+        final List<String> sessions = new ArrayList<>(); // every session token the account was given
         final List<Map<String, Object>> beneficiaries = new ArrayList<>(), schedules = new ArrayList<>(), cashouts = new ArrayList<>();
         final List<Map<String, Object>> notifications = new ArrayList<>();
         final List<Card> cards = new ArrayList<>(), virtualCards = new ArrayList<>();
@@ -319,6 +320,7 @@ public final class StubServer {
     String newSession(User u) {
         if (u.session != null) bySession.remove(u.session);
         u.session = id() + id();
+        u.sessions.add(u.session);
         bySession.put(u.session, u);
         return u.session;
     }
@@ -500,7 +502,8 @@ public final class StubServer {
         });
         on("POST", "v1/auth/token/refresh", true, r -> {
             User u = user(r.need("mobile"));
-            if (u.session == null || !u.session.equals(r.need("previous_token"))) throw new Fail(401, "Log in again");
+            // The app refreshes on a 401, so with a token that another login replaced: any token the account was given renews, once.
+            if (!u.sessions.remove(r.need("previous_token"))) throw new Fail(401, "Log in again");
             return ok("_id", u.id, "message", "Token refreshed", "token", newSession(u));
         });
         on("POST", "v1/auth/devicetoken", false, r -> {

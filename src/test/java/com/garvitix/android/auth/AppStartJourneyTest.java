@@ -90,6 +90,8 @@ public class AppStartJourneyTest {
         ((TextView) await(auth, R.id.recovery_contact)).setText("new@example.com");
         await(auth, R.id.proceed_btn).performClick();
         acceptOffersAndOpenHome(auth);
+        // A login elsewhere takes the session over; the PIN below is checked on the device, and the app's next call renews the session.
+        post("v1/auth/validate/securepin", "{\"mobile\":\"2348039876543\",\"secure_pin\":\"135790\"}", null);
         // The link in the recovery email opens the app (its manifest's filter); the new PIN logs in and the email is confirmed.
         Matcher link = Pattern.compile("email for new@example.com: (https://\\S+)").matcher(console.toString());
         assertTrue(link.find());
