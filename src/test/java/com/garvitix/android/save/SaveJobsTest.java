@@ -63,8 +63,12 @@ public class SaveJobsTest {
     click(activity, R.id.next_button);
     ((Spinner) view(activity, R.id.duration_spinner)).setSelection(2); // 90 days
     clickRow(activity, R.id.interest_collection_options, 0); // collect the interest now
+    assertEquals("Collect interest now (8% p.a.)", ((TextView) ((RecyclerView) view(activity, R.id.interest_collection_options))
+        .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+    assertTrue(((TextView) activity.findViewById(R.id.percentage)).getText().toString().endsWith("%"));
     click(activity, R.id.next_button);
     payFromWalletAndCreate(activity, "8%");
+    assertEquals("90 days", ((SummaryItemView) view(activity, R.id.fixed_safe_duration)).getDesc());
 
     SafeNetworkModel safe = safes().get(0);
     assertEquals("fixed", safe.getType());

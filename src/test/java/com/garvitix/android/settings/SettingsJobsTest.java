@@ -83,6 +83,9 @@ public class SettingsJobsTest {
     SignedInApp.signIn("08031110002");
     FragmentActivity settings = open("OPEN_MANAGE_LIMIT_ACTION");
     Fragment limit = screen(settings);
+    android.text.Spanned info = (android.text.Spanned) ((TextView) limit.requireView().findViewById(R.id.info)).getText();
+    Object link = info.getSpans(0, info.length(), android.text.style.ClickableSpan.class)[0];
+    assertEquals("support@wallet.example", info.subSequence(info.getSpanStart(link), info.getSpanEnd(link)).toString());
     type(limit.requireView(), R.id.increase_limit_transc, "3000000");
     type(limit.requireView(), R.id.increase_limit_day, "4500000");
     waitUntil(() -> limit.requireView().findViewById(R.id.save_btn).isEnabled());
@@ -212,6 +215,8 @@ public class SettingsJobsTest {
   public void logsOutBackToLogin() throws Exception {
     SignedInApp.signIn("08031110008");
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    settings.findViewById(R.id.terms_condition).performClick();
+    assertEquals("https://wallet.example/legal", org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity().getStringExtra("saschpe.android.customtabs.extra.url"));
     settings.findViewById(R.id.log_out).performClick();
     screen(settings);
     ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();

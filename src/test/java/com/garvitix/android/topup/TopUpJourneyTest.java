@@ -64,7 +64,7 @@ public class TopUpJourneyTest {
         Fragment ussd = SignedInApp.screen(topUp);
         TextView code = ussd.requireView().findViewById(R.id.dial_code);
         SignedInApp.waitUntil(() -> code.getText().toString().matches("\\*737\\*000\\*\\d{10}\\*1500#"));
-        assertTrue(((TextView) ussd.requireView().findViewById(R.id.ussd_intro)).getText().toString().contains(topUp.getString(R.string.gtb_acct)));
+        assertEquals("Dial the GTBank USSD code", ((TextView) ussd.requireView().findViewById(R.id.ussd_intro)).getText().toString());
     }
 
     @Test
