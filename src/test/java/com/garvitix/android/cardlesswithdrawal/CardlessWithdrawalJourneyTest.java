@@ -45,6 +45,7 @@ public class CardlessWithdrawalJourneyTest {
     Fragment amount = pages.get(0);
     ((TitledEditText) amount.requireView().findViewById(R.id.amount_text)).getEditText().setText("200000"); // typed in kobo: the field shows ₦2,000.00
     SignedInApp.waitUntil(() -> amount.requireView().findViewById(R.id.proceed_btn).isEnabled());
+    assertEquals("Continue", ((TextView) amount.requireView().findViewById(R.id.proceed_btn)).getText().toString());
     ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false); // a device without fingerprints
     amount.requireView().findViewById(R.id.proceed_btn).performClick();
     SignedInApp.enterPin(amount);

@@ -49,6 +49,7 @@ public class OverdraftsJobTest {
     Fragment agreement = SignedInApp.screen(activity);
     assertEquals(BorrowAgreementFragment.class, agreement.getClass());
     assertTrue(((TextView) agreement.requireView().findViewById(R.id.textView9)).getText().toString().startsWith("By accepting, you agree to pay back"));
+    assertEquals("Accept", ((TextView) agreement.requireView().findViewById(R.id.solidBackgroundButtonView)).getText().toString());
     agreement.requireView().findViewById(R.id.solidBackgroundButtonView).performClick();
     SignedInApp.waitUntil(() -> agreement.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
     assertEquals(5500, SignedInApp.balance(userId), 0.001); // the 500 borrowed

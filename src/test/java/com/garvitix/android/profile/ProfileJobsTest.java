@@ -42,6 +42,7 @@ public class ProfileJobsTest {
     SignedInApp.signIn("08032220001");
     FragmentActivity profile = open("OPEN_USER_PROFILE_ACTION");
     waitUntil(() -> ((TextView) profile.findViewById(R.id.user_number)).getText().toString().contains("803"));
+    assertEquals("Edit profile", ((TextView) profile.findViewById(R.id.edit_button)).getText().toString());
     profile.findViewById(R.id.edit_button).performClick();
     Fragment edit = screen(profile);
     assertTrue(edit instanceof UserProfileEditFragment);

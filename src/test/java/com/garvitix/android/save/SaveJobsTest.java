@@ -114,6 +114,7 @@ public class SaveJobsTest {
     details.onBackPressed();
     click(details, R.id.withdraw_btn);
     type(details, R.id.amount_text, "250000");
+    assertEquals("Withdraw money", ((TextView) view(details, R.id.solidBackgroundButtonView)).getText().toString());
     confirmWithPin(details, R.id.solidBackgroundButtonView);
     assertEquals(150000, safes().get(0).getBalance(), 0.001);
     assertEquals(5000 - 3000 - 1000 + 2500, SignedInApp.balance(userId), 0.001); // a flex safe keeps nothing back
