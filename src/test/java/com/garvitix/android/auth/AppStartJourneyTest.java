@@ -1,6 +1,7 @@
 package com.garvitix.android.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,7 @@ public class AppStartJourneyTest {
         await(() -> ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.continue_btn)).performClick();
         // Phone entry sends 234 and the number without its 0; the code comes in the SMS that the user lets the app read.
         await(auth, R.id.otp_text_view);
+        assertFalse(auth.findViewById(R.id.did_not_get_code).isShown()); // offered once the countdown runs out
         consentToSms(auth, "sign-up for 2348039876543");
         ((TextView) await(auth, R.id.password_field)).setText("135790");
         ((TextView) await(auth, R.id.confirm_password_field)).setText("135790");

@@ -4,6 +4,7 @@ import static com.garvitix.android.SignedInApp.printed;
 import static com.garvitix.android.SignedInApp.screen;
 import static com.garvitix.android.SignedInApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,8 @@ public class AuthJobsTest {
     ((TextView) auth.findViewById(R.id.forgot_recovery_edittext)).setText(recovery);
     waitUntil(() -> auth.findViewById(R.id.send_recovery_method_textView).isEnabled());
     auth.findViewById(R.id.send_recovery_method_textView).performClick();
+    waitUntil(() -> auth.findViewById(R.id.otp_text_view).isShown());
+    assertFalse(auth.findViewById(R.id.did_not_get_code).isShown()); // offered once the countdown runs out
     typeCode(auth, R.id.otp_text_view, pattern);
     waitUntil(() -> auth.findViewById(R.id.password_field).isShown());
     ((TextView) auth.findViewById(R.id.password_field)).setText("975310");
@@ -112,6 +115,7 @@ public class AuthJobsTest {
     FragmentActivity auth = login("08033330003");
     logIn(auth, SignedInApp.PIN);
     waitUntil(() -> screen(auth) instanceof DeviceVerificationFragment);
+    assertFalse(auth.findViewById(R.id.retry_view).isShown()); // offered once the countdown runs out
     ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS); // the SMS code's countdown runs out
     auth.findViewById(R.id.retry_view).performClick();
     screen(auth);

@@ -5,6 +5,7 @@ import static com.garvitix.android.SignedInApp.printed;
 import static com.garvitix.android.SignedInApp.screen;
 import static com.garvitix.android.SignedInApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -100,6 +101,7 @@ public class SettingsJobsTest {
     SignedInApp.signIn("08031110003");
     FragmentActivity settings = open("OPEN_VERIFY_ACCOUNT_ACTION");
     View form = screen(settings).requireView();
+    assertFalse(form.findViewById(R.id.did_not_get_code).isShown()); // offered once the code's countdown runs out
     type(form, R.id.bvn, "22212345678");
     type(form, R.id.surname, "Obi");
     type(form, R.id.dob, "1990-01-31");

@@ -1,6 +1,7 @@
 package com.garvitix.android.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -120,6 +121,7 @@ public class TopUpJourneyTest {
         proceed.performClick();
         Fragment options = SignedInApp.screen(topUp);
         RecyclerView list = options.requireView().findViewById(R.id.fund_options_recyclerView);
+        assertFalse(options.requireView().findViewById(R.id.progressBar).isShown()); // nothing loads until an option is taken
         SignedInApp.tapRow(list, row);
         SignedInApp.waitUntil(() -> SignedInApp.screen(topUp) != options || row == 2);
         return SignedInApp.screen(topUp);
