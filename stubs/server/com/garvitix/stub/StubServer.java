@@ -1484,7 +1484,7 @@ public final class StubServer {
             double fromInterest = Math.min(part, o.interest);
             o.interest = round(o.interest - fromInterest);
             o.used = round(o.used - (part - fromInterest));
-            if (o.used <= 0 && o.interest <= 0) o.status = "repaid";
+            if (o.used <= 0 && o.interest <= 0) o.status = "closed"; // the app knows active, pending and closed (OverDraftStatus)
         }
     }
 

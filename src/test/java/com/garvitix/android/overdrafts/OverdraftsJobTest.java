@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.OverdraftsService;
 
-/** Overdrafts in the real app: the wallet's inflow earns an offer; borrowing part of it goes through the agreement (also after going back from it once), and the history shows what was borrowed. */
+/** Overdrafts in the real app: the wallet's inflow earns an offer; borrowing part of it goes through the agreement (also after going back from it once), and the history shows what was borrowed and, once repaid, closed. */
 @RunWith(RobolectricTestRunner.class)
 public class OverdraftsJobTest {
 
@@ -60,6 +60,17 @@ public class OverdraftsJobTest {
       history.layout(0, 0, 480, 2000);
       RecyclerView.ViewHolder row = history.findViewHolderForAdapterPosition(0);
       return row != null && ((TextView) row.itemView.findViewById(R.id.overdrafts_amount)).getText().toString().equals("₦500.00");
+    });
+
+    // Money coming in repays it; the history then shows it closed, below the new offer.
+    SignedInApp.topUp(1000);
+    RecyclerView repaid = SignedInApp.screen(Robolectric.buildActivity(OverdraftsActivity.class, intent).setup().get())
+        .requireView().findViewById(R.id.overdrafts_recycler);
+    SignedInApp.waitUntil(() -> {
+      repaid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+      repaid.layout(0, 0, 480, 2000);
+      RecyclerView.ViewHolder row = repaid.findViewHolderForAdapterPosition(1);
+      return row != null && ((TextView) row.itemView.findViewById(R.id.overdraft_status)).getText().toString().equals(repaid.getContext().getString(R.string.closed));
     });
   }
 
