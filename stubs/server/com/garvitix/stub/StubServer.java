@@ -664,8 +664,9 @@ public final class StubServer {
                 "transaction_ref", t.reference, "status", t.status, "metadata", meta(t));
     }
 
+    /** A transaction's kind goes out as its sub_type too: the names that TRANSACTION_SUB_TYPE and the spending graph read. */
     static Map<String, Object> meta(Txn t) {
-        Map<String, Object> m = map("category", t.category, "description", t.description, "narration", t.description);
+        Map<String, Object> m = map("category", t.category, "sub_type", t.category, "description", t.description, "narration", t.description);
         m.putAll(t.meta);
         return m;
     }
@@ -680,8 +681,8 @@ public final class StubServer {
         if (to == null || !to.verified) throw new Fail(404, "No Garvitix account for " + mobile);
         if (to == from) throw new Fail(400, "You can't send money to yourself");
         Txn t = debit(from, amount, "Transfer", note != null ? note : "Transfer to " + mobile);
-        t.meta.putAll(map("recipientMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
-        credit(to, amount, "transfer", "Transfer from " + from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
+        t.meta.putAll(map("recipientMobile", mobile, "receiverMobile", mobile, "recipientUserID", to.id, "contactName", to.firstName));
+        credit(to, amount, "Receive", "Transfer from " + from.mobile).meta.putAll(map("senderMobile", from.mobile, "senderName", from.firstName));
         return t;
     }
 
@@ -696,8 +697,8 @@ public final class StubServer {
         Account a = account(bankCode, number);
         Txn t = debit(u, amount + charge(amount), "Bank Transfer", note != null ? note : "Transfer to " + a.name);
         t.meta.putAll(map("account_number", number, "account_name", a.name, "bank_code", bankCode, "bank_name", find(banks, b -> b.code.equals(bankCode), "Bank").name,
-                "sub_type", "Bank Transfer", "sessionID", digits(30)));
-        if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "bank_transfer", "Transfer from " + u.mobile);
+                "sessionID", digits(30)));
+        if (OWN_BANK.equals(bankCode)) for (User to : byId.values()) if (number.equals(to.accountNumber)) credit(to, amount, "Inwards Bank Transfer", "Transfer from " + u.mobile).meta.put("account_name", u.mobile);
         return t;
     }
 
@@ -705,7 +706,7 @@ public final class StubServer {
         if (!mobile.matches("\\+?\\d{10,14}")) throw new Fail(400, "Enter a valid phone number");
         if (telco == null || telco.isEmpty()) throw new Fail(400, "Choose a network");
         Txn t = debit(u, amount, "Airtime Recharge", telco.toUpperCase() + " airtime for " + mobile);
-        t.meta.put("recipientPhoneNumber", mobile);
+        t.meta.putAll(map("recipientPhoneNumber", mobile, "recipientMobile", mobile, "billerName", telco.toUpperCase(), "billerCategory", "VTU"));
         return t;
     }
 
@@ -720,7 +721,7 @@ public final class StubServer {
         if (name == null) throw new Fail(400, "Unknown customer " + customerId);
         if (p.amount > 0) amount = p.amount;
         Txn t = debit(u, amount, "Bill Payment", p.name + " for " + name + " (" + customerId + ")");
-        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller, "sub_type", "Bill Payment"));
+        t.meta.putAll(map("billerName", p.name, "billerCategory", p.biller));
         return t;
     }
 
@@ -903,7 +904,8 @@ public final class StubServer {
             r.pin(null);
             Plan p = plan(r.need("productId"));
             String mobile = r.need("mobile");
-            Txn t = debit(r.user, p.amount, "data", p.name + " for " + mobile);
+            Txn t = debit(r.user, p.amount, "Bill Payment", p.name + " for " + mobile);
+            t.meta.putAll(map("billerName", p.name, "billerCategory", "Data", "recipientMobile", mobile));
             return ok("message", "Data bundle sent", "data", map("transaction", map("_id", t.id, "amount", t.amount), "user", map("_id", r.user.id, "mobile", r.user.mobile, "wallet", r.user.balance)));
         });
         on("GET", "v1/billers/{billerCode}", false, r -> {
@@ -934,7 +936,8 @@ public final class StubServer {
             if (!"pending".equals(b.get("status"))) throw new Fail(400, "This bill is already " + b.get("status"));
             if ("approved".equals(r.need("status"))) {
                 r.pin(null);
-                debit(r.user, ((Number) b.get("amount")).doubleValue() / 100, "retail", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")");
+                debit(r.user, ((Number) b.get("amount")).doubleValue() / 100, "Garvitix Retail Payment", "Payment to " + b.get("store") + " (" + r.str("paymentMethod") + ")")
+                        .meta.putAll(map("billSenderName", b.get("store"), "billID", b.get("_id")));
                 b.put("status", "paid");
             } else {
                 b.put("status", "rejected");
@@ -945,7 +948,7 @@ public final class StubServer {
             r.pin("secure_pin");
             double amount = r.num("amount") / 100; // the app sends kobo
             if (amount < 1000 || amount > 10000) throw new Fail(400, "A cash-out is between 1000 and 10000");
-            debit(r.user, amount, "cashout", "Cardless withdrawal");
+            debit(r.user, amount, "ATM Cash out", "Cardless withdrawal");
             Map<String, Object> c = map("_id", id(), "user", r.user.id, "amount", (int) amount, "date", now(), "lifetime", 30,
                     "token", digits(8), "pin", digits(4), "status", "pending", "__v", 0, "created", System.currentTimeMillis());
             r.user.cashouts.add(0, c);
@@ -1024,7 +1027,7 @@ public final class StubServer {
         if ("link".equals(p.get("kind"))) {
             c.status = "active";
             randomDebit(c); // the add-card screens ask for this amount right after the link
-        } else credit(u, ((Number) p.get("amount")).doubleValue(), "topup", "Top-up from card ending " + c.last4);
+        } else credit(u, ((Number) p.get("amount")).doubleValue(), "Receive", "Top-up from card ending " + c.last4).meta.putAll(map("source", "PAYSTACK_CARDS", "cardBIN", c.last4));
         p.put("status", "success");
         p.put("amountPaid", p.get("amount"));
         return p;
@@ -1109,7 +1112,7 @@ public final class StubServer {
             if (c.randomDebit == 0) throw new Fail(400, "Start the card verification first");
             // The app sends the amount in kobo.
             if (r.num("amount") / 100 != c.randomDebit) throw new Fail(400, "That is not the amount debited");
-            credit(r.user, c.randomDebit, "topup", "Card verification amount returned");
+            credit(r.user, c.randomDebit, "Card Verification Payment", "Card verification amount returned").meta.put("cardBIN", c.last4);
             c.randomDebit = 0;
             c.verified = true;
             return ok("message", "Card verified", "data", map("card", debitJson(c), "user", map("_id", r.user.id, "wallet", (long) r.user.balance)));
@@ -1168,7 +1171,7 @@ public final class StubServer {
             c.expYear = String.format("%02d", java.time.LocalDate.now().getYear() % 100 + 3);
             c.firstName = r.need("firstName");
             c.lastName = r.need("lastName");
-            debit(r.user, naira + round(CREATION_FEE * SELL), "virtual_card", "Virtual card ending " + c.last4 + " (with creation fee $" + CREATION_FEE + ")");
+            debit(r.user, naira + round(CREATION_FEE * SELL), "Virtual Card Creation", "Virtual card ending " + c.last4 + " (with creation fee $" + CREATION_FEE + ")");
             c.balance = round(usd);
             cardTxn(c, c.balance, true, "Card created");
             r.user.virtualCards.add(c);
@@ -1178,7 +1181,7 @@ public final class StubServer {
             r.pin(null);
             Card c = liveCard(r);
             double usd = r.num("amount") / 100;
-            debit(r.user, round(usd * SELL), "virtual_card", "Funding of virtual card ending " + c.last4);
+            debit(r.user, round(usd * SELL), "Virtual Card Funding", "Funding of virtual card ending " + c.last4);
             c.balance = round(c.balance + usd);
             cardTxn(c, round(usd), true, "Funded from wallet");
             return ok("message", "Card funded");
@@ -1191,7 +1194,7 @@ public final class StubServer {
             if (usd > c.balance) throw new Fail(400, "Insufficient card balance");
             c.balance = round(c.balance - usd);
             cardTxn(c, usd, false, "Withdrawn to wallet");
-            credit(r.user, naira, "virtual_card", "Withdrawal from virtual card ending " + c.last4);
+            credit(r.user, naira, "Virtual Card", "Withdrawal from virtual card ending " + c.last4);
             return ok("message", "Withdrawal successful");
         });
         on("POST", "v1/virtualcards/updatecardfreezestatus/{cardID}", false, r -> {
@@ -1204,7 +1207,7 @@ public final class StubServer {
         on("POST", "v1/virtualcards/terminatecard/{cardID}", false, r -> {
             r.pin(null);
             Card c = find(r.user.virtualCards, x -> x.id.equals(r.str("cardID")) && !x.deleted, "Card");
-            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "virtual_card", "Balance of terminated card ending " + c.last4);
+            if (c.balance > 0) credit(r.user, round(c.balance * BUY), "Virtual Card Termination", "Balance of terminated card ending " + c.last4);
             c.balance = 0;
             c.deleted = true;
             r.user.deletedVirtualCard = true;
@@ -1273,7 +1276,7 @@ public final class StubServer {
             if (!(amount > 0)) throw new Fail(400, "Enter an amount greater than zero");
             console.println("[card statement] card ending " + c.last4 + " was debited " + amount + " for safe " + f.name);
         } else {
-            debit(u, amount, "safe", "Deposit to safe " + f.name).meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "deposit"));
+            debit(u, amount, "Savings Deposit", "Deposit to safe " + f.name).meta.putAll(map("safe", f.id, "safeName", f.name));
         }
     }
 
@@ -1301,8 +1304,8 @@ public final class StubServer {
         f.txns.add(0, map("_id", id(), "user", u.id, "amount", amount, "balance", f.balance, "date", now(), "type", "debit",
                 "transactionRef", "SAF" + digits(10), "metadata", map("subType", "withdrawal", "safe", f.id, "safeName", f.name)));
         double payout = (Double) a.get("payout");
-        if (payout > 0) credit(u, payout, "safe", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""))
-                .meta.putAll(map("safe", f.id, "safeName", f.name, "sub_type", "withdrawal"));
+        if (payout > 0) credit(u, payout, "Savings Withdrawal", "Withdrawal from safe " + f.name + ((Double) a.get("earningsPenalty") > 0 ? " (penalty " + a.get("earningsPenalty") + ")" : ""))
+                .meta.putAll(map("safe", f.id, "safeName", f.name));
     }
 
     /** A safe as the app lists it: its money in kobo, which SafeDomainMapper divides by 100. */
@@ -1395,7 +1398,7 @@ public final class StubServer {
                 safeDeposit(r.user, f, f.principal, f.paymentMethod);
                 if (r.flag("payInterestUpfront") && !f.rejectedInterest) {
                     f.interestPaid = round(f.principal * f.rate / 100 * f.duration / 365 * 0.9);
-                    credit(r.user, f.interestPaid, "safe", "Upfront interest of safe " + f.name);
+                    credit(r.user, f.interestPaid, "Interest Payment", "Upfront interest of safe " + f.name).meta.put("safeName", f.name);
                 }
             }
             r.user.safes.add(f);

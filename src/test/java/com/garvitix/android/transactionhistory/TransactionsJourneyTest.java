@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.BillsService;
 import unnamed.BuyAirtimeService;
 import unnamed.TransactionService;
+import unnamed.TransferService;
 import unnamed.UpcomingTransactionData;
 
 /**
@@ -57,7 +58,8 @@ public class TransactionsJourneyTest {
 
   @Test
   public void historyListsTheServersTransactionsFiltersThemAndOpensAReceipt() throws Exception {
-    SignedInApp.signIn("08035550501");
+    SignedInApp.signIn("08035550503"); // a wallet to pay
+    String me = SignedInApp.signIn("08035550501");
     SignedInApp.topUp(5000);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS); // names the counterparties
     SignedInApp.api().create(BuyAirtimeService.class)
@@ -65,11 +67,15 @@ public class TransactionsJourneyTest {
     BillsService bills = SignedInApp.api().create(BillsService.class);
     bills.payBill(SignedInApp.PIN, Map.of("paymentCode", bills.getBillsForBillerCode(459).blockingFirst().getBillers().get(0).getPaymentCode(),
         "customerId", SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)"), "amount", 1100)).blockingAwait();
+    SignedInApp.api().create(TransferService.class).sendMoneyToOne(me, Map.of("recipient", "08035550503", "amount", 300, "secure_pin", SignedInApp.PIN)).blockingAwait();
     FragmentActivity activity = Robolectric.buildActivity(TransactionsActivity.class,
         new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
     Fragment history = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(0);
     RecyclerView list = history.requireView().findViewById(R.id.transactions);
-    SignedInApp.waitUntil(() -> amounts(list).size() == 3);
+    SignedInApp.waitUntil(() -> amounts(list).size() == 4);
+    // Each row is labelled by its kind (the server's sub_type): under the month, the transfer by the number paid, the airtime by its network and number.
+    assertEquals("08035550503 | Phone transfer", labels(list.getChildAt(1)));
+    assertEquals("Mtn (08039876543) | Airtime purchase", labels(list.getChildAt(3)));
 
     filter(activity, history, 1); // bills
     SignedInApp.waitUntil(() -> amounts(list).size() == 1);
@@ -149,6 +155,11 @@ public class TransactionsJourneyTest {
   private static String status(TransactionService payments) {
     List<UpcomingTransactionData> all = payments.fetchUpcomingTransactions(null, null).blockingFirst().getData().getScheduledPayments();
     return all.isEmpty() ? "" : all.get(0).getStatus();
+  }
+
+  /** A history row's title and kind, as "title | kind". */
+  private static String labels(View row) {
+    return ((TextView) row.findViewById(R.id.textView)).getText() + " | " + ((TextView) row.findViewById(R.id.textView2)).getText();
   }
 
   /** The amount views of the list's transaction rows (section headers left out). */
