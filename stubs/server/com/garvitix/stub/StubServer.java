@@ -787,7 +787,7 @@ public final class StubServer {
             return ok("transactions", list);
         });
         // Money spent per transaction type between from and to (ISO dates, both optional), for the home screen's graph;
-        // orderBy "value" or "volume" sorts the types, limit keeps the first ones.
+        // orderBy "value" or "volume" sorts the types, limit keeps the first ones (the totals count them all).
         on("GET", "v2/transactions/graphs/my_garvitix", false, r -> {
             runDue(r.user);
             String from = r.str("from"), to = r.str("to");
@@ -801,12 +801,12 @@ public final class StubServer {
             List<Map.Entry<String, double[]>> sorted = new ArrayList<>(types.entrySet());
             int key = "volume".equals(r.str("orderBy")) ? 1 : 0;
             sorted.sort((a, b) -> Double.compare(b.getValue()[key], a.getValue()[key]));
-            if (r.str("limit") != null) sorted = sorted.subList(0, Math.min(sorted.size(), (int) r.num("limit")));
+            int limit = r.str("limit") == null ? 4 : (int) r.num("limit"); // without one, four: home's chart (HomeViewModel) has four colours and asks with none
             List<Object> list = new ArrayList<>();
             double value = 0;
             int volume = 0;
             for (Map.Entry<String, double[]> e : sorted) {
-                list.add(map("transactionType", e.getKey(), "value", round(e.getValue()[0]), "volume", (int) e.getValue()[1]));
+                if (list.size() < limit) list.add(map("transactionType", e.getKey(), "value", round(e.getValue()[0]), "volume", (int) e.getValue()[1]));
                 value += e.getValue()[0];
                 volume += (int) e.getValue()[1];
             }

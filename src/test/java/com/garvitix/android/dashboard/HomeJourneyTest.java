@@ -28,9 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import unnamed.BillsService;
 import unnamed.BuyAirtimeService;
+import unnamed.CardlessWithdrawalService;
+import unnamed.SavingsService;
+import unnamed.TransferService;
 
-/** Home from MAIN_ACTION: the server's balance and latest transactions, the balance sheet, quick actions and the More menu. */
+/** Home from MAIN_ACTION: the server's balance and latest transactions, the balance sheet, quick actions, the More menu and the spending row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class HomeJourneyTest {
@@ -86,6 +90,28 @@ public class HomeJourneyTest {
     RecyclerView options = more.requireView().findViewById(R.id.items_list);
     options.getChildAt(0).performClick();
     assertEquals("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION", shadowOf(main).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void theSpendingRowShowsTheLargestKindsOfFiveWithTheirTotal() throws Exception {
+    String id = SignedInApp.signIn("08035550402");
+    SignedInApp.topUpByCard(id, 6000);
+    SignedInApp.api().create(BuyAirtimeService.class)
+        .sendAirtime(SignedInApp.PIN, Map.of("telco", "mtn", "mobile", "08039876543", "amount", 20000)).blockingAwait();
+    BillsService bills = SignedInApp.api().create(BillsService.class);
+    bills.payBill(SignedInApp.PIN, Map.of("paymentCode", bills.getBillsForBillerCode(459).blockingFirst().getBillers().get(0).getPaymentCode(),
+        "customerId", SignedInApp.printed("\\[biller customer\\] biller 459 customer (\\d+)"), "amount", 1100)).blockingAwait();
+    SignedInApp.api().create(TransferService.class).makeRetailPayment(SignedInApp.printed("\\[store bill\\] Shoprite Lekki bill (\\w+) for"),
+        Map.of("status", "approved", "paymentMethod", "garvitix_qr"), SignedInApp.PIN).blockingAwait();
+    SignedInApp.api().create(CardlessWithdrawalService.class).cashOut(id, Map.of("amount", 100000, "secure_pin", SignedInApp.PIN)).blockingFirst();
+    SignedInApp.api().create(SavingsService.class).createSafe(SignedInApp.PIN, Map.of("type", "fixed", "name", "Rent", "principal", 1000, "duration", 30)).blockingAwait();
+
+    Fragment home = SignedInApp.screen(Robolectric.buildActivity(MainActivity.class, new Intent("com.garvitix.android.intents.MAIN_ACTION")).setup().get());
+    RecyclerView landing = home.requireView().findViewById(R.id.landing_rv);
+    SignedInApp.waitUntil(() -> landing.findViewHolderForAdapterPosition(3) != null
+        && ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.total_spent)).getText().toString().contains("5,300"));
+    assertEquals("Garvitix Retail Payment", ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.bank_label)).getText().toString());
+    assertEquals("Bill Payment", ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.transfer_label)).getText().toString());
   }
 
   /** The view of that id in the landing list's row at that position. */
