@@ -91,9 +91,9 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
                 historyModels.add(cardlessWithdrawalHistoryModelMapper.map(domainModel));
             }
             _cashoutHistoryList.addAll(historyModels);
-            // The same list object is always posted and only its contents change. postValue may be
-            // called off the main thread.
-            _cashoutHistory.postValue(_cashoutHistoryList);
+            // A snapshot is posted, so the history adapter's diff sees the new items against the
+            // old. postValue may be called off the main thread.
+            _cashoutHistory.postValue(new ArrayList<>(_cashoutHistoryList));
         }
 
         @Override

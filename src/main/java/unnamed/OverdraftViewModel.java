@@ -45,8 +45,7 @@ public final class OverdraftViewModel extends BaseViewModel {
    private final MutableLiveData<List<OverdraftItem>> _overdrafts;
    private final LiveData<List<OverdraftItem>> overdrafts;
    /**
-    * One list instance is reused for every load. It is also the value posted to _overdrafts, so
-    * anyone holding either reference sees it cleared and refilled.
+    * One list instance is reused for every load; _overdrafts gets a copy of it each time.
     */
    private final List<OverdraftItem> overdraftsList;
    private Double saved_amount;
@@ -356,8 +355,8 @@ public final class OverdraftViewModel extends BaseViewModel {
 
          items.addAll(mapped);
          OverdraftViewModel.this.setLoading(Status.SUCCESS);
-         // Posts the shared list itself, not a snapshot.
-         OverdraftViewModel.access$get_overdraftsLiveData$p(OverdraftViewModel.this).postValue(OverdraftViewModel.this.getOverdraftsList());
+         // Posts a snapshot, so the history adapter's diff sees the new items against the old.
+         OverdraftViewModel.access$get_overdraftsLiveData$p(OverdraftViewModel.this).postValue(new ArrayList<>(OverdraftViewModel.this.getOverdraftsList()));
       }
    }
 

@@ -580,7 +580,7 @@ public final class SafeDetailViewModel extends BaseViewModel {
             List items = PlaybackStateCompatApi21.mapWithFunction(recurringSafeTransactionsMapper, safeTransactions);
             transactionList.clear();
             transactionList.addAll(items);
-            _safeTransactions.postValue(transactionList);
+            _safeTransactions.postValue(new ArrayList<>(transactionList));
         }
 
         /**

@@ -3,6 +3,7 @@ package com.garvitix.android.cardlesswithdrawal;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CardlessWithdrawalHistoryModel2;
 import unnamed.CardlessWithdrawalService;
 
-/** Cardless withdrawal from its intent action: an amount and the PIN give a cash-out token, shown with its PIN and listed in the history. */
+/** Cardless withdrawal from its intent action: an amount and the PIN give a cash-out token, shown with its PIN and listed in the history above an earlier one. */
 @RunWith(RobolectricTestRunner.class)
 public class CardlessWithdrawalJourneyTest {
 
@@ -39,10 +40,14 @@ public class CardlessWithdrawalJourneyTest {
   public void anAmountAndThePinGiveATokenThatTheHistoryLists() throws Exception {
     String id = SignedInApp.signIn("08035550101");
     SignedInApp.topUp(5000);
+    CardlessWithdrawalService cashouts = SignedInApp.api().create(CardlessWithdrawalService.class);
+    String earlier = cashouts.cashOut(id, java.util.Map.of("amount", 100000, "secure_pin", SignedInApp.PIN)).blockingFirst().getToken(); // N1,000 taken out before
     FragmentActivity activity = Robolectric.buildActivity(CardlessWithdrawalActivity.class,
         new Intent("com.garvitix.android.intents.OPEN_CARDLESS_WITHDRAWAL")).setup().get();
     List<Fragment> pages = SignedInApp.screen(activity).getChildFragmentManager().getFragments();
     Fragment amount = pages.get(0);
+    RecyclerView history = pages.get(1).requireView().findViewById(R.id.history_rv);
+    SignedInApp.waitUntil(() -> earlier.equals(title(history, 0))); // the History tab lists the earlier token
     ((TitledEditText) amount.requireView().findViewById(R.id.amount_text)).getEditText().setText("200000"); // typed in kobo: the field shows ₦2,000.00
     SignedInApp.waitUntil(() -> amount.requireView().findViewById(R.id.proceed_btn).isEnabled());
     ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false); // a device without fingerprints
@@ -52,15 +57,22 @@ public class CardlessWithdrawalJourneyTest {
     SignedInApp.waitUntil(() -> amount.getChildFragmentManager().findFragmentByTag("CashOutDetailsDialogFragment") != null);
     DialogFragment shown = (DialogFragment) amount.getChildFragmentManager().findFragmentByTag("CashOutDetailsDialogFragment");
     CardlessWithdrawalHistoryModel2 token =
-        SignedInApp.api().create(CardlessWithdrawalService.class).getCashoutTokens(id).blockingFirst().getTransactions().get(0);
+        cashouts.getCashoutTokens(id).blockingFirst().getTransactions().get(0);
     assertEquals(token.getToken(), ((TextView) shown.requireView().findViewById(R.id.token_textView)).getText().toString());
     assertEquals(token.getPin(), ((TextView) shown.requireView().findViewById(R.id.pin_textview)).getText().toString());
     assertEquals(200000, token.getAmount());
-    assertEquals(3000, SignedInApp.balance(id), 0.001);
+    assertEquals(2000, SignedInApp.balance(id), 0.001);
 
     ((ViewPager) SignedInApp.screen(activity).requireView().findViewById(R.id.view_pager)).setCurrentItem(1); // the History tab
-    RecyclerView history = pages.get(1).requireView().findViewById(R.id.history_rv);
-    SignedInApp.waitUntil(() -> history.getAdapter().getItemCount() == 1);
+    SignedInApp.waitUntil(() -> token.getToken().equals(title(history, 0)) && earlier.equals(title(history, 1))); // the new token on top, in the same screen
+  }
+
+  /** The token shown on the list's row at that position, laid out as on a phone screen. */
+  private static String title(RecyclerView list, int position) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 480, 2000);
+    RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+    return row == null ? null : ((TextView) row.itemView.findViewById(R.id.transaction_title)).getText().toString();
   }
 
 }

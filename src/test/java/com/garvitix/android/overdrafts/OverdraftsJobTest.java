@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.core.views.TitledEditText;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.OverdraftsService;
 
-/** Overdrafts in the real app: the wallet's inflow earns an offer; borrowing part of it goes through the agreement (also after going back from it once), and the history shows what was borrowed. */
+/** Overdrafts in the real app: the wallet's inflow earns an offer; borrowing part of it goes through the agreement (also after going back from it once), and back on its tabs the history shows what was borrowed. */
 @RunWith(RobolectricTestRunner.class)
 public class OverdraftsJobTest {
 
@@ -52,9 +53,11 @@ public class OverdraftsJobTest {
     assertEquals(5500, SignedInApp.balance(userId), 0.001); // the 500 borrowed
     assertEquals(1, SignedInApp.api().create(OverdraftsService.class).getOverdraftsByStatus("active").blockingFirst().getData().getOverdrafts().size());
 
-    // Opened again, its history tab shows what was borrowed, not the offer.
-    RecyclerView history = SignedInApp.screen(Robolectric.buildActivity(OverdraftsActivity.class, intent).setup().get())
-        .requireView().findViewById(R.id.overdrafts_recycler);
+    // Back on the tabs, the history tab shows what was borrowed, not the offer it showed before.
+    activity.onBackPressed();
+    assertEquals(tabs, SignedInApp.screen(activity));
+    ((ViewPager) tabs.requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
+    RecyclerView history = tabs.requireView().findViewById(R.id.overdrafts_recycler);
     SignedInApp.waitUntil(() -> {
       history.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
       history.layout(0, 0, 480, 2000);

@@ -16,12 +16,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.garvitix.android.R;
 import com.garvitix.android.SignedInApp;
 import com.garvitix.android.core.views.SummaryItemView;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.save.ui.safedetails.edit.EditSafeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +109,14 @@ public class SaveJobsTest {
     confirmWithPin(details, R.id.next_button);
     assertEquals(400000, safes().get(0).getBalance(), 0.001);
 
+    // Back on the details, the safe's history still shows the opening deposit; pulled down, the new one on top.
     details.onBackPressed();
+    RecyclerView history = (RecyclerView) view(details, R.id.transactions_rv);
+    assertEquals("₦3,000.00", firstAmount(history));
+    Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener"); // the listener that a pull past the spinner calls
+    refresh.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) refresh.get(view(details, R.id.swipe_refresh))).onRefresh();
+    SignedInApp.waitUntil(() -> "₦1,000.00".equals(firstAmount(history)));
     click(details, R.id.withdraw_btn);
     type(details, R.id.amount_text, "250000");
     confirmWithPin(details, R.id.solidBackgroundButtonView);
@@ -252,6 +261,14 @@ public class SaveJobsTest {
     click(activity, id);
     ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  /** The amount on the list's first row, laid out as on a phone screen (null while it has none). */
+  private static String firstAmount(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 480, 2000);
+    RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+    return row == null ? null : ((TextView) row.itemView.findViewById(R.id.transaction_amount)).getText().toString();
   }
 
   private static void clickRow(FragmentActivity activity, int id, int position) throws Exception {
