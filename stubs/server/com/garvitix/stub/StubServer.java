@@ -761,7 +761,10 @@ public final class StubServer {
         Txn t = switch (String.valueOf(s.get("paymentType"))) {
             case "BANK_TRANSFER" -> payBank(u, (String) d.get("bankCode"), (String) d.get("accountNumber"), amount, note);
             case "VTU" -> airtime(u, (String) d.get("telco"), (String) d.get("mobile"), amount);
-            case "DSTV" -> payBill(u, (String) d.get("paymentCode"), (String) d.get("decoder"), amount);
+            case "DSTV" -> { // the app sends the smart card (through its phone formatter: a leading 0 as 234) and the DStv plan's price
+                String card = (String) d.get("decoder"), id = billCustomers.containsKey("104/" + card) ? card : card.replaceFirst("^234", "0");
+                yield payBill(u, find(plans, p -> p.biller.equals("104") && p.amount == amount, "DStv package").paymentCode, id, amount);
+            }
             default -> payPhone(u, (String) d.get("mobile"), amount, note);
         };
         t.meta.put("scheduledPaymentId", s.get("_id"));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,19 +18,23 @@ import com.garvitix.android.SignedInApp;
 import com.garvitix.android.billpayments.ui.billidverification.BillIdVerificationFragment;
 import com.garvitix.android.billpayments.ui.billinfo.BillerDetailsFragment;
 import com.garvitix.android.core.views.TitledEditText;
+import com.garvitix.android.transactionscheduling.ui.ScheduleTransactionDialogFragment;
 import java.util.ArrayList;
+import java.util.Calendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.BillerViewHolder2;
+import unnamed.TransactionService;
 
 /**
  * Bills in the real app, opened by the pay-bills intent: a TV biller is picked from its group and a plan from the sheet, or an
  * electricity biller and an amount typed; the customer's number typed, the next screen shows the name the server holds for it,
- * and the PIN pays the bill from the wallet.
+ * and the PIN pays the bill from the wallet; a DStv plan can be scheduled and is paid when it falls due.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayBillJourneyTest {
@@ -38,10 +45,10 @@ public class PayBillJourneyTest {
     }
 
     @Test
-    public void paysAPlanForACustomerTheServerNames() throws Exception {
+    public void paysAPlanForACustomerTheServerNamesAndSchedulesIt() throws Exception {
         String id = SignedInApp.signIn("08031110003");
         SignedInApp.topUp(5000);
-        FragmentActivity bills = openBiller(2, unnamed.StringIds.gotv); // the TV group
+        FragmentActivity bills = openBiller(2, unnamed.StringIds.dstv); // the TV group; only DStv's plans can be scheduled
 
         Fragment details = SignedInApp.screen(bills);
         details.requireView().findViewById(R.id.bills).performClick();
@@ -51,8 +58,30 @@ public class PayBillJourneyTest {
         SignedInApp.waitUntil(() -> plans.getAdapter().getItemCount() > 0);
         SignedInApp.tapRow(plans, 0);
         double price = Double.parseDouble(((TitledEditText) details.requireView().findViewById(R.id.price)).getText().replaceAll("[^0-9.]", ""));
-        verifyAndPay(bills, "459");
+        verifyAndPay(bills, "104");
         assertEquals(5000 - price, SignedInApp.balance(id), 0.001);
+
+        // The same plan scheduled for a time already past is due at once on the server, which pays it as a bill
+        Fragment verification = SignedInApp.screen(bills);
+        verification.requireView().findViewById(R.id.schedule_payment_text).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ScheduleTransactionDialogFragment schedule =
+                (ScheduleTransactionDialogFragment) verification.getChildFragmentManager().findFragmentByTag("schedule_transaction_dialog");
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, -1);
+        schedule.requireView().findViewById(R.id.date_Text).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH)); // yesterday
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        schedule.requireView().findViewById(R.id.time_Text).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // the time now
+        SignedInApp.waitUntil(() -> schedule.requireView().findViewById(R.id.next_button).isEnabled());
+        schedule.requireView().findViewById(R.id.next_button).performClick();
+        SignedInApp.enterPin(schedule);
+        SignedInApp.waitUntil(() -> SignedInApp.balance(id) < 5000 - price);
+        assertEquals(5000 - 2 * price, SignedInApp.balance(id), 0.001);
+        assertTrue(SignedInApp.api().create(TransactionService.class).fetchUserTransactions(id).blockingFirst().getTransactions().stream()
+                .anyMatch(t -> t.getMetadata().getScheduledPaymentId() != null && "Bill Payment".equals(t.getMetadata().getCategory())));
     }
 
     @Test
