@@ -67,6 +67,7 @@ public class SettingsJobsTest {
   public void changesThePinAndLogsInWithTheNewOne() throws Exception {
     SignedInApp.signIn("08031110001");
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    assertEquals("Change password", ((TextView) settings.findViewById(R.id.settings_password).findViewById(R.id.setting_title)).getText().toString());
     settings.findViewById(R.id.settings_password).performClick();
     View form = screen(settings).requireView();
     type(form, R.id.current_password, SignedInApp.PIN);
@@ -135,6 +136,7 @@ public class SettingsJobsTest {
   public void connectsErrandsThenRevokesAPermissionAndTheApp() throws Exception {
     SignedInApp.signIn("08031110005");
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    assertFalse(settings.findViewById(R.id.errands_switch).findViewById(R.id.ticker).isShown()); // a switch row, not a link
     ((Switch) settings.findViewById(R.id.errands_switch).findViewById(R.id.setting_switch)).setChecked(true);
     waitUntil(() -> get().contains("\"errands\":true"));
     settings.findViewById(R.id.apps_permissions).performClick();
@@ -219,6 +221,7 @@ public class SettingsJobsTest {
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
     settings.findViewById(R.id.terms_condition).performClick();
     assertEquals("https://wallet.example/legal", org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity().getStringExtra("saschpe.android.customtabs.extra.url"));
+    assertEquals("Log out", ((TextView) ((android.view.ViewGroup) settings.findViewById(R.id.log_out)).getChildAt(0)).getText().toString());
     settings.findViewById(R.id.log_out).performClick();
     screen(settings);
     ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
