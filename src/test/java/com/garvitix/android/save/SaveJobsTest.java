@@ -200,6 +200,7 @@ public class SaveJobsTest {
   /** Waits for the screen's interest row to show the yearly rate, then checks it (naming what it shows instead). */
   private static void showsRate(FragmentActivity activity, String rate) throws Exception {
     SummaryItemView row = (SummaryItemView) view(activity, R.id.interest_pa);
+    assertEquals("Interest p.a.", ((TextView) row.findViewById(R.id.summary_title)).getText().toString());
     try {
       SignedInApp.waitUntil(() -> row.getDesc().equals(rate));
     } catch (AssertionError e) {

@@ -70,6 +70,7 @@ public class SettingsJobsTest {
     assertEquals("Change password", ((TextView) settings.findViewById(R.id.settings_password).findViewById(R.id.setting_title)).getText().toString());
     settings.findViewById(R.id.settings_password).performClick();
     View form = screen(settings).requireView();
+    assertEquals("Current PIN", ((TextView) form.findViewById(R.id.current_password).findViewById(R.id.edit_text_title)).getText().toString());
     type(form, R.id.current_password, SignedInApp.PIN);
     type(form, R.id.new_password, "135792");
     type(form, R.id.confirm_password, "135792");
