@@ -5,6 +5,7 @@ import static com.garvitix.android.SignedInApp.printed;
 import static com.garvitix.android.SignedInApp.screen;
 import static com.garvitix.android.SignedInApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -83,6 +84,9 @@ public class SettingsJobsTest {
     SignedInApp.signIn("08031110002");
     FragmentActivity settings = open("OPEN_MANAGE_LIMIT_ACTION");
     Fragment limit = screen(settings);
+    android.text.Spanned info = (android.text.Spanned) ((TextView) limit.requireView().findViewById(R.id.info)).getText();
+    Object link = info.getSpans(0, info.length(), android.text.style.ClickableSpan.class)[0];
+    assertEquals("support@wallet.example", info.subSequence(info.getSpanStart(link), info.getSpanEnd(link)).toString());
     type(limit.requireView(), R.id.increase_limit_transc, "3000000");
     type(limit.requireView(), R.id.increase_limit_day, "4500000");
     waitUntil(() -> limit.requireView().findViewById(R.id.save_btn).isEnabled());
@@ -97,6 +101,7 @@ public class SettingsJobsTest {
     SignedInApp.signIn("08031110003");
     FragmentActivity settings = open("OPEN_VERIFY_ACCOUNT_ACTION");
     View form = screen(settings).requireView();
+    assertFalse(form.findViewById(R.id.did_not_get_code).isShown()); // offered once the code's countdown runs out
     type(form, R.id.bvn, "22212345678");
     type(form, R.id.surname, "Obi");
     type(form, R.id.dob, "1990-01-31");
@@ -212,6 +217,8 @@ public class SettingsJobsTest {
   public void logsOutBackToLogin() throws Exception {
     SignedInApp.signIn("08031110008");
     FragmentActivity settings = open("OPEN_SETTINGS_ACTION");
+    settings.findViewById(R.id.terms_condition).performClick();
+    assertEquals("https://wallet.example/legal", org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity().getStringExtra("saschpe.android.customtabs.extra.url"));
     settings.findViewById(R.id.log_out).performClick();
     screen(settings);
     ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
