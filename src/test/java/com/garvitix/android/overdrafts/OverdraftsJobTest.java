@@ -1,6 +1,7 @@
 package com.garvitix.android.overdrafts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,6 +36,9 @@ public class OverdraftsJobTest {
   @Test
   public void borrowsPartOfTheOfferAfterAcceptingTheAgreement() throws Exception {
     String userId = SignedInApp.signIn("08031000700");
+    View noOffer = SignedInApp.screen(Robolectric.buildActivity(OverdraftsActivity.class).setup().get()).requireView();
+    SignedInApp.waitUntil(() -> !noOffer.findViewById(R.id.progressbar_pending).isShown());
+    assertFalse(noOffer.findViewById(R.id.borrow_some_money_btn).isShown()); // nothing to borrow yet: the offer's form stays hidden
     SignedInApp.topUp(5000); // a fifth of it is offered: 1000
     Intent intent = new Intent("com.garvitix.android.intents.OPEN_OVERDAFTS_ACTION");
     assertEquals(OverdraftsActivity.class.getName(),

@@ -104,6 +104,7 @@ public class SettingsJobsTest {
     FragmentActivity settings = open("OPEN_VERIFY_ACCOUNT_ACTION");
     View form = screen(settings).requireView();
     assertFalse(form.findViewById(R.id.did_not_get_code).isShown()); // offered once the code's countdown runs out
+    assertFalse(form.findViewById(R.id.otp_text_view).isShown()); // the code page waits behind the form
     type(form, R.id.bvn, "22212345678");
     type(form, R.id.surname, "Obi");
     type(form, R.id.dob, "1990-01-31");
@@ -111,6 +112,7 @@ public class SettingsJobsTest {
     waitUntil(() -> form.findViewById(R.id.verify_btn).isEnabled());
     form.findViewById(R.id.verify_btn).performClick();
     waitUntil(() -> SignedInApp.console.toString().contains("bvn for 08031110003"));
+    waitUntil(() -> form.findViewById(R.id.otp_text_view).isShown() && !form.findViewById(R.id.bvn).isShown()); // the code page replaces the form
     ((TextView) ((android.view.ViewGroup) form.findViewById(R.id.otp_text_view)).getChildAt(0)).setText(printed("bvn for 08031110003: (\\d+)"));
     waitUntil(() -> screen(settings) instanceof BVNVerifiedSuccessFragment);
     assertTrue(get().contains("\"validated\":true"));
