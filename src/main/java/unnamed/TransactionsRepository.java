@@ -156,11 +156,10 @@ public final class TransactionsRepository implements TransactionsRemote {
                     public Object apply(Object it) {
                         UpcomingTransactionEntity transaction = (UpcomingTransactionEntity) it;
                         Intrinsics.checkNotNullParameter(transaction, "transactions");
-                        // The beneficiary name is always overwritten. With no matching contact it
-                        // becomes null, whereas applyCounterpartyName falls back to "N/A".
-                        // getBeneficiary() must be non-null here.
-                        ContactEntity contact = contactsRemoteImpl.findContact(transaction.getPaymentData().getAccountNumber());
-                        transaction.getPaymentData().setContactName(contact != null ? contact.getName() : null);
+                        // A phone contact with the recipient's number names the payment; with none, the
+                        // server's name for the recipient stays. getPaymentData() must be non-null here.
+                        ContactEntity contact = contactsRemoteImpl.findContact(transaction.getPaymentData().getMobile());
+                        if (contact != null) transaction.getPaymentData().setContactName(contact.getName());
                         return transaction;
                     }
                 });

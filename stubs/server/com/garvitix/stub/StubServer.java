@@ -830,6 +830,10 @@ public final class StubServer {
             if (!(r.num("amount") > 0)) throw new Fail(400, "Enter an amount greater than zero");
             Map<String, Object> data = new LinkedHashMap<>();
             if (r.body.has("paymentData")) r.body.getAsJsonObject("paymentData").entrySet().forEach(e -> data.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString()));
+            if (data.get("mobile") != null) { // Upcoming names a phone transfer's or top-up's recipient by contactName
+                User to = byMobile.get(phone((String) data.get("mobile")));
+                data.put("contactName", to != null && to.firstName != null ? to.firstName + " " + to.lastName : "0" + phone((String) data.get("mobile")));
+            }
             Map<String, Object> s = map("_id", id(), "userID", r.user.id, "amount", r.num("amount") / 100, "description", r.str("description"), // the app sends kobo
                     "frequency", r.str("frequency"), "isRecurring", r.flag("setRecurring"), "paymentData", data, "paymentDate", date,
                     "paymentRetries", 0, "paymentType", r.need("paymentType"), "status", "active");
@@ -1021,7 +1025,12 @@ public final class StubServer {
         t.remove("kind");
         Map<String, Object> data = new LinkedHashMap<>(t);
         data.putAll(map("transaction", t, "user", map("_id", u.id, "wallet", (long) u.balance)));
-        return ok("message", p.get("status"), "data", data);
+        String message = switch (String.valueOf(p.get("status"))) {
+            case "send_otp" -> "Enter the code that your bank sent to the phone number of this card";
+            case "open_url" -> "Complete the payment on your bank's page";
+            default -> "Payment successful";
+        };
+        return ok("message", message, "data", data);
     }
 
     /** A payment whose code was given: a linked card is kept, a top-up credits the wallet. */

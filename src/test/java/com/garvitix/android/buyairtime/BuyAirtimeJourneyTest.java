@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.provider.ContactsContract;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,9 @@ public class BuyAirtimeJourneyTest {
         SignedInApp.enterPin(screen);
         SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
         assertEquals(4800, SignedInApp.balance(id), 0.001);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("You sent ₦200.00 airtime of MTN to 0803-987-6543", ((TextView) screen.getChildFragmentManager()
+            .findFragmentByTag("success_dialog").requireView().findViewById(R.id.transfer_confirm_text)).getText().toString());
     }
 
     @Test

@@ -43,6 +43,8 @@ public class ProfileJobsTest {
     FragmentActivity profile = open("OPEN_USER_PROFILE_ACTION");
     waitUntil(() -> ((TextView) profile.findViewById(R.id.user_number)).getText().toString().contains("803"));
     assertEquals("Edit profile", ((TextView) profile.findViewById(R.id.edit_button)).getText().toString());
+    assertEquals("You can send up to ₦20,000.00 per transaction until you verify your BVN",
+        ((TextView) profile.findViewById(R.id.transaction_limit_prompt)).getText().toString());
     profile.findViewById(R.id.edit_button).performClick();
     Fragment edit = screen(profile);
     assertTrue(edit instanceof UserProfileEditFragment);

@@ -92,6 +92,7 @@ public class TopUpJourneyTest {
         SignedInApp.enterPin(fund);
         SignedInApp.waitUntil(() -> SignedInApp.screen(topUp) instanceof FundWithAddedCardFragment);
         Fragment otp = SignedInApp.screen(topUp);
+        SignedInApp.waitUntil(() -> ((TextView) otp.requireView().findViewById(R.id.textView5)).getText().toString().contains("code that your bank sent"));
         String reference = SignedInApp.printed("payment (\\S+): \\d+");
         type(otp, R.id.input_et, SignedInApp.printed("payment " + reference + ": (\\d+)"));
         View confirm = otp.requireView().findViewById(R.id.confirm_status_option);

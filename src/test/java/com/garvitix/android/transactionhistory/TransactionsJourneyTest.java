@@ -87,6 +87,7 @@ public class TransactionsJourneyTest {
     Fragment receipt = SignedInApp.screen(activity);
     assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_remark_tv)).getText().toString().startsWith("Voucher"));
     assertEquals("₦5,000.00", ((TextView) receipt.requireView().findViewById(R.id.balance_after_transaction_tv)).getText().toString());
+    assertEquals("Balance after this credit", ((TextView) receipt.requireView().findViewById(R.id.balance_after_tv)).getText().toString());
     assertTrue(((TextView) receipt.requireView().findViewById(R.id.transaction_amt_summary)).getText().toString().contains("₦5,000.00"));
   }
 
@@ -134,6 +135,7 @@ public class TransactionsJourneyTest {
     RecyclerView list = upcoming.requireView().findViewById(R.id.upcoming_transactions);
     SignedInApp.waitUntil(() -> list.getChildCount() == 1);
     assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.amount_text)).getText().toString().contains("₦15.00"));
+    assertEquals("08039876543", ((TextView) list.getChildAt(0).findViewById(R.id.transaction_name)).getText().toString());
     list.getChildAt(0).performClick();
     Fragment details = SignedInApp.screen(activity);
     shadowOf(activity).clickMenuItem(R.id.action_delete);
