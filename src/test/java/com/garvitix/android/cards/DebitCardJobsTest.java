@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -50,6 +51,7 @@ public class DebitCardJobsTest {
     String id = SignedInApp.signIn("08032220001");
     FragmentActivity add = addCard(open(new Intent("com.garvitix.android.intents.OPEN_DEBIT_CARDS_ACTION")), "4111111111111111");
     Fragment otp = SignedInApp.screen(add);
+    SignedInApp.waitUntil(() -> ((TextView) otp.requireView().findViewById(R.id.textView5)).getText().toString().contains("code that your bank sent"));
     SignedInApp.waitUntil(() -> otp.requireView().findViewById(R.id.confirm_card_option).hasOnClickListeners());
     type(otp, R.id.input_et, SignedInApp.printed("card ending 1111 payment \\w+: (\\d+)"));
     click(otp, R.id.confirm_card_option);
