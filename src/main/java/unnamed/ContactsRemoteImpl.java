@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.telephony.PhoneNumberUtils;
 import io.reactivex.Observable;
 import java.util.ArrayList;
@@ -11,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the phone numbers of the device's contacts through the contacts provider, sorted by name.
- * Numbers lose their spaces and dashes; a contact is no app user until a transfer shows it.
+ * Numbers are given in the international "234..." form that the pickers' filters and the server use,
+ * however they are saved; a contact is no app user until a transfer shows it.
  */
 public final class ContactsRemoteImpl implements ContactsRemote {
     private final Context context;
@@ -29,8 +31,10 @@ public final class ContactsRemoteImpl implements ContactsRemote {
     @Override
     public ContactEntity findContact(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        // "0806...", "234806..." and "+234806..." name the same contact; an empty number names none
+        String wanted = AmountFormatter.cleanPhoneNumber(phoneNumber, "234");
         for (ContactEntity contact : readContacts()) {
-            if (PhoneNumberUtils.compare(contact.getPhoneNumber(), phoneNumber)) {
+            if (PhoneNumberUtils.compare(contact.getPhoneNumber(), wanted)) {
                 return contact;
             }
         }
@@ -45,10 +49,11 @@ public final class ContactsRemoteImpl implements ContactsRemote {
                 columns, null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC")) {
             while (cursor != null && cursor.moveToNext()) {
                 String name = cursor.getString(0), number = cursor.getString(1), photo = cursor.getString(2);
-                if (number == null) {
+                if (number == null || PlaybackStateCompatApi21.stripPhoneFormatting(number).isEmpty()) {
                     continue;
                 }
-                contacts.add(new ContactEntity(name != null ? name : number, PhoneNumberExtKt.formatPhoneNumber(number),
+                contacts.add(new ContactEntity(name != null ? name : number,
+                        PlaybackStateCompatApi21.normalize(PlaybackStateCompatApi21.stripPhoneFormatting(number)),
                         photo != null ? photo : "", false, ""));
             }
         }

@@ -34,6 +34,7 @@ import com.garvitix.android.SignedInApp;
 import com.garvitix.android.common_model.model.PAYMENT_MODE;
 import com.garvitix.android.core.views.TitledEditText;
 import com.garvitix.android.sendmoney.ui.sendtophone.SendMoneyToPhoneActivity;
+import com.garvitix.android.transactionhistory.ui.TransactionsActivity;
 import com.garvitix.android.sendmoney.ui.sendtophone.phoneentry.PhoneNumberEntryFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -149,6 +150,8 @@ public class SendToPhoneTest {
     Fragment picker = SignedInApp.screen(activity);
     RecyclerView contacts = picker.requireView().findViewById(R.id.contacts);
     SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 3);
+    ((EditText) picker.requireView().findViewById(R.id.search_bar)).setText("08031110003"); // saved as "0803 111 0003"
+    SignedInApp.waitUntil(() -> contacts.getAdapter().getItemCount() == 1);
     contacts.findViewHolderForAdapterPosition(0).itemView.performClick();
     Fragment screen = SignedInApp.screen(activity);
     assertTrue(screen instanceof PayToSinglePhoneFragment);
@@ -160,6 +163,11 @@ public class SendToPhoneTest {
     SignedInApp.waitUntil(() -> screen.getChildFragmentManager().findFragmentByTag("success_dialog") != null);
     assertEquals(250, SignedInApp.balance(me), 0.001);
     assertEquals(750, SignedInApp.balance(ada), 0.001);
+    FragmentActivity history = Robolectric.buildActivity(TransactionsActivity.class,
+        new Intent("com.garvitix.android.intents.ALL_TRANSACTIONS_ACTION")).setup().get();
+    RecyclerView list = SignedInApp.screen(history).getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.transactions);
+    SignedInApp.waitUntil(() -> list.getChildCount() == 3); // the month, the transfer, the top-up
+    assertEquals("Ada Obi (2348031110003)", ((TextView) list.getChildAt(1).findViewById(R.id.textView)).getText().toString());
   }
 
   /** Taps the recipient's row and saves the amount typed into the sheet that opens. */
