@@ -1,7 +1,9 @@
 package android.support.v4.media.session
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.Region
 import android.view.View
 
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -34,5 +36,24 @@ class LastItemDividerDecoration(
         } else {
             super.getItemOffsets(outRect, view, parent, state)
         }
+    }
+
+    /**
+     * Draws dividers for every item except the last adapter position.
+     */
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        c.save()
+        for (i in 0 until parent.childCount) {
+            val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == state.itemCount - 1) {
+                val bounds = Rect()
+                parent.getDecoratedBoundsWithMargins(child, bounds)
+                bounds.offset(Math.round(child.translationX), Math.round(child.translationY))
+                @Suppress("DEPRECATION")
+                c.clipRect(bounds, Region.Op.DIFFERENCE)
+            }
+        }
+        super.onDraw(c, parent, state)
+        c.restore()
     }
 }
