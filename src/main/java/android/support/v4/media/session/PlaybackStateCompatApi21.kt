@@ -1413,7 +1413,6 @@ object PlaybackStateCompatApi21 {
       override fun onAnimationRepeat(animation: Animator) {
       }
     })
-    fadeIn.start()
 
     val fadeOut = ObjectAnimator.ofInt(this, "textColor", targetTextColor, Color.TRANSPARENT)
     fadeOut.duration = 150
