@@ -48,7 +48,7 @@ class ColorDialog : DialogFragment() {
 
         layoutManager =
             layoutManager
-                ?: GridLayoutManager(context, 0)
+                ?: GridLayoutManager(context, 1)
 
         (rootView as? RecyclerView)?.apply {
             // These are set only when the layout root is a RecyclerView; otherwise the view is
