@@ -37,10 +37,8 @@ class BillerDetailsFragment
     : BaseFragment(LayoutIds.fragment_bills_info_redo),
         BillSelectorDialogFragment.OptionClickListener {
 
-    // Created on first use, which is in onViewCreated, because it wraps the view's price field.
-    private val currencyAmountMask by lazy {
-        CurrencyEditText(price.getEditText())
-    }
+    // Created in onViewCreated for each new view, because it wraps the view's price field.
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     override val viewModel : BillPaymentViewModel by activityViewModels { viewModelFactory }
 
@@ -94,6 +92,7 @@ class BillerDetailsFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currencyAmountMask = CurrencyEditText(price.getEditText())
         currencyAmountMask.attach()
         // Stays disabled until the combined validator first reports both fields valid.
         pay_bill_btn?.isEnabled = false
