@@ -104,6 +104,11 @@ abstract class BaseAirtimeDataFragment : BaseFragment(R.layout.base_airtime_data
     }
 
     override fun onDestroyView() {
+        // The binding delegate is already cleared here, so the still-present view is bound again.
+        BaseAirtimeDataFragmentBinding.bind(requireView()).run {
+            contactsRv.adapter = null
+            mobileProvidersRv.adapter = null
+        }
         super.onDestroyView()
     }
 
