@@ -61,14 +61,16 @@ class BuyDataFragment(private val imageLoader: ImageLoader) :
      * Lazy because the binding only exists once the view is created, so this must not be read
      * before onViewCreated.
      */
-    private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(binding.amountText.getEditText())
-    }
+    private val currencyAmountMask: CurrencyEditText
+        get() = currencyAmountMaskHolder
+            ?: CurrencyEditText(binding.amountText.getEditText()).also { currencyAmountMaskHolder = it }
+    private var currencyAmountMaskHolder: CurrencyEditText? = null
 
     private val config = BiometricAuthConfig.create()
 
 
     override fun onDestroyView() {
+        currencyAmountMaskHolder = null
         super.onDestroyView()
     }
 
