@@ -29,6 +29,6 @@ class CardlessWithdrawalActivity : BaseActivity() {
    */
   override fun onSupportNavigateUp(): Boolean {
     if (!navController.navigateUp()) finish()
-    return navController.navigateUp()
+    return true
   }
 }
