@@ -34,7 +34,7 @@ data class VirtualCardModel(
          */
         maskedCardPan =
             "****\t\t\t****\t\t\t****\t\t\t${cardPan.trim()
-                .substring(cardPan.length - 4, cardPan.length)}"
+                .let { it.substring(it.length - 4, it.length) }}"
 
         // exp must hold at least two "-" parts with a year of four or more characters first. The
         // month is the second part and the year keeps its third and fourth characters, giving
