@@ -73,6 +73,7 @@ class AddCardActivity : BaseActivity() {
         // input screen opens.
         intent.getStringExtra(CARD_ID)?.apply {
             viewModel.cardId = this
+            if (savedInstanceState != null) return@apply
             // Popping the add-card screen inclusively keeps back from returning to the form.
             navController.popBackStack(ViewIds8.addCardFragment, true)
             navController.navigate(ActionOnlyNavDirections(ViewIds8.randomDebitInputFragment))
@@ -88,7 +89,8 @@ class AddCardActivity : BaseActivity() {
         if (item?.itemId == android.R.id.home) {
             // With nothing on the fragment back stack, home closes the activity; otherwise it goes
             // back one screen.
-            if (supportFragmentManager.backStackEntryCount == 0)
+            if ((supportFragmentManager.findFragmentById(ViewIds8.addCardHostFragment)
+                    ?.childFragmentManager?.backStackEntryCount ?: 0) == 0)
                 finish()
             else
                 navController.popBackStack()
