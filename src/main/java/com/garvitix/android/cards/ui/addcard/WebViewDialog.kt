@@ -135,9 +135,10 @@ class WebViewDialog : DialogFragment() {
             request: WebResourceRequest,
             error: WebResourceError
         ) {
-            // This overload can also fire for subresources of the page; any reported error
-            // notifies the listener and closes the dialog.
+            // This overload can also fire for subresources of the page; only an error for the
+            // main frame notifies the listener and closes the dialog.
             super.onReceivedError(view, request, error)
+            if (!request.isForMainFrame) return
             onCloseClickListener?.onLoadError()
             dismiss()
         }
