@@ -106,9 +106,8 @@ class FundVirtualCardFragment : BaseFragment(LayoutIds.fragment_fund_virtual_car
         )
 
 
-        // Biometric success and error handlers are registered only if the network is available
-        // when the view is created; otherwise config keeps no handlers from here.
-        if (isNetworkAvailable()) {
+        // Biometric success and error handlers are registered when the view is created.
+        run {
             with(config) {
                 onAuthenticationSucceeded {
                     // The amount is read from the field when authentication succeeds, so edits
