@@ -115,9 +115,8 @@ internal class WithdrawVirtualCardFragment : BaseFragment(R.layout.fragment_with
             }
         }
 
-        // Biometric success and error handlers are only registered when the network is available
-        // at view creation; otherwise config keeps none of these callbacks for this view.
-        if (isNetworkAvailable()) {
+        // Biometric success and error handlers are registered on config for this view.
+        run {
             config.setOnAuthenticationSucceeded { _ ->
                 withdrawViewModel.withdrawWithStoredPassword(
                     args.dollarAccountNumber,
