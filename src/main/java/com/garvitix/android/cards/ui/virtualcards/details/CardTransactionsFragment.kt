@@ -83,4 +83,10 @@ class CardTransactionsFragment : BaseFragment(LayoutIds5.fragment_card_transacti
 
         }
     }
+
+    override fun onDestroyView() {
+        // The binding delegate is already cleared here, so the still-present view is bound again.
+        FragmentCardTransactionsBinding.bind(requireView()).transactionHistoryRv.adapter = null
+        super.onDestroyView()
+    }
 }
