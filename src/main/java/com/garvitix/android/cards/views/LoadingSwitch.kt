@@ -69,7 +69,7 @@ class LoadingSwitch(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
 
         // The dimension is already in pixels
-        binding.Switch.setTextSize(TypedValue.COMPLEX_UNIT_PX, sTextSize)
+        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, sTextSize)
     }
 
     /**
