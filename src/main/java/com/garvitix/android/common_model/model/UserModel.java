@@ -144,8 +144,8 @@ public final class UserModel implements Parcelable {
     // already be assigned. They are never written to the parcel; createFromParcel rebuilds them by
     // running this constructor again.
     this.email = StringsKt.isBlank(userEmail) ? "" : userEmail;
-    // Account number is the mobile number with "234" removed
-    this.accountNumber = StringsKt.replace(this.mobile, "234", "", false);
+    // Account number is the mobile number with the leading "234" removed
+    this.accountNumber = this.mobile.startsWith("234") ? this.mobile.substring(3) : this.mobile;
     // Prefer the BVN name, then the profile name, then the mobile number
     this.accountName = (this.bvnFirstName != null && this.bvnLastName != null) ? String
         .format("%s %s", AmountFormatter.formatName(this.bvnFirstName),
