@@ -128,10 +128,10 @@ abstract class BaseFragment constructor(@LayoutRes layoutRes: Int) : Fragment(la
         observeViewModel(viewModel)
 
         val snackBarMessage = viewModel.snackBarMessage
-        snackBarMessage.observe(this, SnackbarObserver<Any>(this, 0))
+        snackBarMessage.observe(viewLifecycleOwner, SnackbarObserver<Any>(this, 0))
 
         val snackBarText = viewModel.snackBarError
-        snackBarText.observe(this, StringSnackbarObserver(this, 0))
+        snackBarText.observe(viewLifecycleOwner, StringSnackbarObserver(this, 0))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
