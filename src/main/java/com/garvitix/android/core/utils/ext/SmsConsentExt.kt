@@ -30,9 +30,11 @@ fun Fragment.handleSmsReceiver(failure: () -> Unit = {}, success:(otp:String) ->
             smsBroadcastReceiverListener = object : SmsBroadCastReceiver.SmsConsentListener{
                 override fun onConsentIntent(intent: Intent?) {
                     // Failures from launching the consent screen, such as a null intent, are
-                    // caught and dropped here.
+                    // caught here and reported through failure.
                     kotlin.runCatching {
                         startActivityForResult(intent, SMS_CONSENT_REQUEST)
+                    }.onFailure {
+                        failure()
                     }
                 }
 
