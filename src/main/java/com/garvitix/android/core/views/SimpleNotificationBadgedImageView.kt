@@ -48,7 +48,7 @@ class SimpleNotificationBadgedImageView(context: Context, attrs: AttributeSet?) 
         notificationCountTextView = view.findViewById(R.id.badge_count)
         notificationImage = view.findViewById(R.id.badge_image)
 
-        if(notificationImageSrc == null){
+        if(emptyNotificationImageSrc == null){
             notificationImage.setImageResource(R.drawable.ic_empty_notification_black)
         }else{
             notificationImage.setImageDrawable(emptyNotificationImageSrc)
