@@ -127,10 +127,9 @@ class TitledEditText : FrameLayout {
             2 -> editText!!.inputType = InputType.TYPE_CLASS_TEXT
             1 -> {
                 editText!!.transformationMethod = PasswordTransformationMethod()
-                editText!!.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                editText!!.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                editText!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }
-            4 -> editText!!.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            4 -> editText!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
         }
 
         if (hint != null) editText!!.hint = hint
@@ -318,8 +317,7 @@ class TitledEditText : FrameLayout {
         when (type.ordinal) {
             0 -> {
                 editText!!.transformationMethod = PasswordTransformationMethod()
-                editText!!.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                editText!!.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                editText!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }
             1 -> {
                 editText!!.transformationMethod = null
@@ -331,7 +329,7 @@ class TitledEditText : FrameLayout {
             }
             3 -> {
                 editText!!.transformationMethod = null
-                editText!!.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             4 -> {
                 editText!!.transformationMethod = null
