@@ -216,9 +216,9 @@ class HomeViewModel(
                     TRANSACTION_SUB_TYPE.OUTWARD_BANK_TRANSFER.subtype
                 )
 
-                // Padding categories are taken by index from a HashSet of the default subtypes and
-                // the existing categories, in the set's iteration order.
-                val categories = (defaultCategory union graphData.map { it.first }.toList()).toHashSet()
+                // Padding categories are taken by index from the default subtypes that are not
+                // already present, in declaration order.
+                val categories = defaultCategory - graphData.map { it.first }.toSet()
 
                 for (index in 0 until needed) {
                     graphData.add(
@@ -229,8 +229,8 @@ class HomeViewModel(
 
             val myGarvitixAnalyticsData = ArrayList<GraphAnalyticsModel>()
 
-            // colors has four entries. colors[index] throws IndexOutOfBoundsException when there
-            // are more than four entries.
+            // colors has four entries. When there are more than four entries, the colours repeat
+            // in order.
             for ((index, pairData) in graphData.withIndex()) {
                 val (category, total) = pairData
                 // Only two subtypes get display text. Any other category is shown as its raw
@@ -257,7 +257,7 @@ class HomeViewModel(
                         categoryText,
                         total,
                         (ratio).toFloat() * 100,
-                        this@HomeViewModel.colors[index]
+                        this@HomeViewModel.colors[index % this@HomeViewModel.colors.size]
                     )
                 )
             }
