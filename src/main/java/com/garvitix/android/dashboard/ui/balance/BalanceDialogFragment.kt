@@ -112,8 +112,8 @@ class BalanceDialogFragment : DialogFragment() {
             dialog?.window?.attributes = windowParams
         }
 
-        // The view is inflated only once and kept in a field, so a later onCreateView returns the
-        // same view with whatever state it already holds.
+        // The view is kept in a field until onDestroyView clears it, so each new view lifecycle
+        // inflates a fresh view.
         if (itemView == null) {
             itemView = inflater.inflate(LayoutIds4.fragment_balance, container, false)
         }
@@ -123,6 +123,7 @@ class BalanceDialogFragment : DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        itemView = null
     }
 
     override fun onStart() {
