@@ -147,8 +147,8 @@ public class NearbyAgentsRecyclerItemBindingImpl extends NearbyAgentsRecyclerIte
           itemStoreDistance = item.getStoreDistance();
         }
         // first business name, if the list is present
-        if (itemBusinessName != null) {
-          // Only the first name is shown; an empty list makes get(0) throw.
+        if (itemBusinessName != null && !itemBusinessName.isEmpty()) {
+          // Only the first name is shown; an empty list shows no name.
           itemBusinessNameGet0 = itemBusinessName.get(0);
         }
     }
