@@ -129,10 +129,10 @@ class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
                 var senderName: String = senderId
                 notificationBody?.let {
                     // Everything after "from " becomes the name, e.g. "Bill request from Shop"
-                    // gives index 13 + 5 = 18, so the name is "Shop". Without "from ", indexOf
-                    // gives -1, so the name starts at index 4.
+                    // gives index 13 + 5 = 18, so the name is "Shop". Without "from ", the name
+                    // is left empty.
                     val indexofSenderName = it.indexOf("from ") + 5
-                    senderName = it.substring(indexofSenderName)
+                    senderName = if (indexofSenderName >= 5) it.substring(indexofSenderName) else ""
                     // A body ending in "from " leaves an empty name, so the request id is used
                     // instead.
                     if (senderName.isEmpty())
@@ -149,7 +149,7 @@ class GarvitixFirebaseMessagingService : FirebaseMessagingService() {
 
                 notifyIntent.putExtra(BILL_REQUEST_ID, senderId)
                 notifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                val pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT)
+                val pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
                 val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
