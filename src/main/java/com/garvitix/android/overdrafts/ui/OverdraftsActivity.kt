@@ -36,10 +36,11 @@ class OverdraftsActivity : BaseActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // When there is no destination left to go up to, the activity closes.
-        if (!navController.navigateUp()) {
+        val navigated = navController.navigateUp()
+        if (!navigated) {
             finish()
         }
-        return navController.navigateUp()
+        return navigated
     }
 
 
