@@ -130,23 +130,25 @@ public class ItemRecurringSafeTransactionBindingImpl
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      // read item.transactionAmount
-      itemTransactionAmount = item.getFormattedAmount();
-      // read item.type: green, red or grey by its position in the enum
-      switch (item.getType().ordinal()) {
-        // Colours follow the enum declaration order: reordering the constants swaps colours, and a
-        // fourth constant throws below.
-        case 0:
-          itemTypeColor = R.color.switch_green;
-          break;
-        case 1:
-          itemTypeColor = R.color.red_amt_color;
-          break;
-        case 2:
-          itemTypeColor = R.color.grey_text;
-          break;
-        default:
-          throw new NoWhenBranchMatchedException();
+      if (itemJavaLangObjectNull) {
+        // read item.transactionAmount
+        itemTransactionAmount = item.getFormattedAmount();
+        // read item.type: green, red or grey by its position in the enum
+        switch (item.getType().ordinal()) {
+          // Colours follow the enum declaration order: reordering the constants swaps colours, and a
+          // fourth constant throws below.
+          case 0:
+            itemTypeColor = R.color.switch_green;
+            break;
+          case 1:
+            itemTypeColor = R.color.red_amt_color;
+            break;
+          case 2:
+            itemTypeColor = R.color.grey_text;
+            break;
+          default:
+            throw new NoWhenBranchMatchedException();
+        }
       }
     }
     // batch finished
@@ -154,7 +156,9 @@ public class ItemRecurringSafeTransactionBindingImpl
 
       this.transactionAmount.setText(itemTransactionAmount);
       // The colour resource is resolved through the amount view's own context.
-      this.transactionAmount.setTextColor(ContextCompat.getColor(this.transactionAmount.getContext(), itemTypeColor));
+      if (itemJavaLangObjectNull) {
+        this.transactionAmount.setTextColor(ContextCompat.getColor(this.transactionAmount.getContext(), itemTypeColor));
+      }
       TextViewBindingAdapter.setText(this.transactionDate, itemDateText);
       PlaybackStateCompatApi21.setImageLeft(this.transactionDate, itemDrawableEnd);
     }
