@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
 import org.joda.time.Duration;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -180,6 +181,7 @@ public final class SafeCreationOpModel {
                     } else if (intValue != 3) {
                         switch (intValue) {
                             case 21:
+                            case 31:
                                 text = StringUtils2.concat(intValue, "st");
                                 break;
                             case 22:
@@ -249,7 +251,7 @@ public final class SafeCreationOpModel {
         // getters cancels out. Only the calendar days differ.
         DateTime startDay = new DateTime(getIsoStartDate()).withTimeAtStartOfDay();
         DateTime endDay = new DateTime(getIsoEndDate()).withTimeAtStartOfDay();
-        return (int) new Duration(startDay, endDay).getStandardDays();
+        return Days.daysBetween(startDay, endDay).getDays();
     }
 
     public final Boolean getPayInterestsUpFront() {
