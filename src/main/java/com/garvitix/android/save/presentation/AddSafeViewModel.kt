@@ -428,6 +428,7 @@ class AddSafeViewModel(private val createFixedSafe: CreateFixedSafeUseCase,
      */
     public override fun onCleared() {
         previewFixedSafe.dispose()
+        previewRecurringSafe.dispose()
         createFixedSafe.dispose()
         createRecurringSafe.dispose()
         fetchSafeInterestRate.dispose()
