@@ -33,6 +33,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
 
     private var itemView: View? = null
     private var pagerAdapter: TitledPagerAdapter? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Scoped to the activity's ViewModelStore, so this instance is shared with other fragments of
      * the same activity and outlives this fragment.
@@ -54,7 +55,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
         savedInstanceState: Bundle?
     ): View? {
         // The inflated view is kept and returned again when the view is recreated, so page state
-        // and listeners set on it carry over.
+        // carries over; the page listener is removed in onDestroyView and added in onViewCreated.
         if (itemView == null) {
             itemView = inflater.inflate(LayoutIds6.fragment_save_on_boarding, container, false)
         }
@@ -100,6 +101,8 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pageChangeListener?.let { itemView?.findViewById<VerticalViewPager>(ResourceIds7.view_pager)?.removeOnPageChangeListener(it) }
+        pageChangeListener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -132,7 +135,7 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
                         .playAnimations()
                 }
             }
-        })
+        }.also { pageChangeListener = it })
 
         view.findViewById<SolidBackgroundButtonView>(ResourceIds7.complete_btn).setOnClickListener {
             findNavController().navigateUp()
