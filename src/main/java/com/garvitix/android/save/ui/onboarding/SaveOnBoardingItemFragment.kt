@@ -51,6 +51,7 @@ class SaveOnBoardingItemFragment : Fragment() {
             val btCompleteOnBoarding = view?.findViewById<View>(ResourceIds7.complete_btn)
             btCompleteOnBoarding?.let { bounce(it, 0f, 25f, 0f) }
             btCompleteOnBoarding?.setOnClickListener { onBoardingController?.onActivated() }
+            animationHasRun = view != null
         }
     }
 
