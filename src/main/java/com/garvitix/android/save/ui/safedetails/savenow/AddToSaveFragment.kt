@@ -33,12 +33,10 @@ import unnamed.toAmount
 class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
     /**
-     * Lazy because amount_text exists only after the view is inflated. The first access is
-     * attach() in onViewCreated.
+     * Late-initialised because amount_text exists only after the view is inflated. It is
+     * created for each new view in onViewCreated.
      */
-    private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(amount_text.getEditText())
-    }
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     private val config = BiometricAuthConfig.create()
 
@@ -70,19 +68,16 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         observe(safeDetailViewModel.safe, ::showSafeTitle)
 
-        // The auth callbacks are registered only if the network is available when the view is
-        // created. Connectivity is not rechecked later.
-        if (isNetworkAvailable()) {
-            // The amount is read when authentication succeeds, not when the button was pressed.
-            config.setOnAuthenticationSucceeded { authResult ->
-                safeDetailViewModel.addMoneyToSafe(amount_text.getText().toAmount())
-            }
+        // The auth callbacks are registered when the view is created.
+        // The amount is read when authentication succeeds, not when the button was pressed.
+        config.setOnAuthenticationSucceeded { authResult ->
+            safeDetailViewModel.addMoneyToSafe(amount_text.getText().toAmount())
+        }
 
-            // Any biometric error falls back to the password dialog, and the error code is
-            // ignored.
-            config.setOnAuthenticationError { errCode: Int, errString: String ->
-                showPasswordDialog(this)
-            }
+        // Any biometric error falls back to the password dialog, and the error code is
+        // ignored.
+        config.setOnAuthenticationError { errCode: Int, errString: String ->
+            showPasswordDialog(this)
         }
 
         // Disabled until the validator reports a valid amount.
@@ -100,6 +95,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         addDisposable(subscription)
 
+        currencyAmountMask = CurrencyEditText(amount_text.getEditText())
         currencyAmountMask.attach()
 
         BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this); KotlinUnit.INSTANCE }
