@@ -35,12 +35,10 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
      */
     override val viewModel by activityViewModels<SafeDetailViewModel> { viewModelFactory }
     /**
-     * Lazy because amount_text only exists once the view is created; the mask is attached in
-     * onViewCreated.
+     * Created for each new view because amount_text only exists once the view is created; the
+     * mask is attached in onViewCreated.
      */
-    private val currencyAmountMask by lazy {
-        CurrencyEditText(amount_text.getEditText())
-    }
+    private lateinit var currencyAmountMask: CurrencyEditText
     private val config = BiometricAuthConfig.create()
 
 
@@ -102,6 +100,7 @@ class WithDrawFromSafeFragment : BaseFragment(R.layout.fragment_with_draw_from_s
                 .subscribe(WithDrawFromSafeValidConsumer<Boolean>(this))
         )
 
+        currencyAmountMask = CurrencyEditText(amount_text.getEditText())
         currencyAmountMask.attach()
 
         BiometricAuthHelper.setupForBiometricAuth(
