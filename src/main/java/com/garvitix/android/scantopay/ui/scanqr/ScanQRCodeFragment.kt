@@ -90,6 +90,13 @@ class ScanQRCodeFragment :
                         -1
                     )
                     startScanning()
+                } catch (e: NumberFormatException) {
+                    e.printStackTrace()
+                    this@ScanQRCodeFragment.showSnackbar(
+                        getString(R.string.invalid_qr_code),
+                        -1
+                    )
+                    startScanning()
                 }
 
                 Log.d("<<SCANNED DATA>>", scannedData)
