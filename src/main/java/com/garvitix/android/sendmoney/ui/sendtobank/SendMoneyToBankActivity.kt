@@ -49,7 +49,7 @@ class SendMoneyToBankActivity : BaseActivity() {
         }
 
         //get the amount to send
-        viewModel.setAmountValue(args.amountToSend.toDouble())
+        if (savedInstanceState == null) viewModel.setAmountValue(args.amountToSend.toDouble())
 
         // This runs on every destination change. The title reads confirm_transaction only on
         // selectedBankAccountFragment and send_to_bank on every other destination.
