@@ -28,7 +28,7 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
 
     /**
      * This field is set only in show2 and is not stored in arguments. A recreated instance has it
-     * null, so a click then only dismisses.
+     * null, so a click then goes to the parent fragment if it implements OptionClickListener.
      */
     private var optionClickListener: OptionClickListener? = null
 
@@ -49,8 +49,8 @@ class BankSelectorDialogFragment : BaseRoundedBottomSheetDialogFragment(), ItemC
     }
 
     override fun onItemClick(data: BankModel) {
-        // A null listener makes a click only dismiss the sheet.
-        optionClickListener?.onOptionClicked(data)
+        // Without a listener or an implementing parent, a click only dismisses the sheet.
+        (optionClickListener ?: parentFragment as? OptionClickListener)?.onOptionClicked(data)
         dismiss()
     }
 

@@ -13,6 +13,7 @@ import com.garvitix.android.sendmoney.R
 import com.garvitix.android.validation.TitledEditTextRxValidator
 import kotlinx.android.synthetic.main.fragment_enter_bank_account.*
 import kotlinx.android.synthetic.main.fragment_enter_bank_account.view.*
+import unnamed.BankModel
 import unnamed.BankSelectedListener
 import unnamed.BankTransferViewModel
 import unnamed.BaseViewModel
@@ -30,7 +31,8 @@ import unnamed.setButtonText
 import android.support.v4.media.session.PlaybackStateCompatApi21.setVisibleOrGone
 import unnamed.toAmount
 
-class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_account) {
+class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_account),
+    BankSelectorDialogFragment.OptionClickListener {
 
     /**
      * activityViewModels shares this view model with other fragments of the same host activity
@@ -73,6 +75,10 @@ class EnterBankAccountFragment : BaseFragment(R.layout.fragment_enter_bank_accou
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    // A bank sheet recreated by the system has no listener of its own and reports here instead.
+    override fun onOptionClicked(option: BankModel) =
+        BankSelectedListener(this, account_number_text as TitledEditText).onOptionClicked(option)
 
     override fun onViewCreated(
         view: View,
