@@ -42,7 +42,7 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
      * Scoped to the activity, so this state is shared with other fragments of the same activity.
      */
     private val bankViewModel: BankTransferViewModel by activityViewModels { viewModelFactory }
-    private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.getEditText()) }
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     override val viewModel: BaseViewModel
         get() = bankViewModel
@@ -75,6 +75,7 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currencyAmountMask = CurrencyEditText(binding.amountText.getEditText())
 
         // show amount
         observe(bankViewModel.amount, ::showAmount)
@@ -119,15 +120,12 @@ class SendToSelectedBankAccountFragment : BaseFragment(R.layout.fragment_selecte
         )
 
         // send money with biometric
-        if (isNetworkAvailable()) {
-            // These handlers are only registered when the network is available at view creation.
-            // The button is wired below either way, with the password dialog as its fallback.
-            config.setOnAuthenticationSucceeded {
-                bankViewModel.sendMoney(CurrencyFormatter.parse(binding.amountText.getText()), binding.remarkTv.getText())
-            }
-            config.setOnAuthenticationError { _, _ ->
-                showPasswordDialog()
-            }
+        // The button is wired below, with the password dialog as its fallback.
+        config.setOnAuthenticationSucceeded {
+            bankViewModel.sendMoney(CurrencyFormatter.parse(binding.amountText.getText()), binding.remarkTv.getText())
+        }
+        config.setOnAuthenticationError { _, _ ->
+            showPasswordDialog()
         }
         binding.solidBackgroundButtonView.setupForBiometricAuth(this, config) {
             showPasswordDialog()
