@@ -55,20 +55,18 @@ class ConfirmPaymentToMultiplePhonesFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Callbacks are registered only when biometrics are enabled. An authentication error falls
-        // back to the password dialog.
-        if (isNetworkAvailable()) {
-            config.setOnAuthenticationSucceeded {
-                // The remark is read when authentication succeeds, so the latest edit is sent.
-                viewModel.sendMoneyWithBiometrics(
-                    remark_tv.getText(),
-                    isNotifyViaSMS,
-                    isNotifyViaWhatsApp
-                )
-            }
-            config.setOnAuthenticationError { _, _ ->
-                showPasswordDialog()
-            }
+        // Callbacks are registered whether or not biometrics are enabled now, as the button checks
+        // again on each click. An authentication error falls back to the password dialog.
+        config.setOnAuthenticationSucceeded {
+            // The remark is read when authentication succeeds, so the latest edit is sent.
+            viewModel.sendMoneyWithBiometrics(
+                remark_tv.getText(),
+                isNotifyViaSMS,
+                isNotifyViaWhatsApp
+            )
+        }
+        config.setOnAuthenticationError { _, _ ->
+            showPasswordDialog()
         }
 
         observe(viewModel.transferSuccess, ::showSuccessDialog)
