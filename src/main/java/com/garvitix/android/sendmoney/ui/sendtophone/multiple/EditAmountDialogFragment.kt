@@ -97,6 +97,11 @@ class EditAmountDialogFragment : BaseRoundedBottomSheetDialogFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun dismiss() {
         super.dismiss()
         // Ends the validation subscription so updateSaveButton stops running after dismissal.
