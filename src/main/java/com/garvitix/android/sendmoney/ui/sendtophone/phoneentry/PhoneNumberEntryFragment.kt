@@ -72,12 +72,11 @@ class PhoneNumberEntryFragment :
     }
 
     //Currency mask
-    private val currencyAmountMask by lazy {
-        CurrencyEditText(binding.amountText.getEditText())
-    }
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currencyAmountMask = CurrencyEditText(binding.amountText.getEditText())
         // Apply validities through a consumer that will observe and consume the combined
         // validity and enable button base on the validities
         binding.solidBackgroundButtonView.isEnabled = false
