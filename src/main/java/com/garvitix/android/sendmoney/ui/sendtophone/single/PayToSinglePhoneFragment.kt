@@ -55,15 +55,16 @@ class PayToSinglePhoneFragment(
     private val config = BiometricAuthConfig.create()
 
     val args: PayToSinglePhoneFragmentArgs by navArgs()
+    private var amountMask: CurrencyEditText? = null
+
     /**
-     * Lazy and bound to the first view's amount field, so it must not be read before
-     * onViewCreated.
+     * Created on first read and bound to the current view's amount field, so it must not be
+     * read before onViewCreated.
      */
-    private val currencyAmountMask by lazy {
-        CurrencyEditText(
+    private val currencyAmountMask: CurrencyEditText
+        get() = amountMask ?: CurrencyEditText(
             view!!.findViewById<TitledEditText>(R.id.amount_text).getEditText()
-        )
-    }
+        ).also { amountMask = it }
 
     override fun showLoading() {
         super.showLoading()
@@ -83,6 +84,7 @@ class PayToSinglePhoneFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        amountMask = null
 
         // Transition names need API 21. Keying on the phone number gives each contact a distinct
         // name.
