@@ -48,9 +48,11 @@ class AccountRecoveryViewModel(
   val emailButtonState: LiveData<Boolean> = _emailButtonState
   val mobileButtonState: LiveData<Boolean> = _mobileButtonState
 
+  private val currentUserObserver = CurrentUserObserver()
+
   init {
     // Loading starts at construction. Until onNext posts a value, user.value is null.
-    getCurrentUser.execute(CurrentUserObserver(), null)
+    getCurrentUser.execute(currentUserObserver, null)
   }
 
   /**
@@ -153,6 +155,7 @@ class AccountRecoveryViewModel(
     super.onCleared()
     verifyUserEmail.dispose()
     updateRecoveryMethod.dispose()
+    currentUserObserver.dispose()
   }
 
   /**
