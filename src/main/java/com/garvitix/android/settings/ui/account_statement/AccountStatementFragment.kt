@@ -73,26 +73,24 @@ class AccountStatementFragment : BaseFragment(R.layout.account_statement_fragmen
                 TitledEditTextRxValidator(binding.endDate, 1).asObservable()
             )
                 .asObservable()
-                .distinct()
+                .distinctUntilChanged()
                 .subscribe(AccountStatementValidObserver<Boolean>(this))
         )
 
-        // Callbacks are registered only if the network is up when the view is created; otherwise
-        // config gets no success or error handler.
-        if (isNetworkAvailable()) {
-            //Set up biometric authentication callbacks
-            config.onAuthenticationSucceeded = {
-                // Field text is read when authentication succeeds, so edits made after setup are
-                // used.
-                statementViewModel.requestStatement(
-                    binding.startDate.getText(),
-                    binding.endDate.getText()
-                )
-            }
+        // Callbacks are registered whenever the view is created, so config always has a success
+        // and error handler.
+        //Set up biometric authentication callbacks
+        config.onAuthenticationSucceeded = {
+            // Field text is read when authentication succeeds, so edits made after setup are
+            // used.
+            statementViewModel.requestStatement(
+                binding.startDate.getText(),
+                binding.endDate.getText()
+            )
+        }
 
-            config.onAuthenticationError = { _, _ ->
-                showPasswordDialog(this)
-            }
+        config.onAuthenticationError = { _, _ ->
+            showPasswordDialog(this)
         }
 
         // The block given here opens the password dialog, the same fallback used on a biometric
