@@ -34,7 +34,10 @@ class AppsFragment: BaseFragment(LayoutIds2.fragment_apps), ItemClickListener<Ap
     override val viewModel: BaseViewModel
            get() = appsViewModel
 
-    override fun onDestroyView() = super.onDestroyView()
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(ResourceIds.apps_rv)?.adapter = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
