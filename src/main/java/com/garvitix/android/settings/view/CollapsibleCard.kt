@@ -65,7 +65,7 @@ class CollapsibleCard(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     private fun setTitleContentDescription(cardTitle: String) {
-        rootView.contentDescription =
+        root.contentDescription =
                 "$cardTitle, ${if (expanded) res.getString(com.garvitix.android.R.string.expanded) else res.getString(
                     com.garvitix.android.R.string.collapsed
                 )}"
@@ -92,7 +92,7 @@ class CollapsibleCard(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         // When expanded, the icon turns 270 degrees; when collapsed, it goes back to 0.
         expandIcon.rotation = if (expanded) 270F else 0F
         expandIcon.isActivated = expanded
-        rootView.isActivated = expanded
+        root.isActivated = expanded
         setTitleContentDescription(collapseExpandText)
 
         viewMoreTextView.text = (if (expanded) res.getString(com.garvitix.android.R.string.hide) else res.getString(
