@@ -465,6 +465,8 @@ class TopUpViewModel constructor(
     override fun onCleared() {
         super.onCleared()
         checkFundCardTransactionStatus.dispose()
+        fundWithCard.dispose()
+        verifyFundCard.dispose()
         fundWithUSSD.dispose()
         fundWithGarvitixVoucher.dispose()
         getCurrentUser.dispose()
