@@ -72,7 +72,9 @@ class TransactionsViewModel constructor(private val getTransactionHistory: Repos
         setLoading(Status.LOADING)
         // Only an error handler is given here, so this call publishes no transaction data itself.
         refreshTransactionHistory.execute(object : CompletionObserver() {
-            override fun onComplete() {}
+            override fun onComplete() {
+                setLoading(Status.SUCCESS)
+            }
             override fun onError(e: Throwable) = handleError(e)
         }, null)
     }
