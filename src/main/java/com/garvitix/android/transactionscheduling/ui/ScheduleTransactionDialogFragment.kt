@@ -58,7 +58,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
     val viewModel:RecurringPaymentViewModel by viewModels { viewModelFactory }
 
     /**
-     * Holds the validity subscription from onViewCreated and is disposed in dismiss().
+     * Holds the validity subscription from onViewCreated; cleared in onDestroyView and disposed in dismiss().
      */
     private val compositeDisposable:o94 = o94()
 
@@ -120,6 +120,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
     }
 
     override fun onStart() {
