@@ -28,7 +28,7 @@ class TextViewValidator(private val inputLayout: TextView) : Validator() {
                 validate(it, {
                     inputLayout.error = null
                 }, {
-                    inputLayout.error = null
+                    inputLayout.error = it
                 })
             }
 }
