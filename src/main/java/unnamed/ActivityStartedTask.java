@@ -14,7 +14,7 @@ public final class ActivityStartedTask extends BaseAction {
   }
 
   @Override
-  public final void notifyActivityStarted() throws RemoteException {
+  public final void execute() throws RemoteException {
     // Reports the start to the remote service, with the Activity wrapped and the timestamp held by
     // BaseAction.
     this.parent.client.service.onActivityStarted(new ActivityRef<>(activity), timestamp);
