@@ -179,14 +179,10 @@ public final class AuthRepositoryImpl implements AuthRemote {
                 // unsuccessful login still yields a UserEntity.
                 if (response.isSuccess()) {
                     AuthRepositoryImpl.saveLoginSession(AuthRepositoryImpl.this, response, securePassword);
+                    AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
                 }
 
                 return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
-            }
-        }).doOnNext(new Consumer() {
-            @Override
-            public void accept(Object o) {
-                AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
             }
         }).onErrorResumeNext(LoginErrorHandler.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSec…throwable))\n            }");
