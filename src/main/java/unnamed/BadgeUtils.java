@@ -41,6 +41,11 @@ public class BadgeUtils {
     badgeDrawable.r = new WeakReference<>(anchor);
     badgeDrawable.s = new WeakReference<>(parentView);
     badgeDrawable.k();
+    if (isPreJellyBeanMr2) {
+      parentView.setForeground(badgeDrawable);
+    } else {
+      anchor.getOverlay().add(badgeDrawable);
+    }
     // Runs after the bounds and references are set, so the redraw uses them.
     badgeDrawable.invalidateSelf();
   }
