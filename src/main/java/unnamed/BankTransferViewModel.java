@@ -286,6 +286,7 @@ public final class BankTransferViewModel extends BaseViewModel {
         public void onError(@NotNull Throwable e) {
             e.printStackTrace();
             trackAction("BANK_TRANSFER_FAILED");
+            setLoading(Status.ERROR);
             String msg = e.getMessage();
             if (msg != null) {
                 showSnackBarError(msg);
@@ -617,5 +618,6 @@ public final class BankTransferViewModel extends BaseViewModel {
         deleteBankAccountFromBeneficiaries.dispose();
         fetchBankCharge.dispose();
         refreshAllBankAccounts.dispose();
+        fetchAllBankAccounts.dispose();
     }
 }
