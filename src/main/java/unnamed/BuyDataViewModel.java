@@ -154,8 +154,9 @@ public final class BuyDataViewModel extends BaseViewModel {
 
         @Override
         public void onError(final Throwable e) {
-            final String errorMessage = e.getMessage();
-            // A null message posts nothing, leaving the previous state showing. The error state
+            final String message = e.getMessage();
+            final String errorMessage = message != null ? message : e.toString();
+            // A null message falls back to the exception's description. The error state
             // carries the last loaded plans.
             if (errorMessage != null) {
                 BuyDataViewModel.this._dataPlanViewState.postValue(new SearchState.Error(errorMessage, BuyDataViewModel.this.dataPlansList));
