@@ -101,7 +101,7 @@ public final class CardlessWithdrawalViewModel extends BaseViewModel {
             exception.printStackTrace();
             // On failure the last loaded history is posted again, or an empty list if none has
             // loaded yet. This way observers still receive a value.
-            _cashoutHistory.postValue(_cashoutHistoryList);
+            _cashoutHistory.postValue(new ArrayList<>(_cashoutHistoryList));
             setLoading(Status.ERROR);
             String message = exception.getMessage();
             // A failure with no message sets the ERROR state but shows no snackbar.
