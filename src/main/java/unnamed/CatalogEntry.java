@@ -85,8 +85,8 @@ public abstract class CatalogEntry {
         if (!this.extras.equals(catalogEntry.extras)) {
             return false;
         }
-        // This is compared last, and this entry's identifier must be non-null or the call throws.
-        return this.identifier.equals(catalogEntry.identifier);
+        // This is compared last, and two null identifiers count as equal.
+        return this.identifier == null ? catalogEntry.identifier == null : this.identifier.equals(catalogEntry.identifier);
     }
 
     @Override
