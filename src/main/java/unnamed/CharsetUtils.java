@@ -12,6 +12,6 @@ public final class CharsetUtils {
      */
     public static final String defaultCharsetName = Charset.defaultCharset().name();
     public static final boolean isJapaneseCharset =
-            "SJIS".equalsIgnoreCase(defaultCharsetName) || "EUC_JP".equalsIgnoreCase(defaultCharsetName);
+            "Shift_JIS".equalsIgnoreCase(defaultCharsetName) || "EUC-JP".equalsIgnoreCase(defaultCharsetName);
 
 }
