@@ -66,7 +66,7 @@ public final class ClientSettings
       public final ClientSettings build() {
          // Builds with no API options, session id 0, no view, the shared no-op callbacks and auth
          // not required.
-         return new ClientSettings(this.account, this.scopes, null, 0, null, this.clientName, this.packageName, NoOpCallbacks.INSTANCE, false);
+         return new ClientSettings(this.account, this.scopes, null, 0, null, this.packageName, this.clientName, NoOpCallbacks.INSTANCE, false);
       }
    }
 }
