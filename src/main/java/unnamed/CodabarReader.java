@@ -209,9 +209,8 @@ public final class CodabarReader extends LinearBarcodeReader {
             result.deleteCharAt(0);
           }
 
-          // Positions count from the first black pixel, not the row start; right is the end of the
-          // stop character's runs.
-          int runningCount = 0;
+          // Positions count from the row start; right is the end of the stop character's runs.
+          int runningCount = row.getNextSet(0);
           for (int m = 0; m < k; m++) {
             runningCount += counters[m];
           }
