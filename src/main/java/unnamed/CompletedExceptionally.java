@@ -20,11 +20,7 @@ public class CompletedExceptionally {
     * result.
     */
    public CompletedExceptionally(Throwable cause, boolean handled, int mask) {
-      if ((mask & 2) != 0) {
-         handled = false;
-      }
-
-      this(cause, handled);
+      this(cause, (mask & 2) != 0 ? false : handled);
    }
 
    public final boolean isHandled() {
