@@ -34,11 +34,11 @@ public final class ContactInfo {
     }
 
     /**
-     * Bit 1 gives an empty name and bit 2 an empty mobile. The name and mobile arguments are not
-     * used.
+     * Bit 1 gives an empty name and bit 2 an empty mobile. When a bit is clear, the given name or
+     * mobile is used.
      */
     public ContactInfo(String name, String mobile, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? "" : null, (defaultsMask & 2) != 0 ? "" : null);
+        this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : mobile);
     }
 
     @Override
