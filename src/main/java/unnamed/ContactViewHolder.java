@@ -32,6 +32,9 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
         ImageView image = itemView.findViewById(R.id.contact_image);
         if (!item.getImageURI().isEmpty()) {
             imageLoader.loadUri(Uri.parse(item.getImageURI()), image);
+        } else {
+            // A null uri cancels a load still running for the recycled row and clears the photo.
+            imageLoader.loadUri(null, image);
         }
         CheckBox checkBox = itemView.findViewById(R.id.contact_checkbox);
         if (checkBox != null) {
