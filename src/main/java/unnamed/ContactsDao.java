@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
@@ -12,6 +14,7 @@ public interface ContactsDao {
     /**
      * The whole upsert runs in one database transaction.
      */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertContact(ContactCacheModel contactCacheModel);
 
     /** Stamps the contact as just used, counts the send, and stores it over any row of its number. */
