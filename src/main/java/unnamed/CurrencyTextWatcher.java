@@ -38,8 +38,9 @@ public final class CurrencyTextWatcher implements TextWatcher {
          CurrencyEditText.getEditText(this.currencyEditText).removeTextChangedListener(this);
          String input = charSequence.toString();
          // Strip separators, the currency text and whitespace, leaving only the digits
-         String withoutSeparators = Pattern.compile("[$,.]").matcher(input).replaceAll("");
-         String withoutCurrency = Pattern.compile(CurrencyEditText.getCurrency(this.currencyEditText))
+         String withoutSeparators = Pattern.compile("[$,.]")
+               .matcher(input.replace(CurrencyEditText.getCurrency(this.currencyEditText), "")).replaceAll("");
+         String withoutCurrency = Pattern.compile(Pattern.quote(CurrencyEditText.getCurrency(this.currencyEditText)))
                .matcher(withoutSeparators).replaceAll("");
          String cleaned = Pattern.compile("\\s+").matcher(withoutCurrency).replaceAll("");
          if (cleaned.length() > 0) {
