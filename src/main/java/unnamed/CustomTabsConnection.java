@@ -29,12 +29,14 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        // Only the client is cleared; the session stays for the next connection.
+        // The client and its session are cleared; the next connection makes a new session.
         owner.client = null;
+        owner.valueQuery = null;
     }
 
     @Override
     public void onBindingDied(ComponentName name) {
         owner.client = null;
+        owner.valueQuery = null;
     }
 }
