@@ -129,10 +129,12 @@ public class DefaultCommandLineParser implements unnamed.Provider3Parser {
 
                     // Works on a clone, so changes made below stay off the Option held by options.
                     Option opt = (Option) this.options.b(t).clone();
+                    this.requiredOptions.remove(opt.b());
 
                     if (((OptionGroup) this.options.g.get(opt.b())) != null) {
                         OptionGroup group = (OptionGroup) this.options.g.get(opt.b());
                         group.getClass();
+                        this.requiredOptions.remove(group);
                         // Picking a second, different option from the same group throws
                         // AlreadySelectedException.
                         if (group.e != null && !group.e.equals(opt.c)) {
