@@ -63,6 +63,8 @@ public class DialogTouchOutsideListener implements View.OnTouchListener {
 
     v.performClick();
 
-    return dialog.onTouchEvent(cancelEvent);
+    boolean handled = dialog.onTouchEvent(cancelEvent);
+    cancelEvent.recycle();
+    return handled;
   }
 }
