@@ -88,13 +88,14 @@ public class DivisorTimeField extends BaseDateTimeField {
 
     @Override // unnamed.BaseDateTimeField
     public long roundFloor(long instant) {
-        return set(instant, get(this.wrappedField.roundFloor(instant)));
+        AbstractDateTimeField field = this.wrappedField;
+        return field.roundFloor(field.set(instant, get(instant) * this.divisor));
     }
 
     @Override // unnamed.BaseDateTimeField
     public long roundCeiling(long instant) {
-        AbstractDateTimeField field = this.wrappedField;
-        return field.roundCeiling(field.set(instant, get(instant) * this.divisor));
+        long floor = roundFloor(instant);
+        return floor == instant ? instant : add(floor, 1);
     }
 
     @Override // unnamed.BaseDateTimeField
