@@ -10,7 +10,7 @@ public final class DynamiteVersionSelector2 implements DynamiteModule.VersionPol
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         result.localVersion = versions.getLocalVersion(context, moduleId);
-        result.remoteVersion = versions.b(context, moduleId, true);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
         int localVersion = result.localVersion;
         // Picks the remote module when it is at least as new as the local one.
         if (localVersion == 0 && result.remoteVersion == 0) {
