@@ -13,12 +13,12 @@ class ErrorResponseInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
     val serverResponse = chain.proceed(chain.request())
     val data: JSONArray
-    // A body that is not a JSON object throws JSONException here, outside the try, so the
-    // exception reaches the caller.
-    var responseData: JSONObject = JSONObject(serverResponse.body()?.string())
+    // The body can be read only once, so it is kept as a string for the fallback response.
+    val bodyString = serverResponse.body()?.string()
     var code: Int = serverResponse.code()
   
     try {
+      var responseData: JSONObject = JSONObject(bodyString)
       
       // Any 5xx becomes 400 with a generic message. This is checked before the path rules, so it
       // applies to every endpoint.
@@ -142,7 +142,9 @@ class ErrorResponseInterceptor : Interceptor {
     } catch (e: JSONException) {
       // A missing field or a wrong type returns the server response with its status unchanged.
       e.printStackTrace()
-      return serverResponse
+      return serverResponse.newBuilder()
+              .body(ResponseBody.create(serverResponse.body()?.contentType(), bodyString ?: ""))
+              .build()
     }
   
   }
