@@ -207,12 +207,12 @@ public class FabDelegateLollipop extends FabBaseDelegate
 		else
 		{
 			// A StateListAnimator runs the first state that matches, so pressed must precede
-			// hover/focus and the broad enabled entry.
+			// hover/focus and the hovered entry.
 			StateListAnimator stateListAnimator = new StateListAnimator();
 			stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, createElevationAnimator(elevation, pressedTranslationZ));
 			stateListAnimator.addState(HOVERED_FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 			stateListAnimator.addState(FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
-			stateListAnimator.addState(ENABLED_STATE_SET, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
+			stateListAnimator.addState(new int[]{android.R.attr.state_hovered, android.R.attr.state_enabled}, createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 			AnimatorSet set = new AnimatorSet();
 			List<Animator> animators = new ArrayList<>();
 			// For the default state, elevation jumps at once (0 ms) and translationZ then returns
