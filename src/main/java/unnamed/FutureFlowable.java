@@ -9,9 +9,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class FutureFlowable<T> extends Flowable<T> {
   public final Future<? extends T> future;
+  private final long timeout;
+  private final TimeUnit unit;
 
   public FutureFlowable(Future<? extends T> future, long timeout, TimeUnit unit) {
     this.future = future;
+    this.timeout = timeout;
+    this.unit = unit;
   }
 
   @Override
@@ -22,7 +26,7 @@ public final class FutureFlowable<T> extends Flowable<T> {
     T v;
 
     try {
-      v = future.get();
+      v = unit != null ? future.get(timeout, unit) : future.get();
     } catch (Throwable ex) {
       R$color.V0(ex);
       // The error is signalled only if the state has not become 4 in the meantime.
