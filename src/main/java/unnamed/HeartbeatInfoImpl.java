@@ -23,7 +23,7 @@ public class HeartbeatInfoImpl implements StringCodeMapper {
     this.heartbeatInfo = new LazyProvider<>(new SingletonProvider(context));
     ThreadPoolExecutor threadPoolExecutor =
             new ThreadPoolExecutor(
-                0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), HeartbeatThreadFactory.INSTANCE);
+                0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), HeartbeatThreadFactory.instance);
   }
 
   /**
