@@ -84,6 +84,7 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
         this.itemsMap.clear();
         // The cast means only VirtualCardsCacheModel items can be put.
         this.itemsMap.put((K) ((VirtualCardsCacheModel) item).getId(), item);
+        linkedHashMap.remove((K) ((VirtualCardsCacheModel) item).getId());
         this.itemsMap.putAll(linkedHashMap);
         notifyObservers();
     }
