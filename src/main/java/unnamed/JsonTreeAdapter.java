@@ -22,6 +22,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T>
 	public final TreeDeserializer<T> deserializer;
 	public final Gson2 gson;
 	public final TypeToken<T> typeToken;
+	private final TransformerFactory skipPast;
 
 	public final JsonTreeAdapter<T>.SerializationContext context = new SerializationContext();
 
@@ -32,6 +33,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T>
 		this.deserializer = deserializer;
 		this.gson = gson;
 		this.typeToken = typeToken;
+		this.skipPast = skipPast;
 	}
 
 	/**
@@ -49,7 +51,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T>
 			TypeAdapter<T> delegate = delegateAdapter;
 			if (delegate == null)
 			{
-				delegate = gson.getDelegateAdapter(null, typeToken);
+				delegate = gson.getDelegateAdapter(skipPast, typeToken);
 				delegateAdapter = delegate;
 			}
 			return delegate.read(in);
@@ -109,7 +111,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T>
 			TypeAdapter<T> delegate = delegateAdapter;
 			if (delegate == null)
 			{
-				delegate = gson.getDelegateAdapter(null, typeToken);
+				delegate = gson.getDelegateAdapter(skipPast, typeToken);
 				delegateAdapter = delegate;
 			}
 			delegate.write(out, value);
