@@ -319,10 +319,14 @@ public final class JsonTreeReader extends JsonReader3 {
             pathNames[stackSize - 2] = "null";
         } else {
             popStack();
-            pathNames[stackSize - 1] = "null";
+            if (stackSize > 0) {
+                pathNames[stackSize - 1] = "null";
+            }
         }
 
-        pathIndices[stackSize - 1]++;
+        if (stackSize > 0) {
+            pathIndices[stackSize - 1]++;
+        }
     }
 
     @Override
