@@ -21,14 +21,15 @@ public class LazySetProvider<T> implements ValueSupplier<Set<T>> {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
+                    Set<T> result = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
                     synchronized (this) {
                         for (ValueSupplier<T> provider : providers) {
                             // A supplier returning null throws NullPointerException, because a
                             // ConcurrentHashMap backs the set. Equal results collapse into one
                             // element.
-                            resolved.add(provider.get());
+                            result.add(provider.get());
                         }
+                        resolved = result;
                         providers = null;
                     }
                 }
