@@ -66,7 +66,7 @@ public final class LoggerTask implements Runnable {
         long l = this.logger.clientVersion;
         String string2 = "2" + level + c + l + ":" + LogSanitizer.formatMessage(true, this.format, this.firstArg, this.secondArg, this.thirdArg);
         boolean bl = string2.length() > 1024;
-        String string3 = bl ? this.format.substring(0, 1024) : string2;
+        String string3 = bl ? string2.substring(0, 1024) : string2;
         SampledValueStore errorStore = persistedConfig.errorStore;
         if (errorStore != null) {
             errorStore.owner.assertOnWorkerThread();
