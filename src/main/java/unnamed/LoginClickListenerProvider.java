@@ -10,7 +10,7 @@ public class LoginClickListenerProvider implements Provider3 {
     @Override
     public Object get() {
         // Each call creates a new listener bound to the app component.
-        LoginClickListener loginClickListener = appComponent.new LoginClickListener(null);
+        AppComponentImpl.LoginClickListener loginClickListener = appComponent.new LoginClickListener(null);
 
         return loginClickListener;
     }
