@@ -130,6 +130,7 @@ public final class LongArrayList extends GuardedList implements RandomAccess, Lo
         int index = this.size;
         this.size = index + 1;
         current[index] = value;
+        this.modCount++;
     }
 
     @Override
