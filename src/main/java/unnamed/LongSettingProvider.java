@@ -7,6 +7,10 @@ public final class LongSettingProvider implements Supplier4 {
     public static final Supplier4 INSTANCE = new LongSettingProvider();
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         FlagCache<Long> flag = ConfigKeys.longFlag;
         return SettingHolder.INSTANCE.get().settingValue();
