@@ -131,9 +131,12 @@ public final class MaxiCodeDecoder implements BarcodeDecoder {
                             new byte[] {33,34,35,36,25,26,27,28,29,30,19,20,21,22,23,24,13,14,15,16,17,18,
                                 7,8,9,10,11,12,1,2});
                     // The length field sets how many zeros pad the postcode. For example, length 5
-                    // formats 123 as "00123"; a length above 10 makes substring throw
-                    // StringIndexOutOfBoundsException.
-                    DecimalFormat df = new DecimalFormat("0000000000".substring(0, MaxiCodeDataDecoder.getValue(datawords, new byte[]{39,40,41,42,31,32})));
+                    // formats 123 as "00123"; a length above 10 is a format error.
+                    int pcLength = MaxiCodeDataDecoder.getValue(datawords, new byte[]{39,40,41,42,31,32});
+                    if (pcLength > 10) {
+                        throw FormatException.a();
+                    }
+                    DecimalFormat df = new DecimalFormat("0000000000".substring(0, pcLength));
                     postcode = df.format(pc);
                 } else {
                     StringBuilder pcSb = new StringBuilder(6);
