@@ -54,7 +54,7 @@ public final class MeasurementEvent {
       long timestamp) {
     this.name = name;
     this.origin = origin;
-    this.params = params;
+    this.params = params == null ? new Bundle() : params;
     this.timestamp = timestamp;
   }
 }
