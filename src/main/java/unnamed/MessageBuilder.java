@@ -60,7 +60,7 @@ public class MessageBuilder<MessageType extends h72<MessageType, BuilderType>, B
             built = false;
         }
         try {
-            WireformatValidator.DEFAULT.forClass(this.instance.getClass()).mergeFromBytes(this.instance, data, 0, length, new TaskState(extensionRegistry));
+            WireformatValidator.DEFAULT.forClass(this.instance.getClass()).mergeFromBytes(this.instance, data, offset, offset + length, new TaskState(extensionRegistry));
             return (BuilderType) this;
         } catch (zzic e) {
             throw e;
