@@ -28,6 +28,7 @@ public class MessageQueueRunnable implements Runnable {
                 ).sendToTarget();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
         }
     }
