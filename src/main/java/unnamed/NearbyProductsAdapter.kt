@@ -28,6 +28,7 @@ class NearbyProductsAdapter(private val imageLoader: ImageLoader) :
         holder.name.text = product.name
         holder.price.text = product.priceNaira.format()
         if (product.image.isNotEmpty()) imageLoader.load(product.image, holder.image)
+        else holder.image.setImageDrawable(null)
     }
 
     override fun getItemCount() = products.size
