@@ -35,6 +35,9 @@ public final class PackCompletionTask implements PackTask {
 
         if (packEntry == null || FileHasher.isLoaded(packEntry.info.state)) {
             RepoDependency.logger.log(6, String.format("Could not find pack %s while trying to complete it", packName), new Object[0]);
+            if (packEntry == null) {
+                return null;
+            }
         }
 
         PackStateRegistry packStateRegistry = packManager.packStateRegistry;
