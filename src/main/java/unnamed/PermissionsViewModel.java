@@ -90,7 +90,7 @@ public final class PermissionsViewModel extends BaseViewModel {
    public final void revokePermission(String appId, String permissionId) {
       Intrinsics.checkNotNullParameter(appId, "appId");
       Intrinsics.checkNotNullParameter(permissionId, "permissionId");
-      if (appId.length() == 0 && permissionId.length() == 0) {
+      if (appId.length() == 0 || permissionId.length() == 0) {
          this.showSnackBarMessage(StringIds.error_occured);
          return;
       }
@@ -130,12 +130,13 @@ public final class PermissionsViewModel extends BaseViewModel {
       this.getPermissionsForApp.dispose();
       this.assignPermission.dispose();
       this.revokeAppPermission.dispose();
+      this.revokeApp.dispose();
    }
 
    public final void grantPermission(String appId, String permissionId) {
       Intrinsics.checkNotNullParameter(appId, "appId");
       Intrinsics.checkNotNullParameter(permissionId, "permissionId");
-      if (appId.length() == 0 && permissionId.length() == 0) {
+      if (appId.length() == 0 || permissionId.length() == 0) {
          this.showSnackBarMessage(StringIds.error_occured);
          return;
       }
