@@ -94,10 +94,19 @@ public class Platform {
         ) throws Throwable {
             // Builds a lookup with full access on the declaring class so the default method can
             // be invoked on the given object.
-            Constructor<MethodHandles.Lookup> constructor =
-                    MethodHandles.Lookup.class.getDeclaredConstructor(
-                            Class.class, int.class
-                    );
+            Constructor<MethodHandles.Lookup> constructor;
+            try {
+                constructor = MethodHandles.Lookup.class.getDeclaredConstructor(
+                        Class.class, int.class
+                );
+            } catch (NoSuchMethodException e) {
+                // Newer runtimes lack this constructor; their own lookup can call the default
+                // method of an interface directly.
+                return MethodHandles.lookup()
+                        .unreflectSpecial(method, declaringClass)
+                        .bindTo(object)
+                        .invokeWithArguments(args);
+            }
             constructor.setAccessible(true);
             // The mode -1 has every access bit set, which unreflectSpecial needs to call an
             // interface default method on object.
