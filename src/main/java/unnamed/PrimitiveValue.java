@@ -87,9 +87,9 @@ public final class PrimitiveValue extends JsonConvertible {
         } else {
             long bits;
             if (isIntegral(this)) {
-                bits = this.getAsNumber().longValue();
-                // Folds the high 32 bits into the low ones. For example, 5 hashes to 5, and
-                // Integer 5 and Long 5 hash alike.
+                bits = Double.doubleToLongBits((double) this.getAsNumber().longValue());
+                // Folds the high 32 bits into the low ones. The long value is hashed as a
+                // double, so Integer 5, Long 5 and Double 5.0 hash alike.
                 hash = (int) (bits ^ bits >>> 32);
             } else {
                 Object value = this.value;
