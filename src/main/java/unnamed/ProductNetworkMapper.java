@@ -14,6 +14,10 @@ public final class ProductNetworkMapper
     }
 
     @Override
+    public Object transform(Object o) {
+        return map(o);
+    }
+
     public Object map(Object o) {
         TransactionNetworkModel model = (TransactionNetworkModel) o;
         Intrinsics.checkNotNullParameter(model, "model");
