@@ -32,13 +32,15 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(priceView, "itemView.product_price");
         priceView.setText(AmountFormatter.formatAmount(nearbyProductModel.getPriceNaira(), null, 1));
         boolean hasImage = true;
-        // An empty image string skips loading, so the image view is left untouched and keeps
+        // An empty image string skips loading, so the image view is cleared rather than keeping
         // whatever it showed from an earlier bind.
         if (nearbyProductModel.getImage().length() <= 0) {
             hasImage = false;
         }
         if (hasImage) {
             imageLoader.load(nearbyProductModel.getImage(), (CircleImageView) itemView.findViewById(ResourceIds2.product_circleImageView));
+        } else {
+            ((CircleImageView) itemView.findViewById(ResourceIds2.product_circleImageView)).setImageDrawable(null);
         }
     }
 }
