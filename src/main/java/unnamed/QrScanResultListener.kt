@@ -55,8 +55,8 @@ public class QrScanResultListener(private val scannerView: QRCodeScannerView) : 
                     }
                 } else if (type == QR_TYPE.BILL.type) {
                     // "amount" must parse as a number, e.g. "1500.00" gives 1500.0. "" or
-                    // non-numeric text throws NumberFormatException, which the JSONException catch
-                    // below does not handle.
+                    // non-numeric text throws NumberFormatException, which the catch below
+                    // handles as an invalid code.
                     val amountValue = amount.toDouble()
                     val scannedQrModel = ScannedQrModel(senderName, value, amountValue)
                     val context = scannerView.context
@@ -71,6 +71,9 @@ public class QrScanResultListener(private val scannerView: QRCodeScannerView) : 
                     (scannerView.context as Activity).showSnackbar("This QR code is not valid.", -1)
                 }
             } catch (e: JSONException) {
+                e.printStackTrace()
+                (scannerView.context as Activity).showSnackbar("This QR code is not valid.", -1)
+            } catch (e: NumberFormatException) {
                 e.printStackTrace()
                 (scannerView.context as Activity).showSnackbar("This QR code is not valid.", -1)
             }
