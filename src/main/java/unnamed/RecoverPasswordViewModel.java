@@ -209,7 +209,8 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
    }
 
    /**
-    * Disposes the request and verify use cases so their work stops with the view model.
+    * Disposes the request, verify and set-password use cases so their work stops with the view
+    * model.
     */
    @Override
    public void onCleared() {
@@ -218,6 +219,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
       this.recoverPasswordWithMobile.dispose();
       this.validateForgotPasswordOTPEmail.dispose();
       this.validateForgotPasswordOTPMobile.dispose();
+      this.setUserPassword.dispose();
    }
 
    /**
@@ -301,7 +303,9 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
          RecoverPasswordViewModel.this.setLoading(Status.SUCCESS);
          // Posts the use case's verdict; a false result still arrives through onNext, not onError.
          RecoverPasswordViewModel.access$get_otpValidation$p(RecoverPasswordViewModel.this).postValue(result);
-         RecoverPasswordViewModel.this.showSnackBarError("OTP Validated successfully.");
+         if (result) {
+            RecoverPasswordViewModel.this.showSnackBarError("OTP Validated successfully.");
+         }
       }
    }
 
