@@ -68,10 +68,11 @@ public class ResourceCacheGenerator implements FetcherGenerator, DataFetcher2.Da
       ClassKey lookupKey = classCache.keyRef.getAndSet(null);
       if (lookupKey == null) {
           lookupKey = new ClassKey(modelClass, requestedResourceClass);
+          lookupKey.third = transcodeClass;
       } else {
           lookupKey.first = modelClass;
           lookupKey.second = requestedResourceClass;
-          lookupKey.third = null;
+          lookupKey.third = transcodeClass;
       }
       List resourceClasses;
       synchronized (classCache.classesByKey) {
@@ -102,8 +103,13 @@ public class ResourceCacheGenerator implements FetcherGenerator, DataFetcher2.Da
           synchronized (storeCache.classesByKey) {
               // Stored under a new key because the borrowed lookup key is mutated on reuse and
               // would corrupt this map entry.
-              storeCache.classesByKey.put(new ClassKey(modelClass, requestedResourceClass), unmodifiableClasses);
+              ClassKey storeKey = new ClassKey(modelClass, requestedResourceClass);
+              storeKey.third = transcodeClass;
+              storeCache.classesByKey.put(storeKey, unmodifiableClasses);
           }
+      }
+      if (resourceClasses.isEmpty()) {
+          return false;
       }
       boolean started = false;
       // Walks (source key, resource class) pairs with the class index moving fastest. With 2 keys
