@@ -322,13 +322,14 @@ public final class SafeDetailViewModel extends BaseViewModel {
                 depositDayDelegate.setValue(this, delegatedProperties[0], value);
             } else if (safeEditModel.getFrequency() == SAFE_FREQUENCY.MONTHLY) {
                 String suffix;
-                // Only 1, 2, 3, 21, 22 and 23 get st, nd or rd. Everything else falls to "th", so
+                // Only 1, 2, 3, 21, 22, 23 and 31 get st, nd or rd. Everything else falls to "th", so
                 // 11, 12 and 13 become "11th", "12th" and "13th".
                 switch (day) {
                     case 1:
                         suffix = day + "st";
                         break;
                     case 21:
+                    case 31:
                         suffix = day + "st";
                         break;
                     case 2:
