@@ -106,6 +106,10 @@ public final class SafePlanViewHolder extends RecyclerView.ViewHolder {
                     reversedView.setAlpha(0.5F);
                 }
             }
+        } else {
+            for (int i = 0; i < backgroundView.getChildCount(); i++) {
+                backgroundView.getChildAt(i).setAlpha(1F);
+            }
         }
     }
 
