@@ -10,6 +10,54 @@ public final class SafeUtf8Processor extends Utf8Processor {
     */
    @Override
    public final int partialIsValidUtf8(int state, byte[] bytes, int index, int limit) {
+      if (state != 0) {
+         // Bytes held over from the previous call are completed with bytes from this range.
+         if (index >= limit) {
+            return state;
+         }
+
+         int byte1 = (byte)state;
+         if (byte1 < (byte)-32) {
+            if (byte1 < (byte)-62 || bytes[index++] > (byte)-65) {
+               return -1;
+            }
+         } else if (byte1 < (byte)-16) {
+            int byte2 = (byte)~(state >> 8);
+            if (byte2 == 0) {
+               byte2 = bytes[index++];
+               if (index >= limit) {
+                  return incompleteState(byte1, byte2);
+               }
+            }
+
+            if (byte2 > (byte)-65 || byte1 == (byte)-32 && byte2 < (byte)-96 || byte1 == (byte)-19 && byte2 >= (byte)-96 || bytes[index++] > (byte)-65) {
+               return -1;
+            }
+         } else {
+            int byte2 = (byte)~(state >> 8);
+            int byte3 = 0;
+            if (byte2 == 0) {
+               byte2 = bytes[index++];
+               if (index >= limit) {
+                  return incompleteState(byte1, byte2);
+               }
+            } else {
+               byte3 = (byte)(state >> 16);
+            }
+
+            if (byte3 == 0) {
+               byte3 = bytes[index++];
+               if (index >= limit) {
+                  return incompleteState(byte1, byte2, byte3);
+               }
+            }
+
+            if (byte2 > (byte)-65 || (byte1 << 28) + byte2 + 112 >> 30 != 0 || byte3 > (byte)-65 || bytes[index++] > (byte)-65) {
+               return -1;
+            }
+         }
+      }
+
       int position = index;
 
       // skip the leading run of ASCII bytes
@@ -75,6 +123,14 @@ public final class SafeUtf8Processor extends Utf8Processor {
       }
 
       return 0;
+   }
+
+   private static int incompleteState(int byte1, int byte2) {
+      return byte1 > (byte)-12 || byte2 > (byte)-65 ? -1 : byte1 ^ byte2 << 8;
+   }
+
+   private static int incompleteState(int byte1, int byte2, int byte3) {
+      return byte1 > (byte)-12 || byte2 > (byte)-65 || byte3 > (byte)-65 ? -1 : byte1 ^ byte2 << 8 ^ byte3 << 16;
    }
 
    @Override
