@@ -8,14 +8,16 @@ import java.util.NoSuchElementException;
 
 public final class SingleElementWithDefault<T> extends Single<T> {
     public final Subscribable<? extends T> source;
+    public final T defaultValue;
 
     public SingleElementWithDefault(Subscribable<? extends T> source, T defaultValue) {
         this.source = source;
+        this.defaultValue = defaultValue;
     }
 
     @Override
     public void subscribeActual(SingleObserver<? super T> singleObserver) {
-        this.source.subscribe(new SingleElementObserver<T>(singleObserver, null));
+        this.source.subscribe(new SingleElementObserver<T>(singleObserver, this.defaultValue));
     }
 
     /**
