@@ -9,7 +9,10 @@ import java.util.Map;
  */
 public class StackTraceCollapser implements StackTraceFilter {
 
+    private final int numberOfRepeatsToKeep;
+
     public StackTraceCollapser(int numberOfRepeatsToKeep) {
+        this.numberOfRepeatsToKeep = numberOfRepeatsToKeep;
     }
 
     @Override
@@ -47,8 +50,8 @@ public class StackTraceCollapser implements StackTraceFilter {
                     found = false;
                 }
                 if (found) {
-                    // Copy the pattern from stack to result array while it has repeated fewer than 10 times
-                    if (prev < 10) {
+                    // Copy the pattern from stack to result array while it has repeated fewer than numberOfRepeatsToKeep times
+                    if (prev < numberOfRepeatsToKeep) {
                         System.arraycopy(stack, i, result, pos, patternLength);
                         pos += patternLength;
                         prev++;
