@@ -26,7 +26,7 @@ public class StackTraceFilterChain implements StackTraceFilter {
             if (current.length <= 1024) {
                 break;
             }
-            current = filter.filterStackTrace(stackTraceElements);
+            current = filter.filterStackTrace(current);
         }
         // The trimmer runs only if the trace is still longer than 1024 after the filters.
         return current.length > 1024 ? trimmer.filterStackTrace(current) : current;
