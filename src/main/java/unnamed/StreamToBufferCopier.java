@@ -21,7 +21,14 @@ public class StreamToBufferCopier implements StreamLoader.StreamConsumer {
 	public void readInto(InputStream is, int byteCount) throws IOException {
 		// The stream is closed after the read, even when the read throws.
 		try {
-			is.read(bytes, offsets[0], byteCount);
+			int read = 0;
+			while (read < byteCount) {
+				int n = is.read(bytes, offsets[0] + read, byteCount - read);
+				if (n < 0) {
+					break;
+				}
+				read += n;
+			}
 			offsets[0] += byteCount;
 		} finally {
 			is.close();
