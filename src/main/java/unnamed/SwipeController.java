@@ -63,7 +63,7 @@ public class SwipeController extends ItemTouchHelper.Callback {
                 recyclerView.setOnTouchListener(new SwipeActionTouchListener(this, dX, c, recyclerView, viewHolder, dY, actionState, isCurrentlyActive));
             }
         }
-        if (buttonShowedState == ButtonsState.GONE) {
+        if (buttonShowedState == ButtonsState.GONE || actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
         currentItemViewHolder = viewHolder;
