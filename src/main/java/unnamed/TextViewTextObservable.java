@@ -48,7 +48,7 @@ public final class TextViewTextObservable extends rp3 {
          */
         @Override
         public void afterTextChanged(Editable s) {
-            this.observer.b(new sp3(this.view, s));
+            this.observer.onNext(new sp3(this.view, s));
         }
 
         @Override
