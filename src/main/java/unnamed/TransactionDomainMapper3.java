@@ -25,7 +25,7 @@ public final class TransactionDomainMapper3 implements Transformer2<TransactionD
             // quoted 'Z' is matched as literal text, not read as an offset.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             // Parsed timestamps are read in the zone named here, not the device default zone.
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT + 1"));
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // A date string that does not fit the pattern throws ParseException. The catch below
             // rethrows it unchanged.
             Date dateParsed = simpleDateFormat.parse(transactionDomainModel.getDate());
