@@ -142,7 +142,7 @@ public final class UserCacheModel {
    }
 
    // Fields whose bit is set in mask or mask2 keep the source's value; the others take
-   // the given argument, or null where the argument is not used.
+   // the given argument.
    public static UserCacheModel copy(UserCacheModel source, String id, List bankAccounts, List beneficiaries, String dateCreated, String garvitixPin, boolean hasSetSecurePin, boolean hasSetUSSDPin, boolean isAgent, boolean merchant, String mobile, boolean newUser, boolean hasVerifiedBVN, boolean chat, boolean developer, boolean errands, double max_settable_per_txn_limit, double max_settable_total_txn_limit, double per_txn_limit, double total_txn_limit, String status, boolean verified, double wallet, String profileImageUrl, String recoveryMobile, boolean overdraftsEnabled, String userEmail, boolean termsAccepted, boolean hasSafes, double blockedBalance, double creditScore, String firstName, String lastName, String gender, boolean showBalance, boolean disableUSSDAccess, boolean disableWebAccess, boolean emailVerified, String bvnNumber, String bvnFirstName, String bvnLastName, String dateOfBirth, String bvnMobileNumber, boolean hasCreatedVirtualCard, boolean hasDeletedVirtualCard, int mask, int mask2) {
       // Bit n of mask (value 1 << n) belongs to the (n+1)th field in declaration order, from id
       // (1) through lastName (1 << 31). mask2 continues from gender (1) through
@@ -153,7 +153,7 @@ public final class UserCacheModel {
       if ((mask & 1) != 0) {
          newId = source.id;
       } else {
-         newId = null;
+         newId = id;
       }
 
       List newBankAccounts;
@@ -162,28 +162,28 @@ public final class UserCacheModel {
          // other's later changes to it.
          newBankAccounts = source.bankAccounts;
       } else {
-         newBankAccounts = null;
+         newBankAccounts = bankAccounts;
       }
 
       List newBeneficiaries;
       if ((mask & 4) != 0) {
          newBeneficiaries = source.beneficiaries;
       } else {
-         newBeneficiaries = null;
+         newBeneficiaries = beneficiaries;
       }
 
       String newDateCreated;
       if ((mask & 8) != 0) {
          newDateCreated = source.dateCreated;
       } else {
-         newDateCreated = null;
+         newDateCreated = dateCreated;
       }
 
       String newGarvitixPin;
       if ((mask & 16) != 0) {
          newGarvitixPin = source.garvitixPin;
       } else {
-         newGarvitixPin = null;
+         newGarvitixPin = garvitixPin;
       }
 
       boolean newHasSetSecurePin;
@@ -218,7 +218,7 @@ public final class UserCacheModel {
       if ((mask & 512) != 0) {
          newMobile = source.mobile;
       } else {
-         newMobile = null;
+         newMobile = mobile;
       }
 
       boolean newNewUser;
@@ -288,7 +288,7 @@ public final class UserCacheModel {
       if ((524288 & mask) != 0) {
          newStatus = source.status;
       } else {
-         newStatus = null;
+         newStatus = status;
       }
 
       boolean newVerified;
@@ -418,35 +418,35 @@ public final class UserCacheModel {
       if ((mask2 & 32) != 0) {
          newBvnNumber = source.bvnNumber;
       } else {
-         newBvnNumber = null;
+         newBvnNumber = bvnNumber;
       }
 
       String newBvnFirstName;
       if ((mask2 & 64) != 0) {
          newBvnFirstName = source.bvnFirstName;
       } else {
-         newBvnFirstName = null;
+         newBvnFirstName = bvnFirstName;
       }
 
       String newBvnLastName;
       if ((mask2 & 128) != 0) {
          newBvnLastName = source.bvnLastName;
       } else {
-         newBvnLastName = null;
+         newBvnLastName = bvnLastName;
       }
 
       String newDateOfBirth;
       if ((mask2 & 256) != 0) {
          newDateOfBirth = source.dateOfBirth;
       } else {
-         newDateOfBirth = null;
+         newDateOfBirth = dateOfBirth;
       }
 
       String newBvnMobileNumber;
       if ((mask2 & 512) != 0) {
          newBvnMobileNumber = source.bvnMobileNumber;
       } else {
-         newBvnMobileNumber = null;
+         newBvnMobileNumber = bvnMobileNumber;
       }
 
       boolean newHasCreatedVirtualCard;
