@@ -146,16 +146,16 @@ public final class UserEntity {
       // Bits in mask1 follow constructor order starting at 0x1, one per field, for the first 32
       // fields (id through lastName). mask2 continues with the remaining 12 fields. For example,
       // mask1 = 0x20 | 0x80 takes hasSetSecurePIN and isAgent from self.
-      id = (mask1 & 1) != 0 ? self.id : null;
-      bankAccounts = (mask1 & 2) != 0 ? self.bankAccounts : null;
-      beneficiaries = (mask1 & 4) != 0 ? self.beneficiaries : null;
-      dateCreated = (mask1 & 8) != 0 ? self.dateCreated : null;
-      garvitix_pin = (mask1 & 0x10) != 0 ? self.garvitix_pin : null;
+      id = (mask1 & 1) != 0 ? self.id : id;
+      bankAccounts = (mask1 & 2) != 0 ? self.bankAccounts : bankAccounts;
+      beneficiaries = (mask1 & 4) != 0 ? self.beneficiaries : beneficiaries;
+      dateCreated = (mask1 & 8) != 0 ? self.dateCreated : dateCreated;
+      garvitix_pin = (mask1 & 0x10) != 0 ? self.garvitix_pin : garvitix_pin;
       hasSetSecurePIN = (mask1 & 0x20) != 0 ? self.hasSetSecurePIN : hasSetSecurePIN;
       hasSetUSSDPin = (mask1 & 0x40) != 0 ? self.hasSetUSSDPin : hasSetUSSDPin;
       isAgent = (mask1 & 0x80) != 0 ? self.isAgent : isAgent;
       merchant = (mask1 & 0x100) != 0 ? self.merchant : merchant;
-      mobile = (mask1 & 0x200) != 0 ? self.mobile : null;
+      mobile = (mask1 & 0x200) != 0 ? self.mobile : mobile;
       newUser = (mask1 & 0x400) != 0 ? self.newUser : newUser;
       hasVerifiedBVN = (mask1 & 0x800) != 0 ? self.hasVerifiedBVN : hasVerifiedBVN;
       chat = (mask1 & 0x1000) != 0 ? self.chat : chat;
@@ -165,7 +165,7 @@ public final class UserEntity {
       max_settable_total_txn_limit = (mask1 & 0x10000) != 0 ? self.max_settable_total_txn_limit : max_settable_total_txn_limit;
       per_txn_limit = (mask1 & 0x20000) != 0 ? self.per_txn_limit : per_txn_limit;
       total_txn_limit = (mask1 & 0x40000) != 0 ? self.total_txn_limit : total_txn_limit;
-      status = (mask1 & 0x80000) != 0 ? self.status : null;
+      status = (mask1 & 0x80000) != 0 ? self.status : status;
       verified = (mask1 & 0x100000) != 0 ? self.verified : verified;
       wallet = (mask1 & 0x200000) != 0 ? self.wallet : wallet;
       profileImageUrl = (mask1 & 0x400000) != 0 ? self.profileImageUrl : profileImageUrl;
@@ -173,7 +173,7 @@ public final class UserEntity {
       overdraftsEnabled = (mask1 & 0x1000000) != 0 ? self.overdraftsEnabled : overdraftsEnabled;
       userEmail = (mask1 & 0x2000000) != 0 ? self.userEmail : userEmail;
       termsAccepted = (mask1 & 0x4000000) != 0 ? self.termsAccepted : termsAccepted;
-      hasSafes = (mask1 & 0x8000000) != 0 ? self.hasSafes : null;
+      hasSafes = (mask1 & 0x8000000) != 0 ? self.hasSafes : hasSafes;
       blockedBalance = (mask1 & 0x10000000) != 0 ? self.blockedBalance : blockedBalance;
       creditScore = (mask1 & 0x20000000) != 0 ? self.creditScore : creditScore;
       firstName = (mask1 & 0x40000000) != 0 ? self.firstName : firstName;
