@@ -123,6 +123,8 @@ public final class UserLoginViewModel extends BaseViewModel {
         this.logUserIn.dispose();
         this.switchAccount.dispose();
         this.requestDeviceTokenOTP.dispose();
+        this.userFetchObserver.dispose();
+        this.deviceVerifiedObserver.dispose();
     }
 
     public UserLoginViewModel(LogUserInUseCase logUserIn, UserModelMapper userModelMapper, RequestDeviceTokenOtpUseCase requestDeviceTokenOTP, GetCurrentUserPasswordUseCase getCurrentUserPassword, SettingsUseCase switchAccount, LogoutUseCase downloadUserDetails, ScheduleVirtualCardRateRefreshUseCase scheduleVirtualCardRateRefresh, FetchUserUseCase getHasValidCredentials, GetCurrentUserUseCase getCurrentUser, LoadRepositoryUseCase getIsDeviceAuthenticatedForUser) {
@@ -152,9 +154,11 @@ public final class UserLoginViewModel extends BaseViewModel {
         this.hasValidCredentials = ((Boolean) UseCase.executeDefault(getHasValidCredentials, null, 1, null)).booleanValue();
         this._password = new SingleLiveData();
         this.password = this._password;
-        BaseUseCase.execute$default(getCurrentUser, new UserLoginViewModel.UserFetchObserver(), null, 2, null);
-        BaseUseCase.execute$default(getIsDeviceAuthenticatedForUser, new UserLoginViewModel.DeviceVerifiedObserver(), null, 2, null);
         this._currentUser.postValue(null);
+        this.userFetchObserver = new UserLoginViewModel.UserFetchObserver();
+        this.deviceVerifiedObserver = new UserLoginViewModel.DeviceVerifiedObserver();
+        BaseUseCase.execute$default(getCurrentUser, this.userFetchObserver, null, 2, null);
+        BaseUseCase.execute$default(getIsDeviceAuthenticatedForUser, this.deviceVerifiedObserver, null, 2, null);
     }
 
     public static final SingleLiveData access$getLoginSuccessEvent$p(UserLoginViewModel viewModel) {
@@ -249,6 +253,10 @@ public final class UserLoginViewModel extends BaseViewModel {
     private boolean shouldSetRecovery;
 
     private final UserModelMapper userModelMapper;
+
+    private final UserLoginViewModel.UserFetchObserver userFetchObserver;
+
+    private final UserLoginViewModel.DeviceVerifiedObserver deviceVerifiedObserver;
 
     public final class LoginResultObserver extends DisposableObserver {
 
