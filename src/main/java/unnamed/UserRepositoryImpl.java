@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import okhttp3.MediaType;
@@ -199,7 +201,15 @@ public final class UserRepositoryImpl
     HashMap<String, Object> localHashMap = new HashMap<>();
     // The service receives the token under the key "firebase_token".
     localHashMap.put("firebase_token", paramString1);
-    userService.updateFirebaseToken(paramString2, localHashMap).onErrorResumeNext((Function)FirebaseTokenErrorHandler.INSTANCE).subscribe();
+    userService.updateFirebaseToken(paramString2, localHashMap).onErrorResumeNext((Function)FirebaseTokenErrorHandler.INSTANCE).subscribe(new Action()
+    {
+      @Override
+      public void run() {}
+    }, new Consumer<Throwable>()
+    {
+      @Override
+      public void accept(Throwable paramAnonymousThrowable) {}
+    });
   }
   
   public static final class Companion
