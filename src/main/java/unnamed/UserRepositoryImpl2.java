@@ -246,7 +246,7 @@ public final class UserRepositoryImpl2 implements AccountRepository2 {
                                     false, false, -2097153, 4095));
                             updated = KotlinUnit.INSTANCE;
                         } else {
-                            updated = null;
+                            updated = KotlinUnit.INSTANCE;
                         }
                         return updated;
                     }
