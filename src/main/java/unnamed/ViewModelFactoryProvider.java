@@ -10,7 +10,7 @@ public class ViewModelFactoryProvider implements Provider3 {
     @Override
     public Object get() {
         // A new inner ViewModelFactory is created on every get(). None is reused.
-        ViewModelFactory viewModelFactory = this.appComponent.new ViewModelFactory(null);
+        AppComponentImpl.ViewModelFactory viewModelFactory = this.appComponent.new ViewModelFactory(null);
         return viewModelFactory;
     }
 }
