@@ -53,7 +53,7 @@ public final class WeekOfWeekyearField extends DurationBasedDateTimeField {
     // 259200000 ms is three days
     @Override
     public long roundFloor(long instant) {
-        return super.roundFloor(instant + 259200000L);
+        return super.roundFloor(instant + 259200000L) - 259200000L;
     }
 
     @Override
