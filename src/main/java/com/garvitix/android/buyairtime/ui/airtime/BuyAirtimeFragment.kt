@@ -63,9 +63,9 @@ class BuyAirtimeFragment(
     private val args: BuyAirtimeFragmentArgs by navArgs()
 
     /**
-     * Lazy, because binding is usable only once the view exists.
+     * Created in onViewCreated for each new view, because binding is usable only once the view exists.
      */
-    private val currencyAmountMask by lazy { CurrencyEditText(binding.amountText.getEditText()) }
+    private lateinit var currencyAmountMask: CurrencyEditText
     private val config = BiometricAuthConfig.create()
     val binding by viewBinding(BuyAirtimeFragmentBinding::bind)
 
@@ -102,6 +102,7 @@ class BuyAirtimeFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currencyAmountMask = CurrencyEditText(binding.amountText.getEditText())
 
         // transitionName needs API 21. Both names come from the same displayName resource id, so
         // the label and icon names stay distinct: an id of 2131 gives "2131" and "2131_icon".
