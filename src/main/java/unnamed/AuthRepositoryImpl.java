@@ -335,7 +335,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging, repository.userRemote, repository.userIdManager));
         Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
-        completable.subscribe();
+        completable.onErrorComplete().subscribe();
     }
 
     /**
