@@ -23,7 +23,7 @@ import unnamed.AnalyticsEvent.ProfileEvent.AddEmailAddress
 import unnamed.AnalyticsEvent.ProfileEvent.ManageLimitHome
 import unnamed.AnalyticsEvent.ProfileEvent.UpdateProfileHome
 import unnamed.AnalyticsEvent.ProfileEvent.VerifyBvnHome
-import unnamed.HomeItem as HomeState
+import unnamed.HomeItem
 import unnamed.HomeItem.TodoItem.EventPayload
 import unnamed.DomainToModelMapper2
 import com.garvitix.android.R
@@ -50,8 +50,8 @@ class HomeViewModel(
     /**
      * Holds one state per section. The list exposed to the UI is the map's values.
      */
-    private val _homeData: MutableLiveData<Map<HomeDataType, HomeState>> = MutableLiveData()
-    private val homeDataLiveData: LiveData<List<HomeState>> =
+    private val _homeData: MutableLiveData<Map<HomeDataType, HomeItem>> = MutableLiveData()
+    private val homeDataLiveData: LiveData<List<HomeItem>> =
         Transformations.map(_homeData, MapValuesFunction)
 
     val homeData get() = homeDataLiveData
@@ -77,14 +77,14 @@ class HomeViewModel(
      * Replacing a value later keeps that key's position.
      */
     private val homeItems = mutableMapOf(
-        HomeDataType.QUICK_ACTION to HomeState.QuickActionsItem(
+        HomeDataType.QUICK_ACTION to HomeItem.QuickActionsItem(
             shouldShowAllQuickActions,
             if (shouldShowAllQuickActions) R.string.show_less else R.string.show_more,
             null, 4
         ),
-        HomeDataType.VERIFY_ACCOUNT to HomeState.TodoItem(),
-        HomeDataType.LATEST_TRANSACTION to HomeState.LatestTransaction(),
-        HomeDataType.MY_GARVITIX to HomeState.MyWalletItem()
+        HomeDataType.VERIFY_ACCOUNT to HomeItem.TodoItem(),
+        HomeDataType.LATEST_TRANSACTION to HomeItem.LatestTransaction(),
+        HomeDataType.MY_GARVITIX to HomeItem.MyWalletItem()
     )
 
 
@@ -185,7 +185,7 @@ class HomeViewModel(
             )
         }
 
-        homeItems[HomeDataType.VERIFY_ACCOUNT] = HomeState.TodoItem(list)
+        homeItems[HomeDataType.VERIFY_ACCOUNT] = HomeItem.TodoItem(list)
         // The same map instance is mutated and set again. setValue dispatches to observers even
         // for the same reference, and it must run on the main thread.
         _homeData.value = homeItems
@@ -291,7 +291,7 @@ class HomeViewModel(
     private fun setMyGarvitixData(data: List<GraphAnalyticsModel>, totalValue: Double) {
 
         this.homeItems[HomeDataType.MY_GARVITIX] =
-            HomeState.MyWalletItem(data, totalValue)
+            HomeItem.MyWalletItem(data, totalValue)
 
         this@HomeViewModel._homeData.value = this.homeItems
     }
@@ -300,7 +300,7 @@ class HomeViewModel(
         val transactionModels: List<TransactionModel> = data.map { this.transactionModelMapper.transform(it) }
 
         this.homeItems[HomeDataType.LATEST_TRANSACTION] =
-            HomeState.LatestTransaction(transactionModels)
+            HomeItem.LatestTransaction(transactionModels)
 
         this@HomeViewModel._homeData.value = this.homeItems
 
@@ -309,8 +309,8 @@ class HomeViewModel(
     /**
      * Values come out in the map's insertion order. This fixes the order of the sections.
      */
-    private object MapValuesFunction : Function<Map<HomeDataType, HomeState>, List<HomeState>> {
-        override fun apply(input: Map<HomeDataType, HomeState>): List<HomeState> {
+    private object MapValuesFunction : Function<Map<HomeDataType, HomeItem>, List<HomeItem>> {
+        override fun apply(input: Map<HomeDataType, HomeItem>): List<HomeItem> {
             return input.values.toList()
         }
     }

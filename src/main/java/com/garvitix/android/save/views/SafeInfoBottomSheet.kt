@@ -11,7 +11,7 @@ import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SafeInfoModel
 import kotlin.properties.Delegates
 import androidx.core.os.bundleOf
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.ResourceIds7
 import com.garvitix.android.R.layout as SaveLayoutIds
 
@@ -34,7 +34,7 @@ class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
         requireView().findViewById<TextView>(ResourceIds7.body)
             .text = getString(safeInfoModel.body)
         requireView().findViewById<TextView>(ResourceIds7.interest_pa).setHtmlText(
-            getString(CollectResources.rates, safeInfoModel.interestAmount)
+            getString(R.string.rates, safeInfoModel.interestAmount)
         )
         requireView().findViewById<SolidBackgroundButtonView>(ResourceIds7.continue_btn)
             .setOnClickListener(SafeInfoClickListener(safeInfoModel, this))

@@ -6,7 +6,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.support.v4.media.session.PlaybackStateCompatApi21.fadeBy
 import androidx.appcompat.widget.AppCompatTextView
 import android.support.v4.media.session.PlaybackStateCompatApi21.setColorResource
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import com.garvitix.android.R.color as ColorRes4
 
 /**
@@ -14,7 +14,7 @@ import com.garvitix.android.R.color as ColorRes4
  */
 class SaveButton(context: Context) : AppCompatTextView(context, null, 0) {
     init {
-        setText(CollectResources.action_save)
+        setText(R.string.action_save)
         setColorResource(ColorRes4.colorAccent)
         val padding = PlaybackStateCompatApi21.dpToPx(context, 16)
         setPadding(padding, padding, padding, padding)

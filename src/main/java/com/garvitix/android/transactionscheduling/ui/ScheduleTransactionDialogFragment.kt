@@ -40,7 +40,7 @@ import unnamed.ScheduleTransactionCheckedListener
 import unnamed.ValidityConsumer
 import unnamed.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
-import io.reactivex.disposables.CompositeDisposable as o94
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Full-screen dialog that collects a date, a time and a recurring flag for a payment. Next starts
@@ -60,7 +60,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
     /**
      * Holds the validity subscription from onViewCreated; cleared in onDestroyView and disposed in dismiss().
      */
-    private val compositeDisposable:o94 = o94()
+    private val compositeDisposable:CompositeDisposable = CompositeDisposable()
 
     val config = BiometricAuthConfig.create()
 

@@ -29,7 +29,7 @@ import unnamed.LayoutIds3
 import unnamed.SearchState
 import unnamed.StringIds2
 import unnamed.ViewIds2
-import unnamed.ViewModelFactory as ViewModelFactory2
+import unnamed.ViewModelFactory
 
 /**
  * Bottom sheet listing data plans from the activity-scoped BuyDataViewModel. A tapped plan is
@@ -44,7 +44,7 @@ class DataPlanBottomSheet : BaseRoundedBottomSheetDialogFragment(), ItemClickLis
     }
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
     private val dataPlansAdapter: ItemAdapter<DataProductModel> by lazy { ItemAdapter<DataProductModel>(LayoutIds3.item_data_plan, this) }
     /**
      * Scoped to the activity, so plan state is shared with other fragments there that use

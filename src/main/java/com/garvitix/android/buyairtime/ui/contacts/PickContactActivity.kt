@@ -29,13 +29,13 @@ import unnamed.PickContactPermissionAction
 import unnamed.ViewModelFactory
 import unnamed.hasPermissions
 import unnamed.isValidPhoneNumber
-import io.reactivex.disposables.CompositeDisposable as o94
+import io.reactivex.disposables.CompositeDisposable
 
 class PickContactActivity : DaggerAppCompatActivity(),
     ContactsAdapter.ItemInteractionCallback {
 
     lateinit var binding: PickPhoneActivityBinding
-    private val disposable = o94()
+    private val disposable = CompositeDisposable()
 
     lateinit var viewModelFactory: ViewModelFactory
     /**

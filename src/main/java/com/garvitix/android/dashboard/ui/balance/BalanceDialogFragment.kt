@@ -30,10 +30,10 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.LayoutIds4
 import unnamed.StringIds
 import unnamed.StyleIds
-import unnamed.ViewModelFactory as ViewModelFactory2
+import unnamed.ViewModelFactory
 
 class BalanceDialogFragment : DialogFragment() {
-    lateinit var viewModelFactory: ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
 
     val viewModel: MainViewModel by activityViewModels { viewModelFactory }
     private var itemView: View? = null

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SaveOnBoardingModel
 import com.garvitix.android.save.views.VerticalViewPager
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.DrawableResources7
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.Listener
@@ -64,24 +64,24 @@ class SaveOnBoardingFragment(private val factory: ViewModelFactory) : Fragment()
             val data = listOf<SaveOnBoardingItemFragment>(
                 SaveOnBoardingItemFragment.newInstance(
                     SaveOnBoardingModel(
-                        title = CollectResources.onboarding_title_1,
-                        subTitle = CollectResources.onboarding_sub_title_1,
+                        title = R.string.onboarding_title_1,
+                        subTitle = R.string.onboarding_sub_title_1,
                         icon = DrawableResources7.saving_onboard_1,
                         isLastPage = false
                     )
                 ),
                 SaveOnBoardingItemFragment.newInstance(
                     SaveOnBoardingModel(
-                        title = CollectResources.onboarding_title_2,
-                        subTitle = CollectResources.onboarding_sub_title_2,
+                        title = R.string.onboarding_title_2,
+                        subTitle = R.string.onboarding_sub_title_2,
                         icon = DrawableResources7.hand_pork,
                         isLastPage = false
                     )
                 ),
                 SaveOnBoardingItemFragment.newInstance(
                     SaveOnBoardingModel(
-                        title = CollectResources.onboarding_title_3,
-                        subTitle = CollectResources.onboarding_sub_title_3,
+                        title = R.string.onboarding_title_3,
+                        subTitle = R.string.onboarding_sub_title_3,
                         icon = DrawableResources7.illustration_phone,
                         isLastPage = true
                     )

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvitix.android.common_ui.base.BaseFragment
 import android.support.v4.media.session.PlaybackStateCompatApi21.observe as observeInViewLifecycle
-import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections as oya
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.core.views.simplesearchview.SimpleSearchView
 import com.garvitix.android.transactionhistory.model.TransactionModel
@@ -194,7 +194,7 @@ internal class TransactionsHistoryFragment : BaseFragment(R.layout.fragment_tran
     }
 
     override fun onTransactionClick(transactionModel: TransactionModel) {
-        oya(TransactionsListFragmentDirections.ToTransactionDetailsAction(transactionModel))
+        gotoDirections(TransactionsListFragmentDirections.ToTransactionDetailsAction(transactionModel))
     }
 
     companion object {

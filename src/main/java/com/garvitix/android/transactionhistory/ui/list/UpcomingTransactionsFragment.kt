@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvitix.android.common_ui.base.BaseFragment
 import android.support.v4.media.session.PlaybackStateCompatApi21.hide as hideView
 import android.support.v4.media.session.PlaybackStateCompatApi21.observe as observeInViewLifecycle
-import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections as oya
+import android.support.v4.media.session.PlaybackStateCompatApi21.gotoDirections
 import android.support.v4.media.session.PlaybackStateCompatApi21.show as showView
 import com.garvitix.android.core.views.SimpleEmptyStateView
 import com.garvitix.android.transactionhistory.model.UpcomingTransactionModel
@@ -73,7 +73,7 @@ internal class UpcomingTransactionsFragment :
     }
 
     override fun invoke(model: UpcomingTransactionModel) {
-        oya(TransactionsListFragmentDirections.ToUpcomingTransactionDetailsAction(model))
+        gotoDirections(TransactionsListFragmentDirections.ToUpcomingTransactionDetailsAction(model))
     }
 
     override fun hideLoading() {

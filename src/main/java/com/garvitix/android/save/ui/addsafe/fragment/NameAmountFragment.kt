@@ -16,7 +16,7 @@ import com.garvitix.android.save.model.SafeCreationOpModel
 import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.validation.TitledEditTextRxValidator
 
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import com.garvitix.android.R.layout as LayoutIds6
@@ -105,12 +105,12 @@ class NameAmountFragment : BaseFragment(LayoutIds6.fragment_name_amount) {
                 })
                 // Branches differ only in label and title. Both then prefill from the model.
                 if (creationOpModel.safeType == SafeCreationOpModel.SAFE_TYPE.FIXED_ONE_TIME_LOCK_OFF) {
-                    binding.savingsTargetAmount.setText(CollectResources.enter_fix_amount)
-                    binding.targetAmt.setTitle(getString(CollectResources.amount))
+                    binding.savingsTargetAmount.setText(R.string.enter_fix_amount)
+                    binding.targetAmt.setTitle(getString(R.string.amount))
                     bindSafeAmount(creationOpModel, binding.nextButton)
                 } else {
-                    binding.savingsTargetAmount.setText(CollectResources.enter_recurring_amount)
-                    binding.targetAmt.setTitle(getString(CollectResources.target_amt))
+                    binding.savingsTargetAmount.setText(R.string.enter_recurring_amount)
+                    binding.targetAmt.setTitle(getString(R.string.target_amt))
                     bindSafeAmount(creationOpModel, binding.nextButton)
                 }
             }

@@ -18,7 +18,7 @@ import com.garvitix.android.save.presentation.AddSafeViewModel
 import com.garvitix.android.save.views.SafeInfoBottomSheet
 
 import unnamed.SafeOptionItem
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.ItemAnimatorAdapter
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.ResourceIds7
@@ -54,7 +54,7 @@ class PickPlanFragment : BaseFragment(LayoutIds6.fragment_pick_plan),
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(CollectResources.fixed_saving, CollectResources.about_fixed_safe, it.fixedRateRange)
+                            SafeInfoModel(R.string.fixed_saving, R.string.about_fixed_safe, it.fixedRateRange)
                         )
                     }
 
@@ -64,7 +64,7 @@ class PickPlanFragment : BaseFragment(LayoutIds6.fragment_pick_plan),
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(CollectResources.recurring_saving, CollectResources.about_recurring_safe, it.recurringSafeInterestRate)
+                            SafeInfoModel(R.string.recurring_saving, R.string.about_recurring_safe, it.recurringSafeInterestRate)
                         )
                     }
                 }
@@ -73,7 +73,7 @@ class PickPlanFragment : BaseFragment(LayoutIds6.fragment_pick_plan),
                         SafeInfoBottomSheet.showSafeInfo(
                             childFragmentManager,
                             this@PickPlanFragment,
-                            SafeInfoModel(CollectResources.about_flex_saving, CollectResources.flex_safe_narration, it.flexSafeInterestRate)
+                            SafeInfoModel(R.string.about_flex_saving, R.string.flex_safe_narration, it.flexSafeInterestRate)
                         )
                     }
                 }

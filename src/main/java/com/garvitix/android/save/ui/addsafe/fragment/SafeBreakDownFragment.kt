@@ -18,7 +18,7 @@ import unnamed.BaseViewModel
 import unnamed.KotlinUnit
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.FixedSafePreviewModel
 import com.garvitix.android.R.layout as LayoutIds6
 import unnamed.SafePreviewModel
@@ -53,7 +53,7 @@ class SafeBreakDownFragment :
         binding.nextButton.hideProgress()
         // Restores the create title once loading ends, since showLoading replaced the button
         // content with loading text.
-        binding.nextButton.setTitle(CollectResources.create_new_safe)
+        binding.nextButton.setTitle(R.string.create_new_safe)
     }
 
     override fun showLoading() {
@@ -62,7 +62,7 @@ class SafeBreakDownFragment :
             bindProgressButton(it)
             it.attachTextColorTracker()
             it.showProgress {
-                buttonTextRes = CollectResources.loading
+                buttonTextRes = R.string.loading
                 progressColor = Color.WHITE
             }
         }
@@ -112,10 +112,10 @@ class SafeBreakDownFragment :
         binding.unlockDate.bindSummaryItem(safeBreakDown.formattedMaturityDate)
         binding.estimatedReturns.bindSummaryItem(safeBreakDown.estimatedReturn)
         binding.safeFundingMethod.bindSummaryItem(getString(safeBreakDown.paymentSourceType))
-        binding.target.setTitle(getString(CollectResources.amt_fixed))
-        binding.amountPa.setTitle(getString(CollectResources.amount))
+        binding.target.setTitle(getString(R.string.amt_fixed))
+        binding.amountPa.setTitle(getString(R.string.amount))
         binding.fixedSafeDuration.bindSummaryItem(
-            getString(CollectResources.duration_days, safeBreakDown.duration)
+            getString(R.string.duration_days, safeBreakDown.duration)
         )
         // Interest rows get a description only when interest is accepted. Otherwise each row goes
         // through C0 instead.
@@ -142,8 +142,8 @@ class SafeBreakDownFragment :
         binding.unlockDate.bindSummaryItem(safeBreakDown.endDateText)
         binding.interestPa.bindSummaryItem(safeBreakDown.rate)
         binding.safeFundingMethod.bindSummaryItem(getString(safeBreakDown.paymentSourceType))
-        binding.target.setTitle(getString(CollectResources.savings_target))
-        binding.amountPa.setTitle(getString(CollectResources.deposit_amount))
+        binding.target.setTitle(getString(R.string.savings_target))
+        binding.amountPa.setTitle(getString(R.string.deposit_amount))
         if (safeBreakDown.isInterestAccepted) {
             binding.interestPa.bindSummaryItem(safeBreakDown.rate)
         } else {

@@ -23,7 +23,7 @@ import com.garvitix.android.save.databinding.FragmentReoccuringSafeDetailsBindin
 
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.CurrencyFormatter
 import unnamed.DividerItemDecoration2
 import unnamed.DrawableResources7
@@ -69,8 +69,8 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        menu.add(Menu.NONE, EDIT_MENU, Menu.NONE, getString(CollectResources.menu_action_edit))
-        menu.add(Menu.NONE, DELETE_MENU, Menu.NONE, getString(CollectResources.menu_action_delete))
+        menu.add(Menu.NONE, EDIT_MENU, Menu.NONE, getString(R.string.menu_action_edit))
+        menu.add(Menu.NONE, DELETE_MENU, Menu.NONE, getString(R.string.menu_action_delete))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -110,7 +110,7 @@ class RecurringSafeDetailsFragment : BaseFragment(LayoutIds6.fragment_reoccuring
                             binding.progressbar.setCurrentProgress(safeData.savedPercent)
                             binding.progressText.text = context?.resources?.run {
                                 getString(
-                                    CollectResources.percent_to_your_target,
+                                    R.string.percent_to_your_target,
                                     "${CurrencyFormatter.formatNumber(safeData.savedPercent)}%",
                                 )
                             }

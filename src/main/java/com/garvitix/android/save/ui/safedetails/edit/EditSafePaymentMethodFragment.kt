@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.garvitix.android.save.ui.PaymentMethodFragment
 import unnamed.BaseViewModel
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.PaymentMethodClickListener
 import unnamed.PaymentSource
 
@@ -13,7 +13,7 @@ class EditSafePaymentMethodFragment : PaymentMethodFragment() {
         get() = paymentMethodViewModel
 
     override val confirmButtonText: String
-        get() = getString(CollectResources.confirm)
+        get() = getString(R.string.confirm)
 
     override fun createItemActionFactory(): (Int, PaymentSource) -> Unit {
         lateinit var callback: (Int, PaymentSource) -> Unit

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_add_to_save.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import com.garvitix.android.R.layout as LayoutIds6
@@ -50,7 +50,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
             bindProgressButton(it)
             it.attachTextColorTracker()
             it.showProgress {
-                buttonTextRes = CollectResources.loading
+                buttonTextRes = R.string.loading
                 progressColor = Color.WHITE
             }
         }
@@ -59,7 +59,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
     override fun hideLoading() {
         next_button?.hideProgress(null)
-        next_button?.setTitle(CollectResources.save_now)
+        next_button?.setTitle(R.string.save_now)
         PlaybackStateCompatApi21.enableFocusAndClick(next_button, amount_text)
     }
 
@@ -108,7 +108,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
     private fun showSafeTitle(safe: SafeModel?) {
         // A null safe leaves the current title text as it is.
         if (safe != null) {
-            editText2.setText(getString(CollectResources.saving_into, safe.name))
+            editText2.setText(getString(R.string.saving_into, safe.name))
         }
     }
 

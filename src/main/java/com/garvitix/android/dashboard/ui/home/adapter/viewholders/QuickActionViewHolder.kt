@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import unnamed.AnalyticsEvent
 import unnamed.AnimationResources
-import unnamed.HomeItem as HomeState
+import unnamed.HomeItem
 import unnamed.HomeItem.QuickActionsItem as QuickActionData
 import unnamed.HomeItem.QuickActionsItem.QuickActionItem
 import unnamed.ItemAdapter
@@ -39,8 +39,8 @@ class QuickActionViewHolder(itemView: View) :
         }
     }
 
-    fun bind(items: HomeState, action: (AnalyticsEvent) -> Unit) {
-        // Only QuickActionData is accepted; any other HomeState makes this cast throw
+    fun bind(items: HomeItem, action: (AnalyticsEvent) -> Unit) {
+        // Only QuickActionData is accepted; any other HomeItem makes this cast throw
         // ClassCastException.
         val data: QuickActionData = items as QuickActionData
 
