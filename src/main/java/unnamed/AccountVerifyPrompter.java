@@ -38,7 +38,7 @@ public final class AccountVerifyPrompter {
         this.getCurrentUser.dispose();
     }
 
-    public final LiveData<VerifyAccountPrompt> getUserLiveData() {
+    public final LiveData<VerifyAccountPrompt> getPrompt() {
         // Each call creates a new mapped LiveData over the same _user source. Callers should keep
         // the returned instance rather than calling this repeatedly.
         LiveData data = Transformations.map(this._user, new UserMapper<>());

@@ -10,6 +10,6 @@ internal class BuyAirtimeViewModelVerifyAccountPrompt(prompter: AccountVerifyPro
     prompter, AccountVerifyPrompter::class.java, "prompt", "getPrompt()Landroidx/lifecycle/LiveData;", 0
 ) {
     override fun get(): Any? {
-        return (receiver as AccountVerifyPrompter).userLiveData
+        return (receiver as AccountVerifyPrompter).prompt
     }
 }

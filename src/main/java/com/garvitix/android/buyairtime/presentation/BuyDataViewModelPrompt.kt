@@ -9,6 +9,6 @@ import unnamed.AccountVerifyPrompter
 internal class BuyDataViewModelPrompt(prompter: AccountVerifyPrompter) :
     PropertyReference0Impl(prompter, AccountVerifyPrompter::class.java, "prompt", "getPrompt()Landroidx/lifecycle/LiveData;", 0) {
     override fun get(): Any? {
-        return (receiver as AccountVerifyPrompter).userLiveData
+        return (receiver as AccountVerifyPrompter).prompt
     }
 }
