@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new SignedInViewModel on every get(); nothing is cached, and each provider's get() runs
  * again per call.
  */
-public final class SignedInViewModelFactory implements Provider3 {
+public final class SplashViewModelFactory implements Provider3 {
     private final Provider3<Analytics> analyticsProvider;
     private final Provider3<DomainToEmailMapper> confirmEmailMapperProvider;
     private final Provider3<GetUserDataUseCase> confirmUserEmailProvider;
@@ -12,7 +12,7 @@ public final class SignedInViewModelFactory implements Provider3 {
     private final Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider;
     private final Provider3<DomainToModelMapper> signedInUserMapperProvider;
 
-    public SignedInViewModelFactory(Provider3<GetUserUseCase2> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
+    public SplashViewModelFactory(Provider3<GetUserUseCase2> getUserSignedInParamsProvider, Provider3<GetUserDataUseCase> confirmUserEmailProvider, Provider3<DomainToModelMapper> signedInUserMapperProvider, Provider3<DomainToEmailMapper> confirmEmailMapperProvider, Provider3<Analytics> analyticsProvider, Provider3<GetSettingsUseCase2> isBiometricsSupportedUseCaseProvider) {
         this.signedInUserMapperProvider = signedInUserMapperProvider;
         this.confirmUserEmailProvider = confirmUserEmailProvider;
         this.getUserSignedInParamsProvider = getUserSignedInParamsProvider;
