@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new SignedInViewModel on every get(); nothing is cached, and each provider's get() runs
+ * Builds a new SplashViewModel on every get(); nothing is cached, and each provider's get() runs
  * again per call.
  */
 public final class SplashViewModelFactory implements Provider3 {
@@ -23,7 +23,7 @@ public final class SplashViewModelFactory implements Provider3 {
 
     @Override
     public Object get() {
-        // Argument order must match the SignedInViewModel constructor: user use case, user data
+        // Argument order must match the SplashViewModel constructor: user use case, user data
         // use case, model mapper, email mapper. Factory constructor order differs and only feeds
         // the fields.
         BaseViewModel viewModel = new SplashViewModel(getUserSignedInParamsProvider.get(), confirmUserEmailProvider.get(), signedInUserMapperProvider.get(), confirmEmailMapperProvider.get());
