@@ -104,13 +104,14 @@ public class TopUpJourneyTest {
 
     @Test
     public void showsTheWalletsAccountForABankTransfer() throws Exception {
-        SignedInApp.signIn("08031110007");
+        SignedInApp.signIn("08012342222");
         FragmentActivity topUp = SignedInApp.fromHome(ViewIds5.action_homeFragment_to_topUpActivity);
         Fragment transfer = chooseAmountAndOption(topUp, "500000", 1);
         TitledEditText account = transfer.requireView().findViewById(R.id.acct_no);
-        // The wallet's account number is the user's mobile number (without 234); the name falls back to it
-        SignedInApp.waitUntil(() -> account.getText().equals("08031110007"));
-        assertEquals("08031110007", ((TextView) transfer.requireView().findViewById(R.id.acct_name)).getText().toString());
+        // The wallet's account number is the user's mobile number without its leading 234 (a 234 inside
+        // it stays); the name falls back to it
+        SignedInApp.waitUntil(() -> account.getText().equals("08012342222"));
+        assertEquals("08012342222", ((TextView) transfer.requireView().findViewById(R.id.acct_name)).getText().toString());
     }
 
     /** Types the amount (the field counts kobo), proceeds, and taps the funding option at that row. */
