@@ -114,6 +114,26 @@ public class HomeJourneyTest {
     assertEquals("Bill Payment", ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.transfer_label)).getText().toString());
   }
 
+  @Test
+  public void theSpendingRowPadsOneKindWithOtherKinds() throws Exception {
+    String id = SignedInApp.signIn("08035550403");
+    SignedInApp.topUpByCard(id, 3000);
+    java.util.regex.Matcher account = java.util.regex.Pattern.compile(".*? \\((\\d+)\\) (\\d{10}) .+").matcher(SignedInApp.printed("\\[bank account\\] (.*)"));
+    account.matches();
+    SignedInApp.api().create(TransferService.class).sendMoneyToBank(SignedInApp.PIN,
+        Map.of("institutionCode", account.group(1), "accountNumber", account.group(2), "amount", 1000)).blockingAwait();
+
+    Fragment home = SignedInApp.screen(Robolectric.buildActivity(MainActivity.class, new Intent("com.garvitix.android.intents.MAIN_ACTION")).setup().get());
+    RecyclerView landing = home.requireView().findViewById(R.id.landing_rv);
+    SignedInApp.waitUntil(() -> landing.findViewHolderForAdapterPosition(3) != null
+        && ((TextView) landing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.total_spent)).getText().toString().contains("1,010"));
+    View row = landing.findViewHolderForAdapterPosition(3).itemView;
+    java.util.List<String> labels = java.util.List.of(((TextView) row.findViewById(R.id.bank_label)).getText().toString(),
+        ((TextView) row.findViewById(R.id.transfer_label)).getText().toString(), ((TextView) row.findViewById(R.id.others_label)).getText().toString());
+    assertEquals("Bank Transfer", labels.get(0));
+    assertEquals(labels.toString(), 3, new java.util.HashSet<>(labels).size()); // the padding kinds are others than the one spent on
+  }
+
   /** The view of that id in the landing list's row at that position. */
   private static RecyclerView child(RecyclerView landing, int position, int id) {
     RecyclerView.ViewHolder row = landing.findViewHolderForAdapterPosition(position);
