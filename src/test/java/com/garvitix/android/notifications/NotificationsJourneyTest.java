@@ -114,6 +114,22 @@ public class NotificationsJourneyTest {
     assertNotNull(manager.getNotificationChannel(shown.getChannelId())); // Android 8+ shows no notification on a channel that doesn't exist
   }
 
+  @Test
+  public void tappingTheLatestBillRequestPushOpensThatRequest() throws Exception {
+    GarvitixFirebaseMessagingService service = Robolectric.setupService(GarvitixFirebaseMessagingService.class);
+    for (String[] bill : new String[][] {{"req-101", "Shoprite Lekki"}, {"req-102", "Spar Ikeja"}}) {
+      Bundle data = new Bundle();
+      data.putString("category", "Bill_request");
+      data.putString("title", "Bill request");
+      data.putString("message_body", "Bill request from " + bill[1]);
+      data.putString("request_id", bill[0]);
+      service.onMessageReceived(new RemoteMessage(data));
+    }
+    Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(16);
+    shown.contentIntent.send();
+    assertEquals("req-102", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("request_id"));
+  }
+
   private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
     list.measure(0, 0);
     list.layout(0, 0, 1000, 3000);
