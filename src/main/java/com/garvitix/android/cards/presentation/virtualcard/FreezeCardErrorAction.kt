@@ -8,7 +8,7 @@ class FreezeCardErrorAction(
         private val action: (String) -> Unit
 ) : (Throwable) -> Unit {
     /**
-     * The freeze state becomes Error even when the throwable has no message to pass on.
+     * The freeze state becomes Idle, which restores the controls, even when the throwable has no message to pass on.
      */
     override fun invoke(error: Throwable) {
         cardDetailsManager.freezeState.value = FreezeCardViewState.Idle

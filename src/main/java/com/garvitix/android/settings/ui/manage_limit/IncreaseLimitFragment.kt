@@ -207,7 +207,7 @@ class IncreaseLimitFragment : BaseFragment(LayoutIds.fragment_increase_limit) {
     }
 
     private fun showPasswordDialog() {
-        // Dismissing the dialog shows it again
+        // A biometric error opens the password dialog again
         presentAuthDialog({
             increaseLimitViewModel.updateTransactionLimit(
                 increase_limit_day.getText(),
