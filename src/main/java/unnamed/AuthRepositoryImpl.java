@@ -179,14 +179,10 @@ public final class AuthRepositoryImpl implements AuthRemote {
                 // unsuccessful login still yields a UserEntity.
                 if (response.isSuccess()) {
                     AuthRepositoryImpl.saveLoginSession(AuthRepositoryImpl.this, response, securePassword);
+                    AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
                 }
 
                 return AuthRepositoryImpl.getUserNetworkModelMapper(AuthRepositoryImpl.this).map(response);
-            }
-        }).doOnNext(new Consumer() {
-            @Override
-            public void accept(Object o) {
-                AuthRepositoryImpl.updateFirebaseToken(AuthRepositoryImpl.this);
             }
         }).onErrorResumeNext(LoginErrorHandler.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authService.loginWithSec…throwable))\n            }");
@@ -339,7 +335,7 @@ public final class AuthRepositoryImpl implements AuthRemote {
         Completable completable = Completable.create(new FirebaseTokenEmitter(firebaseMessaging, repository.userRemote, repository.userIdManager));
         Intrinsics.checkNotNullExpressionValue(completable, "Completable.create { emi…)\n            )\n        }");
         // Fire-and-forget: the outcome is not observed.
-        completable.subscribe();
+        completable.onErrorComplete().subscribe();
     }
 
     /**

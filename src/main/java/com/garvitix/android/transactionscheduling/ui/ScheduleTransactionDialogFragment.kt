@@ -40,7 +40,7 @@ import unnamed.ScheduleTransactionCheckedListener
 import unnamed.ValidityConsumer
 import unnamed.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
-import io.reactivex.disposables.CompositeDisposable as o94
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Full-screen dialog that collects a date, a time and a recurring flag for a payment. Next starts
@@ -58,9 +58,9 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
     val viewModel:RecurringPaymentViewModel by viewModels { viewModelFactory }
 
     /**
-     * Holds the validity subscription from onViewCreated and is disposed in dismiss().
+     * Holds the validity subscription from onViewCreated; cleared in onDestroyView and disposed in dismiss().
      */
-    private val compositeDisposable:o94 = o94()
+    private val compositeDisposable:CompositeDisposable = CompositeDisposable()
 
     val config = BiometricAuthConfig.create()
 
@@ -120,6 +120,7 @@ class ScheduleTransactionDialogFragment : DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
     }
 
     override fun onStart() {

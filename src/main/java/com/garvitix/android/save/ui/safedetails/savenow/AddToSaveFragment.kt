@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_add_to_save.*
 import unnamed.BaseViewModel
 import unnamed.BiometricAuthConfig
 import unnamed.BiometricAuthHelper
-import com.garvitix.android.R.string as CollectResources
+import com.garvitix.android.R
 import unnamed.CombinedValidator
 import unnamed.CurrencyEditText
 import com.garvitix.android.R.layout as LayoutIds6
@@ -33,12 +33,10 @@ import unnamed.toAmount
 class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
     /**
-     * Lazy because amount_text exists only after the view is inflated. The first access is
-     * attach() in onViewCreated.
+     * Late-initialised because amount_text exists only after the view is inflated. It is
+     * created for each new view in onViewCreated.
      */
-    private val currencyAmountMask: CurrencyEditText by lazy {
-        CurrencyEditText(amount_text.getEditText())
-    }
+    private lateinit var currencyAmountMask: CurrencyEditText
 
     private val config = BiometricAuthConfig.create()
 
@@ -52,7 +50,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
             bindProgressButton(it)
             it.attachTextColorTracker()
             it.showProgress {
-                buttonTextRes = CollectResources.loading
+                buttonTextRes = R.string.loading
                 progressColor = Color.WHITE
             }
         }
@@ -61,7 +59,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
     override fun hideLoading() {
         next_button?.hideProgress(null)
-        next_button?.setTitle(CollectResources.save_now)
+        next_button?.setTitle(R.string.save_now)
         PlaybackStateCompatApi21.enableFocusAndClick(next_button, amount_text)
     }
 
@@ -70,19 +68,16 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         observe(safeDetailViewModel.safe, ::showSafeTitle)
 
-        // The auth callbacks are registered only if the network is available when the view is
-        // created. Connectivity is not rechecked later.
-        if (isNetworkAvailable()) {
-            // The amount is read when authentication succeeds, not when the button was pressed.
-            config.setOnAuthenticationSucceeded { authResult ->
-                safeDetailViewModel.addMoneyToSafe(amount_text.getText().toAmount())
-            }
+        // The auth callbacks are registered when the view is created.
+        // The amount is read when authentication succeeds, not when the button was pressed.
+        config.setOnAuthenticationSucceeded { authResult ->
+            safeDetailViewModel.addMoneyToSafe(amount_text.getText().toAmount())
+        }
 
-            // Any biometric error falls back to the password dialog, and the error code is
-            // ignored.
-            config.setOnAuthenticationError { errCode: Int, errString: String ->
-                showPasswordDialog(this)
-            }
+        // Any biometric error falls back to the password dialog, and the error code is
+        // ignored.
+        config.setOnAuthenticationError { errCode: Int, errString: String ->
+            showPasswordDialog(this)
         }
 
         // Disabled until the validator reports a valid amount.
@@ -100,6 +95,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
 
         addDisposable(subscription)
 
+        currencyAmountMask = CurrencyEditText(amount_text.getEditText())
         currencyAmountMask.attach()
 
         BiometricAuthHelper.setupForBiometricAuth(next_button, this, config) { showPasswordDialog(this); KotlinUnit.INSTANCE }
@@ -112,7 +108,7 @@ class AddToSaveFragment : BaseFragment(LayoutIds6.fragment_add_to_save) {
     private fun showSafeTitle(safe: SafeModel?) {
         // A null safe leaves the current title text as it is.
         if (safe != null) {
-            editText2.setText(getString(CollectResources.saving_into, safe.name))
+            editText2.setText(getString(R.string.saving_into, safe.name))
         }
     }
 
