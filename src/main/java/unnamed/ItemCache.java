@@ -45,7 +45,10 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
 
     @Override
     public Observable<List<V>> getAll() {
-        return this.itemListObservable;
+        // The list use case subscribes on a background thread, so a page can land first: a
+        // subscriber gets the items cached so far before later changes.
+        return Observable.defer(() -> this.itemsMap.isEmpty() ? this.itemListObservable
+                : this.itemListObservable.startWith(CollectionsKt.toList(this.itemsMap.values())));
     }
 
     @Override
@@ -97,8 +100,7 @@ public abstract class ItemCache<K, V extends Identifiable2<K>> implements CacheS
     }
 
     /**
-     * A change made with no subscriber is not replayed. A later subscriber sees nothing until the
-     * next change.
+     * A change made with no subscriber is not replayed; getAll gives a later subscriber the items.
      */
     public final void notifyObservers() {
         // only emit while someone is subscribed
