@@ -723,6 +723,7 @@ object PlaybackStateCompatApi21 {
     // with the flag true, is accepted only when the build honours debug certificates.
     if (packageInfo != null) {
       if (!signatureVerifier.isGooglePublicSignedPackage(packageInfo)) {
+        if (!GoogleSignatureVerifier.zzb(packageInfo, true)) return false
         if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) {
           Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
           return false
