@@ -28,8 +28,8 @@ public class AspectRatio implements Comparable {
 
     public AspectRatio fitWithin(AspectRatio other) {
         // Keeps this shape and matches one side of other, truncating the other side; e.g. 16x9
-        // with 100x100 yields 177x100.
-        if (width * other.height <= other.width * height) {
+        // with 100x100 yields 100x56.
+        if (width * other.height >= other.width * height) {
             return new AspectRatio(other.width, other.width * height / width);
         } else {
             return new AspectRatio(width * other.height / height, other.height);
@@ -37,8 +37,8 @@ public class AspectRatio implements Comparable {
     }
 
     public AspectRatio coverWith(AspectRatio other) {
-        // Same scaling with the opposite test: 16x9 with 100x100 yields 100x56.
-        if (width * other.height >= other.width * height) {
+        // Same scaling with the opposite test: 16x9 with 100x100 yields 177x100.
+        if (width * other.height <= other.width * height) {
             return new AspectRatio(other.width, other.width * height / width);
         } else {
             return new AspectRatio(width * other.height / height, other.height);
