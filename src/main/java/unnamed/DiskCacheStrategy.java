@@ -45,12 +45,12 @@ public abstract class DiskCacheStrategy {
 
         @Override
         public boolean decodesCachedResource() {
-            return true;
+            return false;
         }
 
         @Override
         public boolean decodesCachedData() {
-            return false;
+            return true;
         }
 
         @Override
