@@ -49,8 +49,7 @@ public final class CallbackDispatchTask
         Api localApi = (Api)localIterator.next();
         if (!localManager.apiClient.clients.containsKey(localApi.getClientKey()))
         {
-          ((ClientSettings.OptionalApiSettings)localMap.get(localApi)).getClass();
-          localObject.addAll(null);
+          localObject.addAll(((ClientSettings.ApiOption)localMap.get(localApi)).scopes);
         }
       }
     }

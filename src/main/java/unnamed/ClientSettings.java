@@ -47,13 +47,18 @@ public final class ClientSettings
       for (ApiOption option : apiOptions.values()) {
          // getClass() serves as a null check on the option
          option.getClass();
-         set.addAll(null);
+         set.addAll(option.scopes);
       }
       
       this.allScopes = Collections.unmodifiableSet(set);
    }
    
    public final static class ApiOption {
+      public final Set<Scope> scopes;
+
+      public ApiOption(Set<Scope> scopes) {
+         this.scopes = scopes;
+      }
    }
    
    public static final class Builder
