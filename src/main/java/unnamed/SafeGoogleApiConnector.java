@@ -52,9 +52,8 @@ public final class SafeGoogleApiConnector implements ApiClientState {
             if (!clientCallbacks.isConnected() && this.client.failedConnections.containsKey(request.clientKey)) {
                 request.setFailure(new Status(17));
             } else {
-                Api.ClientCallbacks clientCallbacks2 = null;
                 if (clientCallbacks instanceof ServiceClient) {
-                    clientCallbacks = clientCallbacks2;
+                    clientCallbacks = ((ServiceClient) clientCallbacks).client;
                 }
                 request.execute(clientCallbacks);
             }

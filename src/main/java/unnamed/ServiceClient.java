@@ -35,8 +35,11 @@ public class ServiceClient<T extends IInterface> extends BaseServiceClient<T> {
         throw null;
     }
 
-    protected ServiceClient() {
+    public final Api.ClientCallbacks client;
+
+    protected ServiceClient(Api.ClientCallbacks client) {
         // Passes null or zero for every base-class argument.
         super(null, null, 0, null, null, null);
+        this.client = client;
     }
 }
