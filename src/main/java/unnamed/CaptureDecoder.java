@@ -205,6 +205,15 @@ public class CaptureDecoder {
     }
 
     public final PreviewListener previewCallback = new PreviewListener() {
+        public void onPreview(PreviewFrame frame) {
+            synchronized (lock) {
+                // While not previewing, frames are dropped.
+                if (previewing) {
+                    decodeHandler.obtainMessage(R.id.zxing_decode, frame).sendToTarget();
+                }
+            }
+        }
+
         public void onPreviewError(Exception exception) {
             synchronized (lock) {
                 // While not previewing, errors are dropped and no new frame is requested.
