@@ -182,7 +182,7 @@ public final class CollapsingTextHelper {
     this.currentDrawX = lerp(this.expandedDrawX, this.collapsedDrawX, fraction, this.positionInterpolator);
     this.currentDrawY = lerp(this.expandedDrawY, this.collapsedDrawY, fraction, this.positionInterpolator);
 
-    prepareTextBitmap(lerp(this.collapsedTextSize, this.expandedTextSize, fraction, this.textSizeInterpolator));
+    prepareTextBitmap(lerp(this.expandedTextSize, this.collapsedTextSize, fraction, this.textSizeInterpolator));
 
     // text color.
     if (expandedTextColor != collapsedTextColor) {
@@ -226,7 +226,7 @@ public final class CollapsingTextHelper {
       this.scale = 1f;
 
       typeface = expandedTypeface;
-      availableWidth = collapsedTextWidth;
+      availableWidth = expandedTextWidth;
 
       if (currentTypeface != typeface) {
         currentTypeface = typeface;
