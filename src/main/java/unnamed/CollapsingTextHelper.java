@@ -187,7 +187,7 @@ public final class CollapsingTextHelper {
     // text color.
     if (expandedTextColor != collapsedTextColor) {
       // Blends the two text colors by the fraction.
-      this.textPaint.setColor(blendColors(getStateColor(collapsedTextColor), getExpandedTextColor(), fraction));
+      this.textPaint.setColor(blendColors(getExpandedTextColor(), getStateColor(collapsedTextColor), fraction));
     } else {
       this.textPaint.setColor(getExpandedTextColor());
     }
@@ -195,10 +195,10 @@ public final class CollapsingTextHelper {
     float collapsedRadius = this.collapsedShadowRadius;
     float expandedRadius = this.expandedShadowRadius;
     textPaint.setShadowLayer(
-      lerp(collapsedRadius, expandedRadius, fraction, null),
-      lerp(collapsedShadowDx, expandedShadowDx, fraction, null),
-      lerp(collapsedShadowDy, expandedShadowDy, fraction, null),
-      blendColors(getStateColor(collapsedShadowColor), getStateColor(expandedShadowColor), fraction)
+      lerp(expandedRadius, collapsedRadius, fraction, null),
+      lerp(expandedShadowDx, collapsedShadowDx, fraction, null),
+      lerp(expandedShadowDy, collapsedShadowDy, fraction, null),
+      blendColors(getStateColor(expandedShadowColor), getStateColor(collapsedShadowColor), fraction)
     );
 
     // Redraws on the next animation frame rather than at once.
