@@ -76,9 +76,9 @@ public final class FieldSet<T extends ProtoEnumValue<T>> {
     }
 
     public final void setField(T descriptor, Object value) {
-        // A packed field must be given a List, and every element is checked. The list is copied,
+        // A repeated field must be given a List, and every element is checked. The list is copied,
         // so later changes to the caller's list do not reach the stored value.
-        if (descriptor.isPacked()) {
+        if (descriptor.isRepeated()) {
             if (!(value instanceof List)) {
                 throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
             } else {
@@ -104,7 +104,7 @@ public final class FieldSet<T extends ProtoEnumValue<T>> {
     @Override
     public final Object clone() throws CloneNotSupportedException {
         // The clone is always mutable. Entries are re-added through setField, so they are checked
-        // again and packed lists are copied. The element objects themselves are shared.
+        // again and repeated lists are copied. The element objects themselves are shared.
         FieldSet clone = new FieldSet();
 
         for (int i = 0; i < this.fields.entryCount(); ++i) {

@@ -17,15 +17,15 @@ public final class FrozenSortedMap extends ArraySortedMap {
         if (!this.immutable) {
             for (int i = 0; i < entryCount(); i++) {
                 Map.Entry entry = getEntry(i);
-                // Only values whose key reports isPacked are wrapped. The cast fails if a key is
+                // Only values whose key reports isRepeated are wrapped. The cast fails if a key is
                 // not a ProtoEnumValue.
-                if (((ProtoEnumValue) entry.getKey()).isPacked()) {
+                if (((ProtoEnumValue) entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
             // Overflow entries are held outside the array part and need the same wrapping.
             for (Map.Entry entry2 : overflow.isEmpty() ? CommonIterators.EMPTY_ITERABLE : overflow.entrySet()) {
-                if (((ProtoEnumValue) entry2.getKey()).isPacked()) {
+                if (((ProtoEnumValue) entry2.getKey()).isRepeated()) {
                     entry2.setValue(Collections.unmodifiableList((List) entry2.getValue()));
                 }
             }

@@ -10,5 +10,7 @@ public abstract interface ProtoEnumValue<T extends ProtoEnumValue<T>> extends Co
 
     public abstract zzko getLiteType();
 
+    public abstract boolean isRepeated();
+
     public abstract boolean isPacked();
 }
