@@ -40,8 +40,12 @@ public final class JsonTreeReader extends JsonReader3 {
     /**
      * No Reader is passed; tokens come only from the stack.
      */
-    protected JsonTreeReader() {
+    protected JsonTreeReader(JsonConvertible root) {
         super(null);
+        stack = new Object[32];
+        pathNames = new String[32];
+        pathIndices = new int[32];
+        pushStack(root);
     }
 
     private String pathSuffix() {
