@@ -26,7 +26,7 @@ public final class AssetSliceReconstructor {
             for (int i = 0; i < length; i++) {
                 File file = listFiles[i];
                 int parseInt = Integer.parseInt(file.getName().split("-")[0]);
-                if (parseInt > listFiles.length || orderedFiles[parseInt] != null) {
+                if (parseInt >= listFiles.length || orderedFiles[parseInt] != null) {
                     throw new bv("Metadata folder ordering corrupt.");
                 }
                 orderedFiles[parseInt] = file;
