@@ -26,10 +26,9 @@ public abstract class ApiPendingResult<R extends StatusHolder, A extends vp1.b> 
    public abstract void doExecute(@NonNull A client) throws RemoteException;
 
    public final void execute(@NonNull A client) throws DeadObjectException {
-      // A ServiceClient is replaced by null before doExecute runs, so implementations must accept
-      // a null client.
+      // A ServiceClient is replaced by the client it wraps before doExecute runs.
       if(client instanceof ServiceClient) {
-         client = (A) null;
+         client = (A) ((ServiceClient) client).client;
       }
 
       try {
