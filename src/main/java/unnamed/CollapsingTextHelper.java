@@ -182,12 +182,12 @@ public final class CollapsingTextHelper {
     this.currentDrawX = lerp(this.expandedDrawX, this.collapsedDrawX, fraction, this.positionInterpolator);
     this.currentDrawY = lerp(this.expandedDrawY, this.collapsedDrawY, fraction, this.positionInterpolator);
 
-    prepareTextBitmap(lerp(this.collapsedTextSize, this.expandedTextSize, fraction, this.textSizeInterpolator));
+    prepareTextBitmap(lerp(this.expandedTextSize, this.collapsedTextSize, fraction, this.textSizeInterpolator));
 
     // text color.
     if (expandedTextColor != collapsedTextColor) {
       // Blends the two text colors by the fraction.
-      this.textPaint.setColor(blendColors(getStateColor(collapsedTextColor), getExpandedTextColor(), fraction));
+      this.textPaint.setColor(blendColors(getExpandedTextColor(), getStateColor(collapsedTextColor), fraction));
     } else {
       this.textPaint.setColor(getExpandedTextColor());
     }
@@ -195,10 +195,10 @@ public final class CollapsingTextHelper {
     float collapsedRadius = this.collapsedShadowRadius;
     float expandedRadius = this.expandedShadowRadius;
     textPaint.setShadowLayer(
-      lerp(collapsedRadius, expandedRadius, fraction, null),
-      lerp(collapsedShadowDx, expandedShadowDx, fraction, null),
-      lerp(collapsedShadowDy, expandedShadowDy, fraction, null),
-      blendColors(getStateColor(collapsedShadowColor), getStateColor(expandedShadowColor), fraction)
+      lerp(expandedRadius, collapsedRadius, fraction, null),
+      lerp(expandedShadowDx, collapsedShadowDx, fraction, null),
+      lerp(expandedShadowDy, collapsedShadowDy, fraction, null),
+      blendColors(getStateColor(expandedShadowColor), getStateColor(collapsedShadowColor), fraction)
     );
 
     // Redraws on the next animation frame rather than at once.
@@ -226,7 +226,7 @@ public final class CollapsingTextHelper {
       this.scale = 1f;
 
       typeface = expandedTypeface;
-      availableWidth = collapsedTextWidth;
+      availableWidth = expandedTextWidth;
 
       if (currentTypeface != typeface) {
         currentTypeface = typeface;
