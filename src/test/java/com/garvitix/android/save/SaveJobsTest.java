@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.SafeNetworkModel;
@@ -102,6 +103,19 @@ public class SaveJobsTest {
     assertEquals(50000, safe.getDepositAmount(), 0.001);
     assertEquals(1000000, safe.getSavingsTarget(), 0.001);
     assertTrue(safe.getStartDate().endsWith("T21:59:00.000Z")); // today's deposit falls due at the day's cutoff
+  }
+
+  @Test
+  public void continuesFromAPlanSheetRebuiltAfterARotation() throws Exception {
+    Intent intent = new Intent("com.garvitix.android.intents.OPEN_CREATE_SAFE");
+    String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+    clickRow((FragmentActivity) controller.get(), R.id.safe_types, 0);
+    clickRow((FragmentActivity) controller.get(), R.id.plan_types, 0); // the fixed plan's sheet opens
+    FragmentActivity rotated = (FragmentActivity) controller.recreate().get(); // the system rebuilds the screen and its sheet
+    ((DialogFragment) SignedInApp.screen(rotated).getChildFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.continue_btn).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(view(rotated, R.id.name_et).isShown());
   }
 
   @Test

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import com.garvitix.android.common_ui.base.BaseRoundedBottomSheetDialogFragment
 import com.garvitix.android.core.views.SolidBackgroundButtonView
 import com.garvitix.android.save.model.SafeInfoModel
-import kotlin.properties.Delegates
 import androidx.core.os.bundleOf
 import com.garvitix.android.R
 import unnamed.ResourceIds7
@@ -17,10 +16,10 @@ import com.garvitix.android.R.layout as SaveLayoutIds
 
 class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
     /**
-     * Set only by showSafeInfo; reading it before assignment throws IllegalStateException, so
-     * every caller must go through showSafeInfo.
+     * Set only by showSafeInfo and not kept in arguments, so a sheet recreated by the system has it
+     * null and a click then goes to the parent fragment if it implements CreateSafeClickListener.
      */
-    private var createSafeClickListener: CreateSafeClickListener by Delegates.notNull()
+    private var createSafeClickListener: CreateSafeClickListener? = null
 
     override fun getLayoutRes(): Int = SaveLayoutIds.item_safe_info_btm_sheet
 
@@ -74,7 +73,7 @@ class SafeInfoBottomSheet : BaseRoundedBottomSheetDialogFragment() {
             // The sheet is dismissed first, then the listener receives the model captured when the
             // view was created.
             sheet.dismiss()
-            sheet.createSafeClickListener.onSafeInfoConfirmed(model)
+            (sheet.createSafeClickListener ?: sheet.parentFragment as? CreateSafeClickListener)?.onSafeInfoConfirmed(model)
         }
     }
 }
