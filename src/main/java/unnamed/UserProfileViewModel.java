@@ -192,11 +192,10 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Uploads the profile photo at photoPath, if one has been set
      */
     public final void uploadPhoto() {
-        // The state is set before the null check, so observers see Uploading even when no path has
-        // been set.
-        _photoUploadState.setValue(PhotoUploadState.Uploading.INSTANCE);
+        // Observers see Uploading only when a path has been set and an upload starts.
         String target = photoPath;
         if (target != null) {
+            _photoUploadState.setValue(PhotoUploadState.Uploading.INSTANCE);
             UploadImageObserver observer = new UploadImageObserver();
             uploadImage.execute(observer, new UpdateProfileImageUseCase.Params(target));
         }

@@ -76,6 +76,17 @@ public class ProfileJobsTest {
   }
 
   @Test
+  public void aCameraResultWithNoPhotoKeptLeavesThePhotoTappable() throws Exception {
+    SignedInApp.signIn("08032220004");
+    FragmentActivity profile = open("OPEN_EDIT_PROFILE_ACTION");
+    Fragment edit = screen(profile);
+    // The camera's result reaches a screen rebuilt after the app was killed behind the camera: no photo path is kept.
+    edit.onActivityResult(14, android.app.Activity.RESULT_OK, null); // CAPTURE_IMAGE
+    screen(profile);
+    assertTrue(edit.requireView().findViewById(R.id.user_image_edit).isClickable());
+  }
+
+  @Test
   public void confirmsTheEmailWithTheCodeTheServerSent() throws Exception {
     SignedInApp.signIn("08032220002");
     SignedInApp.api().create(unnamed.AccountSettingsApi.class).updateRecoveryMethod(
