@@ -8,6 +8,11 @@ public final class WorkConfigurationFactory implements Provider3 {
     private SchedulerModule module;
     private Provider3<AppWorkerFactory> workerFactoryProvider;
 
+    public WorkConfigurationFactory(SchedulerModule module, Provider3<AppWorkerFactory> workerFactoryProvider) {
+        this.module = module;
+        this.workerFactoryProvider = workerFactoryProvider;
+    }
+
     /**
      * WorkManager will create workers through the given factory. The module is only dereferenced,
      * so a null module fails with NullPointerException.
