@@ -9,9 +9,9 @@ class PreviousSelectedDateAction(
 ) : Function0<Unit> {
     override operator fun invoke() {
         val text = editText.text
-        // Text is read as year-month-day; any non-numeric part, including empty text, throws
-        // NumberFormatException.
-        val date = text.split("-").map { it.toInt() }
+        // Text is read as year-month-day; any non-numeric part, including empty text, leaves the
+        // picker on its default date.
+        val date = text.split("-").map { it.toIntOrNull() ?: return }
         if (date.size == 3) datePicker.picker.updateDate(
             date[0],
             date[1] - 1,
