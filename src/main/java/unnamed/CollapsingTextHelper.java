@@ -243,10 +243,10 @@ public final class CollapsingTextHelper {
         this.scale = textSize / this.collapsedTextSize;
       }
 
-      // Example: expanded 30 and collapsed 15 give a ratio of 2. With an expanded width of 200,
-      // the scaled width is 400. If that exceeds a collapsed width of 300, the available width
-      // becomes min(150, 200) = 150.
-      float textSizeRatio = expandedTextSize / collapsedTextSize;
+      // Example: collapsed 15 and expanded 30 give a ratio of 0.5. With an expanded width of 200,
+      // the scaled-down width is 100. If that exceeds a collapsed width of 80, the available width
+      // becomes min(160, 200) = 160.
+      float textSizeRatio = collapsedTextSize / expandedTextSize;
       float scaledDownWidth = expandedTextWidth * textSizeRatio;
 
       if (scaledDownWidth > collapsedTextWidth) {
@@ -344,8 +344,8 @@ public final class CollapsingTextHelper {
     // calculateTextDisplay overwrites currentTextSize below. The saved value is applied again
     // through prepareTextBitmap at the end.
     float currentTextSize = this.currentTextSize;
-    calculateTextDisplay(this.expandedTextSize);
-    float textUncollapsedWidth = this.displayedText != null ? this.textPaint.measureText(this.displayedText, 0, this.displayedText.length()) : 0;
+    calculateTextDisplay(this.collapsedTextSize);
+    float textCollapsedWidth = this.displayedText != null ? this.textPaint.measureText(this.displayedText, 0, this.displayedText.length()) : 0;
 
     int collapsedAbsGravity = GravityCompat.getAbsoluteGravity(this.collapsedGravity, isRtl ? ViewCompat.LAYOUT_DIRECTION_RTL : ViewCompat.LAYOUT_DIRECTION_LTR);
     switch (collapsedAbsGravity & Gravity.VERTICAL_GRAVITY_MASK) {
@@ -372,10 +372,10 @@ public final class CollapsingTextHelper {
     // default.
     switch (collapsedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) {
       case Gravity.RIGHT:
-        this.collapsedDrawX = this.collapsedBounds.right - textUncollapsedWidth;
+        this.collapsedDrawX = this.collapsedBounds.right - textCollapsedWidth;
         break;
       case Gravity.CENTER_HORIZONTAL:
-        this.collapsedDrawX = this.collapsedBounds.centerX() - (textUncollapsedWidth / 2);
+        this.collapsedDrawX = this.collapsedBounds.centerX() - (textCollapsedWidth / 2);
         break;
       case Gravity.START:
       default:
@@ -383,8 +383,8 @@ public final class CollapsingTextHelper {
         break;
     }
 
-    calculateTextDisplay(this.collapsedTextSize);
-    float textCollapsedWidth = (this.displayedText != null) ? this.textPaint.measureText(this.displayedText, 0, this.displayedText.length()) : 0.0f;
+    calculateTextDisplay(this.expandedTextSize);
+    float textUncollapsedWidth = (this.displayedText != null) ? this.textPaint.measureText(this.displayedText, 0, this.displayedText.length()) : 0.0f;
 
     int expandedAbsGravity = GravityCompat.getAbsoluteGravity(this.expandedGravity, this.isRtl ? ViewCompat.LAYOUT_DIRECTION_RTL : ViewCompat.LAYOUT_DIRECTION_LTR);
 
@@ -406,10 +406,10 @@ public final class CollapsingTextHelper {
 
     switch (expandedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) {
       case Gravity.RIGHT:
-        this.expandedDrawX = this.expandedBounds.right - textCollapsedWidth;
+        this.expandedDrawX = this.expandedBounds.right - textUncollapsedWidth;
         break;
       case Gravity.CENTER_HORIZONTAL:
-        this.expandedDrawX = this.expandedBounds.centerX() - (textCollapsedWidth / 2);
+        this.expandedDrawX = this.expandedBounds.centerX() - (textUncollapsedWidth / 2);
         break;
       case Gravity.START:
       default:
@@ -481,8 +481,8 @@ public final class CollapsingTextHelper {
   }
 
   public void setExpandedTextGravity(int gravity) {
-    if (this.collapsedGravity != gravity) {
-      this.collapsedGravity = gravity;
+    if (this.expandedGravity != gravity) {
+      this.expandedGravity = gravity;
       calculateBaseOffsets();
     }
   }
@@ -553,8 +553,8 @@ public final class CollapsingTextHelper {
   }
 
   public void setCollapsedTextGravity(int gravity) {
-    if (this.expandedGravity != gravity) {
-      this.expandedGravity = gravity;
+    if (this.collapsedGravity != gravity) {
+      this.collapsedGravity = gravity;
       calculateBaseOffsets();
     }
   }
