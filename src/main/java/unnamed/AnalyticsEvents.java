@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AnalyticsEvents {
     private static final String CAMERA_IMAGE_PICKER_CLICK = "CAMERA_IMAGE_PICKER_CLICK";
-    private static final String FAILED_EMAIL_VERIFICATION = " FAILED_EMAIL_VERIFICATION";
+    private static final String FAILED_EMAIL_VERIFICATION = "FAILED_EMAIL_VERIFICATION";
     private static final String FAILED_PROFILE_UPDATE = "FAILED_PROFILE_UPDATE";
     public static final AnalyticsEvents INSTANCE = new AnalyticsEvents();
     private static final String GALLERY_IMAGE_PICKER_CLICK = "GALLERY_IMAGE_PICKER_CLICK";
