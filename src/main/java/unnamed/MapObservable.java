@@ -69,7 +69,7 @@ public final class MapObservable<T,U> extends SourceAdapter<T,U> {
 
         @Override
         public int requestFusion(int mode) {
-            return transitiveFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
     }
 }
