@@ -19,6 +19,10 @@ public interface AnalyticsBridge {
 	 * Callback that is registered for an origin.
 	 */
 	interface ListenerCallback {
+		/**
+		 * Receives a forwarded event, its name, time and params packed in extras.
+		 */
+		void logEvent(int id, Bundle extras);
 	}
 
 	/**

@@ -18,10 +18,9 @@ public final class AnalyticsEventForwarder implements AnalyticsEvents.OnEventLis
       Bundle bundle2 = new Bundle();
       bundle2.putString("name", name);
       bundle2.putLong("timestampInMillis", timeStamp);
-      // The caller's bundle is nested under "params", not copied. A listener that is not an
-      // AnalyticsLogger throws ClassCastException.
+      // The caller's bundle is nested under "params", not copied.
       bundle2.putBundle("params", bundle);
-      ((AnalyticsLogger) this.delegate.listener).logEvent(3, bundle2);
+      this.delegate.listener.logEvent(3, bundle2);
     }
   }
 }
