@@ -21,7 +21,7 @@ public final class ApiResultAdapter extends PendingApiCall {
      * Returns the status itself as the result.
      */
     @Override
-    public final StatusHolder toResult(Status status) {
+    public final Status toResult(Status status) {
         return status;
     }
 }

@@ -13,7 +13,7 @@ public class AssetFileDescriptorFetcher2 extends AssetFetcher2<ParcelFileDescrip
   }
 
   @Override
-  public void close2(ParcelFileDescriptor data) throws IOException {
+  public void close(ParcelFileDescriptor data) throws IOException {
     // Closes the descriptor that openAsset returned.
     data.close();
   }

@@ -52,6 +52,6 @@ public class BitmapResource2 implements Resource, Recyclable {
     public void recycle() {
         // Hands the bitmap to bitmapPool. The final field keeps the same reference, so get still
         // returns it afterwards.
-        this.bitmapPool.a(this.bitmap);
+        this.bitmapPool.put(this.bitmap);
     }
 }

@@ -77,8 +77,8 @@ public final class CenteredImageSpan extends ImageSpan {
    }
 
    public CenteredImageSpan(Drawable drawable, int marginStart, int marginEnd, boolean tintWithText, int mask) {
-      Intrinsics.g(drawable, "drawable");
       super(drawable);
+      Intrinsics.g(drawable, "drawable");
       // Bits 2 and 4 of mask reset marginStart and marginEnd to their default of 0.
       if((mask & 2) != 0) {
          marginStart = 0;

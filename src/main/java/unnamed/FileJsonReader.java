@@ -50,6 +50,6 @@ public final class FileJsonReader implements ReportJsonParser.ObjectParser {
 		if (!missing.isEmpty())
 			throw new IllegalStateException("Missing required properties:" + missing);
 
-		return new FileContents(filename, contents, null);
+		return new FileContents(filename, contents);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
+
 public final class JsonAdapterBinder implements TypeAdapterFactory {
     public final ConstructorConstructor constructorConstructor;
 

@@ -17,7 +17,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
         super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
 
-    public final void registerMapCallback(MapCallback mapCallback) throws RemoteException {
+    public final void registerMapCallback(MapReadyCallback mapCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, mapCallback);
         transact(12, parcel);
@@ -26,7 +26,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     /**
      * Writes the wrapper, then the options, then the bundle, in this fixed order.
      */
-    public final void initialize(DynamicObject objectWrapper, GoogleMapOptions googleMapOptions,
+    public final void initialize(ObjectWrapper objectWrapper, GoogleMapOptions googleMapOptions,
         Bundle bundle) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, objectWrapper);
@@ -65,13 +65,13 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
         transact(3, parcel);
     }
 
-    public final DynamicObject onCreateView(DynamicObject objectWrapper, DynamicObject objectWrapper2, Bundle bundle) throws RemoteException {
+    public final ObjectWrapper onCreateView(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, Bundle bundle) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, objectWrapper);
         ParcelHelper.writeStrongInterface(parcel, objectWrapper2);
         ParcelHelper.writeParcelable(parcel, bundle);
         Parcel parcel2 = transactForResult(4, parcel);
-        DynamicObject result = DynamicObject.Stub.asInterface(parcel2.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(parcel2.readStrongBinder());
         // Recycled only after the binder has been read from it.
         parcel2.recycle();
         return result;
