@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.NotificationsService;
+import unnamed.SettingsManager;
 
 /**
  * Notifications from their intent action: the announcements list shows the server's notice of the top-up and marks it read;
@@ -59,7 +60,7 @@ public class NotificationsJourneyTest {
 
     Fragment requests = pages.get(1);
     RecyclerView bills = requests.requireView().findViewById(R.id.bills_recycler);
-    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 3); // the four bills, less the last if the other test rejected it first
+    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 2); // the four bills, less those the other two tests took first (never this first one)
     bills.measure(0, 0);
     bills.layout(0, 0, 1000, 3000);
     View first = bills.getChildAt(0);
@@ -93,13 +94,29 @@ public class NotificationsJourneyTest {
 
     Fragment requests = pages.get(1);
     RecyclerView bills = requests.requireView().findViewById(R.id.bills_recycler);
-    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 3);
+    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 2);
     View last = row(bills, bills.getAdapter().getItemCount() - 1).itemView;
     String shown = ((TextView) last.findViewById(R.id.notification_body_textView)).getText().toString();
     last.findViewById(R.id.decline_bill_btn).performClick();
     SignedInApp.enterPin(requests);
     SignedInApp.waitUntil(() -> service.fetchPendingBills().blockingFirst().getData().stream().noneMatch(b -> shown.startsWith(b.getSenderName())));
     assertEquals(1000, SignedInApp.balance(id), 0.001);
+  }
+
+  @Test
+  public void aBiometricPromptOfferedOnlyAfterTheBillPageOpenedFallsBackToThePin() throws Exception {
+    String id = SignedInApp.signIn("08035550303"); // leaves biometric sign-in off on a device without fingerprints
+    SignedInApp.topUpByCard(id, 5000); // the backend's one 5000 voucher is the other accepting test's
+    FragmentActivity activity = Robolectric.buildActivity(NotificationsActivity.class,
+        new Intent("com.garvitix.android.intents.OPEN_NOTIFICATIONS")).setup().get();
+    Fragment requests = SignedInApp.screen(activity).getChildFragmentManager().getFragments().get(1);
+    RecyclerView bills = requests.requireView().findViewById(R.id.bills_recycler);
+    SignedInApp.waitUntil(() -> bills.getAdapter().getItemCount() >= 2);
+    new SettingsManager(RuntimeEnvironment.getApplication()).setLocked(true); // then biometrics can be used: the tap shows the prompt
+    ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+    row(bills, 1).itemView.findViewById(R.id.accept_bill_btn).performClick(); // the second row: the first is the other accepting test's
+    SignedInApp.enterPin(requests); // the prompt errors, and the screen falls back to the password sheet
+    SignedInApp.waitUntil(() -> SignedInApp.balance(id) < 5000);
   }
 
   @Test

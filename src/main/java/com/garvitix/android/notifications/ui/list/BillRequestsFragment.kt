@@ -82,17 +82,15 @@ class BillRequestsFragment :
             if (unit != null) showSuccessFragment()
         }
 
-        // Callbacks are set only when online at view creation. Offline, authenticate() goes
-        // straight to the password dialog.
-        if (isNetworkAvailable()) {
-            config.onAuthenticationSucceeded = { _ ->
-                showSnackbar(getString(R.string.operation_progress), 0)
-                billsViewModel.acceptBillWithCurrentPassword()
-            }
-            // Any biometric error falls back to entering the password.
-            config.onAuthenticationError = { title, error ->
-                showPasswordDialog()
-            }
+        // Callbacks are set on every view creation; authenticate() decides at tap time whether
+        // the prompt (online) or the password dialog (offline) is shown.
+        config.onAuthenticationSucceeded = { _ ->
+            showSnackbar(getString(R.string.operation_progress), 0)
+            billsViewModel.acceptBillWithCurrentPassword()
+        }
+        // Any biometric error falls back to entering the password.
+        config.onAuthenticationError = { title, error ->
+            showPasswordDialog()
         }
     }
 
