@@ -82,8 +82,8 @@ class BillRequestsFragment :
             if (unit != null) showSuccessFragment()
         }
 
-        // Callbacks are set on every view creation; authenticate() decides at tap time whether
-        // the prompt (online) or the password dialog (offline) is shown.
+        // Callbacks are set on every view creation; authenticate() decides at tap time between
+        // the prompt and the password dialog.
         config.onAuthenticationSucceeded = { _ ->
             showSnackbar(getString(R.string.operation_progress), 0)
             billsViewModel.acceptBillWithCurrentPassword()
