@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AnalyticsEventForwarder implements AnalyticsEvents.OnEventListener {
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
+public final class AnalyticsEventForwarder implements AppMeasurementSdk.OnEventListener {
 
   public final ListenerRegistration delegate;
 

@@ -7,7 +7,7 @@ public final class DefaultValueProvider implements Supplier4 {
     public final Object get() {
         // Reading the flag makes sure its holder class is initialized first.
         ConfigFlag<Long> flag = ConfigFlags.longFlag;
-        // Nothing is cached here, so every call asks MemoizedSupplier.INSTANCE again.
-        return MemoizedSupplier.INSTANCE.get().getDefaultValue();
+        // Nothing is cached here, so every call asks MemoizedSupplier.instance again.
+        return MemoizedSupplier.instance.a().getDefaultValue();
     }
 }

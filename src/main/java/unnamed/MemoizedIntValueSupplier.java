@@ -9,6 +9,6 @@ public final class MemoizedIntValueSupplier implements Supplier4 {
     @Override
     public final Object get() {
         FlagCache<Long> flag = ConfigKeys.LONG_FLAG;
-        return (int) MemoizedSupplier.INSTANCE.get().getLongValue();
+        return (int) MemoizedSupplier.instance.a().getLongValue();
     }
 }

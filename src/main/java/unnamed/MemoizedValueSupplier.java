@@ -9,6 +9,6 @@ public final class MemoizedValueSupplier implements Supplier4 {
     @Override
     public final Object get() {
         FlagCache<Long> flag = ConfigKeys.LONG_FLAG;
-        return MemoizedSupplier.INSTANCE.get().getValue();
+        return MemoizedSupplier.instance.a().getValue();
     }
 }

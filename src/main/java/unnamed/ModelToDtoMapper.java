@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelToDtoMapper implements Transformer3<NetworkModel, ModelDto> {
     @Override
-    public ModelDto map(NetworkModel model) {
+    public ModelDto transform(NetworkModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         return new ModelDto(model.getName(), model.getCode(), model.getDescription());
     }

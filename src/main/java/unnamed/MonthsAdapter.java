@@ -59,10 +59,10 @@ public class MonthsAdapter extends RecyclerView.Adapter {
         if (firstPage.compareTo(currentPage) > 0) {
             throw new IllegalArgumentException("firstPage cannot be after currentPage");
         } else if (currentPage.compareTo(lastPage) <= 0) {
-            // The height is MonthAdapter.c day heights, plus one more when MaterialDatePicker.F is
-            // true. For example, a factor of 6 with 48 px days gives 288 px, or 336 px with the
-            // extra day.
-            int dimensionPixelSize = MonthAdapter.c * context.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height);
+            // The height is MonthAdapter.MAXIMUM_WEEKS day heights, plus one more when
+            // MaterialDatePicker.F is true. For example, a factor of 6 with 48 px days gives
+            // 288 px, or 336 px with the extra day.
+            int dimensionPixelSize = MonthAdapter.MAXIMUM_WEEKS * context.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height);
             int calendarValue = MaterialCalendar.e;
             this.calendarHeight = dimensionPixelSize + (MaterialDatePicker.F(context) ? context.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height) : 0);
             this.constraints = calendarConstraints;
