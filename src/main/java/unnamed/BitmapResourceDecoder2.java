@@ -13,7 +13,7 @@ public final class BitmapResourceDecoder2 implements ResourceDecoder2<Bitmap, Bi
      * Accepts every bitmap, whatever the options.
      */
     @Override
-    public boolean isHandled(@NonNull final Bitmap source, @NonNull final Options2 options) throws IOException {
+    public boolean handles(@NonNull final Bitmap source, @NonNull final Options3 options) throws IOException {
 
         return true;
     }
@@ -22,17 +22,17 @@ public final class BitmapResourceDecoder2 implements ResourceDecoder2<Bitmap, Bi
      * The requested width and height are ignored; the source bitmap itself is wrapped without
      * scaling.
      */
-    @Override public DecodedResource<Bitmap> decode(
+    @Override public Resource2<Bitmap> decode(
             @NonNull final Bitmap source,
             final int outWidth,
             final int outHeight,
-            @NonNull final Options2 options) throws IOException {
+            @NonNull final Options3 options) throws IOException {
 
         return new WrappedBitmap(source);
     }
 
     /** Wraps a {@link Bitmap} as a decoded resource. **/
-    public static final class WrappedBitmap implements DecodedResource<Bitmap> {
+    public static final class WrappedBitmap implements Resource2<Bitmap> {
 
         public final Bitmap bitmap;
 

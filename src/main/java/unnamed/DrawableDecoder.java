@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 public class DrawableDecoder implements ResourceDecoder2<Drawable, Drawable> {
 
     @Override
-    public boolean canHandle(
+    public boolean handles(
             @NonNull Drawable source, @NonNull Options3 options) {
         return true;
     }

@@ -4,7 +4,7 @@ public final class FlagValueProvider implements Supplier4 {
    public static final Supplier4 INSTANCE = new FlagValueProvider();
 
    @Override
-   public final Object getValue() {
+   public final Object get() {
       // reading the field makes sure ConfigKeys is initialized
       FlagCache<Long> flag = ConfigKeys.longFlag;
       // Returns the supplier's value unchanged, without narrowing.

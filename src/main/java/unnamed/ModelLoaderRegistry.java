@@ -36,24 +36,24 @@ public class ModelLoaderRegistry {
             synchronized (factory) {
                 try {
                     built = new ArrayList<>();
-                    for (ModelLoaderRegistry2.b entry : factory.c) {
+                    for (ModelLoaderRegistry2.LoaderEntry<?, ?> entry : factory.entries) {
                         // skips entries that are already being built and those for unrelated models
-                        if (factory.e.contains(entry) || !entry.a.isAssignableFrom(clazz)) {
+                        if (factory.activeEntries.contains(entry) || !entry.modelClass.isAssignableFrom(clazz)) {
                             continue;
                         }
                         // Marking before building stops a factory that asks the registry for
                         // loaders again from re-entering this same entry. The mark is removed once
                         // the entry is built.
-                        factory.e.add(entry);
-                        ModelLoader2 loader = entry.c.b(factory);
+                        factory.activeEntries.add(entry);
+                        ModelLoader2 loader = entry.factory.build(factory);
                         R$color.n(loader);
                         built.add(loader);
-                        factory.e.remove(entry);
+                        factory.activeEntries.remove(entry);
                     }
                 } catch (Throwable t) {
                     // Clears every in-progress mark on failure, so later calls do not skip those
                     // entries, then rethrows.
-                    factory.e.clear();
+                    factory.activeEntries.clear();
                     throw t;
                 }
             }

@@ -19,7 +19,7 @@ public class ResourceUriLoader implements ResourceDecoder2 {
     }
 
     @Override
-    public boolean canHandle(@NonNull Object source, @NonNull Options3 options)
+    public boolean handles(@NonNull Object source, @NonNull Options3 options)
             throws IOException {
         // Accepts only android.resource URIs. The source is cast to Uri, so a source of any other
         // type throws ClassCastException.

@@ -63,7 +63,7 @@ public class UriLoader<Data> implements ModelLoader2<Uri, Data> {
         }
 
         @Override
-        public ModelLoader2<Uri, InputStream> buildLoader(ModelLoaderRegistry2 registry) {
+        public ModelLoader2<Uri, InputStream> build(ModelLoaderRegistry2 registry) {
             // The registry is not used; the loader only needs this factory.
             return new UriLoader<>(this);
         }
@@ -85,7 +85,7 @@ public class UriLoader<Data> implements ModelLoader2<Uri, Data> {
         }
 
         @Override
-        public ModelLoader2<Uri, ParcelFileDescriptor> buildLoader(ModelLoaderRegistry2 registry) {
+        public ModelLoader2<Uri, ParcelFileDescriptor> build(ModelLoaderRegistry2 registry) {
             return new UriLoader<>(this);
         }
 
